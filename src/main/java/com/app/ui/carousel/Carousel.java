@@ -1,0 +1,335 @@
+package com.app.ui.carousel;
+
+import a.a.p;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Pools;
+
+/**
+ * Shows the item at index with its neighbours in left, center and right slots. farRightSlot holds
+ * the incoming item during a slide in either direction. Only one slide runs at a time, guarded by
+ * moving.
+ */
+public class Carousel {
+
+    private float centerX;
+    private float leftX;
+    private float rightX;
+    private float farLeftX;
+    private float farRightX;
+    private float itemY;
+    private float itemWidth;
+    private float itemHeight;
+    private Array items;
+    private int index;
+    private CarouselSlot centerSlot;
+    private CarouselSlot rightSlot;
+    private CarouselSlot leftSlot;
+    private CarouselSlot farRightSlot;
+    private float transitionDuration = 0.3f;
+    private float settleDuration = 0.1f;
+    private boolean dragging;
+    private float slideDistance;
+    private float slideRatio = 0.15f; // fraction of width
+    private OnChangeListener listener;
+
+    private final Rectangle bounds;
+    private final p stage;
+
+    // true while a slide animation is in progress
+    boolean moving;
+
+    /**
+     * Items keep insertion order, and all slots stay empty until select runs.
+     */
+    public Carousel(p stage, int itemCapacity) {
+        this.stage = stage;
+        items = new Array(true, itemCapacity);
+        bounds = new Rectangle();
+        index = 0;
+        leftSlot = null;
+        centerSlot = null;
+        rightSlot = null;
+        farRightSlot = null;
+        moving = false;
+        dragging = false;
+    }
+
+    // tween type 1 animates the slot's x position
+    private void animateSlot(a.a.d seq, CarouselSlot slot,
+                             float startX, float endX, float duration) {
+        // A null slot is skipped. Otherwise its x jumps to startX and then tweens to endX.
+        if (slot != null) {
+            seq.a(a.a.i.a(slot, 1).c(startX));
+            seq.a(a.a.i.a(slot, 1, duration).c(endX));
+        }
+    }
+
+    private void release(CarouselSlot slot) {
+        if (slot != null) {
+            // The item is cleared before the slot returns to the pool, so a pooled slot holds no
+            // item.
+            slot.load();
+            slot.setItem(null);
+            Pools.a(slot);
+        }
+    }
+
+    final void finishNext() {
+        if (moving) {
+            index += 1;
+            // The old left slot must be released before its reference is overwritten, or it never
+            // returns to the pool.
+            release(leftSlot);
+            leftSlot = centerSlot;
+            centerSlot = rightSlot;
+            rightSlot = farRightSlot;
+            farRightSlot = null;
+            moving = false;
+            // The new center is never null here, because goNext only slides when a right neighbour
+            // exists.
+            centerSlot.show();
+            if (listener != null) {
+                listener.changed();
+            }
+        }
+    }
+
+    /**
+     * This is the bounce played at the last item. Slots shift by slideDistance, UnlockListener
+     * clears moving, and index is left unchanged.
+     */
+    private void animateNext() {
+        a.a.d seq = a.a.d.p();
+        animateSlot(seq, leftSlot, leftX, leftX - slideDistance, settleDuration);
+        animateSlot(seq, centerSlot, centerX, centerX - slideDistance, settleDuration);
+        animateSlot(seq, rightSlot, rightX, rightX - slideDistance, settleDuration);
+        seq.a(new UnlockListener(this)).b(1, 0).a(stage);
+        moving = true;
+    }
+
+    final void finishPrev() {
+        if (moving) {
+            index -= 1;
+            release(rightSlot);
+            rightSlot = centerSlot;
+            centerSlot = leftSlot;
+            // In a backward slide farRightSlot holds the item at index - 2, so it becomes the new
+            // left slot.
+            leftSlot = farRightSlot;
+            farRightSlot = null;
+            moving = false;
+            centerSlot.show();
+            if (listener != null) {
+                listener.changed();
+            }
+        }
+    }
+
+    /**
+     * This is the bounce played at the first item. ResumeListener clears moving and index is left
+     * unchanged.
+     */
+    private void animatePrev() {
+        a.a.d seq = a.a.d.p();
+        animateSlot(seq, leftSlot, leftX, leftX + slideDistance, settleDuration);
+        animateSlot(seq, centerSlot, centerX, centerX + slideDistance, settleDuration);
+        animateSlot(seq, rightSlot, rightX, rightX + slideDistance, settleDuration);
+        seq.a(new ResumeListener(this)).b(1, 0).a(stage);
+        moving = true;
+    }
+
+    private CarouselSlot obtainSlot() {
+        return Pools.b(CarouselSlot.class);
+    }
+
+    /**
+     * Every slot goes back to the pool and the item list is cleared.
+     */
+    public void dispose() {
+        release(centerSlot);
+        release(farRightSlot);
+        release(rightSlot);
+        release(leftSlot);
+        centerSlot = null;
+        farRightSlot = null;
+        rightSlot = null;
+        leftSlot = null;
+        items.d();
+    }
+
+    public void layout(float x, float y, float width, float height,
+                       float itemWidth, float itemHeight, float itemSpacing) {
+        this.itemWidth = itemWidth;
+        this.itemHeight = itemHeight;
+        itemY = y;
+        // Example: x 0, width 1000, itemWidth 200, spacing 20 give centerX 400, leftX 180,
+        // farLeftX -40, rightX 620 and farRightX 840.
+        centerX = x + width / 2 - itemWidth / 2;
+        leftX = centerX - (itemSpacing + itemWidth);
+        farLeftX = leftX - (itemSpacing + itemWidth);
+        rightX = centerX + (itemWidth + itemSpacing);
+        farRightX = rightX + (itemWidth + itemSpacing);
+        // With the default ratio of 0.15, a width of 1000 gives a bounce of 150.
+        slideDistance = slideRatio * width;
+        bounds.a(x, y, width, height);
+    }
+
+    public void select(int index) {
+        // An out-of-range index is ignored, including every index on an empty list.
+        if (index < 0 || index >= items.b) {
+            return;
+        }
+        if (index > 0) {
+            if (leftSlot == null) {
+                leftSlot = obtainSlot();
+            }
+            leftSlot.setItem((CarouselItem) items.a(index - 1));
+            leftSlot.setBounds(leftX, itemY, itemWidth, itemHeight);
+            leftSlot.load();
+        } else if (leftSlot != null) {
+            release(leftSlot);
+            leftSlot = null;
+        }
+        if (index < items.b - 1) {
+            if (rightSlot == null) {
+                rightSlot = obtainSlot();
+            }
+            rightSlot.setItem((CarouselItem) items.a(index + 1));
+            rightSlot.setBounds(rightX, itemY, itemWidth, itemHeight);
+            rightSlot.load();
+        } else if (rightSlot != null) {
+            release(rightSlot);
+            rightSlot = null;
+        }
+        this.index = index;
+        if (centerSlot == null) {
+            centerSlot = obtainSlot();
+        }
+        // Neighbours are only loaded, while the center is also shown. farRightSlot is left
+        // untouched.
+        centerSlot.setItem((CarouselItem) items.a(index));
+        centerSlot.setBounds(centerX, itemY, itemWidth, itemHeight);
+        centerSlot.show();
+    }
+
+    public void setListener(OnChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public void draw(ag batch, float delta) {
+        if (leftSlot != null) {
+            leftSlot.draw(batch, delta);
+        }
+        if (centerSlot != null) {
+            centerSlot.draw(batch, delta);
+        }
+        if (rightSlot != null) {
+            rightSlot.draw(batch, delta);
+        }
+        if (farRightSlot != null) {
+            farRightSlot.draw(batch, delta);
+        }
+    }
+
+    public void setItems(Array items) {
+        this.items.a(items);
+    }
+
+    public boolean scrolled(float x, float y, float amountX, float amountY) {
+        // A negative amountX moves forward. dragging allows only one step per gesture, until
+        // touchUp clears it.
+        if (!moving && !dragging && bounds.a(x, y) && amountX != 0) {
+            if (amountX < 0) {
+                goNext();
+            } else {
+                goPrevious();
+            }
+            // The swap happens when the tween ends, so this hides the outgoing item. select must
+            // have run first so that centerSlot is set.
+            centerSlot.hide();
+            dragging = true;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean touchUp(float x, float y, int pointer, int button) {
+        if (dragging) {
+            dragging = false;
+            return true;
+        }
+        return false;
+    }
+
+    public CarouselItem getSelected() {
+        // Returns null when the list is empty.
+        return index >= 0 && items.b > 0 ? (CarouselItem) items.a(index) : null;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public boolean hasNext() {
+        return index < items.b - 1;
+    }
+
+    public boolean hasPrevious() {
+        return index > 0 && items.b > 0;
+    }
+
+    public boolean isIdle() {
+        return !moving;
+    }
+
+    public void goNext() {
+        if (!moving) {
+            if (!hasNext()) {
+                animateNext();
+            } else {
+                // The far slot is filled only when a second item exists ahead.
+                if (index < items.b - 2) {
+                    farRightSlot = obtainSlot();
+                    farRightSlot.setItem((CarouselItem) items.a(index + 2));
+                    farRightSlot.setBounds(farRightX, itemY, itemWidth, itemHeight);
+                }
+                a.a.d seq = a.a.d.p();
+                animateSlot(seq, leftSlot, leftX, farLeftX, transitionDuration);
+                animateSlot(seq, centerSlot, centerX, leftX, transitionDuration);
+                animateSlot(seq, rightSlot, rightX, centerX, transitionDuration);
+                animateSlot(seq, farRightSlot, farRightX, rightX, transitionDuration);
+                seq.a(new NextListener(this)).a(stage);
+                moving = true;
+                // The tween starts first, and then the outgoing center item is loaded.
+                centerSlot.load();
+            }
+        }
+    }
+
+    public void goPrevious() {
+        if (!moving) {
+            if (!hasPrevious()) {
+                animatePrev();
+            } else {
+                // The far slot is filled only when a second item exists behind, and it starts at
+                // farLeftX.
+                if (index > 1) {
+                    farRightSlot = obtainSlot();
+                    farRightSlot.setItem((CarouselItem) items.a(index - 2));
+                    farRightSlot.setBounds(farLeftX, itemY, itemWidth, itemHeight);
+                }
+                a.a.d seq = a.a.d.p();
+                animateSlot(seq, rightSlot, rightX, farRightX, transitionDuration);
+                animateSlot(seq, centerSlot, centerX, rightX, transitionDuration);
+                animateSlot(seq, leftSlot, leftX, centerX, transitionDuration);
+                animateSlot(seq, farRightSlot, farLeftX, leftX, transitionDuration);
+                seq.a(new PrevListener(this)).a(stage);
+                moving = true;
+                centerSlot.load();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.ui.carousel;
+
+/**
+ * Fired only after a completed slide changes the index, never from select.
+ */
+public interface OnChangeListener {
+
+    void changed();
+}

@@ -1,0 +1,175 @@
+package com.app.ui.carousel;
+
+import a.a.p;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.Array;
+
+/**
+ * A vertical list drawn from offset, with rows itemHeight + spacing apart. offset stays clamped
+ * between minOffset and maxOffset.
+ */
+public class Scroller {
+
+    private float maxOffset;
+    private float minOffset;
+    private float offset;
+    private float itemWidth;
+    private float itemHeight;
+    private float spacing;
+    private boolean touched;
+    private Array items;
+    private float flingVelocity;
+    private float flingScale = 1f;
+    private float flingRemaining;
+    private boolean scrollable;
+
+    private final Rectangle bounds;
+
+    public Scroller(p stage, int itemCapacity) {
+        items = new Array(true, itemCapacity);
+        bounds = new Rectangle();
+    }
+
+    private void updateLimits() {
+        // Two extra rows are reserved. Example: maxOffset 0, bounds.f 600, 4 items and row 120
+        // give minOffset -120.
+        minOffset = maxOffset + bounds.f - (items.b + 2) * (itemHeight + spacing);
+        // While not scrollable, both scrolled and touchDown ignore input.
+        scrollable = minOffset < maxOffset;
+    }
+
+    private void notifyReleased() {
+        for (CarouselItem it : (Iterable<CarouselItem>) items) {
+            it.hide();
+        }
+    }
+
+    public float getOffset() {
+        return offset;
+    }
+
+    public CarouselItem hitItem(float x, float y, int pointer) {
+        // Hit tests are skipped while scrolling or during a fling, so the same motion cannot also
+        // pick an item.
+        if (!touched && !(flingRemaining > 0) && bounds.a(x, y)) {
+            for (CarouselItem it : (Iterable<CarouselItem>) items) {
+                if (it.touchDown(x, y, pointer)) {
+                    return it;
+                }
+            }
+        }
+        return null;
+    }
+
+    public CarouselItem getItem(int index) {
+        return index >= 0 && index < items.b ? (CarouselItem) items.a(index) : null;
+    }
+
+    public void setOffset(float offset) {
+        this.offset = offset;
+    }
+
+    public void layout(float x, float y, float width, float height,
+                       float itemWidth, float itemHeight, float itemSpacing) {
+        this.itemWidth = itemWidth;
+        this.itemHeight = itemHeight;
+        this.spacing = itemSpacing;
+        // Layout resets the list to its maximum offset.
+        offset = y;
+        maxOffset = y;
+        updateLimits();
+        touched = false;
+        bounds.a(x, y, width, height);
+    }
+
+    public void draw(ag batch, float parentAlpha) {
+        float pos = offset;
+        for (CarouselItem it : (Iterable<CarouselItem>) items) {
+            // Every item is drawn with no culling, at x taken from bounds.c.
+            it.draw(bounds.c, pos, itemWidth, itemHeight, batch, parentAlpha);
+            pos += itemHeight + spacing;
+        }
+    }
+
+    public void setItems(Array items) {
+        this.items.a(items);
+        updateLimits();
+    }
+
+    public boolean scrolled(float x, float y, float amountX, float amountY) {
+        if (scrollable && bounds.a(x, y)) {
+            if (!touched) {
+                // Items are hidden once, at the start of a scroll gesture.
+                notifyReleased();
+            }
+            touched = true;
+            if (amountY != 0) {
+                offset += amountY;
+                if (offset < minOffset) {
+                    offset = minOffset;
+                } else if (offset > maxOffset) {
+                    offset = maxOffset;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean touchUp(float x, float y, int pointer, int button) {
+        // Consumes the release only if a scroll happened since the last one.
+        if (touched) {
+            touched = false;
+            return true;
+        }
+        return false;
+    }
+
+    public int count() {
+        return items.b;
+    }
+
+    public CarouselItem findItem(float x, float y, int pointer) {
+        if (!touched && !(flingRemaining > 0) && bounds.a(x, y)) {
+            for (CarouselItem it : (Iterable<CarouselItem>) items) {
+                if (it.touchUp(x, y, pointer)) {
+                    return it;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void fling(float delta) {
+        if (flingRemaining > 0) {
+            // The step shrinks linearly as flingRemaining runs down. Example: remaining 0.5, scale
+            // 1, velocity 300 and delta 0.016 give 2.4.
+            offset += flingRemaining / flingScale * (flingVelocity * delta);
+            if (offset < minOffset) {
+                offset = minOffset;
+            } else if (offset > maxOffset) {
+                offset = maxOffset;
+            }
+            flingRemaining -= delta;
+            if (flingRemaining <= 0) {
+                flingVelocity = 0;
+            }
+        }
+    }
+
+    public boolean touchDown(float x, float y, int pointer) {
+        if (!touched && scrollable) {
+            if (flingRemaining <= 0) {
+                notifyReleased();
+            }
+            // Each touch restarts the fling at full strength and uses y as its velocity. Items are
+            // hidden only if no fling was running.
+            flingRemaining = flingScale;
+            flingVelocity = y;
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package com.app.ui.carousel;
+
+import a.a.m;
+
+/**
+ * Ends the last-item bounce by clearing moving without changing index or slots.
+ */
+class UnlockListener implements m {
+
+    final Carousel carousel;
+
+    UnlockListener(Carousel carousel) {
+        this.carousel = carousel;
+    }
+
+    @Override
+    public void a(int type, a.a.a_2 source) {
+        carousel.moving = false;
+    }
+}

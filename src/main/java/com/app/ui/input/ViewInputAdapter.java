@@ -1,0 +1,54 @@
+package com.app.ui.input;
+
+import com.badlogic.gdx.InputAdapter;
+
+/**
+ * Multiplies raw screen coordinates by the scale factors and forwards them to the handler. With a
+ * null handler every event returns false.
+ */
+public class ViewInputAdapter extends InputAdapter {
+
+    private float sx, sy;
+    GestureHandler handler;
+
+    public ViewInputAdapter(float scaleX, float scaleY, GestureHandler handler) {
+        this.sx = scaleX;
+        this.sy = scaleY;
+        this.handler = handler;
+    }
+
+    /**
+     * The scale is a plain multiplier. For example, screen x 200 with sx 0.5 gives 100.
+     */
+    private float toLocalX(float coord) {
+        return coord * sx;
+    }
+
+    private float toLocalY(float coord) {
+        return coord * sy;
+    }
+
+    // only the left, right and back keys are passed on
+    @Override public boolean a(int keycode) {
+        // Only these three keycodes reach the handler. Any other key returns false and stays
+        // unhandled.
+        return handler != null && (keycode == 21 || keycode == 22 || keycode == 4) && handler.keyUp(keycode);
+    }
+
+    @Override public boolean touchDragged(int screenX, int screenY, int pointer) {
+        // Drag events are forwarded to the handler as fling.
+        return handler != null && handler.fling(toLocalX(screenX), toLocalY(screenY), pointer);
+    }
+
+    @Override public boolean a(int screenX, int screenY, int pointer, int button) {
+        return handler != null && handler.tap(toLocalX(screenX), toLocalY(screenY), pointer);
+    }
+
+    @Override public boolean b(int keycode) {
+        return handler != null && (keycode == 21 || keycode == 22 || keycode == 4) && handler.keyDown(keycode);
+    }
+
+    @Override public boolean b(int screenX, int screenY, int pointer, int button) {
+        return handler != null && handler.longPress(toLocalX(screenX), toLocalY(screenY), pointer);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrator;
+
+/**
+ * Passed to showAdThen; the shown callbacks advance GameFlow in onComplete.
+ */
+public interface ActionCallback {
+    void onComplete();
+}

@@ -1,0 +1,246 @@
+package com.ralrator;
+
+import com.badlogic.gdx.utils.bt;
+import com.ralrator.data.Config;
+import com.ralrator.levels.LevelManager;
+
+/**
+ * Drives every screen change through setState, which also counts plays, gates the one-per-session
+ * review prompt and routes level changes through an ad.
+ */
+public class GameFlow {
+    private StateListener stateListener;
+    private GameState previousState, stateBeforePause, state = GameState.menu, returnState = GameState.menu;
+    private int playCount = 0;
+    private boolean reviewPending = false;
+    private boolean reviewRequested = false;
+    final PlatformServices services;
+    private final LevelManager levelSession;
+    private final GameSettings progress;
+    public GameFlow(PlatformServices services, LevelManager levelSession, GameSettings progress) {
+        this.services = services;
+        this.levelSession = levelSession;
+        this.progress = progress;
+        // Counted once per construction; the review gate below only fires when this count is even,
+        // e.g. count 4 qualifies, 5 does not.
+        this.progress.incrementAppCount();
+        services.share(new ShareResultHandler(this, progress, services));
+    }
+    // True on every third counted play; resets the counter and marks a review as pending.
+    private boolean takeReviewTurn() {
+        boolean due = true;
+        if (playCount >= 3) { playCount = 0; reviewPending = true; }
+        else due = false;
+        return due;
+    }
+    /**
+     * Repeated sets of the current state are ignored. Transition states re-enter setState, so
+     * listeners see the transition state and then its target.
+     */
+    void setState(GameState newState) {
+        if (this.state != newState) {
+            // Assigned before any recursive call, so after a transition previousState is the
+            // transition state itself.
+            this.previousState = state;
+            state = newState;
+            com.badlogic.gdx.h.a.a("RalraTor", "Game State: " + state.name());
+
+            // Only entering play straight after a level transition counts towards the
+            // every-third-play review turn.
+            if (newState == GameState.playing && GameStateUtils.isLevelTransition(this.previousState))
+                playCount++;
+
+            onScreenChanged(newState);
+
+            if (this.stateListener != null) this.stateListener.onStateChanged(this.previousState, newState);
+
+            // Audio is resumed on every change except into exiting.
+            if (newState == GameState.exiting) services.pauseAudio();
+            else services.resumeAudio();
+
+            if (newState == GameState.exiting) com.badlogic.gdx.h.a.d();
+
+            if (newState == GameState.transitionToGetPreviousLevel) {
+                if (takeReviewTurn()) {
+                    // Review prompt needs all three: not yet shown by this instance, enabled in
+                    // settings, and an even app count.
+                    if (!reviewRequested && progress.isReviewRequested() && progress.getAppCount() % 2 == 0) {
+                        reviewRequested = true;
+                        returnState = GameState.getPreviousLevel;
+                        setState(GameState.requestReview);
+                    } else {
+                        // The target state is set only from the ad callback of
+                        // DelayedPreviousLevel, not here.
+                        bt.b(new DelayedPreviousLevel(this), 0.03f);
+                    }
+                } else {
+                    setState(GameState.getPreviousLevel);
+                }
+            }
+
+            if (newState == GameState.transitionToGetNextLevel) {
+                // takeReviewTurn runs first, so the counter resets even in time trial, which then
+                // goes straight to getNextLevel.
+                if (takeReviewTurn() && this.levelSession.getMode() != GameMode.timeTrial) {
+                    if (!reviewRequested && progress.isReviewRequested() && progress.getAppCount() % 2 == 0) {
+                        reviewRequested = true;
+                        returnState = GameState.getNextLevel;
+                        setState(GameState.requestReview);
+                    } else {
+                        bt.b(new DelayedNextLevel(this), 0.03f);
+                    }
+                } else {
+                    setState(GameState.getNextLevel);
+                }
+            }
+
+            if (newState == GameState.transitionToLevelSelection) {
+                // takeReviewTurn runs before the activity check and resets the counter regardless.
+                if (takeReviewTurn() && GameStateUtils.isGameActive(previousState)) {
+                    bt.b(new DelayedLevelSelection(this), 0.03f);
+                } else {
+                    setState(GameState.levelSelection);
+                }
+            }
+
+            // Time trial selection never takes a review turn; it shows an ad only when leaving an
+            // active game.
+            if (newState == GameState.transitionToTimeTrialSelection) {
+                if (GameStateUtils.isGameActive(previousState)) {
+                    bt.b(new DelayedTimeTrialSelection(this), 0.03f);
+                } else {
+                    setState(GameState.timeTrialSelection);
+                }
+            }
+        }
+    }
+    private void onScreenChanged(GameState newState) {
+        if (GameStateUtils.isMenuState(newState)) {
+            String screenName = "RalraTor." + newState.name();
+            // Example: "RalraTor.initialisePlay.timeTrial".
+            if (newState == GameState.initialisePlay) screenName += "." + this.levelSession.getMode().name();
+            com.badlogic.gdx.h.a.a("RalraTor Tracker", "Screen: " + screenName);
+            services.trackScreen(screenName);
+        }
+    }
+    public void returnToPreviousState() { setState(this.previousState); }
+    public void pauseGame() {
+        if (GameStateUtils.isPlayingState(this.state)) {
+            this.stateBeforePause = this.state;
+            setState(GameState.paused);
+        }
+    }
+    public void resumeGame() {
+        if (this.state == GameState.paused) setState(this.stateBeforePause);
+    }
+    /**
+     * Always returns false, whatever branch handled the press.
+     */
+    public boolean onBackPressed() {
+        progress.playSound(GameSound.buttonClick);
+        if (this.state == GameState.levelSelection) { goToGroupSelection(); }
+        else if (this.state == GameState.settings) closeSettings();
+        else if (this.state == GameState.groupSelection) goToMenu();
+        else if (GameStateUtils.isGameInProgress(this.state)) startGameByMode();
+        else if (this.state == GameState.menu) confirmExit();
+        else if (this.state == GameState.confirmingExit) exitGame();
+        else if (this.state == GameState.timeTrialSelection) goToMenu();
+        else if (this.state == GameState.timeTrialSizeSelection) goToTimeTrialSelection();
+        else if (this.state == GameState.paused) resumeGame();
+        else if (this.state == GameState.getMoreHints) returnToPreviousState();
+        else if (this.state == GameState.requestReview) continueAfterReview();
+        else goToMenu();
+        return false;
+    }
+    /**
+     * Unlike closeAd, this also resumes returnState.
+     */
+    public void closeAdAndContinue() { progress.dismissReviewRequest(); services.closeAd(); setState(this.returnState); }
+    public void closeAd() { progress.dismissReviewRequest(); services.closeAd(); }
+    public void continueAfterReview() { setState(this.returnState); }
+    public void showBanner() { services.showBanner(); }
+    public void requestHint() {
+        // With hints but no listener, this falls through to getMoreHints.
+        if (getHintCount() > 0 && stateListener != null) stateListener.onFlowReset();
+        else setState(GameState.getMoreHints);
+    }
+    public void showMoreHints() { setState(GameState.getMoreHints); }
+    public Config getSnapshot() {
+        Config snapshot = new Config();
+        snapshot.previousState = previousState;
+        snapshot.state = state;
+        return snapshot;
+    }
+    public int getHintCount() { return progress.getHintCount(); }
+    public boolean isReviewReady() { return progress.isReviewRequested() && reviewPending; }
+    public long getElapsedTime() { return levelSession.getElapsedTime(); }
+    public long getBestTime() { return levelSession.getBestTime(); }
+    public long getScore() { return levelSession.getScore(); }
+    public long getStreak() { return levelSession.getStreak(); }
+    public void hideAd() { services.hideAd(); }
+    public void submitTimeScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_1", score); }
+    public void playSound(GameSound sound) { progress.playSound(sound); }
+    /**
+     * Writes the fields directly, so no listener, audio, tracking or play counting happens.
+     */
+    public void restoreSnapshot(Config snapshot) {
+        previousState = snapshot.previousState;
+        state = snapshot.state;
+    }
+    public void setStateListener(StateListener listener) { stateListener = listener; }
+    public void logEvent(String name) { services.logEvent(name); }
+    public void submitMoveScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_2", score); }
+    public boolean isSignedIn() { return services.isSignedIn(); }
+    public void showAchievements() { services.showAchievements(); }
+    public void showLeaderboards() { services.showLeaderboards(); }
+    public GameState getState() { return state; }
+    public GameState getPreviousState() { return previousState; }
+    public GameState getReturnState() { return returnState; }
+    public void confirmExit() { setState(GameState.confirmingExit); }
+    public void exitGame() { setState(GameState.exiting); }
+    /**
+     * Shares the review gate with level transitions; returnState brings the flow back to the menu
+     * afterwards.
+     */
+    public void goToMenu() {
+        if (!reviewRequested && progress.isReviewRequested() && progress.getAppCount() % 2 == 0) {
+            reviewRequested = true;
+            returnState = GameState.menu;
+            setState(GameState.requestReview);
+        } else {
+            setState(GameState.menu);
+        }
+    }
+    public void goToGroupSelection() { setState(GameState.groupSelection); }
+    public void goToLevelSelection() { setState(GameState.levelSelection); }
+    public void goToTimeTrialSelection() { setState(GameState.timeTrialSelection); }
+    public void goToTimeTrialSizeSelection() { setState(GameState.timeTrialSizeSelection); }
+    /**
+     * Order matters: time trial wins over playingMoveMade, which wins over quick play.
+     */
+    public void startGameByMode() {
+        com.badlogic.gdx.h.a.a("RalraTor", "Game Mode: " + levelSession.getMode().name());
+        if (levelSession.getMode() == GameMode.timeTrial) setState(GameState.transitionToTimeTrialSelection);
+        else if (this.state == GameState.playingMoveMade) setState(GameState.savingLastGame);
+        else if (this.levelSession.getMode() == GameMode.quickPlay) setState(GameState.menu);
+        else setState(GameState.transitionToLevelSelection);
+    }
+    public void startInitialisePlay() { setState(GameState.initialisePlay); }
+    public void startPlaying() { setState(GameState.playing); }
+    public void onMoveMade() { setState(GameState.playingMoveMade); }
+    public void endGame() { setState(GameState.gameOver); }
+    public void goToPreviousLevel() { setState(GameState.transitionToGetPreviousLevel); }
+    public void goToNextLevel() { setState(GameState.transitionToGetNextLevel); }
+    public void continueSavedGame() { setState(GameState.continueSavedGame); }
+    public void openSettings() { setState(GameState.settings); }
+    public void closeSettings() { setState(this.previousState); }
+    public void showInterstitial() {
+        // When VolumeUtils.enabled is false, 5 hints are granted instead of showing the ad.
+        if (VolumeUtils.enabled) services.showInterstitial();
+        else progress.addHints(5);
+    }
+    public void showRewardVideo() {
+        if (VolumeUtils.enabled) services.showRewardVideo();
+        else progress.addHints(5);
+    }
+}

@@ -1,0 +1,207 @@
+package com.ralrator;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.app.ui.Navigable;
+import com.app.ui.input.InputSetup;
+import com.game.core.storage.Preferences;
+import com.ralrator.assets.AssetHandlerLoader;
+import com.ralrator.assets.GameAssets;
+import com.ralrator.board.GameBoard;
+import com.ralrator.data.Config;
+import com.ralrator.data.GameSave;
+import com.ralrator.data.Snapshot;
+import com.ralrator.levels.LevelManager;
+import com.ralrator.screens.ScreenRouter;
+
+public class GameScreen implements Navigable {
+
+	/**
+	 * The world is always 1080 units wide, and its height follows the display's aspect ratio.
+	 */
+	private static float referenceWidth = 1080f;
+	private final a.a.p tweenManager;
+
+	private final LevelManager levelManager;
+	private final SavedGameStore savedGame;
+	private final GameSettings settings;
+	final GameFlow stateMachine;
+	final GameBoard inputHandler;
+
+	private final float worldHeight;
+	private final com.badlogic.gdx.graphics.m camera;
+	private final ag spriteBatch;
+	final ScreenRouter renderer;
+
+	public GameScreen(GameAssets gameData, PlatformServices serviceLocator,
+			Preferences saveFile,
+			a.a.p tweenManager) {
+
+		this.tweenManager = tweenManager;
+		com.badlogic.gdx.h.d.a(true);
+
+		AssetHandlerLoader assetAdapter = new AssetHandlerLoader();
+		levelManager = new LevelManager(assetAdapter, gameData, saveFile);
+		savedGame = new SavedGameStore(saveFile);
+
+		settings = new GameSettings(gameData, saveFile, serviceLocator);
+
+		stateMachine = new GameFlow(serviceLocator,
+				levelManager, settings);
+		// The listener is registered before inputHandler and renderer exist. No state change may
+		// fire until the constructor has finished.
+		stateMachine.setStateListener(new ScreenCallbacks(this));
+
+		inputHandler = new GameBoard(gameData,
+				levelManager, assetAdapter, stateMachine, settings, tweenManager);
+
+		float screenWidth = com.badlogic.gdx.h.b.a();
+		float screenHeight = com.badlogic.gdx.h.b.b();
+		// A 720x1280 display gives a scale of 720/1080 and a world height of 1920.
+		worldHeight = screenHeight / (screenWidth / referenceWidth);
+
+		camera = new com.badlogic.gdx.graphics.m();
+		camera.a(true, referenceWidth,
+				worldHeight);
+
+		spriteBatch = new ag();
+		spriteBatch.a(camera.f);
+
+		inputHandler.layout(0, 0, referenceWidth, worldHeight, gameData);
+
+		renderer = new ScreenRouter(gameData,
+				levelManager, referenceWidth, worldHeight, stateMachine,
+				settings, savedGame, tweenManager);
+
+		// Must run after worldHeight is set. Touch pixels are scaled to world units, so a 720-wide
+		// display gives 1.5 per pixel.
+		setupViewport(screenWidth, screenHeight);
+	}
+
+	private void setupViewport(float displayWidth, float displayHeight) {
+		InputSetup.install(referenceWidth / displayWidth,
+				worldHeight / displayHeight, new GameInputProcessor(this));
+	}
+
+	void onStateChanged(GameState oldState, GameState newState) {
+		// Every transition reaches the board's hint handling before any branch below runs.
+		inputHandler.onHintEvent(newState, oldState);
+		if (newState == GameState.initialisePlay) {
+			inputHandler.reset();
+			renderer.updateScreen().refresh();
+			stateMachine.startPlaying();
+		} else if (newState == GameState.menu) {
+			levelManager.resetToMenu();
+		} else if (newState == GameState.getPreviousLevel) {
+			levelManager.previousLevel();
+			inputHandler.reset();
+			renderer.updateScreen().refresh();
+			stateMachine.startPlaying();
+		} else if (newState == GameState.getNextLevel) {
+			levelManager.nextLevel();
+			inputHandler.reset();
+			renderer.updateScreen().refresh();
+			stateMachine.startPlaying();
+		} else if (newState == GameState.savingLastGame) {
+			// Saves before switching mode, while the state still allows saving.
+			saveGame();
+			stateMachine.startGameByMode();
+		} else if (newState == GameState.continueSavedGame) {
+			restoreGame();
+			stateMachine.onMoveMade();
+		} else if (GameStateUtils.isPlayingState(newState)
+				&& oldState == GameState.settings) {
+			inputHandler.refreshCellColours();
+		} else if (newState == GameState.playingMoveMade) {
+			// Any move makes the stored game out of date.
+			savedGame.clearSaved();
+		}
+	}
+
+	final void resetInput() {
+		inputHandler.tryCompleteLevel();
+	}
+
+	private void saveGame() {
+		// Only a game in these two states is stored, and all three parts are written together.
+		if (stateMachine.getState() == GameState.playingMoveMade
+				|| stateMachine.getState() == GameState.savingLastGame) {
+			Config stateData = stateMachine.getSnapshot();
+			savedGame.saveGameState(stateData);
+
+			Snapshot levelData = levelManager.snapshot();
+			savedGame.saveLevel(levelData);
+
+			GameSave playData = inputHandler.getState();
+			savedGame.savePlayState(playData);
+		}
+	}
+
+	private void restoreGame() {
+		if (savedGame.hasSavedPlay()
+				&& (stateMachine.getState() == GameState.playingMoveMade || stateMachine
+						.getState() == GameState.continueSavedGame)) {
+
+			Config stateData = savedGame.loadGameState();
+			Snapshot levelData = savedGame.loadLevel();
+			GameSave playData = savedGame.loadPlayState();
+			// All three parts are needed to restore. The saved entries are cleared either way, so
+			// an incomplete save is never retried.
+			if (stateData != null && levelData != null && playData != null) {
+				levelManager.restore(levelData);
+				inputHandler.restoreState(playData);
+				stateMachine.restoreSnapshot(stateData);
+			}
+			savedGame.clearSaved();
+			if (stateMachine.getState() == GameState.continueSavedGame) {
+				stateMachine.onMoveMade();
+			}
+		}
+	}
+
+	private void clearScreen() {
+		com.badlogic.gdx.graphics.b_2 bg = com.badlogic.gdx.graphics.b_2.b;
+		com.badlogic.gdx.h.g.glClearColor(bg.I, bg.J, bg.K,
+				bg.L);
+		// colour buffer bit
+		com.badlogic.gdx.h.g.glClear(16384);
+	}
+
+	@Override
+	public void open() {
+		// Called from the adapter's e(). It releases the batch and the board.
+		this.spriteBatch.c();
+		inputHandler.dispose();
+	}
+
+	@Override
+	public void openAt(float delta) {
+		levelManager.update(delta, stateMachine.getState());
+		tweenManager.a(delta);
+		renderer.updateScreen().scroll(delta);
+		inputHandler.update(delta);
+	}
+
+	@Override
+	public void close() {
+		saveGame();
+	}
+
+	@Override
+	public void closeAt(float delta) {
+		clearScreen();
+		this.spriteBatch.d();
+
+		// The board is drawn only while the game is visible. The router layer is always drawn on
+		// top of it.
+		if (GameStateUtils.isGameVisible(stateMachine)) {
+			inputHandler.draw(spriteBatch, 1f);
+		}
+		renderer.updateScreen().draw(spriteBatch, 1f);
+		spriteBatch.e();
+	}
+
+	@Override
+	public void finish() {
+		restoreGame();
+	}
+}

@@ -1,0 +1,101 @@
+package com.ralrator;
+
+import com.game.core.storage.Preferences;
+import com.ralrator.data.Config;
+import com.ralrator.data.GameSave;
+import com.ralrator.data.Snapshot;
+
+/**
+ * Three keys together make up one saved game. The scroll position is kept apart and survives
+ * clearSaved.
+ */
+public class SavedGameStore {
+
+	private final String levelKey = "Lf";
+	private final String stateKey = "St";
+	private final String playKey = "Pn";
+	private final String scrollKey = "GrpScroll";
+
+	private final Preferences store;
+
+	public SavedGameStore(Preferences store) {
+		this.store = store;
+	}
+
+	public void saveScrollPosition(float scrollPosition) {
+		this.store.putFloat(scrollKey, scrollPosition);
+		this.store.flush();
+	}
+
+	/**
+	 * Each part is flushed on its own, so an interruption can leave an incomplete set. That is why
+	 * restoring needs all three.
+	 */
+	public void savePlayState(GameSave state) {
+		com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
+		this.store.putString(playKey, json.a(state));
+		this.store.flush();
+	}
+
+	public void saveGameState(Config state) {
+		com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
+		this.store.putString(stateKey, json.a(state));
+		this.store.flush();
+	}
+
+	public void saveLevel(Snapshot state) {
+		com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
+		this.store.putString(levelKey, json.a(state));
+		this.store.flush();
+	}
+
+	public boolean hasSavedPlay() {
+		// Checks only the play key, not the other two parts.
+		return this.store.contains(playKey);
+	}
+
+	public float getScrollPosition(float defaultValue) {
+		return this.store.getFloat(scrollKey, defaultValue);
+	}
+
+	public void clearSaved() {
+		this.store.remove(levelKey);
+		this.store.remove(stateKey);
+		this.store.remove(playKey);
+		this.store.flush();
+	}
+
+	/**
+	 * Returns null when nothing is stored. The "" default is never read, because the key has
+	 * already been checked.
+	 */
+	public Snapshot loadLevel() {
+		Snapshot levelData = null;
+		if (this.store.contains(levelKey)) {
+			com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
+			levelData = json.a(Snapshot.class,
+					this.store.getString(levelKey, ""));
+		}
+		return levelData;
+	}
+
+	public Config loadGameState() {
+		Config stateData = null;
+		if (this.store.contains(stateKey)) {
+			com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
+			stateData = json.a(Config.class,
+					this.store.getString(stateKey, ""));
+		}
+		return stateData;
+	}
+
+	public GameSave loadPlayState() {
+		GameSave playData = null;
+		if (this.store.contains(playKey)) {
+			com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
+			playData = json.a(GameSave.class,
+					this.store.getString(playKey, ""));
+		}
+		return playData;
+	}
+}

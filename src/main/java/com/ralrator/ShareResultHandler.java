@@ -1,0 +1,24 @@
+package com.ralrator;
+
+/**
+ * Grants hints per share type: Facebook 4, basic 2, invites 2 each.
+ */
+class ShareResultHandler implements ShareCallback {
+    final GameFlow flow;
+    final GameSettings progress;
+    final PlatformServices services;
+    ShareResultHandler(GameFlow flow, GameSettings progress, PlatformServices services) {
+        this.flow = flow;
+        this.progress = progress;
+        this.services = services;
+    }
+    @Override
+    public void onFacebookShared() { progress.addHints(4); services.trackEvent("Sharing", "Facebook", "Sent", 0L); }
+    @Override
+    public void onInviteSent(int count) {
+        // Three invites give 6 hints; a count of zero or less grants and tracks nothing.
+        if (count > 0) { progress.addHints(count * 2); services.trackEvent("Sharing", "Invite", "Sent", count); }
+    }
+    @Override
+    public void onBasicShared() { progress.addHints(2); services.trackEvent("Sharing", "Basic", "Sent", 0L); }
+}

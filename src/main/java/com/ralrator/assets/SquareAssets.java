@@ -1,0 +1,72 @@
+package com.ralrator.assets;
+
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.utils.a_2;
+
+/**
+ * Asset set read from square.atlas, with four route names and three bridge names.
+ */
+public class SquareAssets extends BaseAssetHandler {
+	private final String[] routeNames = {"route_a", "route_b", "route_c", "route_d"};
+	private final String[] bridgeNames = {"bridge_a_b", "bridge_a_c", "bridge_a_d"};
+
+	public SquareAssets() {
+		super("square.atlas");
+	}
+
+	@Override
+	public a_2 getRouteRegions(int colourOffset) {
+		return regionSetFor(colourOffset, routeNames);
+	}
+
+	@Override
+	public a_2 getStopRegions(boolean flip) {
+		// Both names are route_stop, so flip never changes the name passed.
+		return stopRegionsFor(flip, "route_stop", "route_stop");
+	}
+
+	@Override
+	protected boolean isReady() {
+		boolean ready = true;
+
+		// Only a true result is stored. While it stays false, each call logs and checks again.
+		if (!this.ready) {
+			com.badlogic.gdx.h.a.a("AssetLoading", "SquareAssetHandler.canLoadTestAsset()");
+
+			if (getBackgroundRegions().b <= 0) {
+				ready = false;
+			}
+
+			this.ready = ready;
+		} else {
+			ready = this.ready;
+		}
+
+		return ready;
+	}
+
+	@Override
+	public aj getBridgeSprite(int colourOffset) {
+		return spriteSetFor(colourOffset, bridgeNames);
+	}
+
+	@Override
+	public a_2 getStopLetterRegions(boolean flip) {
+		return stopLetterRegionsFor(flip, "route_stop_letter", "route_stop_letter");
+	}
+
+	@Override
+	public aj getBlockSprite(int colourOffset) {
+		return spriteFor("block", colourOffset);
+	}
+
+	@Override
+	public a_2 getBorderRegions() {
+		return borderRegionsFor("border");
+	}
+
+	@Override
+	public a_2 getBackgroundRegions() {
+		return backgroundRegionsFor("background");
+	}
+}

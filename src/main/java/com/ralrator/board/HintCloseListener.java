@@ -1,0 +1,27 @@
+package com.ralrator.board;
+
+import com.ralrator.GameFlow;
+import com.ralrator.ui.dialogs.DialogListener;
+
+/**
+ * Closing the hint dialog hides it and starts the game again through the navigator.
+ */
+class HintCloseListener implements DialogListener
+{
+   final GameScreen screen;
+   final GameFlow navigator;
+
+   HintCloseListener(GameScreen cellContainer, GameFlow navigator)
+   {
+      this.screen = cellContainer;
+      this.navigator=navigator;
+   }
+
+   @Override
+   public void onClose()
+   {
+      screen.hintDialog.setVisible(false);
+      navigator.startGameByMode();
+      
+     }
+} // end class HintCloseListener

@@ -1,0 +1,23 @@
+package com.ralrator.board;
+
+import com.ralrator.assets.AssetUnloadListener;
+
+/**
+ * Resets every cell when the loader unloads its assets.
+ */
+class RedrawListener implements AssetUnloadListener
+{
+   final GameScreen screen;
+
+   RedrawListener(GameScreen name)
+   {
+      this.screen=name;
+
+   }
+
+   @Override
+   public void onUnload()
+   {
+      screen.resetLevel();
+   }
+} // end class RedrawListener

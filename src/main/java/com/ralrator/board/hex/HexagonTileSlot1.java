@@ -1,0 +1,50 @@
+package com.ralrator.board.hex;
+
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellKind;
+import com.ralrator.data.cell.HexagonTileSlot1Data;
+
+/**
+ * Layered hexagon that draws bridge sprite 1; the index is fixed, unlike the special tile, which
+ * picks by getRegionIndex.
+ */
+public class HexagonTileSlot1 extends HexagonTile {
+    
+    /* Variables */
+    private aj texture;
+    
+    /* Constructors */
+    public HexagonTileSlot1() {
+        super(true);
+    }
+    
+    /* Lifecycle */
+    @Override
+    public void reset() {
+        super.reset();
+        
+        // Cleared so a reused instance has no texture until loadFrames sets it again.
+        texture = null;
+    }
+    
+    /* Methods */
+    @Override
+    public void loadFrames(AssetHandler atlas) {
+        super.loadFrames(atlas);
+        
+        texture = atlas.getBridgeSprite(1);
+    }
+    
+    @Override
+    protected void drawExtras(ag renderer, float alpha, int tint) {
+        renderer.a(texture,
+                posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1f, 1f, rotation);
+    }
+    
+    @Override
+    public CellKind toData() {
+        return super.writeTo(new HexagonTileSlot1Data());
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrator.data;
+
+import com.badlogic.gdx.utils.Array;
+
+/**
+ * Saved state of the quick-play session, carried in Snapshot.progress.
+ */
+public class Progress {
+
+    public int completed;
+    public int total;
+    public Array cells;
+
+}

@@ -1,0 +1,587 @@
+package com.ralrator.layout;
+
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.n;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.tiles.SpriteFactory;
+import com.ralrator.tiles.hex.HexTileSides02;
+import com.ralrator.tiles.hex.HexTileSides03;
+import com.ralrator.tiles.hex.HexTileSides04;
+import com.ralrator.tiles.hex.HexTileSides13;
+import com.ralrator.tiles.hex.HexTileSides14;
+import com.ralrator.tiles.hex.HexTileSides15;
+import com.ralrator.tiles.hex.HexTileSides24;
+import com.ralrator.tiles.hex.HexTileSides25;
+import com.ralrator.tiles.hex.HexTileSides35;
+import com.ralrator.tiles.hex.HexTileSplit;
+
+// Each rotateSides method detaches two sides of a tile and hands them, together with their
+// neighbours, to a new tile appended to the grid. The splitTile methods replace a tile by three.
+public abstract class TileTransforms {
+    /**
+     * Moves sides 0 and 2 of the tile at index, with their neighbours, onto a new HexTileSides02,
+     * and leaves its other four links in place. A side s always meets side (s + 3) % 6 of the
+     * neighbour, so side 0 pairs with the neighbour's slot 3 and side 2 with slot 5. If
+     * grid.a(index) is null, grid is returned with no change.
+     */
+    public static Array rotateSides02(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            // nb is built before any slot of thisTile is cleared, and from here on the old
+            // neighbour indices are read only from nb.
+            n nb = new n(thisTile.getSlots());
+            // A slot of -1 means no neighbour on that side. Every neighbour lookup below is
+            // guarded by a >= 0 test on the same nb value.
+            thisTile.setSlot(-1,0);
+            thisTile.setSlot(-1,2);
+            // The neighbour's back-link is cleared here and set again below to the new tile's
+            // index, so afterwards no neighbour points at thisTile through these two sides.
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(-1,3);
+            }
+            if(nb.b(2) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(2));
+                tile2.setSlot(-1,5);
+            }
+            // newIndex is read before grid.a(newSprite) at the end. The neighbours below link to
+            // newSprite.getIndex(), so the new tile must be set up with this value first.
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides02.class);
+            // The new tile takes thisTile's position, size, z order, rotation and rotating flag,
+            // so both occupy the same cell.
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            // A -1 from nb is copied unchanged, so the new tile also has no neighbour on that
+            // side.
+            newSprite.setSlot(nb.b(0),0);
+            newSprite.setSlot(nb.b(2),2);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite.getIndex(),3);
+            }
+            if(nb.b(2) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(2));
+                tile2.setSlot(newSprite.getIndex(),5);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for sides 0 and 3. These lie opposite each other, so the
+     * neighbour on side 0 is relinked at its slot 3 and the neighbour on side 3 at its slot 0.
+     */
+    public static Array rotateSides03(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,0);
+            thisTile.setSlot(-1,3);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(-1,3);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(-1,0);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides03.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(0),0);
+            newSprite.setSlot(nb.b(3),3);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite.getIndex(),3);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(newSprite.getIndex(),0);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for sides 0 and 4. The neighbours are relinked at their slots 3
+     * and 1.
+     */
+    public static Array rotateSides04(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,0);
+            thisTile.setSlot(-1,4);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(-1,3);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(-1,1);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides04.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(0),0);
+            newSprite.setSlot(nb.b(4),4);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite.getIndex(),3);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite.getIndex(),1);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for sides 1 and 3. The neighbours are relinked at their slots 4
+     * and 0.
+     */
+    public static Array rotateSides13(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,1);
+            thisTile.setSlot(-1,3);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(-1,4);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(-1,0);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides13.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(1),1);
+            newSprite.setSlot(nb.b(3),3);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite.getIndex(),4);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(newSprite.getIndex(),0);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for the opposite sides 1 and 4. Each neighbour is relinked at
+     * the other's number: 4 and 1.
+     */
+    public static Array rotateSides14(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,1);
+            thisTile.setSlot(-1,4);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(-1,4);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(-1,1);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides14.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(1),1);
+            newSprite.setSlot(nb.b(4),4);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite.getIndex(),4);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite.getIndex(),1);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for sides 1 and 5. The neighbours are relinked at their slots 4
+     * and 2.
+     */
+    public static Array rotateSides15(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,1);
+            thisTile.setSlot(-1,5);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(-1,4);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(-1,2);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides15.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(1),1);
+            newSprite.setSlot(nb.b(5),5);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite.getIndex(),4);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(newSprite.getIndex(),2);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for the opposite sides 2 and 5. The neighbours are relinked at
+     * their slots 5 and 2.
+     */
+    public static Array rotateSides25(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,2);
+            thisTile.setSlot(-1,5);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(-1,5);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(-1,2);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides25.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(2),2);
+            newSprite.setSlot(nb.b(5),5);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(newSprite.getIndex(),5);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(newSprite.getIndex(),2);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for sides 2 and 4. The neighbours are relinked at their slots 5
+     * and 1.
+     */
+    public static Array rotateSides24(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,2);
+            thisTile.setSlot(-1,4);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(-1,5);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(-1,1);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides24.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(2),2);
+            newSprite.setSlot(nb.b(4),4);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(newSprite.getIndex(),5);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite.getIndex(),1);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+    /**
+     * Same steps as rotateSides02, for sides 3 and 5. The neighbours are relinked at their slots 0
+     * and 2.
+     */
+    public static Array rotateSides35(int index, Array grid){
+        Sprite thisTile = (Sprite) grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            thisTile.setSlot(-1,3);
+            thisTile.setSlot(-1,5);
+            if(nb.b(3) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(3));
+                tile1.setSlot(-1,0);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(-1,2);
+            }
+            int newIndex = grid.b;
+            Sprite newSprite = SpriteFactory.obtain(HexTileSides35.class);
+            newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(3),3);
+            newSprite.setSlot(nb.b(5),5);
+            if(nb.b(3) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(3));
+                tile1.setSlot(newSprite.getIndex(),0);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(newSprite.getIndex(),2);
+            }
+            grid.a(newSprite);
+        }
+        return grid;
+    }
+
+    /**
+     * Replaces the tile at index with three tiles in the same cell: a HexTileSplit with thisTile's
+     * index holding sides 1 and 4, then a HexTileSides25 and a HexTileSides03. The pairs 1-4, 2-5
+     * and 0-3 cover each of the six sides once, so every former neighbour is relinked to exactly
+     * one of the three.
+     */
+    public static Array splitTileFirst(int index, Array grid){
+        Sprite thisTile = (Sprite)grid.a(index);
+        if(thisTile != null){
+            // thisTile's own slots are never cleared here. nb is the only source of old
+            // neighbours, and thisTile is recycled at the end.
+            n nb = new n(thisTile.getSlots());
+            Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
+            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            // Uses thisTile's index, the same index passed to grid.a(index, newSprite) below.
+            newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(1),1);
+            newSprite.setSlot(nb.b(4),4);
+            // Back-links use opposite sides: the neighbour on side 1 points at newSprite through
+            // its slot 4, and the neighbour on side 4 through its slot 1.
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite.getIndex(),4);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite.getIndex(),1);
+            }
+            grid.a(index,newSprite);
+            // grid.b is read only after grid.a(index, newSprite). newSprite3 later takes newIndex
+            // + 1, one past newSprite2.
+            int newIndex = grid.b;
+            newSprite2 = SpriteFactory.obtain(HexTileSides25.class);
+            newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite2.setSlot(nb.b(2),2);
+            newSprite2.setSlot(nb.b(5),5);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(newSprite2.getIndex(),5);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(newSprite2.getIndex(),2);
+            }
+            grid.a(newSprite2);
+            newIndex++;
+            newSprite3 = SpriteFactory.obtain(HexTileSides03.class);
+            newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite3.setSlot(nb.b(0),0);
+            newSprite3.setSlot(nb.b(3),3);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite3.getIndex(),3);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(newSprite3.getIndex(),0);
+            }
+            grid.a(newSprite3);
+            // Must stay last, because every setup call above reads thisTile's position, size and
+            // rotation.
+            SpriteFactory.recycle(thisTile);
+        }
+
+        return grid;
+    }
+
+    /**
+     * Same steps as splitTileFirst: sides 1 and 4 go on the HexTileSplit, 0 and 2 on a
+     * HexTileSides02, and 3 and 5 on a HexTileSides35.
+     */
+    public static Array splitTileSecond(int index, Array grid){
+        Sprite thisTile = (Sprite)grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
+            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(1),1);
+            newSprite.setSlot(nb.b(4),4);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite.getIndex(),4);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite.getIndex(),1);
+            }
+            grid.a(index,newSprite);
+            int newIndex = grid.b;
+            newSprite2 = SpriteFactory.obtain(HexTileSides02.class);
+            newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite2.setSlot(nb.b(0),0);
+            newSprite2.setSlot(nb.b(2),2);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite2.getIndex(),3);
+            }
+            if(nb.b(2) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(2));
+                tile2.setSlot(newSprite2.getIndex(),5);
+            }
+            grid.a(newSprite2);
+            newIndex++;
+            newSprite3 = SpriteFactory.obtain(HexTileSides35.class);
+            newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite3.setSlot(nb.b(5),5);
+            newSprite3.setSlot(nb.b(3),3);
+            if(nb.b(5) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(5));
+                tile1.setSlot(newSprite3.getIndex(),2);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(newSprite3.getIndex(),0);
+            }
+            grid.a(newSprite3);
+            SpriteFactory.recycle(thisTile);
+        }
+
+        return grid;
+    }
+
+    /**
+     * Same steps as splitTileFirst: sides 0 and 3 go on the HexTileSplit, 1 and 5 on a
+     * HexTileSides15, and 2 and 4 on a HexTileSides24.
+     */
+    public static Array splitTileThird(int index, Array grid){
+        Sprite thisTile = (Sprite)grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
+            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(0),0);
+            newSprite.setSlot(nb.b(3),3);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite.getIndex(),3);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(newSprite.getIndex(),0);
+            }
+            grid.a(index,newSprite);
+            int newIndex = grid.b;
+            newSprite2 = SpriteFactory.obtain(HexTileSides15.class);
+            newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite2.setSlot(nb.b(1),1);
+            newSprite2.setSlot(nb.b(5),5);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite2.getIndex(),4);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(newSprite2.getIndex(),2);
+            }
+            grid.a(newSprite2);
+            newIndex++;
+            newSprite3 = SpriteFactory.obtain(HexTileSides24.class);
+            newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite3.setSlot(nb.b(2),2);
+            newSprite3.setSlot(nb.b(4),4);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(newSprite3.getIndex(),5);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite3.getIndex(),1);
+            }
+            grid.a(newSprite3);
+            SpriteFactory.recycle(thisTile);
+        }
+
+        return grid;
+    }
+
+    /**
+     * Same steps as splitTileFirst: sides 2 and 5 go on the HexTileSplit, 0 and 4 on a
+     * HexTileSides04, and 1 and 3 on a HexTileSides13.
+     */
+    public static Array splitTileFourth(int index, Array grid){
+        Sprite thisTile = (Sprite)grid.a(index);
+        if(thisTile != null){
+            n nb = new n(thisTile.getSlots());
+            Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
+            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite.setSlot(nb.b(2),2);
+            newSprite.setSlot(nb.b(5),5);
+            if(nb.b(2) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+                tile1.setSlot(newSprite.getIndex(),5);
+            }
+            if(nb.b(5) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+                tile2.setSlot(newSprite.getIndex(),2);
+            }
+            grid.a(index,newSprite);
+            int newIndex = grid.b;
+            newSprite2 = SpriteFactory.obtain(HexTileSides04.class);
+            newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite2.setSlot(nb.b(0),0);
+            newSprite2.setSlot(nb.b(4),4);
+            if(nb.b(0) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+                tile1.setSlot(newSprite2.getIndex(),3);
+            }
+            if(nb.b(4) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+                tile2.setSlot(newSprite2.getIndex(),1);
+            }
+            grid.a(newSprite2);
+            newIndex++;
+            newSprite3 = SpriteFactory.obtain(HexTileSides13.class);
+            newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
+            newSprite3.setSlot(nb.b(1),1);
+            newSprite3.setSlot(nb.b(3),3);
+            if(nb.b(1) >= 0){
+                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+                tile1.setSlot(newSprite3.getIndex(),4);
+            }
+            if(nb.b(3) >= 0){
+                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+                tile2.setSlot(newSprite3.getIndex(),0);
+            }
+            grid.a(newSprite3);
+            SpriteFactory.recycle(thisTile);
+        }
+
+        return grid;
+    }
+
+
+}

@@ -1,0 +1,228 @@
+package com.ralrator.levels;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.GameMode;
+import com.ralrator.GameState;
+import com.ralrator.assets.AssetHandlerLoader;
+import com.ralrator.assets.GameAssets;
+import com.ralrator.data.Snapshot;
+import com.ralrator.levels.freePlay.FreePlayLevelManager;
+import com.ralrator.levels.quickplay.QuickPlayMode;
+import com.ralrator.levels.timetrial.TimeTrialMode;
+
+import java.util.Iterator;
+import java.util.Random;
+
+public class LevelManager {
+
+    /**
+     * Exclusive bound for the layout offset: nextInt(3) yields 0, 1 or 2.
+     */
+    private static int createTile = 3;
+
+    private final AssetHandlerLoader loader;
+    private final FreePlayLevelManager freePlay;
+    private final TimeTrialMode timeTrial;
+    private final QuickPlayMode quickPlay;
+
+    private LevelSession currentLevel;
+    private Level level;
+    private GameMode mode = GameMode.regular;
+
+    private Random random = new Random();
+    private Array selections;
+    private String titleFormat;
+
+    public LevelManager(AssetHandlerLoader aHandler, GameAssets gameAssets, com.a.a.c.a_2 skin) {
+
+        loader = aHandler;
+
+        freePlay = new FreePlayLevelManager(gameAssets, aHandler, skin, new FreePlayListener(this));
+        timeTrial = new TimeTrialMode(aHandler, gameAssets, skin, new TimeTrialListener(this));
+        quickPlay = new QuickPlayMode(aHandler, gameAssets, skin, new QuickPlayListener(this));
+
+        // Fifteen reusable Selection objects are created once and are reset, not reallocated, on
+        // each level change.
+        selections = new Array(true, 15);
+        for (int i = 0; i < 15; i++) {
+            selections.add(new Selection());
+        }
+
+        // Format string that receives columns first, then rows, in getLevelSizeText.
+        titleFormat = gameAssets.getGameData().get("levelSizeText");
+        // The three sessions must exist before this call because applyCurrent reads currentLevel;
+        // the manager always opens in free play.
+        startRegular();
+    }
+
+    private void applyCurrent() {
+        // The order matters: the level is built first so its layout class can be loaded before the
+        // selections are refreshed.
+        level = currentLevel.createLevel();
+        loader.loadCurrent(this.level.getLayoutClass());
+        // Stale selections are cleared before the level refills them, so none carry over between
+        // levels.
+        resetSelections();
+        selections = level.refresh(selections);
+        // The mode comes from the session, so it overrides any value set earlier by restore.
+        mode = currentLevel.getMode();
+    }
+
+    private void resetSelections() {
+        Iterator it = selections.iterator();
+        while (it.hasNext()) {
+            Selection p = (Selection) it.next();
+            p.reset();
+        }
+    }
+
+    final void startRegular() {
+        currentLevel = freePlay;
+        applyCurrent();
+    }
+
+    final void startTimeTrial() {
+        currentLevel = timeTrial;
+        applyCurrent();
+    }
+
+    final void startQuickPlay() {
+        currentLevel = quickPlay;
+        applyCurrent();
+    }
+
+    public Array layout(float f, float f2, float f3, float f4, boolean z, GameAssets gameAssets, Array actorList) {
+        // The offset is random on each call, so repeated layouts of the same level may differ.
+        return level.layout(f, f2, f3, f4, random.nextInt(createTile), z, actorList);
+    }
+
+    public void releaseUnused() {
+        // Unloads every layout's assets except those loaded last by applyCurrent.
+        this.loader.unloadAllButCurrent();
+    }
+
+    public void tick(float f, GameState gameState) {
+        this.currentLevel.tick(f, gameState);
+    }
+
+    public void onLevelFinished(int numberOfSteps) {
+        this.currentLevel.onLevelFinished(numberOfSteps);
+    }
+
+    public void restore(Snapshot snapshot) {
+        // All three sessions are restored before one is started, so createLevel sees the restored
+        // state; a null or unknown mode falls back to free play.
+        this.mode = snapshot.mode;
+        this.freePlay.restoreState(snapshot.counts);
+        this.timeTrial.restore(snapshot.totals);
+        this.quickPlay.restore(snapshot.progress);
+        if (this.mode == GameMode.timeTrial) {
+            startTimeTrial();
+        } else if (this.mode == GameMode.quickPlay) {
+            startQuickPlay();
+        } else {
+            startRegular();
+        }
+    }
+
+    public FreePlayLevelManager getFreePlay() {
+        return freePlay;
+    }
+
+    public TimeTrialMode getTimeTrial() {
+        return timeTrial;
+    }
+
+    public QuickPlayMode getQuickPlay() {
+        return quickPlay;
+    }
+
+    public boolean hasPrevious() {
+        return this.currentLevel.hasPrevious();
+    }
+
+    public void goPrevious() {
+        this.currentLevel.goPrevious();
+    }
+
+    public boolean hasNext() {
+        return this.currentLevel.hasNext();
+    }
+
+    public void goNext() {
+        this.currentLevel.goNext();
+    }
+
+    public void saveProgress() {
+        this.currentLevel.saveProgress();
+    }
+
+    /**
+     * Index comes from the built Level, while getLevelNumber asks the session.
+     */
+    public int getLevelIndex() {
+        return this.level.getLevelIndex();
+    }
+
+    public int getLevelNumber() {
+        return this.currentLevel.getLevelNumber();
+    }
+
+    public Array getSelections() {
+        return this.selections;
+    }
+
+    public GameMode getMode() {
+        return this.mode;
+    }
+
+    public Snapshot snapshot() {
+
+        // All three modes are saved regardless of which one is active.
+        Snapshot snapshot = new Snapshot();
+        snapshot.mode = this.mode;
+        snapshot.counts = this.freePlay.saveState();
+        snapshot.totals = this.timeTrial.toSave();
+        snapshot.progress = this.quickPlay.toSave();
+        return snapshot;
+    }
+
+    public String getTitle() {
+        return this.currentLevel.getTitle();
+    }
+
+    public String getLevelSizeText() {
+        return String.format(this.titleFormat, new Object[]{this.level.getColumns(), this.level.getRows()});
+    }
+
+    public com.badlogic.gdx.graphics.b_2 getPreview() {
+        return this.currentLevel.getPreview();
+    }
+
+    /**
+     * The point getters always read free play, whatever mode is active.
+     */
+    public long getEarnedPoints() {
+        return freePlay.getEarnedPoints();
+    }
+
+    public long getDailyPoints() {
+        return freePlay.getDailyPoints();
+    }
+
+    public long getBestDailyPoints() {
+        return freePlay.getBestDailyPoints();
+    }
+
+    public long getLastGain() {
+        return freePlay.getLastGain();
+    }
+
+    public long getMaxPoints() {
+        return freePlay.getMaxPoints();
+    }
+
+    public boolean isOver() {
+        return this.currentLevel.isOver();
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralrator.levels.freePlay;
+
+import com.app.ui.carousel.CarouselItem;
+import com.ralrator.GameMode;
+import com.ralrator.levels.Repository;
+
+/**
+ * A carousel entry for one free-play group, with its sub-level layout and completion progress.
+ */
+public interface FreePlayGroup extends CarouselItem
+{
+    int getGroupId();
+
+    /**
+     * Counts completed and perfect levels by loading every level of every sub-level.
+     */
+    LevelStats getStats(Repository result);
+
+    void setPoints(int completedCount);
+    int getTotalPoints();
+
+    // Sub Level information
+    int[] getSubLevelCounts();
+
+    GameMode getType();
+
+    boolean isUnlocked();
+
+    int getIndex();
+}

@@ -1,0 +1,152 @@
+package com.ralrator.levels.freePlay;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.Pools;
+import com.app.ui.HAlign;
+import com.app.ui.VAlign;
+import com.game.framework.ui.widgets.Button;
+import com.game.framework.ui.widgets.Image;
+import com.game.framework.ui.widgets.Label;
+import com.ralrator.assets.GameAssets;
+import com.ralrator.levels.LevelData;
+
+/**
+ * Pooled level-select button showing a level number and a completion mark.
+ */
+public class GroupHeader
+{
+	private int index;
+	private Rectangle bounds;
+
+	private Button background;
+	private Image starIcon;
+	private Image lockIcon;
+	private Label numberLabel;
+
+	public GroupHeader()
+	{
+		index = 0;
+		bounds = new Rectangle();
+
+		background = new Button();
+		starIcon = new Image();
+		lockIcon = new Image();
+		numberLabel = new Label();
+	}
+
+	/**
+	 * Obtained from the shared pool. Release it with releaseInstance and call setup again before
+	 * use.
+	 */
+	public static GroupHeader getInstance()
+	{
+		return Pools.obtain(GroupHeader.class);
+	}
+
+	public static void releaseInstance(GroupHeader instance)
+	{
+		Pools.free(instance);
+	}
+
+	public GroupHeader setup(int theme, int index, GameAssets assets)
+	{
+		this.index = index;
+
+		background.setImage(assets.getLevelSelectButton(theme));
+		background.setPressedImage(assets.getLevelSelectButtonClicked(theme));
+		background.setVisible(true);
+
+		starIcon.setImage(assets.getLevelSelectTick());
+		starIcon.setVisible(false);
+
+		lockIcon.setImage(assets.getLevelSelectStar());
+		lockIcon.setVisible(false);
+
+		numberLabel.setFont(assets.getFont110Black());
+		// Shows a one-based number, so index 0 reads "1".
+		numberLabel.setText(String.format("%d", index + 1));
+		numberLabel.setHAlign(HAlign.Center);
+		numberLabel.setVAlign(VAlign.Center);
+		numberLabel.setVisible(true);
+
+		return this;
+	}
+
+	public void scrollBy(float y)
+	{
+		setY(bounds.x + y);
+	}
+
+	/**
+	 * The button is square. A size of 100 at x 20 centres the label at x 70.
+	 */
+	public void setBounds(float x, float y, float size)
+	{
+		bounds.set(x, y, size, size);
+		background.setBounds(x, y, size, size);
+		starIcon.setBounds(x, y, size, size);
+		lockIcon.setBounds(x, y, size, size);
+
+		numberLabel.setX(x + size / 2.0f);
+		numberLabel.setY(y + size / 2.0f);
+	}
+
+	public void draw(ag batch, float parentAlpha)
+	{
+		background.draw(batch, parentAlpha);
+		starIcon.draw(batch, parentAlpha);
+		lockIcon.draw(batch, parentAlpha);
+		numberLabel.draw(batch, parentAlpha);
+	}
+
+	public boolean touchDown(float x, float y, int pointer)
+	{
+		return background.touchDown(x, y, pointer);
+	}
+
+	public boolean touchUp(float x, float y, int pointer)
+	{
+		return background.touchUp(x, y, pointer);
+	}
+
+	public void applyStatus(LevelData data)
+	{
+		// A - completed, B - completed within the required points
+		if (data.isFlagB())
+		{
+			starIcon.setVisible(false);
+			lockIcon.setVisible(true);
+		}
+		else if (data.isFlagA())
+		{
+			starIcon.setVisible(true);
+			lockIcon.setVisible(false);
+		}
+		else
+		{
+			starIcon.setVisible(false);
+			lockIcon.setVisible(false);
+		}
+	}
+
+	public void reset()
+	{
+		background.reset();
+	}
+
+	public void setY(float y)
+	{
+		bounds.x = y;
+		background.setX(y);
+		starIcon.setX(y);
+		lockIcon.setX(y);
+
+		numberLabel.setX(y + bounds.width / 2.0f);
+	}
+
+	public int getIndex()
+	{
+		return index;
+	}
+}

@@ -1,0 +1,240 @@
+package com.ralrator.levels.freePlay;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.math.Rectangle;
+import com.app.ui.HAlign;
+import com.app.ui.HsvColor;
+import com.app.ui.VAlign;
+import com.game.framework.ui.widgets.Label;
+import com.ralrator.GameMode;
+import com.ralrator.assets.GameAssets;
+import com.ralrator.levels.LevelData;
+import com.ralrator.levels.Repository;
+
+import java.util.Locale;
+
+/**
+ * Carousel panel showing a group's title, description and "completed of total" text.
+ */
+public class GroupPanel implements FreePlayGroup
+{
+	private int index;
+	private int groupId;
+	private int totalPoints;
+	private String pointsFormat;
+	private boolean unlocked;
+
+	private boolean pressed;
+	private Color color;
+	private int[] subLevelCounts;
+	private final Label title;
+	private final Label points;
+	private final Label description;
+	private final Rectangle bounds = new Rectangle();
+
+	public GroupPanel()
+	{
+		title = new Label();
+		points = new Label();
+		description = new Label();
+	}
+
+	private void resetPressed()
+	{
+		title.setColor(color);
+		pressed = false;
+	}
+
+	@Override
+	public int getGroupId()
+	{
+		return groupId;
+	}
+
+	/**
+	 * Must run before any other call, because setPoints reads pointsFormat and totalPoints.
+	 */
+	public FreePlayGroup setup(int groupId, int index, Repository storage, int[] subLevels, Color color, GameAssets assets)
+	{
+		this.groupId = groupId;
+		this.index = index;
+		subLevelCounts = subLevels;
+		// The total is the sum of the sub-level counts, so five subs of 30 give 150.
+		totalPoints = 0;
+		int length = subLevels.length;
+		for (int i = 0; i < length; i++)
+			totalPoints = totalPoints + subLevels[i];
+
+		pointsFormat = assets.getGameData().getString("levelsCompletedInGroup");
+
+		this.color = color;
+		title.setFont(assets.getFont82());
+		// Title key is built from the group id, so group 7 reads "level_g7".
+		title.setText(assets.getGameData().getString(String.format(Locale.US, "level_g%d", groupId)));
+		title.setHAlign(HAlign.Left);
+		title.setVAlign(VAlign.Top);
+		title.setColor(color);
+		title.setVisible(true);
+
+		points.setFont(assets.getFont60());
+		points.setHAlign(HAlign.Right);
+		points.setVAlign(VAlign.Top);
+		points.setVisible(true);
+		points.setColor(Color.c);
+		// Placed after pointsFormat and totalPoints are set, because setPoints needs both.
+		setPoints(storage.getCompletedCount(groupId));
+
+		description.setFont(assets.getFont50Dark());
+		description.setText(assets.getGameData().getString(String.format(Locale.US, "level_g%d_description", groupId)));
+		description.setHAlign(HAlign.Left);
+		description.setVAlign(VAlign.Top);
+		description.setVisible(true);
+
+		return this;
+	}
+
+	@Override
+	public LevelStats getStats(Repository storage)
+	{
+		LevelStats ret = new LevelStats();
+		for (int sub = 0; sub < subLevelCounts.length; sub++)
+		{
+			for (int level = 0; level < subLevelCounts[sub]; level++)
+			{
+				LevelData data = storage.loadLevel(groupId, sub, level);
+
+				if (data.isFlagA())
+					ret.completedCount++;
+
+				if (data.isFlagB())
+					ret.perfectCount++;
+
+				// Return the level to the pool so that GC is minimal.
+				storage.deleteLevel(data);
+			}
+		}
+		return ret;
+	}
+
+	@Override
+	public void setPoints(int completedCount)
+	{
+		points.setText(String.format(pointsFormat, completedCount, totalPoints));
+		// Completion fraction from 0 to 1, e.g. 75 of 150 gives 0.5, which selects the hue. With a
+		// total of 0 this is NaN.
+		float p = completedCount / (totalPoints * 1.0f);
+		points.setColor(HsvColor.fromHue(p));
+
+		// A group counts as unlocked only when every level in it is completed.
+		unlocked = completedCount >= totalPoints;
+	}
+
+	@Override
+	public void draw(float x, float y, float width, float height, ag batch, float parentAlpha)
+	{
+		// Bounds start at zero size, so the first draw with a real size does the full layout.
+		boolean sizeChanged = bounds.width != width || bounds.height != height;
+		if (sizeChanged)
+		{
+			title.setY(y);
+			title.setX(x);
+			points.setY(y);
+			points.setX(x + width);
+			description.setY(y + 70);
+			description.setX(x);
+			bounds.set(x,y,width,height);
+		}
+		else
+		{
+			float delta = y - bounds.y;
+			title.translateY(delta);
+			points.translateY(delta);
+			description.translateY(delta);
+			bounds.setY(y);
+		}
+
+		title.draw(batch, parentAlpha);
+		points.draw(batch, parentAlpha);
+		description.draw(batch, parentAlpha);
+	}
+
+	@Override
+	public int getTotalPoints()
+	{
+		return totalPoints;
+	}
+
+	@Override
+	public void load()
+	{
+	}
+
+	@Override
+	public void show()
+	{
+	}
+
+	@Override
+	public void hide()
+	{
+		resetPressed();
+	}
+
+	@Override
+	public boolean touchDown(float x, float y, int pointer)
+	{
+		boolean ret;
+		if (bounds.contains(x, y))
+		{
+			title.setColor(Color.c);
+			pressed = true;
+			ret = true;
+		}
+		else
+		{
+			ret = false;
+		}
+		return ret;
+	}
+
+	@Override
+	public boolean touchUp(float x, float y, int pointer)
+	{
+		boolean ret;
+		// A click needs a press inside the bounds followed by a release inside them.
+		if (pressed && bounds.contains(x, y))
+		{
+			resetPressed();
+			ret = true;
+		}
+		else
+			ret = false;
+		return ret;
+	}
+
+	@Override
+	public int[] getSubLevelCounts()
+	{
+		// Returns the internal array, so changes by the caller affect this panel.
+		return subLevelCounts;
+	}
+
+	@Override
+	public GameMode getType()
+	{
+		return GameMode.regular;
+	}
+
+	@Override
+	public boolean isUnlocked()
+	{
+		return unlocked;
+	}
+
+	@Override
+	public int getIndex()
+	{
+		return index;
+	}
+}

@@ -1,0 +1,51 @@
+package com.ralrator.levels.freePlay.builders.group000.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G000_S000_L009 extends AltBaseLevel {
+    private static int columns = 5, rows = 4;
+
+    @Override
+    public int getColumns() { return columns; }
+
+    @Override
+    public int getRows() { return rows; }
+
+    @Override
+    public int getPairCount() { return 4; };
+
+    @Override
+    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+
+        // Four pairs, frames 1 to 4, each on two cells, matching getPairCount of 4. Index 21
+        // requires the grid to hold at least 22 cells.
+        HexGridBuilder.buildHexGrid(width, height, gutter, offset, columns, rows, sideSize, evenFill, cells);
+
+        ((Sprite)cells.a(7)).setFrame(1);
+        ((Sprite)cells.a(16)).setFrame(1);
+        ((Sprite)cells.a(3)).setFrame(2);
+        ((Sprite)cells.a(21)).setFrame(2);
+        ((Sprite)cells.a(4)).setFrame(3);
+        ((Sprite)cells.a(19)).setFrame(3);
+        ((Sprite)cells.a(6)).setFrame(4);
+        ((Sprite)cells.a(15)).setFrame(4);
+
+        return cells;
+    }
+
+    /**
+     * The frame 4 path links 6 and 15, and the frame 1 path links 7 and 16. No inner cell is
+     * framed or shared.
+     */
+    @Override
+    public a_2 buildBonds(a_2 bonds) {
+        ((Selection)bonds.a(0)).connect(4, new int[] {6, 11, 12, 17, 20, 15});
+        ((Selection)bonds.a(1)).connect(1, new int[] {7, 2, 1, 0, 5, 10, 16});
+
+        return bonds;
+    }
+}

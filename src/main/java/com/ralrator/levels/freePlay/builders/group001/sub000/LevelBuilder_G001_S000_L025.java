@@ -1,0 +1,76 @@
+package com.ralrator.levels.freePlay.builders.group001.sub000;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.layout.TileTransforms;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G001_S000_L025 extends AltBaseLevel {
+
+	private static int width = 5;
+	private static int height = 4;
+
+	@Override
+	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+		
+		
+		// Frames 1 to 3 each go on two tiles once the grid exists. 07 in the split below is octal,
+		// equal to seven.
+		HexGridBuilder.buildHexGrid(xPos, yPos, scaleX, scaleY, width, height, widthSubtract, offsetOddRows, sprites);
+		
+		((Sprite) sprites.get(00)).setFrame(1);
+		((Sprite) sprites.get(21)).setFrame(1);
+		((Sprite) sprites.get(01)).setFrame(2);
+		((Sprite) sprites.get(15)).setFrame(2);
+		((Sprite) sprites.get(04)).setFrame(3);
+		((Sprite) sprites.get(11)).setFrame(3);
+		
+		/**
+		 * 
+		 * In this section, we call the TileTransforms methods to split tiles.
+		 * 
+		 */
+		sprites = TileTransforms.splitTileThird(07, sprites);
+			
+		// The split's result is what linkGroups later indexes.
+		return sprites;
+	}
+
+
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	public int getLayerCount() {
+		// Equals the highest frame set in buildLevel, 3.
+		return 3;
+	}
+
+	/**
+	 * 
+	 * In this special code routine we can link sprites into a group - then select it
+	 * 
+	 */
+	@Override
+	public Array linkGroups(Array sprites) {
+		
+		Selection selection = (Selection) sprites.get(0);
+		// Frame 1 path from tile 0 to tile 21.
+		selection.select(1, new int[]{0, 5, 10, 16, 12, 23, 8, 9, 14, 19, 21});
+
+		return sprites;
+	}
+
+}

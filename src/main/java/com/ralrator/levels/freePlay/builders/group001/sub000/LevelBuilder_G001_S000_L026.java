@@ -1,0 +1,76 @@
+package com.ralrator.levels.freePlay.builders.group001.sub000;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.layout.TileTransforms;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G001_S000_L026 extends AltBaseLevel {
+
+	private static int width = 5;
+	private static int height = 4;
+
+	@Override
+	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+		
+		
+		// Frames 1 to 3 are placed on pairs of tiles after the grid is built. The two tiles of a
+		// frame are the ends of its path.
+		HexGridBuilder.buildHexGrid(xPos, yPos, scaleX, scaleY, width, height, widthSubtract, offsetOddRows, sprites);
+		
+		((Sprite) sprites.get(00)).setFrame(1);
+		((Sprite) sprites.get(20)).setFrame(1);
+		((Sprite) sprites.get(05)).setFrame(2);
+		((Sprite) sprites.get(19)).setFrame(2);
+		((Sprite) sprites.get(03)).setFrame(3);
+		((Sprite) sprites.get(16)).setFrame(3);
+		
+		/**
+		 * 
+		 * In this section, we call the TileTransforms methods to split tiles.
+		 * 
+		 */
+		sprites = TileTransforms.splitTileSecond(12, sprites);
+			
+		// Callers must keep this returned array.
+		return sprites;
+	}
+
+
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	public int getLayerCount() {
+		// Equals the highest frame set in buildLevel, 3.
+		return 3;
+	}
+
+	/**
+	 * 
+	 * In this special code routine we can link sprites into a group - then select it
+	 * 
+	 */
+	@Override
+	public Array linkGroups(Array sprites) {
+		
+		Selection selection = (Selection) sprites.get(0);
+		// Frame 2 path from tile 5 to tile 19.
+		selection.select(2, new int[]{5, 6, 7, 12, 17, 21, 19});
+
+		return sprites;
+	}
+
+}

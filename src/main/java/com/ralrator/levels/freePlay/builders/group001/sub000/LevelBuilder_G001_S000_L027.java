@@ -1,0 +1,78 @@
+package com.ralrator.levels.freePlay.builders.group001.sub000;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.layout.TileTransforms;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G001_S000_L027 extends AltBaseLevel {
+
+	private static int width = 5;
+	private static int height = 4;
+
+	@Override
+	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+		
+		
+		// Frames 1 to 3 each go on two tiles once the grid exists. Index 21 is read, so the grid
+		// must hold at least 22 sprites or get throws.
+		HexGridBuilder.buildHexGrid(xPos, yPos, scaleX, scaleY, width, height, widthSubtract, offsetOddRows, sprites);
+		
+		((Sprite) sprites.get(16)).setFrame(1);
+		((Sprite) sprites.get(21)).setFrame(1);
+		((Sprite) sprites.get(8)).setFrame(2);
+		((Sprite) sprites.get(19)).setFrame(2);
+		((Sprite) sprites.get(01)).setFrame(3);
+		((Sprite) sprites.get(14)).setFrame(3);
+		
+		/**
+		 * 
+		 * In this section, we call the TileTransforms methods to split tiles.
+		 * 
+		 */
+		sprites = TileTransforms.splitTileFirst(11, sprites);
+		// Index 18 refers to the array the first split returned.
+		sprites = TileTransforms.splitTileSecond(18, sprites);
+ 
+			
+		return sprites;
+	}
+
+
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	public int getLayerCount() {
+		// Equals the highest frame set above, 3.
+		return 3;
+	}
+
+	/**
+	 * 
+	 * In this special code routine we can link sprites into a group - then select it
+	 * 
+	 */
+	@Override
+	public Array linkGroups(Array sprites) {
+		
+		Selection selection = (Selection) sprites.get(0);
+		// Frame 1 path from tile 16 to tile 21.
+		selection.select(1, new int[]{16, 11, 6, 2, 3, 4, 9, 13, 18, 21});
+
+		return sprites;
+	}
+
+}

@@ -1,0 +1,88 @@
+package com.ralrator.levels.freePlay.builders.group002.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.layout.TileTransforms;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G002_S001_L010 extends AltBaseLevel {
+
+    private static int columns = 5;
+    private static int rows = 5;
+
+    @Override
+    public a_2 build( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
+
+        /*
+            Build grid into the cache (contains a ref to each tile placed)
+        */
+
+        HexGridBuilder.buildHexGrid( originX, originY, tileSize, selectionPadding, columns, rows, stage, logic, cache);
+
+        /*
+            Obtain reference to initial cache, set specific tiles to solution
+        */
+
+        Sprite hexTile = null;
+
+        hexTile = (Sprite) cache.a( 1 ); hexTile.setFrame(  1 );
+        // Index 25 is past the last grid cell (5 × 5 − 1 = 24), so the cache must hold more than
+        // columns × rows entries.
+        hexTile = (Sprite) cache.a( 25 ); hexTile.setFrame(  1 );
+        hexTile = (Sprite) cache.a( 6 ); hexTile.setFrame(  2 );
+        hexTile = (Sprite) cache.a( 26 ); hexTile.setFrame(  2 );
+        hexTile = (Sprite) cache.a( 8 ); hexTile.setFrame(  3 );
+        hexTile = (Sprite) cache.a( 23 ); hexTile.setFrame(  3 );
+        hexTile = (Sprite) cache.a( 7 ); hexTile.setFrame(  4 );
+        hexTile = (Sprite) cache.a( 17 ); hexTile.setFrame(  4 );
+
+        /*
+            Rotate cross roads
+        */
+
+        cache = TileTransforms.rotateSides03( 12, cache);
+        // Takes the cache returned by the call above, so the two rotations apply in this order.
+        cache = TileTransforms.rotateSides03( 18, cache);
+
+        return cache;
+    }
+
+    /**
+     * Lists start and end on the tile pairs build gives each frame: 6 and 26 for frame 2, 1 and 25
+     * for frame 1.
+     */
+    @Override
+    public a_2 assignGroups( a_2 cache ) {
+
+        /*
+            Give each selection a frame and a list of cache indices
+        */
+
+        ( (Selection) cache.a( 0 ) ).select( 2, new int[]{ 6, 11, 27, 28, 19, 24, 26 } );
+        ( (Selection) cache.a( 1 ) ).select( 1, new int[]{ 1, 0, 5, 10, 15, 20, 25 } );
+
+        return cache;
+    }
+
+    /*
+        Public methods
+    */
+
+    @Override
+    public int getStageCount(){
+        // Matches the highest frame set in build.
+        return 4;
+    }
+
+    @Override
+    public int getColumns(){
+        return columns;
+    }
+
+    @Override
+    public int getRows(){
+        return rows;
+    }
+}

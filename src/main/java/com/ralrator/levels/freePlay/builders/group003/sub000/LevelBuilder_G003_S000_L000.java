@@ -1,0 +1,64 @@
+package com.ralrator.levels.freePlay.builders.group003.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Four columns by nine rows in row layout, with six endpoint pairs.
+ */
+public class LevelBuilder_G003_S000_L000 extends BaseLevel {
+	private static int columns = 4;
+	private static int rows = 9;
+
+	@Override
+	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+		// The layout must fill list before tiles are read; frames 1 to 6 each mark two tiles.
+		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
+
+		((Sprite)list.a(0)).setFrame(1);
+		((Sprite)list.a(13)).setFrame(1);
+		((Sprite)list.a(1)).setFrame(2);
+		((Sprite)list.a(23)).setFrame(2);
+		((Sprite)list.a(12)).setFrame(3);
+		((Sprite)list.a(19)).setFrame(3);
+		((Sprite)list.a(7)).setFrame(4);
+		((Sprite)list.a(8)).setFrame(4);
+		((Sprite)list.a(11)).setFrame(5);
+		((Sprite)list.a(27)).setFrame(5);
+		((Sprite)list.a(21)).setFrame(6);
+		((Sprite)list.a(26)).setFrame(6);
+
+		return list;
+	}
+
+	/**
+	 * Paths start and end on their frame's endpoints, e.g. frame 1 from 0 to 13.
+	 */
+	@Override
+	public a_2 populateLevel(a_2 list) {
+		((Selection)list.a(0)).assign(1, new int[]{0, 2, 5, 9, 13});
+		((Selection)list.a(1)).assign(2, new int[]{1, 3, 6, 10, 14, 17, 20, 23});
+		((Selection)list.a(2)).assign(5, new int[]{11, 15, 18, 22, 25, 27});
+
+		return list;
+	}
+
+	@Override
+	public int getGroupCount() {
+		// One per frame pair.
+		return 6;
+	}
+
+	@Override
+	public int getColumns() {
+		return columns;
+	}
+
+	@Override
+	public int getRows() {
+		return rows;
+	}
+}

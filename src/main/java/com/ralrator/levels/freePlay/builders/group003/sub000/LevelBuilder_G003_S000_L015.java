@@ -1,0 +1,79 @@
+package com.ralrator.levels.freePlay.builders.group003.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Free-play level on a 4 by 9 board with five pairs of matching cells and three connectors
+ * supplied.
+ */
+public class LevelBuilder_G003_S000_L015 extends BaseLevel 
+{
+  // Local Data
+  private static int columns = 4;
+  /**
+   * The same fields drive layoutCells and the getters, so the reported size can never differ from
+   * the layout.
+   */
+  private static int rows = 9;
+  
+  //============
+  // Populate
+  //============
+  @Override
+  public a_2 populateBoard( float x, 
+                            float y, 
+                            float cellWidth, 
+                            float cellHeight, 
+                            int border, 
+                            boolean complete,
+                            a_2 sprites)
+  {   
+    // Layout must run before the frames below, which index the laid-out list. The indices stay
+    // within 0 to 27.
+    RowLayout.layoutCells( x, y, 
+                           cellWidth, cellHeight, 
+                           columns, rows, 
+                           border,
+                           complete,
+                           sprites );
+    
+    ((Sprite)sprites.a(1)).setFrame(1);
+    ((Sprite)sprites.a(15)).setFrame(1);
+    ((Sprite)sprites.a(6)).setFrame(2);
+    ((Sprite)sprites.a(8)).setFrame(2);
+    ((Sprite)sprites.a(21)).setFrame(3);
+    ((Sprite)sprites.a(22)).setFrame(3);
+    ((Sprite)sprites.a(19)).setFrame(4);
+    ((Sprite)sprites.a(25)).setFrame(4);
+    ((Sprite)sprites.a(12)).setFrame(5);
+    ((Sprite)sprites.a(20)).setFrame(5);
+    
+    // Frames 1 to 5 are set on two cells each, matching getGroupCount's return of 5.
+    return sprites;
+  }
+  //=====================
+  // Configure Connectors
+  //=====================
+  @Override
+  public a_2 configureConnectors(a_2 connectors)
+  {
+    ((Selection)connectors.a(0)).assign(2,new int[]{6,10,7,4,8} );
+    ((Selection)connectors.a(1)).assign(4,new int[]{19,23,26,24,27,25} );
+    ((Selection)connectors.a(2)).assign(3,new int[]{21,18,22} ); 
+    
+    // Each path joins its frame's two cells. For example, frame 3 runs from 21 through 18 to 22,
+    // and pairs 1 and 5 get none.
+    return connectors;
+  }
+  
+  //-------
+  // Infos
+  //-------
+  @Override public int getGroupCount(){ return 5; }
+  @Override public int getColumns() { return columns; }
+  @Override public int getRows() { return rows; }
+}

@@ -1,0 +1,67 @@
+package com.ralrator.levels.freePlay.builders.group003.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.HexTile;
+
+/**
+ * Six frame pairs on a 4-by-11 board. Frames 1, 3 and 6 get no preset path.
+ */
+public class LevelBuilder_G003_S001_L002 extends BaseLevel {
+
+    private static int boardWidth  = 4;
+    private static int boardHeight = 11;
+
+    @Override
+    public a_2 build(float left, float top, float hs, float vs,
+                           int anchorIndex, boolean anchorUp, a_2 pieces) {
+        RowLayout.layoutCells(left, top, hs, vs,
+            boardWidth, boardHeight, anchorIndex, anchorUp, pieces);
+
+        // Pairs of cells sharing the same frame.
+        ((HexTile)pieces.a(26)).setFrame(1);
+((HexTile)pieces.a(29)).setFrame(1);
+((HexTile)pieces.a(22)).setFrame(2);
+((HexTile)pieces.a(23)).setFrame(2);
+((HexTile)pieces.a(7)).setFrame(3);
+((HexTile)pieces.a(19)).setFrame(3);
+((HexTile)pieces.a(8)).setFrame(4);
+((HexTile)pieces.a(14)).setFrame(4);
+((HexTile)pieces.a(12)).setFrame(5);
+((HexTile)pieces.a(13)).setFrame(5);
+((HexTile)pieces.a(0)).setFrame(6);
+((HexTile)pieces.a(5)).setFrame(6);
+
+        return pieces;
+    }
+
+    /**
+     * Each path runs between the two cells of its frame's pair. Frame 2 goes from 22 to 23 through
+     * four other cells, even though the two indices are consecutive. Paths share no cells and pass
+     * through no other pair's endpoint.
+     */
+    @Override
+    public a_2 initSelections(a_2 selections) {
+        // Each selection gets a frame and a list of cell indices.
+        ((Selection)selections.a(0)).setPath(2, new int[] {
+            22, 25, 28, 24, 27, 23 });
+((Selection)selections.a(1)).setPath(4, new int[] {
+            8, 4, 1, 3, 6, 10, 14 });
+((Selection)selections.a(2)).setPath(5, new int[] {
+            12, 9, 13 });
+
+        return selections;
+    }
+
+    /**
+     * Equals the number of frame pairs set in build, frames 1 to 6.
+     */
+    @Override
+    public int getRowCount() { return 6; }
+    @Override
+    public int getBoardWidth() { return boardWidth; }
+    @Override
+    public int getBoardHeight() { return boardHeight; }
+}

@@ -1,0 +1,64 @@
+package com.ralrator.levels.freePlay.builders.group003.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.HexTile;
+
+/**
+ * Five frame pairs on a 4-by-11 board. Frames 1 and 5 get no preset path.
+ */
+public class LevelBuilder_G003_S001_L012 extends BaseLevel {
+
+    private static int boardWidth  = 4;
+    private static int boardHeight = 11;
+
+    @Override
+    public a_2 build(float left, float top, float hs, float vs,
+                           int anchorIndex, boolean anchorUp, a_2 pieces) {
+        RowLayout.layoutCells(left, top, hs, vs,
+            boardWidth, boardHeight, anchorIndex, anchorUp, pieces);
+
+        // Pairs of cells sharing the same frame.
+        ((HexTile)pieces.a(8)).setFrame(1);
+((HexTile)pieces.a(15)).setFrame(1);
+((HexTile)pieces.a(7)).setFrame(2);
+((HexTile)pieces.a(21)).setFrame(2);
+((HexTile)pieces.a(0)).setFrame(3);
+((HexTile)pieces.a(12)).setFrame(3);
+((HexTile)pieces.a(19)).setFrame(4);
+((HexTile)pieces.a(29)).setFrame(4);
+((HexTile)pieces.a(26)).setFrame(5);
+((HexTile)pieces.a(33)).setFrame(5);
+
+        return pieces;
+    }
+
+    /**
+     * Each path runs between the two cells of its frame's pair. For example, frame 3 goes from 0
+     * to 12. Paths share no cells and pass through no other pair's endpoint.
+     */
+    @Override
+    public a_2 initSelections(a_2 selections) {
+        // Each selection gets a frame and a list of cell indices.
+        ((Selection)selections.a(0)).setPath(2, new int[] {
+            7, 11, 14, 17, 21 });
+((Selection)selections.a(1)).setPath(4, new int[] {
+            19, 23, 27, 31, 34, 32, 29 });
+((Selection)selections.a(2)).setPath(3, new int[] {
+            0, 2, 5, 9, 12 });
+
+        return selections;
+    }
+
+    /**
+     * Equals the number of frame pairs set in build, frames 1 to 5.
+     */
+    @Override
+    public int getRowCount() { return 5; }
+    @Override
+    public int getBoardWidth() { return boardWidth; }
+    @Override
+    public int getBoardHeight() { return boardHeight; }
+}

@@ -1,0 +1,65 @@
+package com.ralrator.levels.freePlay.builders.group004.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.layout.TileEdgeConnector;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * A 4 by 9 board with four colours, where frames 1 to 4 are each set on two entries.
+ */
+public class LevelBuilder_G004_S000_L005 extends BaseLevel {
+
+	static private int boardWidth = 4;
+	static private int boardHeight = 9;
+
+	@Override
+	public a_2 buildTiles(float startX, float startY, float width,
+			float height, int color, boolean tilted, a_2 tiles) {
+
+		RowLayout.layoutCells(startX, startY, width, height, boardWidth,
+				boardHeight, color, tilted, tiles);
+		((Sprite) tiles.a(2)).setFrame(1);
+		((Sprite) tiles.a(20)).setFrame(1);
+		((Sprite) tiles.a(1)).setFrame(2);
+		((Sprite) tiles.a(19)).setFrame(2);
+		((Sprite) tiles.a(0)).setFrame(3);
+		((Sprite) tiles.a(27)).setFrame(3);
+		((Sprite) tiles.a(8)).setFrame(4);
+		((Sprite) tiles.a(15)).setFrame(4);
+		// This returns the splitEdgesRight result, not the argument itself.
+		return TileEdgeConnector.splitEdgesRight(10, tiles);
+	}
+
+	/**
+	 * Arrays span frame pairs: frame 1 from 2 to 20, frame 4 from 8 to 15, and frame 3 from 0 to
+	 * 27. Frame 2 has no array.
+	 */
+	@Override
+	public a_2 linkTiles(a_2 tiles) {
+
+		((Selection) tiles.a(0)).assign(1, new int[] { 2, 5, 9, 12, 16, 20 });
+		((Selection) tiles.a(1)).assign(4, new int[] { 8, 11, 15 });
+		((Selection) tiles.a(2)).assign(3, new int[] { 0, 3, 6, 28, 14, 18,
+				22, 25, 27 });
+		return tiles;
+	}
+
+	@Override
+	public int getColorCount() {
+		return 4;
+	}
+
+	@Override
+	public int getBoardWidth() {
+		return boardWidth;
+	}
+
+	@Override
+	public int getBoardHeight() {
+		return boardHeight;
+	}
+
+}

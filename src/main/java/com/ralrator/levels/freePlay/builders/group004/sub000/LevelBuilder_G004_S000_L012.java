@@ -1,0 +1,50 @@
+package com.ralrator.levels.freePlay.builders.group004.sub000;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.layout.TileEdgeConnector;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Four groups; frames 1 to 4 each go on two tiles, and group 4 ends on 27, the highest framed
+ * index.
+ */
+public class LevelBuilder_G004_S000_L012  extends BaseLevel 
+{
+
+	@Override public int	getRows()  {  return  rows; }
+	@Override public int	getCols()  {  return  cols; }
+	@Override public int	getGroupCount()  {  return  4; }
+
+	private static int rows=4, cols=9;
+	
+	
+	@Override
+    public Array build(float x,float y,float width,float height,int gap,boolean rotatableTiles, Array tiles )
+	{
+		RowLayout.layoutCells(x,y,width,height,rows,cols,gap,rotatableTiles,tiles);
+		
+		// the two end tiles of each group share a frame number
+		((Sprite)tiles.get( 7)).setFrame(1); 	((Sprite)tiles.get(26)).setFrame(1);
+		((Sprite)tiles.get( 6)).setFrame(2); 	((Sprite)tiles.get(23)).setFrame(2);
+		((Sprite)tiles.get( 1)).setFrame(3); 	((Sprite)tiles.get(21)).setFrame(3);
+		((Sprite)tiles.get(15)).setFrame(4); 	((Sprite)tiles.get(27)).setFrame(4);
+		
+		// Only one split, at 16, is applied, and its result is returned.
+		return TileEdgeConnector.splitEdgesRight(16,tiles);
+	}
+
+	
+	@Override
+	public Array addRoutes(Array tiles)
+	{
+		// group number, then the tile indices along its route
+		((Selection)tiles.get(0)).select(2, new int[] { 6,10,13,16,19,23 });
+		((Selection)tiles.get(1)).select(4, new int[] {15,18,22,25,27});
+		((Selection)tiles.get(2)).select(3, new int[] { 1,4,8,11,14,17,21});
+
+		return tiles;
+	}
+}

@@ -1,0 +1,46 @@
+package com.ralrator.levels.freePlay.builders.group004.sub000;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.layout.TileEdgeConnector;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Three groups; frames 1 to 3 each go on two tiles, and getGroupCount returns the same 3.
+ */
+public class LevelBuilder_G004_S000_L016 extends BaseLevel 
+{
+	@Override public int	getRows()  {  return  rows; }
+	@Override public int	getCols()  {  return  cols; }
+	@Override public int	getGroupCount()  {  return  3; }
+
+	private static int rows=4, cols=9;
+	
+	
+	@Override
+    public Array build(float x,float y,float width,float height,int gap,boolean rotatableTiles, Array tiles )
+	{
+		RowLayout.layoutCells(x,y,width,height,rows,cols,gap,rotatableTiles,tiles);
+		
+		// the two end tiles of each group share a frame number
+		((Sprite)tiles.get( 7)).setFrame(1); 	((Sprite)tiles.get(13)).setFrame(1);
+		((Sprite)tiles.get( 0)).setFrame(2); 	((Sprite)tiles.get(15)).setFrame(2);
+		((Sprite)tiles.get( 6)).setFrame(3); 	((Sprite)tiles.get(19)).setFrame(3);
+					
+		// One split at 24; the caller receives its result rather than tiles.
+		return TileEdgeConnector.splitEdgesRight(24,tiles);
+	}
+
+	
+	@Override
+	public Array addRoutes(Array tiles)
+	{
+		// group number, then the tile indices along its route
+		((Selection)tiles.get(0)).select(3, new int[] { 6,3,1,4,8,11,14,17,21,24,26,23,19 });
+		((Selection)tiles.get(1)).select(1, new int[] { 7,10,13 });
+
+		return tiles;
+	}
+}

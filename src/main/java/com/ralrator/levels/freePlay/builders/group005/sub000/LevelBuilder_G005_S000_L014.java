@@ -1,0 +1,61 @@
+package com.ralrator.levels.freePlay.builders.group005.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G005_S000_L014 extends TimeTrialBase {
+	private static int columns = 5, rows = 8;
+
+
+	@Override
+	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+		// Layout runs first; the frame calls below cast actors entries by cell index. Four pairs
+		// follow, frames 1 to 4.
+		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
+		// endpoint pairs: both cells of a pair share a colour index
+		((Sprite)actors.a(13)).setFrame(1);
+		((Sprite)actors.a(19)).setFrame(1);
+
+		((Sprite)actors.a(7)).setFrame(2);
+		((Sprite)actors.a(27)).setFrame(2);
+
+		((Sprite)actors.a(11)).setFrame(3);
+		((Sprite)actors.a(28)).setFrame(3);
+
+		((Sprite)actors.a(26)).setFrame(4);
+		((Sprite)actors.a(32)).setFrame(4);
+		return actors;
+	}
+
+	/**
+	 * Each path joins the two endpoints of its frame index: colour 3 runs 11 to 28, colour 1 runs
+	 * 13 to 19 over eleven cells.
+	 */
+	@Override
+	public a_2 assignCells(a_2 actors) {
+		// path for a colour, given as cell indices
+		((Selection)actors.a(0)).setPath(3, new int[]{11, 12, 17, 21, 25, 30, 29, 28});
+		((Selection)actors.a(1)).setPath(1, new int[]{13, 8, 3, 2, 1, 0, 4, 9, 14, 18, 19});
+		return actors;
+	}
+
+	@Override
+	public int getTierCount() {
+		// Equals the four frame pairs set in buildLevel.
+		return 4;
+	}
+
+	@Override
+	public int getColumns() {
+		return columns;
+	}
+
+	@Override
+	public int getRows() {
+		return rows;
+	}
+
+}

@@ -1,0 +1,67 @@
+package com.ralrator.levels.freePlay.builders.group005.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Frames 1 to 4 each go on exactly two cells; getGroupCount returns 4 to match.
+ */
+public class LevelBuilder_G005_S001_L013 extends TimeTrialBase {
+	private static int columns = 6;
+	private static int rows = 8;
+	
+	@Override
+	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+		Sprite tile;
+		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
+		
+		// Cell specific height overides
+		tile = (Sprite) layout.a(6);
+		tile.setFrame(1);
+		tile = (Sprite) layout.a(28);
+		tile.setFrame(1);
+		tile = (Sprite) layout.a(14);
+		tile.setFrame(2);
+		tile = (Sprite) layout.a(29);
+		tile.setFrame(2);
+		tile = (Sprite) layout.a(19);
+		tile.setFrame(3);
+		tile = (Sprite) layout.a(32);
+		tile.setFrame(3);
+		tile = (Sprite) layout.a(39);
+		tile.setFrame(4);
+		tile = (Sprite) layout.a(43);
+		tile.setFrame(4);
+		return layout;
+	}
+
+	
+	/**
+	 * Each list starts and ends on its height's pair from build: 19 and 32 for height 3, 6 and 28
+	 * for height 1. Heights 2 and 4 get no list.
+	 */
+	@Override
+	public a_2 fill(a_2 layout) {
+		// Height: 3
+		((Selection)layout.a(0)).add(3, 19, 18, 17, 22,27,33, 34, 35, 36,37,38,32);
+		// Height: 1
+		((Selection)layout.a(1)).add(1, 6, 7, 8, 9, 15, 20, 25, 24, 23, 28);
+		return layout;
+	}	
+
+	
+	// Board Properties
+	
+	@Override 
+	public int getGroupCount() { return 4; }
+	
+	@Override 
+	public int getColumns() { return columns; }
+	
+	@Override 
+	public int getRows() { return rows; }
+
+}

@@ -1,0 +1,70 @@
+package com.ralrator.levels.freePlay.builders.group005.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Four frame pairs. Frames 1 and 3, on cells 11, 42, 15 and 30, get no preset path and lie on none
+ * of the paths below.
+ */
+public class LevelBuilder_G005_S001_L024 extends TimeTrialBase {
+
+    private static int width = 6;
+    private static int height = 8;
+
+    @Override
+    public Array buildLayout(float x, float y, float hexagonRadius, float hexagonDiameter,
+            int spacing, boolean centered, Array groups) {
+        StaggeredRowLayout.layoutRows(x, y, hexagonRadius, hexagonDiameter,
+                width, height, spacing, centered, groups);
+
+        ((Sprite) groups.get(11)).setFrame(1);
+        ((Sprite) groups.get(42)).setFrame(1);
+
+        ((Sprite) groups.get(19)).setFrame(2);
+        ((Sprite) groups.get(39)).setFrame(2);
+
+        ((Sprite) groups.get(15)).setFrame(3);
+        ((Sprite) groups.get(30)).setFrame(3);
+
+        ((Sprite) groups.get(20)).setFrame(4);
+        ((Sprite) groups.get(28)).setFrame(4);
+
+        return groups;
+    }   
+
+    /**
+     * Frame 2's path runs from 19 to 39 and frame 4's from 20 to 28. Each ends on its frame's
+     * cells, and the two share no index.
+     */
+    @Override
+    public Array populateGroups(Array groups) {
+        ((Selection) groups.get(0)).assign(2,
+            new int[] {19, 24, 25, 31, 37, 36, 41, 40, 39}
+            );
+
+        ((Selection) groups.get(1)).assign(4,
+            new int[] {20, 14, 13, 18, 23, 28}
+          );
+
+        return groups;
+    }
+
+    /**
+     * Equals the four frame pairs set in buildLayout.
+     */
+    @Override
+    public int getLevelCount() {
+        return 4;
+    }
+
+    @Override
+    public int getWidth() { return width; }
+
+    @Override
+    public int getHeight() { return height; }
+
+}

@@ -1,0 +1,80 @@
+package com.ralrator.levels.freePlay.builders.group005.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Six frame pairs. Frames 1, 3 and 5, on cells 17, 41, 6, 34, 3 and 37, get no preset path and lie
+ * on none of the paths below.
+ */
+public class LevelBuilder_G005_S001_L027 extends TimeTrialBase {
+
+    private static int width = 6;
+    private static int height = 8;
+
+    @Override
+    public Array buildLayout(float x, float y, float hexagonRadius, float hexagonDiameter,
+            int spacing, boolean centered, Array groups) {
+        StaggeredRowLayout.layoutRows(x, y, hexagonRadius, hexagonDiameter,
+                width, height, spacing, centered, groups);
+
+        ((Sprite) groups.get(17)).setFrame(1);
+        ((Sprite) groups.get(41)).setFrame(1);
+
+        ((Sprite) groups.get(19)).setFrame(2);
+        ((Sprite) groups.get(22)).setFrame(2);
+
+        ((Sprite) groups.get(6)).setFrame(3);
+        ((Sprite) groups.get(34)).setFrame(3);
+
+        ((Sprite) groups.get(2)).setFrame(4);
+        ((Sprite) groups.get(15)).setFrame(4);
+
+        ((Sprite) groups.get(3)).setFrame(5);
+        ((Sprite) groups.get(37)).setFrame(5);
+
+        ((Sprite) groups.get(32)).setFrame(6);
+        ((Sprite) groups.get(42)).setFrame(6);
+
+        return groups;
+    }   
+
+    /**
+     * The paths begin and end on their frame's cells: frame 2 from 19 to 22, frame 6 from 32 to
+     * 42, frame 4 from 2 to 15. They share no index.
+     */
+    @Override
+    public Array populateGroups(Array groups) {
+        ((Selection) groups.get(0)).assign(2,
+            new int[] {19, 24, 29, 35, 40, 39, 33, 27, 22} 
+            );
+
+        ((Selection) groups.get(1)).assign(6,
+            new int[] {32, 38, 43, 42}
+          );
+
+        ((Selection) groups.get(2)).assign(4,
+            new int[] {2, 8, 9, 15}
+          );
+
+        return groups;
+    }
+
+    /**
+     * Equals the six frame pairs set in buildLayout.
+     */
+    @Override
+    public int getLevelCount() {
+        return 6;
+    }
+
+    @Override
+    public int getWidth() { return width; }
+
+    @Override
+    public int getHeight() { return height; }
+
+}

@@ -1,0 +1,57 @@
+package com.ralrator.levels.freePlay.builders.group006.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.SeamLinker;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G006_S000_L014 extends TimeTrialBase {
+
+	private static int rows = 5;
+	private static int columns = 8;
+
+	@Override
+	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+
+		// Only three frames are used here, each marking exactly two indices.
+		StaggeredRowLayout.layoutRows(x, y, width, height, rows, columns, size, landscape, actors);
+
+		((Sprite) actors.a(10)).setFrame(1);
+		((Sprite) actors.a(30)).setFrame(1);
+		((Sprite) actors.a(11)).setFrame(2);
+		((Sprite) actors.a(26)).setFrame(2);
+		((Sprite) actors.a(29)).setFrame(3);
+		((Sprite) actors.a(32)).setFrame(3);
+
+		return SeamLinker.joinSlots14(12, actors);
+	}
+
+
+	/**
+	 * The one path joins frame 2's two sprites, from 11 to 26. Frames 1 and 3 get none here.
+	 */
+	@Override
+	public a_2 configureLinks(a_2 actors) {
+		((Selection) actors.a(0)).select(2, new int[]{11,15,19,23,28,33,34,35,31,26});
+		return actors;
+	}
+
+	@Override
+	public int getStageCount() {
+		// Equals the highest frame set in buildLevel, here 3.
+		return 3;
+	}
+
+	@Override
+	public int getRows() {
+		return rows;
+	}
+
+	@Override
+	public int getColumns() {
+		return columns;
+	}
+
+}

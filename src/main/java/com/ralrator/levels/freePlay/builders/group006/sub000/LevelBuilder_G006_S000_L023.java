@@ -1,0 +1,64 @@
+package com.ralrator.levels.freePlay.builders.group006.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.SeamLinker;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G006_S000_L023 extends TimeTrialBase{
+	
+	private static int width = 5;
+	private static int height = 8;
+	
+	/**
+	 * Three colour pairs, frames 1 to 3, each on exactly two slots. getTypeCount returns 3 to
+	 * match.
+	 */
+	@Override
+	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+		
+		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
+		//Set Colours to match path	
+		((Sprite) slotList.a(3)).setFrame(1);
+		((Sprite) slotList.a(23)).setFrame(1);
+		
+		((Sprite) slotList.a(13)).setFrame(2);
+		((Sprite) slotList.a(24)).setFrame(2);
+		
+		((Sprite) slotList.a(16)).setFrame(3);
+		((Sprite) slotList.a(22)).setFrame(3);
+		
+		// joinSlots13 runs first, and joinSlots02 works on the list it returns.
+		return SeamLinker.joinSlots02(34, SeamLinker.joinSlots13(14, slotList));
+	}
+	
+	/**
+	 * The frame 2 path runs from 13 to 24, its coloured pair. Frames 1 and 3 get no path.
+	 */
+	@Override
+	public a_2 configure(a_2 actorList) {
+		
+		((Selection)actorList.a(0)).setPath(2, new int[]{13,8,7,6,5,10,36,18,19,24});
+		
+		
+		return actorList;
+	}
+
+	@Override
+	public int getTypeCount() {
+		return 3;
+	}
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.ralrator.levels.freePlay.builders.group006.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.SeamLinker;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G006_S000_L029 extends TimeTrialBase{
+	
+	private static int width = 5;
+	private static int height = 8;
+	
+	/**
+	 * Three colour pairs, frames 1 to 3, each on exactly two slots. getTypeCount returns 3 to
+	 * match.
+	 */
+	@Override
+	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+		
+		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
+		//Set Colours to match path	
+		((Sprite) slotList.a(1)).setFrame(1);
+		((Sprite) slotList.a(14)).setFrame(1);
+		
+		((Sprite) slotList.a(3)).setFrame(2);
+		((Sprite) slotList.a(24)).setFrame(2);
+		
+		((Sprite) slotList.a(13)).setFrame(3);
+		((Sprite) slotList.a(23)).setFrame(3);
+		
+		return SeamLinker.joinSlots24(6, slotList);
+	}
+	
+	/**
+	 * The frame 3 path runs from slot 13 to slot 23, the pair coloured 3 above. Frames 1 and 2 get
+	 * none.
+	 */
+	@Override
+	public a_2 configure(a_2 actorList) {
+		
+		((Selection)actorList.a(0)).setPath(3, new int[]{13,8,7,36,5,10,15,16,20,25,30,29,28,23});
+		
+		
+		return actorList;
+	}
+
+	@Override
+	public int getTypeCount() {
+		return 3;
+	}
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+}

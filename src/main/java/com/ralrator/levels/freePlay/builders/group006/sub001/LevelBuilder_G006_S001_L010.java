@@ -1,0 +1,90 @@
+package com.ralrator.levels.freePlay.builders.group006.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.SeamLinker;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Four endpoint pairs; frames 3 and 4 get no path.
+ */
+public class LevelBuilder_G006_S001_L010 extends TimeTrialBase {
+
+	private static int width = 6;
+	private static int height = 8;
+
+	@Override
+	public Array buildLevel(
+		float screen_width,
+		float screen_height,
+		float border_width,
+		float border_height,
+		int seed,
+		boolean b,
+		Array tiles) {
+
+		StaggeredRowLayout.layoutRows(
+			screen_width,
+			screen_height,
+			border_width,
+			border_height,
+			width,
+			height,
+			seed,
+			b,
+			tiles
+		);
+
+		// endpoint pairs: both tiles of a pair share a frame
+		((Sprite) tiles.get(4)).setFrame(1);
+		((Sprite) tiles.get(11)).setFrame(1);
+
+		((Sprite) tiles.get(6)).setFrame(2);
+		((Sprite) tiles.get(40)).setFrame(2);
+
+		((Sprite) tiles.get(27)).setFrame(3);
+		((Sprite) tiles.get(39)).setFrame(3);
+
+		((Sprite) tiles.get(31)).setFrame(4);
+		((Sprite) tiles.get(43)).setFrame(4);
+
+		// The result of joinSlots13 replaces tiles.
+		tiles = SeamLinker.joinSlots13(7, tiles);
+
+		return tiles;
+	}
+
+	@Override
+	public Array configureTiles(Array tiles){
+
+		// solution path for each frame
+		((Selection) tiles.get(0)).setSolutionPath(1, new int[]{
+			4, 10, 16, 21, 26, 32, 38, 37, 36, 30, 24, 19, 14, 8, 7, 1, 0, 5, 11
+		});
+
+		((Selection) tiles.get(1)).setSolutionPath(2, new int[]{
+			6, 12, 17, 22, 28, 34, 40
+		});
+
+		return tiles;
+	}
+
+	@Override
+	public int getLayerCount(){
+		// Four, one per pair.
+		return 4;
+	}
+
+	@Override
+	public int getWidth(){
+		return width;
+	}
+
+	@Override
+	public int getHeight(){
+		return height;
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.ralrator.levels.freePlay.builders.group006.sub003;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.layout.SeamLinker;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * 7 by 12 staggered level with five connector pairs; frames 1, 4 and 5 get paths.
+ */
+public class LevelBuilder_G006_S003_L026 extends TimeTrialBase {
+
+	private static int columns = 7;
+	private static int rows = 12;
+
+	@Override
+	public int getLayerCount() {
+		// Equals the highest connector frame set in build, 0x05.
+		return 5;
+	}
+
+	@Override
+	public int getColumns() {
+		return columns;
+	}
+
+	@Override
+	public int getRows() {
+		return rows;
+	}
+
+	@Override
+	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
+
+		//	connectors
+		((Sprite) children.a( 0 )).setFrame( 0x01 );
+		((Sprite) children.a( 70 )).setFrame( 0x01 );
+		((Sprite) children.a( 1 )).setFrame( 0x02 );
+		((Sprite) children.a( 58 )).setFrame( 0x02 );
+		((Sprite) children.a( 6 )).setFrame( 0x03 );
+		((Sprite) children.a( 44 )).setFrame( 0x03 );
+		((Sprite) children.a( 28 )).setFrame( 0x04 );
+		((Sprite) children.a( 30 )).setFrame( 0x04 );
+		((Sprite) children.a( 33 )).setFrame( 0x05 );
+		((Sprite) children.a( 72 )).setFrame( 0x05 );
+		// Four seam joins chained; each must receive the list the previous one returned.
+		children = SeamLinker.joinSlots14( 14, children );
+		children = SeamLinker.joinSlots02( 24, children );
+		children = SeamLinker.joinSlots14( 55, children );
+		children = SeamLinker.joinSlots14( 62, children );
+
+		return children;
+	}
+
+	/**
+	 * Path ends match their frame's connectors: frame 1 runs 0 to 70, frame 4 28 to 30, frame 5 33
+	 * to 72.
+	 */
+	@Override
+	public a_2 addPaths( a_2 children ) {
+		//	each path joins the two connectors set to the given frame
+		((Selection) children.a( 0 )).addPath( 1 , new int[] { 0, 7, 14, 20, 26, 32, 39, 46, 52, 59, 60, 61, 81, 63, 70 } );
+		((Selection) children.a( 1 )).addPath( 4 , new int[] { 28, 35, 42, 43, 50, 51, 45, 38, 31, 30 } );
+		((Selection) children.a( 2 )).addPath( 5 , new int[] { 33, 40, 47, 53, 54, 80, 56, 57, 64, 71, 77, 76, 75, 74, 73, 72 } );
+		return children;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.ralrator.levels.freePlay.builders.group007.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+public class LevelBuilder_G007_S000_L003 extends QuickPlayBase {
+	private static int gridWidth = 5;
+	private static int gridHeight = 5;
+	@Override
+	public int getGridWidth() {
+		return gridWidth;
+	}
+	@Override
+	public int getGridHeight() {
+		return gridHeight;
+	}
+	@Override
+	public int getGroupCount() {
+		return 3;
+	}
+	@Override
+	public a_2 populate(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
+		GridLayout.layoutGrid(boardX, boardY, boardWidth, boardHeight, gridWidth, gridHeight, gridAlignment, center, actors);
+		// Each group number marks a pair of cells
+		((Sprite)actors.a(6)).setFrame(1);
+		((Sprite)actors.a(8)).setFrame(1);
+		
+		((Sprite)actors.a(10)).setFrame(2);
+		((Sprite)actors.a(12)).setFrame(2);
+		
+		((Sprite)actors.a(3)).setFrame(3);
+		((Sprite)actors.a(15)).setFrame(3);
+		return actors;
+	}
+
+	@Override
+	public a_2 configure(a_2 actors) {
+		// Preset path: group number and the cells it runs through
+		((Selection)actors.a(0)).setPath(1, new int[] { 6, 11, 16, 17, 18, 13, 8 });
+		return actors;
+	}
+}

@@ -1,0 +1,69 @@
+package com.ralrator.levels.freePlay.builders.group007.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Four prism pairs on a six by six board; frames 1 to 4 each go on exactly two tiles.
+ */
+public class LevelBuilder_G007_S001_L010 extends QuickPlayBase {
+
+    /**
+     * Indices run 0 to 35 row by row, so 26 is 4*6+2.
+     */
+    private static int width = 6;
+    private static int height = 6;
+
+    @Override
+    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+
+        // Create the board
+        GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
+
+        // Place the prisms onto the board
+        ((Sprite)sprites.get(0)).setFrame(1);
+        ((Sprite)sprites.get(26)).setFrame(1);
+        ((Sprite)sprites.get(6)).setFrame(2);
+        ((Sprite)sprites.get(30)).setFrame(2);
+        ((Sprite)sprites.get(2)).setFrame(3);
+        ((Sprite)sprites.get(20)).setFrame(3);
+        ((Sprite)sprites.get(3)).setFrame(4);
+        ((Sprite)sprites.get(35)).setFrame(4);
+        
+        return sprites;
+    }
+
+    /**
+     * Frame 2 runs 6 to 30 down column 0 and frame 1 runs 0 to 26; pairs 3 and 4 stay unwired.
+     */
+    @Override
+    public Array wire(Array sprites) {
+
+        // Wire the sources and prisms
+        ((Selection)sprites.get(0)).setPath(2,new int[]{6,12,18,24,30});
+        ((Selection)sprites.get(1)).setPath(1,new int[]{0,1,7,13,14,15,21,27,26});
+
+        return sprites;
+    }
+
+    /**
+     * Equals the highest frame placed, 4.
+     */
+    @Override
+    public int getGroupCount() {
+        return 4;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+}

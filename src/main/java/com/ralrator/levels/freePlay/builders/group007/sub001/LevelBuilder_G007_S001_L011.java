@@ -1,0 +1,69 @@
+package com.ralrator.levels.freePlay.builders.group007.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Four prism pairs on a six by six board; frames 1 to 4 each go on exactly two tiles.
+ */
+public class LevelBuilder_G007_S001_L011 extends QuickPlayBase {
+
+    /**
+     * Indices run 0 to 35 row by row, so 16 is 2*6+4.
+     */
+    private static int width = 6;
+    private static int height = 6;
+
+    @Override
+    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+
+        // Create the board
+        GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
+
+        // Place the prisms onto the board
+        ((Sprite)sprites.get(7)).setFrame(1);
+        ((Sprite)sprites.get(16)).setFrame(1);
+        ((Sprite)sprites.get(13)).setFrame(2);
+        ((Sprite)sprites.get(15)).setFrame(2);
+        ((Sprite)sprites.get(14)).setFrame(3);
+        ((Sprite)sprites.get(29)).setFrame(3);
+        ((Sprite)sprites.get(25)).setFrame(4);
+        ((Sprite)sprites.get(28)).setFrame(4);
+        
+        return sprites;
+    }
+
+    /**
+     * Frame 1 runs 7 to 16, and frame 4 runs 25 to 28 along one row; pairs 2 and 3 stay unwired.
+     */
+    @Override
+    public Array wire(Array sprites) {
+
+        // Wire the sources and prisms
+        ((Selection)sprites.get(0)).setPath(1,new int[]{7,8,9,10,16});
+        ((Selection)sprites.get(1)).setPath(4,new int[]{25,26,27,28});
+
+        return sprites;
+    }
+
+    /**
+     * Equals the highest frame placed, 4.
+     */
+    @Override
+    public int getGroupCount() {
+        return 4;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+}

@@ -1,0 +1,71 @@
+package com.ralrator.levels.freePlay.builders.group007.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Five prism pairs on a six by six board; frames 1 to 5 each go on exactly two tiles.
+ */
+public class LevelBuilder_G007_S001_L012 extends QuickPlayBase {
+
+    /**
+     * Indices run 0 to 35 row by row, so 26 is 4*6+2.
+     */
+    private static int width = 6;
+    private static int height = 6;
+
+    @Override
+    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+
+        // Create the board
+        GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
+
+        // Place the prisms onto the board
+        ((Sprite)sprites.get(11)).setFrame(1);
+        ((Sprite)sprites.get(25)).setFrame(1);
+        ((Sprite)sprites.get(6)).setFrame(2);
+        ((Sprite)sprites.get(26)).setFrame(2);
+        ((Sprite)sprites.get(10)).setFrame(3);
+        ((Sprite)sprites.get(27)).setFrame(3);
+        ((Sprite)sprites.get(9)).setFrame(4);
+        ((Sprite)sprites.get(28)).setFrame(4);
+        ((Sprite)sprites.get(0)).setFrame(5);
+        ((Sprite)sprites.get(13)).setFrame(5);
+
+        return sprites;
+    }
+
+    /**
+     * Frame 2 runs 6 to 26 and frame 4 runs 9 to 28; pairs 1, 3 and 5 stay unwired.
+     */
+    @Override
+    public Array wire(Array sprites) {
+
+        // Wire the sources and prisms
+        ((Selection)sprites.get(0)).setPath(2,new int[]{6,12,18,24,30,31,32,26});
+        ((Selection)sprites.get(1)).setPath(4,new int[]{9,15,21,22,28});
+
+        return sprites;
+    }
+
+    /**
+     * Equals the highest frame placed, 5.
+     */
+    @Override
+    public int getGroupCount() {
+        return 5;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+}

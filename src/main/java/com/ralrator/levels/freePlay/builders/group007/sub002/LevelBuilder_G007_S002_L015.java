@@ -1,0 +1,58 @@
+package com.ralrator.levels.freePlay.builders.group007.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.QuickPlayBase;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G007_S002_L015 extends QuickPlayBase {
+	
+	private static int columns = 7;
+	private static int rows = 7;
+
+	@Override
+	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+
+		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
+
+		((Sprite)actorList.a(16)).setFrame(1);
+		((Sprite)actorList.a(19)).setFrame(1);
+		((Sprite)actorList.a(12)).setFrame(2);
+		((Sprite)actorList.a(38)).setFrame(2);
+		((Sprite)actorList.a(8)).setFrame(3);
+		((Sprite)actorList.a(37)).setFrame(3);
+		((Sprite)actorList.a(32)).setFrame(4);
+		((Sprite)actorList.a(36)).setFrame(4);
+		((Sprite)actorList.a(33)).setFrame(5);
+		((Sprite)actorList.a(39)).setFrame(5);
+    	
+		return actorList;
+	}
+
+	@Override
+	public a_2 populate(a_2 actorList) {
+    	((Selection) actorList.a(0)).setPath(4, 
+    		new int[] {32, 31, 30, 29, 36});
+    	((Selection) actorList.a(1)).setPath(1, 
+    		new int[] {16, 15, 14, 7, 0, 1, 2, 3, 4, 5, 6, 13, 20, 19});
+
+		return actorList;
+	}
+
+	@Override
+	public int getLayerCount() {
+		// Matches the five frame pairs above.
+		return 5;
+	}
+
+	@Override
+	public int getColumns() {
+		return columns;
+	}
+
+	@Override
+	public int getRows() {
+		return rows;
+	}
+}

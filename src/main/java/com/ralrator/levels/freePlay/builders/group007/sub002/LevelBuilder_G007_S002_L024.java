@@ -1,0 +1,56 @@
+package com.ralrator.levels.freePlay.builders.group007.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.QuickPlayBase;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G007_S002_L024 extends QuickPlayBase {
+	
+	private static int columns = 7;
+	private static int rows = 7;
+
+	@Override
+	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+
+		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
+
+		((Sprite)actorList.a(5)).setFrame(1);
+		((Sprite)actorList.a(44)).setFrame(1);
+		((Sprite)actorList.a(6)).setFrame(2);
+		((Sprite)actorList.a(23)).setFrame(2);
+		((Sprite)actorList.a(24)).setFrame(3);
+		((Sprite)actorList.a(40)).setFrame(3);
+		((Sprite)actorList.a(36)).setFrame(4);
+		((Sprite)actorList.a(45)).setFrame(4);
+    	
+		return actorList;
+	}
+
+	@Override
+	public a_2 populate(a_2 actorList) {
+    	((Selection) actorList.a(0)).setPath(4, 
+    		new int[] {36, 37, 38, 45});
+    	((Selection) actorList.a(1)).setPath(2, 
+    		new int[] {6, 13, 20, 27, 34, 41, 48, 47, 46, 39, 32, 25, 18, 17, 16, 23});
+
+		return actorList;
+	}
+
+	@Override
+	public int getLayerCount() {
+		// Four, matching the four frame pairs.
+		return 4;
+	}
+
+	@Override
+	public int getColumns() {
+		return columns;
+	}
+
+	@Override
+	public int getRows() {
+		return rows;
+	}
+}

@@ -1,0 +1,64 @@
+package com.ralrator.levels.freePlay.builders.group008.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.PairLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Level builder for: Group 8, Sub-Group 0, Level 6
+ */
+
+public class LevelBuilder_G008_S000_L006 extends QuickPlayBase {
+    /**
+     * 5 × 5 gives 25 tiles, indices 0–24.
+     */
+    private static int width = 5;
+    private static int height = 5;
+
+    /**
+     * Each pair ID 1–4 marks exactly two tiles; IDs are set after layoutGrid and before
+     * joinSlots03.
+     */
+    @Override
+    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+        GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
+
+        // Paired tiles
+        ((Sprite) tiles.a(0)).setPairId(1);
+        ((Sprite) tiles.a(15)).setPairId(1);
+        ((Sprite) tiles.a(10)).setPairId(2);
+        ((Sprite) tiles.a(18)).setPairId(2);
+        ((Sprite) tiles.a(4)).setPairId(3);
+        ((Sprite) tiles.a(7)).setPairId(3);
+        ((Sprite) tiles.a(1)).setPairId(4);
+        ((Sprite) tiles.a(3)).setPairId(4);
+
+        return PairLinker.joinSlots03(11, tiles);
+    }
+
+    /**
+     * Each cell list starts and ends on the named pair's two tiles: pair 2 goes 10…18, pair 4 goes
+     * 1…3.
+     */
+    @Override
+    public a_2 configureGroups(a_2 groups) {
+        ((Selection) groups.a(0)).setCells(2, new int[] { 10, 25, 16, 17, 18 });
+        ((Selection) groups.a(1)).setCells(4, new int[] { 1, 2, 3 });
+        return groups;
+    }
+
+    @Override
+    public int getHeight() { return height; }
+
+    @Override
+    public int getWidth() { return width; }
+
+    /**
+     * Matches the four pair IDs used in buildLevel.
+     */
+    @Override
+    public int getGroupCount() { return 4; }
+}

@@ -1,0 +1,59 @@
+package com.ralrator.levels.freePlay.builders.group008.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.PairLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Level builder for: Group 8, Sub-Group 0, Level 7
+ */
+
+public class LevelBuilder_G008_S000_L007 extends QuickPlayBase {
+    /**
+     * 5 × 5 gives 25 tiles, indices 0–24.
+     */
+    private static int width = 5;
+    private static int height = 5;
+
+    /**
+     * Three pairs, each ID 1–3 on exactly two tiles; IDs are set before joinSlots02 runs.
+     */
+    @Override
+    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+        GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
+
+        // Paired tiles
+        ((Sprite) tiles.a(4)).setPairId(1);
+        ((Sprite) tiles.a(21)).setPairId(1);
+        ((Sprite) tiles.a(12)).setPairId(2);
+        ((Sprite) tiles.a(14)).setPairId(2);
+        ((Sprite) tiles.a(18)).setPairId(3);
+        ((Sprite) tiles.a(20)).setPairId(3);
+
+        return PairLinker.joinSlots02(8, tiles);
+    }
+
+    /**
+     * The cell list starts and ends on pair 1's tiles, 4 and 21.
+     */
+    @Override
+    public a_2 configureGroups(a_2 groups) {
+        ((Selection) groups.a(0)).setCells(1, new int[] { 4, 9, 25, 7, 6, 11, 16, 21 });
+        return groups;
+    }
+
+    @Override
+    public int getHeight() { return height; }
+
+    @Override
+    public int getWidth() { return width; }
+
+    /**
+     * Three, matching pair IDs 1–3.
+     */
+    @Override
+    public int getGroupCount() { return 3; }
+}

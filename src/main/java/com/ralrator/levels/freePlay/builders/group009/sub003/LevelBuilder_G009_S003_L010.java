@@ -1,0 +1,75 @@
+package com.ralrator.levels.freePlay.builders.group009.sub003;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.layout.TileTransforms;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G009_S003_L010 extends AltBaseLevel {
+
+    /**
+     * Every hard-coded index below assumes this 7 by 7 size.
+     */
+    private static int columns = 7;
+    private static int rows = 7;
+
+    @Override
+    public a_2 buildLevel(float x, float y, float width, float height, int stageId, boolean editMode, a_2 gridCells) {
+        // Frames 1 to 5 each go on exactly two distinct cells, the two ends of one pair.
+        HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, stageId, editMode, gridCells);
+
+        ((Sprite)gridCells.a(8)).setFrame(1);
+        ((Sprite)gridCells.a(20)).setFrame(1);
+        ((Sprite)gridCells.a(11)).setFrame(2);
+        ((Sprite)gridCells.a(39)).setFrame(2);
+        ((Sprite)gridCells.a(14)).setFrame(3);
+        ((Sprite)gridCells.a(32)).setFrame(3);
+        ((Sprite)gridCells.a(1)).setFrame(4);
+        ((Sprite)gridCells.a(43)).setFrame(4);
+        ((Sprite)gridCells.a(18)).setFrame(5);
+        ((Sprite)gridCells.a(33)).setFrame(5);
+
+        // Keep reassigning, since later steps and the caller use the list each transform returns.
+        gridCells = TileTransforms.rotateSides02(4, gridCells);
+        gridCells = TileTransforms.splitTileFirst(29, gridCells);
+        gridCells = TileTransforms.rotateSides03(46, gridCells);
+
+        return gridCells;
+    }
+
+    @Override
+    public a_2 linkCells (a_2 gridCells) {
+        Selection selection;
+
+        selection = (Selection)gridCells.a(0);
+        // Runs from endpoint 1 to endpoint 43 of pair 4 and shares no cell with the pair 1 path,
+        // which runs from 8 to 20.
+        selection.select( 4, new int[]{
+              1, 0, 7, 15, 22, 29, 36, 43,
+        });
+
+        selection = (Selection)gridCells.a(1);
+        selection.select( 1, new int[]{
+                8, 2, 3, 52, 5, 6, 13, 20
+        });
+        return gridCells;
+    }
+
+    @Override
+    public int getStageCount() {
+        // Matches the highest frame value set in buildLevel.
+        return 5;
+    }
+
+    @Override
+    public int getColumns() {
+        return columns;
+    }
+
+    @Override
+    public int getRows() {
+        return rows;
+    }
+}

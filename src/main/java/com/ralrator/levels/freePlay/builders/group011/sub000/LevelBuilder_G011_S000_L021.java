@@ -1,0 +1,69 @@
+package com.ralrator.levels.freePlay.builders.group011.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.PairLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Free play level on a 5x7 grid.
+ */
+public class LevelBuilder_G011_S000_L021 extends QuickPlayBase {
+
+    /**
+     * Cell indices assume 5 columns and 35 cells. Changing a size moves every index used below.
+     */
+    private static int gridWidth = 5;
+    private static int gridHeight = 7;
+
+    @Override
+    public a_2 buildLevel(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
+        // Precedes the frame assignments, which read cells from the same layerData.
+        GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, basePips, showPreviews, layerData);
+        ((Sprite) layerData.a(5)).setFrame(1);
+        ((Sprite) layerData.a(21)).setFrame(1);
+        ((Sprite) layerData.a(25)).setFrame(2);
+        ((Sprite) layerData.a(31)).setFrame(2);
+        ((Sprite) layerData.a(24)).setFrame(3);
+        ((Sprite) layerData.a(26)).setFrame(3);
+        ((Sprite) layerData.a(19)).setFrame(4);
+        ((Sprite) layerData.a(28)).setFrame(4);
+        ((Sprite) layerData.a(0)).setFrame(5);
+        ((Sprite) layerData.a(8)).setFrame(5);
+
+        return PairLinker.joinSlots02(17, layerData);
+    }
+
+    /**
+     * Path 5 runs from 0 to 8 and path 3 from 24 to 26, matching buildLevel. Frames 1, 2 and 4 get
+     * no path.
+     */
+    @Override
+    public a_2 configureTiles(a_2 tiles) {
+        ((Selection) tiles.a(0)).assign(5, new int[]{
+            0, 1, 6, 11,
+            16, 35, 18,
+            13, 8});
+
+        ((Selection) tiles.a(1)).assign(3, new int[]{
+            24, 29, 34,
+            33, 32, 27,
+            26});
+
+        return tiles;
+    }
+
+    /**
+     * Five, matching frame 5 on cells 0 and 8, the highest set in buildLevel.
+     */
+    @Override
+    public int getLayerCount() { return 5; }
+
+    @Override
+    public int getGridWidth() { return gridWidth; }
+
+    @Override
+    public int getGridHeight() { return gridHeight; }
+}

@@ -1,0 +1,78 @@
+package com.ralrator.levels.freePlay.builders.group013.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.BridgeLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.QuickPlayBase;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Level on a 6 x 6 grid with four frame pairs.
+ */
+public class LevelBuilder_G013_S000_L017 extends QuickPlayBase {
+	// Static grid dimensions shared across instances of the level
+	static private int gridWidth = 6;
+	/**
+	 * The hard-coded indices depend on this staying 6.
+	 */
+	static private int gridHeight = 6;
+						
+	// Returns a flat grid layout map of tiles for the current level
+	@Override
+	public a_2 buildGrid(float xCenter, float yCenter, float xOffset, float yOffset, 
+			int wireTopLayer, boolean realGrid, a_2 sprLists) {
+		// Grid dimensions
+		int width = gridWidth;
+		int height = gridHeight;
+							
+		// Lay out the base grid
+		GridLayout.layoutGrid(xCenter, yCenter, xOffset, yOffset, width, height, wireTopLayer, realGrid, sprLists);
+				
+		// Assign the paired tile frames
+		((Sprite) sprLists.a(0)).setFrame(1);
+		((Sprite) sprLists.a(25)).setFrame(1);
+		((Sprite) sprLists.a(7)).setFrame(2);
+		((Sprite) sprLists.a(28)).setFrame(2);
+		((Sprite) sprLists.a(17)).setFrame(3);
+		((Sprite) sprLists.a(27)).setFrame(3);
+		((Sprite) sprLists.a(11)).setFrame(4);
+		((Sprite) sprLists.a(16)).setFrame(4);
+		
+		// Tile 10 lies on neither route below.
+		return BridgeLinker.linkNeighbors(10, sprLists);
+	}
+
+	// Applies the solution route to the current grid
+	@Override
+	public a_2 applyRoutes(a_2 sprLists) {
+		((Selection) sprLists.a(0)).
+				setCells(1, new int[] { 0, 1, 2, 8, 14, 13, 19, 25});
+					
+		((Selection) sprLists.a(1)).
+				setCells(3, new int[] { 17, 23, 29, 35, 34, 33, 27});
+					
+		// The frame 1 route joins 0 and 25 and the frame 3 route joins 17 and 27, the pairs set in
+		// buildGrid. Each step is 1 or 6.
+		return sprLists;
+	}
+
+	// Returns the number of layers
+	@Override
+	public int getLayerCount() {
+		// Four layers, for frames 1 to 4.
+		return 4;
+	}
+
+	// Returns the grid's width (# of columns)
+	@Override
+	public int getWidth() {
+		return gridWidth;
+	}
+
+	// Returns the grid's height (# of rows)
+	@Override
+	public int getHeight() {
+		return gridHeight;
+	}
+}

@@ -1,0 +1,78 @@
+package com.ralrator.levels.freePlay.builders.group013.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.BridgeLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.QuickPlayBase;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Level on a 6 x 6 grid with four frame pairs.
+ */
+public class LevelBuilder_G013_S000_L021 extends QuickPlayBase {
+	// Static grid dimensions shared across instances of the level
+	static private int gridWidth = 6;
+	/**
+	 * Shared by all instances. Changing it breaks every hard-coded index.
+	 */
+	static private int gridHeight = 6;
+						
+	// Returns a flat grid layout map of tiles for the current level
+	@Override
+	public a_2 buildGrid(float xCenter, float yCenter, float xOffset, float yOffset, 
+			int wireTopLayer, boolean realGrid, a_2 sprLists) {
+		// Grid dimensions
+		int width = gridWidth;
+		int height = gridHeight;
+							
+		// Lay out the base grid
+		GridLayout.layoutGrid(xCenter, yCenter, xOffset, yOffset, width, height, wireTopLayer, realGrid, sprLists);
+				
+		// Assign the paired tile frames
+		((Sprite) sprLists.a(8)).setFrame(1);
+		((Sprite) sprLists.a(10)).setFrame(1);
+		((Sprite) sprLists.a(7)).setFrame(2);
+		((Sprite) sprLists.a(23)).setFrame(2);
+		((Sprite) sprLists.a(25)).setFrame(3);
+		((Sprite) sprLists.a(29)).setFrame(3);
+		((Sprite) sprLists.a(24)).setFrame(4);
+		((Sprite) sprLists.a(32)).setFrame(4);
+				
+		// Tile 28 lies on neither route below.
+		return BridgeLinker.linkNeighbors(28, sprLists);
+	}
+
+	// Applies the solution route to the current grid
+	@Override
+	public a_2 applyRoutes(a_2 sprLists) {
+		((Selection) sprLists.a(0)).
+				setCells(2, new int[] { 7, 13, 14, 15, 9, 3, 4, 5, 11, 17, 23});
+					
+		((Selection) sprLists.a(1)).
+				setCells(4, new int[] { 24, 30, 31, 32 });
+					
+		// The frame 2 route runs 11 cells from 7 to 23 and the frame 4 route runs 24 to 32. End
+		// cells hold the named frame, and steps are 1 or 6.
+		return sprLists;
+	}
+
+	// Returns the number of layers
+	@Override
+	public int getLayerCount() {
+		// Four layers, for frames 1 to 4.
+		return 4;
+	}
+
+	// Returns the grid's width (# of columns)
+	@Override
+	public int getWidth() {
+		return gridWidth;
+	}
+
+	// Returns the grid's height (# of rows)
+	@Override
+	public int getHeight() {
+		return gridHeight;
+	}
+}

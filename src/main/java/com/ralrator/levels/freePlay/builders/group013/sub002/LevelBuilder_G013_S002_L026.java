@@ -1,0 +1,88 @@
+package com.ralrator.levels.freePlay.builders.group013.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.BridgeLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.layout.PairLinker;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+
+/**
+ * Seven-by-seven level, 49 slots, with five frame pairs.
+ */
+public class LevelBuilder_G013_S002_L026 extends QuickPlayBase
+{
+	// grid size
+	private static int		gridWidth  = 7;
+
+	private static int		gridHeight = 7;
+
+	@Override
+	public a_2 build(float		x,
+					 float		y,
+					 float		maxWidth,
+					 float		maxHeight,
+					 int		neighborOption,
+					 boolean	flatTop,
+					 a_2		slots)
+	{
+		// build grid
+		GridLayout.layoutGrid(x, y, maxWidth, maxHeight, gridWidth, gridHeight, neighborOption, flatTop, slots);
+
+		((Sprite)slots.a(8)).setFrame(1);
+		((Sprite)slots.a(12)).setFrame(1);
+		((Sprite)slots.a(6)).setFrame(2);
+		((Sprite)slots.a(22)).setFrame(2);
+		((Sprite)slots.a(27)).setFrame(3);
+		((Sprite)slots.a(42)).setFrame(3);
+		((Sprite)slots.a(40)).setFrame(4);
+		((Sprite)slots.a(43)).setFrame(4);
+		((Sprite)slots.a(31)).setFrame(5);
+		((Sprite)slots.a(45)).setFrame(5);
+		// link pair neighbors
+		int centerSlot = 10;
+		// Centers 10 and 36 carry no frame, though slot 10 lies on the frame-1 path. The neighbor
+		// link works on this call's result.
+		slots = PairLinker.joinSlots02(centerSlot, slots);
+		// link neighbors
+		centerSlot = 36;
+		slots = BridgeLinker.linkNeighbors(centerSlot, slots);
+
+		return slots;
+	}
+
+	@Override
+	public a_2 decorate(a_2 actors)
+	{
+		// side01
+		Selection selection = (Selection)actors.a(0);
+		// From slot 8 to slot 12, the frame-1 pair. Each step changes the index by 1 or 7.
+		selection.select(1+0, new int[] { 8,  15,  16,  17,  10,  3,  4,  5,  12});
+		// side02
+		selection = (Selection)actors.a(1);
+		// From slot 27 to slot 42, the frame-3 pair.
+		selection.select(3+0, new int[] { 27,  26,  25,  24,  23,  30,  29,  28,  35,  42});
+
+		return actors;
+	}
+
+	@Override
+	public int getSlotCount()
+	{
+		// Equals the five frame pairs set in build.
+		return 5;
+	}
+
+	@Override
+	public int getWidth()
+	{
+		return gridWidth;
+	}
+
+	@Override
+	public int getHeight()
+	{
+		return gridHeight;
+	}
+}

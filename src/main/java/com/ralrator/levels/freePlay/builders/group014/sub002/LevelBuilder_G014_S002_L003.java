@@ -1,0 +1,71 @@
+package com.ralrator.levels.freePlay.builders.group014.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.BridgeLinker;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.QuickPlayBase;
+import com.ralrator.tiles.Sprite;
+
+/** QuickPlay Level Builder: Group 014, Sub Group 002, Level 003. */
+public class LevelBuilder_G014_S002_L003 extends QuickPlayBase {
+	/**
+	 * Seven columns, read by both layoutGrid and getWidth. Region neighbours differ by 1 or 7 (16
+	 * to 23), so changing this renumbers every index.
+	 */
+	private static int width = 7;
+	/**
+	 * Nine rows, so 7 * 9 = 63 grid cells, indices 0 to 62.
+	 */
+	private static int height = 9;
+	
+	/** Builds the grid layout and sprite joins. */
+	@Override
+	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+			, int borderSize, boolean portraitMode, a_2 actors) {
+		// Layout the grid of Hex sprites.
+		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
+				, width, height, borderSize, portraitMode, actors);
+
+		// Set sprite frames.
+		((Sprite)actors.a(1)).setFrame(1);
+		((Sprite)actors.a(38)).setFrame(1);
+		((Sprite)actors.a(8)).setFrame(2);
+		((Sprite)actors.a(47)).setFrame(2);
+		((Sprite)actors.a(10)).setFrame(3);
+		((Sprite)actors.a(31)).setFrame(3);
+		((Sprite)actors.a(18)).setFrame(4);
+		((Sprite)actors.a(36)).setFrame(4);
+		((Sprite)actors.a(56)).setFrame(5);
+		((Sprite)actors.a(62)).setFrame(5);
+		((Sprite)actors.a(32)).setFrame(6);
+		((Sprite)actors.a(41)).setFrame(6);
+
+		// Set join groups and position gap bridge pieces.
+		return BridgeLinker.linkNeighbors(57, BridgeLinker.linkNeighbors(52, BridgeLinker.linkNeighbors(21, actors)));
+	} // End of: public a_2 buildLayout()
+	
+	/** Defines the color regions and their colors. */
+	@Override
+	public a_2 defineRegions(a_2 actors) {
+		((Selection)actors.a(0)).setRegion(4, new int[] {18, 17, 16, 23, 30, 37, 36});
+		((Selection)actors.a(1)).setRegion(5, new int[] {56, 49, 50, 51, 58, 59, 60, 61, 62});
+		((Selection)actors.a(2)).setRegion(2, new int[] {8, 9, 2, 3, 4, 5, 6, 13, 20, 27, 34, 33, 40, 47});
+		// Returns the array it was given. Region 4 runs 18 to 36, region 5 runs 56 to 62 and
+		// region 2 runs 8 to 47, each between the two sprites given that frame.
+		return actors;
+	} // End of: public a_2 defineRegions()
+	
+	/** Gets the number of colors for this level */
+	@Override
+	public int getColorCount() { return 6; }
+	
+	/** Gets the horizontal cell count of the layout grid. */
+	@Override
+	public int getWidth() { return width; }
+	
+	/** Gets the vertical cell count of the layout grid. */
+	@Override
+	public int getHeight() { return height; }
+	
+} // End of: public class LevelBuilder_G014_S002_L003 extends QuickPlayBase

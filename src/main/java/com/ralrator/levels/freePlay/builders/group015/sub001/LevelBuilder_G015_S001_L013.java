@@ -1,0 +1,70 @@
+package com.ralrator.levels.freePlay.builders.group015.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.TileBridgeLinker;
+import com.ralrator.layout.TileRowLayout;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G015_S001_L013 extends BaseLevel {
+	private static int layerCount = 4;
+	private static int pieceCount = 11;
+
+	@Override
+	public a_2 buildLevel(float screenWidth, float parentWidth,
+			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+			a_2 cells) {
+		// After layout, frames 1 to 4 each mark exactly two cells, such as frame 4 on cells 7 and
+		// 40.
+		TileRowLayout.layoutTiles(screenWidth, parentWidth,
+				parentHeight, layerCount, pieceCount, maxPieceVarieties,
+				shuffleColors, cells);
+
+		((Sprite) cells.a(0)).setFrame(1);
+		((Sprite) cells.a(18)).setFrame(1);
+		
+		((Sprite) cells.a(13)).setFrame(2);
+		((Sprite) cells.a(33)).setFrame(2);
+		
+		((Sprite) cells.a(10)).setFrame(3);
+		((Sprite) cells.a(21)).setFrame(3);
+		
+		((Sprite) cells.a(7)).setFrame(4);
+		((Sprite) cells.a(40)).setFrame(4);
+
+		// Cell 28 is bridged after the frames are set. It is neither marked nor on a path.
+		cells = TileBridgeLinker.replaceWithBridge(28, cells);
+
+		return cells;
+	}
+
+	/**
+	 * Each path runs between the two cells of its frame: frame 4 goes from 7 to 40, and frame 1
+	 * goes from 0 to 18.
+	 */
+	@Override
+	public a_2 configureCells(a_2 cells) {
+
+		((Selection) cells.a(0)).setPath(4, new int[] { 7, 12, 17, 22, 26, 31, 35, 38, 40 });
+		((Selection) cells.a(1)).setPath(1, new int[] { 0, 2, 5, 9, 14, 18 });
+
+		return cells;
+	}
+
+	@Override
+	public int getGroupCount() {
+		// Matches the four frame values used in buildLevel.
+		return 4;
+	}
+
+	@Override
+	public int getLayerCount() {
+		return layerCount;
+	}
+
+	@Override
+	public int getPieceCount() {
+		return pieceCount;
+	}
+}

@@ -1,0 +1,60 @@
+package com.ralrator.levels.freePlay.builders.group015.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.layout.TileBridgeLinker;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G015_S002_L015 extends BaseLevel
+{
+    /**
+     * Static and not final; reassigning it affects all instances of this level.
+     */
+    private static int gridColumns = 5;
+    private static int gridRows = 11;
+
+    @Override
+    public a_2 build(float originX, float originY, float cellWidth, float cellHeight, int rotation, boolean animated, a_2 pool)
+    {
+        RowLayout.layoutCells(originX, originY, cellWidth, cellHeight, gridColumns, gridRows, rotation, animated, pool);
+
+        // Each pair of end tiles shares a frame
+        ((Sprite) pool.a(7)).setFrame(1);
+        ((Sprite) pool.a(10)).setFrame(1);
+        ((Sprite) pool.a(2)).setFrame(2);
+        ((Sprite) pool.a(32)).setFrame(2);
+        ((Sprite) pool.a(9)).setFrame(3);
+        ((Sprite) pool.a(36)).setFrame(3);
+        ((Sprite) pool.a(18)).setFrame(4);
+        ((Sprite) pool.a(25)).setFrame(4);
+        ((Sprite) pool.a(17)).setFrame(5);
+        ((Sprite) pool.a(43)).setFrame(5);
+        ((Sprite) pool.a(35)).setFrame(6);
+        ((Sprite) pool.a(38)).setFrame(6);
+
+        // Return this result rather than pool; tile 28 is bridged and holds no frame.
+        return TileBridgeLinker.replaceWithBridge(28, pool);
+    }
+
+    @Override
+    public a_2 populate(a_2 pool)
+    {
+        // Prefilled paths: frame, then the tile indices along the path
+        ((Selection) pool.a(0)).select(2, new int[]{2, 6, 11, 15, 20, 24, 29, 33, 37, 32});
+        ((Selection) pool.a(1)).select(4, new int[]{18, 13, 8, 12, 16, 21, 25});
+        ((Selection) pool.a(2)).select(6, new int[]{35, 40, 44, 41, 45, 42, 38});
+
+        return pool;
+    }
+
+    @Override
+    public int getPhaseCount() { return 6; }
+
+    @Override
+    public int getGridColumns() { return gridColumns; }
+
+    @Override
+    public int getGridRows() { return gridRows; }
+}

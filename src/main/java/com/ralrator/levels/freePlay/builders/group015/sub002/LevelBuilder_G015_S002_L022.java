@@ -1,0 +1,59 @@
+package com.ralrator.levels.freePlay.builders.group015.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.RowLayout;
+import com.ralrator.layout.TileBridgeLinker;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G015_S002_L022 extends BaseLevel
+{
+    /**
+     * Static and non-final; every instance sees a change.
+     */
+    private static int gridColumns = 5;
+    private static int gridRows = 11;
+
+    @Override
+    public a_2 build(float originX, float originY, float cellWidth, float cellHeight, int rotation, boolean animated, a_2 pool)
+    {
+        RowLayout.layoutCells(originX, originY, cellWidth, cellHeight, gridColumns, gridRows, rotation, animated, pool);
+
+        // Each pair of end tiles shares a frame
+        ((Sprite) pool.a(0)).setFrame(1);
+        ((Sprite) pool.a(36)).setFrame(1);
+        ((Sprite) pool.a(9)).setFrame(2);
+        ((Sprite) pool.a(28)).setFrame(2);
+        ((Sprite) pool.a(1)).setFrame(3);
+        ((Sprite) pool.a(10)).setFrame(3);
+        ((Sprite) pool.a(20)).setFrame(4);
+        ((Sprite) pool.a(32)).setFrame(4);
+        ((Sprite) pool.a(35)).setFrame(5);
+        ((Sprite) pool.a(38)).setFrame(5);
+        ((Sprite) pool.a(16)).setFrame(6);
+        ((Sprite) pool.a(43)).setFrame(6);
+
+        // Return this result, not pool; tile 26 is bridged and is on no frame or path.
+        return TileBridgeLinker.replaceWithBridge(26, pool);
+    }
+
+    @Override
+    public a_2 populate(a_2 pool)
+    {
+        // Prefilled paths: frame, then the tile indices along the path
+        ((Selection) pool.a(0)).select(2, new int[]{9, 5, 2, 6, 11, 15, 19, 23, 28});
+        ((Selection) pool.a(1)).select(4, new int[]{20, 24, 29, 33, 37, 32});
+        ((Selection) pool.a(2)).select(6, new int[]{16, 21, 25, 30, 34, 39, 43});
+        return pool;
+    }
+
+    @Override
+    public int getPhaseCount() { return 6; }
+
+    @Override
+    public int getGridColumns() { return gridColumns; }
+
+    @Override
+    public int getGridRows() { return gridRows; }
+}

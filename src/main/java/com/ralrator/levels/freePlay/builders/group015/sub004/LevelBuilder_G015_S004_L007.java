@@ -1,0 +1,74 @@
+package com.ralrator.levels.freePlay.builders.group015.sub004;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.TileBridgeLinker;
+import com.ralrator.layout.TileRowLayout;
+import com.ralrator.levels.BaseLevel;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.Sprite;
+
+/**
+ * Level Builder for group015, subgroup 4, level 7.
+ */
+public class LevelBuilder_G015_S004_L007 extends BaseLevel {
+
+    private static int columns = 4;
+    private static int rows = 13;
+
+    /**
+     * Six frame pairs are set here, matching getGroupCount. The caller gets the list
+     * replaceWithBridge returns.
+     */
+    @Override
+    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+        // Layout runs first. Its result is not kept, so the frames below go onto the same tiles
+        // list.
+        TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
+
+        // Give each pair of tiles its frame.
+        ((Sprite)tiles.a(9)).setFrame(1);
+        ((Sprite)tiles.a(21)).setFrame(1);
+
+        ((Sprite)tiles.a(1)).setFrame(2);
+        ((Sprite)tiles.a(31)).setFrame(2);
+
+        ((Sprite)tiles.a(24)).setFrame(3);
+        ((Sprite)tiles.a(49)).setFrame(3);
+
+        ((Sprite)tiles.a(19)).setFrame(4);
+        ((Sprite)tiles.a(29)).setFrame(4);
+
+        ((Sprite)tiles.a(6)).setFrame(5);
+        ((Sprite)tiles.a(48)).setFrame(5);
+
+        ((Sprite)tiles.a(37)).setFrame(6);
+        ((Sprite)tiles.a(39)).setFrame(6);
+
+        // Bridge at 12.
+        return TileBridgeLinker.replaceWithBridge(12, tiles);
+
+    };
+
+    /**
+     * Paths join each frame's pair: frame 1 runs 9 to 21, frame 3 runs 24 to 49, and frame 2 runs
+     * 1 to 31. Entries 0 to 2 must be Selection objects.
+     */
+    @Override
+    public a_2 populate(a_2 list) {
+        // Set the initial tiles on the board.
+        ((Selection)list.a(0)).select(1, new int[]{9, 5, 2, 0, 3, 7, 11, 16, 21});
+        ((Selection)list.a(1)).select(3, new int[]{24, 28, 33, 38, 34, 30, 35, 40, 44, 47, 49});
+        ((Selection)list.a(2)).select(2, new int[]{1, 4, 8, 13, 17, 22, 26, 31});
+        return list;
+    };
+    
+    /** @see #populate(a_2) */
+    @Override
+    public int getGroupCount() { return 6; }
+    /** @see #build(float, float, float, float, int, boolean, a_2) */
+    @Override
+    public int getColumns() { return columns; }
+    /** @see #build(float, float, float, float, int, boolean, a_2) */
+    @Override
+    public int getRows() { return rows; }
+};

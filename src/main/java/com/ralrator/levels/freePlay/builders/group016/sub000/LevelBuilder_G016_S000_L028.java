@@ -1,0 +1,73 @@
+package com.ralrator.levels.freePlay.builders.group016.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.layout.CornerLinker;
+import com.ralrator.layout.StaggeredRowLayout;
+import com.ralrator.levels.Selection;
+import com.ralrator.levels.TimeTrialBase;
+import com.ralrator.tiles.Sprite;
+
+public class LevelBuilder_G016_S000_L028 extends TimeTrialBase
+{
+   private static int width = 6;
+   private static int height = 8;
+
+   /**
+    * Layout runs first so the setFrame calls overwrite its frames. Frames 1 to 5 each mark exactly
+    * two tiles. Linking applies 25 first, then 34.
+    */
+   @Override
+   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+       a_2 list)
+   {
+      // create layout
+      StaggeredRowLayout.layoutRows(offsetX, offsetY, scaleX, scaleY, width, height, variant, flip, list);
+
+      // overwrite base tiles
+      ((Sprite) list.a(11)).setFrame(1);
+      ((Sprite) list.a(14)).setFrame(1);
+      ((Sprite) list.a(9)).setFrame(2);
+      ((Sprite) list.a(31)).setFrame(2);
+      ((Sprite) list.a(6)).setFrame(3);
+      ((Sprite) list.a(40)).setFrame(3);
+      ((Sprite) list.a(28)).setFrame(4);
+      ((Sprite) list.a(43)).setFrame(4);
+      ((Sprite) list.a(18)).setFrame(5);
+      ((Sprite) list.a(32)).setFrame(5);
+
+      // link sprites and return
+      return CornerLinker.linkNeighbors(34, CornerLinker.linkNeighbors(25, list));
+   }
+
+   /**
+    * Each path joins the two tiles that share its frame: frame 1 runs 11 to 14, and frame 5 runs
+    * 18 to 32. Frames 2, 3 and 4 get no path.
+    */
+   @Override
+   public a_2 configure(a_2 list)
+   {
+      ((Selection) list.a(0)).setPath(1, new int[] { 11, 5, 0, 1, 2, 3, 4, 10, 16, 15, 14 });
+      ((Selection) list.a(1)).setPath(5, new int[] { 18, 23, 24, 30, 36, 37, 38, 32 });
+      return list;
+   }
+
+   @Override
+   public int getPhaseCount()
+   {
+      // Matches the highest frame set in build.
+      return 5;
+   }
+
+   @Override
+   public int getWidth()
+   {
+      return width;
+   }
+
+   @Override
+   public int getHeight()
+   {
+      return height;
+   }
+
+}

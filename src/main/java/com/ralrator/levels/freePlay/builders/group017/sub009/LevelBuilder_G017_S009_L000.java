@@ -1,0 +1,55 @@
+package com.ralrator.levels.freePlay.builders.group017.sub009;
+
+import com.badlogic.gdx.utils.Array;
+import com.ralrator.layout.GridLayout;
+import com.ralrator.levels.QuickPlayBase;
+import com.ralrator.levels.Selection;
+import com.ralrator.tiles.HexTile;
+
+public class LevelBuilder_G017_S009_L000 extends QuickPlayBase {
+
+    /**
+     * Shared by layoutGrid and getColumns, so reported and laid-out sizes agree.
+     */
+    private static int columns = 11;
+    private static int rows = 13;
+
+    /**
+     * Places only frame 1, on the first and last cells, 0 and 142.
+     */
+    @Override
+    public Array populate(float left, float bottom, float pieceSize, float gap, int selectionIndex,
+                          boolean includeDebugLabels, Array selections) {
+        // Lays out 143 cells, indices 0 to 142, before the gets below read them.
+        GridLayout.layoutGrid(left, bottom, pieceSize, gap, columns, rows, selectionIndex, includeDebugLabels,
+                selections);
+
+        ((HexTile) selections.get(0)).setFrame(1);
+        ((HexTile) selections.get(142)).setFrame(1);
+
+        return selections;
+    }
+
+    @Override
+    public Array configure(Array selections) {
+        ((Selection) selections.get(0)).setMembers(1, new int[] {0, 1, 2, 9, 16, 15, 22, 29, 30, 31, 32});
+        ((Selection) selections.get(1)).setMembers(6, new int[] {54, 53, 52, 51, 44, 43, 42, 49, 56});
+        ((Selection) selections.get(2)).setMembers(3, new int[] {3, 4, 5, 6, 13, 20, 19, 18, 17});
+        return selections;
+    }
+
+    @Override
+    public int getSelectionCount() {
+        return 7;
+    }
+
+    @Override
+    public int getColumns() {
+        return columns;
+    }
+
+    @Override
+    public int getRows() {
+        return rows;
+    }
+}

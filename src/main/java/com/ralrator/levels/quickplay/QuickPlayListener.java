@@ -1,0 +1,9 @@
+package com.ralrator.levels.quickplay;
+
+/**
+ * Notified after quick play moves to a new level or restarts.
+ */
+public interface QuickPlayListener
+{
+	void onChanged();
+}

@@ -1,0 +1,48 @@
+package com.ralrator.levels.timetrial;
+
+import com.toolkit.core.storage.PreferenceStore;
+
+/**
+ * Time-trial persistence: the last chosen level type, plus a best score per type and duration,
+ * e.g. type 2 over 60 s uses key "best_S2_T60".
+ */
+public class TimeTrialPrefs
+{
+	private final String lastSizeKey = "lastSize";
+	private final String bestKeyFormat = "best_S%d_T%d";
+	private final PreferenceStore prefs;
+	
+	public TimeTrialPrefs(PreferenceStore prefs)
+	{
+		this.prefs = prefs;
+	}
+	
+	public int getLastSize()
+	{
+		// Returns 0 when nothing has been saved yet.
+		int value = prefs.getInteger(lastSizeKey, 0);
+		return value;
+	}
+	
+	public void setLastSize(int levelType)
+	{	
+		prefs.putInteger(lastSizeKey, levelType);
+	}
+	
+	public int getBestScore(int levelType, int duration)
+	{
+		String key = String.format(bestKeyFormat, levelType, duration);
+		return prefs.getInteger(key, 0);
+	}
+	
+	public void setBestScore(int levelType, int duration, int value)
+	{
+		String key = String.format(bestKeyFormat, levelType, duration);
+		prefs.putInteger(key, value);
+	}
+	
+	public void flush()
+	{
+		prefs.flush();
+	}
+}

@@ -1,0 +1,46 @@
+package com.ralrator.tile.hex;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellKind;
+import com.ralrator.data.cell.HexSlotACell;
+import com.ralrator.tiles.CellHolder;
+
+/**
+ * Layered hex tile with bridge sprite 0 and route regions 6 on indices 0 and 2.
+ */
+public class HexTileSlotA extends HexTile {
+    private aj textureRegion;
+
+    public HexTileSlotA() {
+        super(true);
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        textureRegion = null;
+    }
+
+    @Override
+    public void loadFrames(AssetHandler assetHandler) {
+        super.loadFrames(assetHandler);
+        textureRegion = assetHandler.getBridgeSprite(0);
+        // Must follow super.loadFrames so that the six standard holders already exist; indices 0
+        // and 2 are passed route regions 6.
+        routes.a(0, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(6)));
+        routes.a(2, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(6)));
+    }
+
+    @Override
+    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
+        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    }
+
+    @Override
+    public CellKind toData() {
+        return super.restore(new HexSlotACell());
+    }
+
+}

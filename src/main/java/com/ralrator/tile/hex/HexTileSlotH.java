@@ -1,0 +1,53 @@
+package com.ralrator.tile.hex;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellKind;
+import com.ralrator.data.cell.HexSlotHCell;
+import com.ralrator.tiles.CellHolder;
+import com.ralrator.tiles.Sprite;
+
+public class HexTileSlotH extends HexTile {
+    private aj textureRegion;
+
+    public HexTileSlotH() {
+        super(true);
+    }
+
+    @Override
+    public Sprite setup(int dataId, int tintId, float x, float y, float width, float height, boolean isVisible) {
+        super.setup(dataId, tintId, x, y, width, height, isVisible);
+        // This is subtracted after super.setup, so it offsets whatever rotation setup leaves; for
+        // example, 0 becomes -60. Moving it before the super call would let setup override it.
+        rotation = rotation - 60f;
+        return this;
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        textureRegion = null;
+    }
+
+    @Override
+    public void loadFrames(AssetHandler assetHandler) {
+        super.loadFrames(assetHandler);
+        textureRegion = assetHandler.getBridgeSprite(4);
+        // Must follow super.loadFrames so that the six standard holders already exist; indices 2
+        // and 4 are passed route regions 7.
+        routes.a(2, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.a(4, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+    }
+
+    @Override
+    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
+        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    }
+
+    @Override
+    public CellKind toData() {
+        return super.restore(new HexSlotHCell());
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.ralrator.tile.hex;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellKind;
+import com.ralrator.data.cell.HexSlotJCell;
+import com.ralrator.tiles.CellHolder;
+
+/**
+ * Layered hex tile with bridge sprite 4 and route regions 7 on indices 3 and 5, with no rotation
+ * offset.
+ */
+public class HexTileSlotJ extends HexTile {
+    private aj textureRegion;
+
+    public HexTileSlotJ() {
+        super(true);
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        textureRegion = null;
+    }
+
+    @Override
+    public void loadFrames(AssetHandler assetHandler) {
+        super.loadFrames(assetHandler);
+        textureRegion = assetHandler.getBridgeSprite(4);
+        // Must follow super.loadFrames so that the six standard holders already exist; indices 5
+        // and 3 are passed route regions 7.
+        routes.a(5, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.a(3, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+    }
+
+    @Override
+    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
+        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    }
+
+    @Override
+    public CellKind toData() {
+        return super.restore(new HexSlotJCell());
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.ralrator.tile.quad;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellKind;
+import com.ralrator.data.cell.QuadSlotACell;
+
+/**
+ * Layered quad tile with bridge sprite 0. reset clears the sprite, so loadFrames must run before
+ * drawExtras.
+ */
+public class QuadTileSlotA extends QuadTile {
+    private aj textureRegion;
+
+    public QuadTileSlotA() {
+        super(true);
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        textureRegion = null;
+    }
+
+    @Override
+    public void loadFrames(AssetHandler assetHandler) {
+        super.loadFrames(assetHandler);
+        textureRegion = assetHandler.getBridgeSprite(0);
+    }
+
+    @Override
+    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
+        // Uses the half sizes as pivot, the same point the outlines use. tinting and layer are
+        // ignored.
+        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    }
+
+    @Override
+    public CellKind toData() {
+        return super.restore(new QuadSlotACell());
+    }
+
+}

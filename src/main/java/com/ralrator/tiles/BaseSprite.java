@@ -1,0 +1,431 @@
+package com.ralrator.tiles;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.ao;
+import com.badlogic.gdx.math.ae;
+import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.n;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellData;
+import com.ralrator.data.cell.CellKind;
+
+/**
+ * Base for board sprites with sideCount sides. The subclass's rebuild() builds the geometry, and
+ * loadFrames() supplies the texture regions. draw() paints nothing until loadFrames() has run
+ * since the last reset() or a CellData restore().
+ */
+public abstract class BaseSprite implements Sprite{
+	private int group;
+	private int regionIndex;
+	private int frame;
+	private int savedFrame;
+	private boolean hasOverlay;
+	private boolean flipped;
+	private boolean layerEnabled;
+	private float scaledWidth;
+	private float scaledHeight;
+	protected a_2 baseRegions;
+	protected a_2 frontRegions;
+	protected a_2 normalRegions;
+	protected a_2 angledRegions;
+	protected a_2 mirroredRegions;
+	protected a_2 mirroredAngledRegions;
+	protected float posX;
+	protected float posY;
+	protected float baseSize;
+	protected float cellSize;
+	protected float halfBaseSize;
+	protected float halfCellSize;
+	protected float rotation;
+	protected final float scaleUp;
+	protected final float drift;
+	protected final float dampen;
+	protected final float minSpeed;
+	private boolean ready;
+	private final int sideCount;
+	private final float unitScale;
+	private final float widthFactor;
+	private final float heightFactor;
+	protected final ae outline;
+	protected final ae primaryBounds;
+	protected final ae secondaryBounds;
+	private n slots;
+	protected a_2 overlays;
+	private int layer1;
+	private int layer2;
+	private final boolean sharedLayer;
+
+	/**
+	 * The slot and overlay lists are sized to sideCount. Every slot starts at -1, and both layers
+	 * start unset.
+	 */
+	public BaseSprite(int sideCount, float unitScale, float widthFactor, float heightFactor, boolean sharedLayer){
+		this.scaleUp = 1.01f;
+		this.drift = -0.005f;
+		this.dampen = 0.8f;
+		this.minSpeed = 0.1f;
+		this.ready = false;
+		this.sideCount = sideCount;
+		this.unitScale = unitScale;
+		this.widthFactor = widthFactor;
+		this.heightFactor = heightFactor;
+		this.outline = new ae();
+		this.primaryBounds = new ae();
+		this.secondaryBounds = new ae();
+		this.slots = new n(true, sideCount);
+		this.resetSlots();
+		this.overlays = new a_2(true, sideCount);
+		this.layer1 = -1;
+		this.layer2 = -1;
+		this.sharedLayer = sharedLayer;
+	}
+
+	// Marks every side's slot as unassigned (-1), growing the list where needed
+	private void resetSlots(){
+		for(int i = 0; i < this.sideCount; i++)
+			if(this.slots.b <= i)
+				this.slots.a(-1);
+			else
+				this.slots.a(i, -1);
+	}
+
+	@Override
+	public Sprite setSlot(int slotId, int slotIndex){
+		this.slots.a(slotIndex, slotId);
+		return this;
+	}
+
+	@Override
+	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean flipped){
+		this.group = group;
+		this.regionIndex = regionIndex;
+		this.frame = 0;
+		this.savedFrame = 0;
+		this.hasOverlay = false;
+		this.flipped = flipped;
+
+		this.rotation = rotation;
+		this.posX = posX;
+		this.posY = posY;
+		this.baseSize = baseSize;
+		this.cellSize = this.unitScale * baseSize;
+		this.halfBaseSize = baseSize / 2.0F;
+		this.halfCellSize = this.cellSize / 2.0F;
+		this.scaledWidth = this.widthFactor * this.cellSize;
+		this.scaledHeight = this.heightFactor * this.cellSize;
+		// This runs after every size field is set, so rebuild() sees this call's values.
+		this.rebuild();
+		this.resetSlots();
+		this.layer1 = -1;
+		this.layer2 = -1;
+
+		return this;
+	}
+
+	/**
+	 * Writes every value restore() reads back, field for field. slots is stored as a new n built
+	 * from this sprite's slots, not as the same instance.
+	 */
+	protected CellData writeTo(CellData sprite){
+		sprite.a = this.group;
+		sprite.b = this.regionIndex;
+		sprite.c = this.frame;
+		sprite.d = this.savedFrame;
+		sprite.e = this.hasOverlay;
+		sprite.f = this.flipped;
+		sprite.g = this.layerEnabled;
+		sprite.r = this.layer1;
+		sprite.s = this.layer2;
+		sprite.h = this.posX;
+		sprite.i = this.posY;
+		sprite.j = this.baseSize;
+		sprite.k = this.cellSize;
+		sprite.l = this.halfBaseSize;
+		sprite.m = this.halfCellSize;
+		sprite.p = this.rotation;
+		sprite.n = this.scaledWidth;
+		sprite.o = this.scaledHeight;
+		sprite.q = new n(this.slots);
+
+		return sprite;
+	}
+
+	protected abstract void rebuild();
+
+	@Override
+	public void reset(){
+		this.baseRegions = null;
+		this.frontRegions = null;
+		this.normalRegions = null;
+		this.angledRegions = null;
+		this.mirroredRegions = null;
+		this.mirroredAngledRegions = null;
+		this.disposeOverlays();
+		this.ready = false;
+	}
+
+	@Override
+	public void draw(ag batch, float transparency, int visibility){
+		if(this.ready){
+			com.badlogic.gdx.graphics.b_2 tempColor = batch.a();
+			float oldAlpha = tempColor.L;
+			tempColor.L *= transparency;
+			batch.a(tempColor);
+			this.drawExtras(batch, transparency, visibility);
+			// The front region needs an unshared layer, layerEnabled and at least one layer set.
+			if(!this.sharedLayer && this.layerEnabled && (this.layer1 >= 0 || this.layer2 >= 0))
+					batch.a((ao)this.frontRegions.a(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+			// Layers are drawn only for a non-zero frame. A layer index outside 0..sideCount-1 is
+			// skipped rather than looked up in overlays.
+			if(this.frame > 0){
+				if(this.layer1 >= 0 && this.layer1 < this.sideCount){
+					batch.a((ao)((CellHolder)this.overlays.a(this.layer1)).regions.a(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+				}
+				if(this.layer2 >= 0 && this.layer2 < this.sideCount){
+					batch.a((ao)((CellHolder)this.overlays.a(this.layer2)).regions.a(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+					}
+				}
+			if(this.hasOverlay){
+				// Rotations beyond ±90 degrees pick the angled regions. The overlay is then drawn
+				// at angle 0 whatever the sprite's rotation.
+				boolean angled = this.rotation > 90.0F || this.rotation < -90.0F;
+				aj stopAssetRegion;
+				if(this.flipped)
+					stopAssetRegion = angled ? (aj)this.mirroredAngledRegions.a(this.frame) : (aj)this.mirroredRegions.a(this.frame);
+				else
+					stopAssetRegion = angled ? (aj)this.angledRegions.a(this.frame) : (aj)this.normalRegions.a(this.frame);
+
+				batch.a(stopAssetRegion, this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, 0.0F);
+			}
+			batch.a((ao)this.baseRegions.a(this.regionIndex), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+			tempColor.L = oldAlpha;
+			batch.a(tempColor);
+		}
+	}
+
+	protected void drawExtras(ag batch, float transparency, int visibility){}
+
+	@Override
+	public void loadFrames(AssetHandler assets){
+		this.baseRegions = assets.getBorderRegions();
+		this.frontRegions = assets.getBackgroundRegions();
+		this.normalRegions = assets.getStopRegions(false);
+		this.angledRegions = assets.getStopRegions(true);
+		this.mirroredRegions = assets.getStopLetterRegions(false);
+		this.mirroredAngledRegions = assets.getStopLetterRegions(true);
+		// ready is set only after all six region sets are assigned.
+		this.ready = true;
+	}
+
+	@Override
+	public void restore(CellKind sprite){
+		if(sprite instanceof CellData){
+			CellData spriteData = (CellData)sprite;
+			this.group = spriteData.a;
+			this.regionIndex = spriteData.b;
+			this.frame = spriteData.c;
+			this.savedFrame = spriteData.d;
+			this.hasOverlay = spriteData.e;
+			this.flipped = spriteData.f;
+			this.layerEnabled = spriteData.g;
+			this.layer1 = spriteData.r;
+			this.layer2 = spriteData.s;
+			this.posX = spriteData.h;
+			this.posY = spriteData.i;
+			this.baseSize = spriteData.j;
+			this.cellSize = spriteData.k;
+			this.halfBaseSize = spriteData.l;
+			this.halfCellSize = spriteData.m;
+			this.rotation = spriteData.p;
+			this.scaledWidth = spriteData.n;
+			this.scaledHeight = spriteData.o;
+			this.slots = new n(spriteData.q);
+			// After restoring, loadFrames() must run again before draw() paints anything.
+			this.ready = false;
+		}
+		this.rebuild();
+	}
+
+	@Override
+	public void setLayerEnabled(boolean enabled){
+		this.layerEnabled = enabled;
+	}
+
+	@Override
+	public boolean hitsPrimary(float x, float y){
+		return this.primaryBounds.c(x, y);
+	}
+
+	@Override
+	public boolean hasSlot(int slotId){
+		return this.slots.c(slotId);
+	}
+
+	@Override
+	public Sprite setFrame(int frameIndex){
+		this.hasOverlay = true;
+		this.frame = frameIndex;
+		this.savedFrame = frameIndex;
+		return this;
+	}
+
+	@Override
+	public void setLayer(int slotId, int frameIndex){
+		// Disables the front layer. frame follows frameIndex only while no overlay frames are set,
+		// so a frame from setFrame() wins.
+		this.layerEnabled = false;
+		this.layer1 = this.slots.d(slotId);
+		if(!this.hasOverlay)
+			this.frame = frameIndex;
+	}
+
+	@Override
+	public void setFlipped(boolean flipped){ this.flipped = flipped; }
+
+	@Override
+	public boolean hitsSecondary(float x, float y){
+		return this.secondaryBounds.c(x, y);
+	}
+
+	@Override
+	public n getSlots(){
+		return this.slots;
+	}
+
+	@Override
+	public void setSecondLayer(int slotId){
+		this.layerEnabled = false;
+		this.layer2 = this.slots.d(slotId);
+	}
+
+	@Override
+	public boolean hitsOutline(float x, float y){
+		return this.outline.c(x, y);
+	}
+
+	@Override
+	public boolean hasOverlayFrames(){
+		return this.hasOverlay;
+	}
+
+	@Override
+	public float[] getPoint(int slotIndex){
+		// For example, slotIndex 2 reads pieces[4] and pieces[5]. Any index at or above sideCount
+		// returns (0, 0) without touching the outline.
+		float[] result;
+		if(slotIndex >= this.sideCount){
+			result = new float[]{ 0.0F, 0.0F };
+		}else{
+			result = new float[2];
+			float[] pieces = this.outline.a();
+			result[0] = pieces[slotIndex * 2];
+			result[1] = pieces[slotIndex * 2 + 1];
+		}
+		return result;
+	}
+
+	@Override
+	public int getGroup(){
+		return this.group;
+	}
+
+	@Override
+	public int getFrame(){
+		return this.frame;
+	}
+
+	@Override
+	public int getSavedFrame(){
+		return this.savedFrame;
+	}
+
+	@Override
+	public Sprite clearLayer1(){
+		// frame falls back to 0 only when no overlay frames hold it.
+		this.layer1 = -1;
+		if(!this.hasOverlay)
+			this.frame = 0;
+		return this;
+	}
+
+	@Override
+	public Sprite clearLayer2(){
+		this.layer2 = -1;
+		return this;
+	}
+
+	@Override
+	public void saveFrame(){
+		this.savedFrame = this.frame;
+	}
+
+	@Override
+	public boolean isVisible(){
+		return true;
+	}
+
+	@Override
+	public boolean isLayered(){
+		// True when overlay frames combine with at least one layer, or when both layers are set. A
+		// single layer without an overlay gives false.
+		return ( (this.hasOverlay && (this.layer1 >= 0 || this.layer2 >= 0)) || (this.layer1 >= 0 && this.layer2 >= 0) );
+	}
+
+	@Override
+	public float getPosX(){
+		return this.posX;
+	}
+
+	@Override
+	public float getPosY(){
+		return this.posY;
+	}
+
+	@Override
+	public float getBaseSize(){
+		return this.baseSize;
+	}
+
+	@Override
+	public float getScaledWidth(){
+		return this.scaledWidth;
+	}
+
+	@Override
+	public float getScaledHeight(){
+		return this.scaledHeight;
+	}
+
+	@Override
+	public float getCellSize(){
+		return this.cellSize;
+	}
+
+	@Override
+	public int getRegionIndex(){
+		return this.regionIndex;
+	}
+
+	@Override
+	public float getRotation(){
+		return this.rotation;
+	}
+
+	@Override
+	public boolean isFlipped(){
+		return this.flipped;
+	}
+
+	protected void disposeOverlays(){
+		// Each holder is cleared and passed to CellHolder.release. The list is emptied afterwards,
+		// so it holds no released holder.
+		for(Object entry : this.overlays){
+			CellHolder overlay = (CellHolder)entry;
+			overlay.clear();
+			CellHolder.release(overlay);
+		}
+		this.overlays.d();
+	}
+
+}

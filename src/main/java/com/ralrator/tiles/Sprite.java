@@ -1,0 +1,89 @@
+package com.ralrator.tiles;
+
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.utils.n;
+import com.ralrator.assets.AssetHandler;
+import com.ralrator.data.cell.CellKind;
+
+/**
+ * Common contract for board sprites. In BaseSprite, draw() paints only after loadFrames(), and
+ * reset() or restore() undo that until it runs again.
+ */
+public interface Sprite{
+
+	public Sprite setSlot(int slotId, int slotIndex);
+
+	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean flipped);
+
+	public void reset();
+
+	public void draw(ag batch, float transparency, int visibility);
+
+	public void loadFrames(AssetHandler atlas);
+
+	public void restore(CellKind spriteCell);
+
+	public void setLayerEnabled(boolean enabled);
+
+	public boolean hitsPrimary(float x, float y);
+
+	public boolean hasSlot(int slotId);
+
+	public Sprite setFrame(int frameIndex);
+
+	public void setLayer(int slotId, int frameIndex);
+
+	public void setFlipped(boolean flipped);
+
+	public boolean hitsSecondary(float x, float y);
+
+	public n getSlots();
+
+	public void setSecondLayer(int slotId);
+
+	public boolean hitsOutline(float x, float y);
+
+	public boolean hasOverlayFrames();
+
+	/**
+	 * In BaseSprite, an i at or above the side count yields (0, 0).
+	 */
+	public float[] getPoint(int i);
+
+	public int getGroup();
+
+	public int getFrame();
+
+	public int getSavedFrame();
+
+	public Sprite clearLayer1();
+
+	public Sprite clearLayer2();
+
+	public void saveFrame();
+
+	public boolean isVisible();
+
+	public boolean isLayered();
+
+	public float getPosX();
+
+	public float getPosY();
+
+	public float getBaseSize();
+
+	public float getScaledWidth();
+
+	public float getScaledHeight();
+
+	public float getCellSize();
+
+	public int getRegionIndex();
+
+	public float getRotation();
+
+	public boolean isFlipped();
+
+	public CellKind toData();
+
+}

@@ -1,0 +1,120 @@
+package com.ralrator.ui.hud;
+
+import a.a.d;
+import a.a.i;
+import a.a.p;
+import a.a.a.aa;
+
+import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.g2d.ag;
+import com.app.ui.HAlign;
+import com.app.ui.VAlign;
+import com.gameui.core.scene.widget.SpriteButton;
+import com.gameui.core.scene.widget.TextLabel;
+import com.ralrator.GameFlow;
+import com.ralrator.GameSound;
+import com.ralrator.GameState;
+import com.ralrator.assets.GameAssets;
+
+/** Hint button with a “N x” count label and a repeating pulse tween. */
+public class HintButton {
+  private final GameFlow game;
+  private final p stage;
+
+  private final SpriteButton background;
+  private final TextLabel countLabel;
+  private d tween;
+
+  public HintButton(GameAssets assets, GameFlow game, p stage) {
+    this.game = game;
+    this.stage = stage;
+
+    background = new SpriteButton(
+        assets.getHelpButton(false), assets.getHelpButton(true),
+        assets.getHelpButtonDisabled());
+    // The button stays hidden until updateVisibility sees a playing state.
+    background.setVisible(false);
+    background.setDisabled(false);
+
+    countLabel = new TextLabel(assets.getFont60(), countText());
+    countLabel.setVisible(true);
+    countLabel.setHorizontalAlign(HAlign.Right);
+    countLabel.setVerticalAlign(VAlign.Center);
+    countLabel.setColor(b_2.c);
+  }
+
+  /** Shows the button only while playing and pauses or resumes the pulse to match. */
+  private void updateVisibility() {
+    // Only these two states show the button and its count.
+    boolean visible = game.getState() == GameState.playing
+        || game.getState() == GameState.playingMoveMade;
+    background.setVisible(visible);
+    countLabel.setVisible(visible);
+    // Before the first layout no tween exists, so only visibility changes.
+    if (tween != null && !tween.j()) {
+      if (visible) {
+        tween.f();
+      } else {
+        tween.e();
+      }
+    }
+  }
+
+  private String countText() {
+    int count = game.getHintCount();
+    // A count of zero or less shows "+" instead of a number.
+    return count > 0 ? String.format("%d x", count) : "+";
+  }
+
+  private void startPulse() {
+    tween = d.o();
+    // This reads the size set by layout, so the pulse must be built after setBounds.
+    float size  = background.getSize();
+    tween.a(i.a(background, 2).c(size));
+    tween.a(i.a(background, 2, 0.25f)
+        .c(size - 25f)
+        .a(aa.b));
+    tween.a(i.a(background, 2, 0.25f)
+        .c(size)
+        .a(a.a.a.e.b));
+    tween.a(-1, 15f);
+    tween.a(stage);
+  }
+
+  public void refresh() {
+    updateVisibility();
+    countLabel.setText(countText());
+  }
+
+  public void draw(ag batch, float parentAlpha) {
+    background.draw(batch, parentAlpha);
+    countLabel.draw(batch, parentAlpha);
+  }
+
+  /** Lays out the button at the given position and size, with the count label to its left, and restarts the pulse. */
+  public void layout(float rightX, float bottomY, float size) {
+    background.setBounds(rightX, bottomY, size, size);
+    countLabel.setY(bottomY + size / 2f);
+    // The count label is right-aligned, so its right edge sits 20 units left of the button.
+    countLabel.setX(rightX - 20f);
+    countLabel.setText(countText());
+    updateVisibility();
+    // Each layout builds a new tween and replaces the stored one, so later pauses and resumes
+    // apply only to the newest.
+    startPulse();
+  }
+
+  public boolean touchDown(float x, float y, int pointer) {
+    return background.touchDown(x, y, pointer);
+  }
+
+  public boolean touchUp(float x, float y, int pointer) {
+    if (background.touchUp(x, y, pointer)) {
+      // The hint plays its own click sound, so the panels play none for it.
+      game.playSound(GameSound.buttonClick);
+      game.requestHint();
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,97 @@
+package com.ralrator.levels.freePlay.builders.group000.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.ralrator.tiles.Sprite;
+import com.ralrator.layout.HexGridBuilder;
+import com.ralrator.levels.AltBaseLevel;
+import com.ralrator.levels.Selection;
+
+/**
+ * Free-play level on a 7 by 6 grid with five endpoint pairs, three with preset paths.
+ */
+public class LevelBuilder_G000_S002_L007 extends AltBaseLevel {
+
+	private static int width = 7;
+    private static int height = 6;
+
+    /**
+     * Build a puzzle that is a hex grid of tiles
+     *
+     * @param controlledGameWidth controlledGameWidth of the game surface, used for building the layout
+     * @param tileSize the size of one hex tile
+     * @param isTileVisible whether to display the tile or not
+     * @param tiles this should be passed into the level puzzle creation and simply altered
+     */
+	@Override
+	public a_2 buildLevel(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
+
+		// Frames are set after the grid call, so they are the last values written to those tiles
+		// here.
+		HexGridBuilder.buildHexGrid(left, top, controlledGameWidth, screenHeight, width, height, tileSize, isTileVisible, tiles);
+
+        // set source & sink frames
+        ((Sprite)tiles.a(0)).setFrame(1);
+        ((Sprite)tiles.a(35)).setFrame(1);
+
+        ((Sprite)tiles.a(8)).setFrame(2);
+        ((Sprite)tiles.a(40)).setFrame(2);
+
+        ((Sprite)tiles.a(24)).setFrame(3);
+        ((Sprite)tiles.a(29)).setFrame(3);
+
+        ((Sprite)tiles.a(17)).setFrame(4);
+        ((Sprite)tiles.a(25)).setFrame(4);
+
+        ((Sprite)tiles.a(12)).setFrame(5);
+        ((Sprite)tiles.a(33)).setFrame(5);
+
+		return tiles;
+	}
+
+    /**
+     * Path
+     *
+     * @return the level puzzle
+     */
+    @Override
+    public a_2 setPaths(a_2 group){
+
+        Selection sprite;
+
+        sprite = (Selection)group.a( 0 );
+        // Frame 1 runs over eighteen indices from 0 to 35; the first argument must equal the frame
+        // on both end tiles.
+        sprite.select(1, new int[] {0, 1, 2, 3, 4, 5, 6, 13, 20, 27, 34, 41, 44, 39, 43, 37, 42, 35} );
+
+        sprite = (Selection)group.a( 1 );
+        // Frame 2 runs from 8 to 40, passing over no other pair's endpoint.
+        sprite.select(2, new int[] {8, 7, 14, 21, 28, 36, 30, 38, 32, 40} );
+
+        sprite = (Selection)group.a( 2 );
+        // Frame 3 runs from 24 to 29; the three lists share no index.
+        sprite.select(3, new int[] {24, 18, 11, 10, 9, 15, 22, 29} );
+
+        return group;
+    }
+
+    /**
+     * Get the number of source & sink pairs
+     *
+     * @return the number of source & sink pairs
+     */
+    @Override
+    public int getGroupCount(){
+        // Matches frames 1 to 5 set in buildLevel, ten marked tiles.
+        return 5;
+    }
+
+    @Override
+    public int getWidth(){
+        return width;
+    }
+
+    @Override
+    public int getHeight(){
+        return height;
+    }
+}
