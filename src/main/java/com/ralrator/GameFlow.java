@@ -1,6 +1,6 @@
 package com.ralrator;
 
-import com.badlogic.gdx.utils.bt;
+import com.badlogic.gdx.utils.Timer;
 import com.ralrator.data.Config;
 import com.ralrator.levels.LevelManager;
 
@@ -43,7 +43,7 @@ public class GameFlow {
             // transition state itself.
             this.previousState = state;
             state = newState;
-            com.badlogic.gdx.h.a.a("RalraTor", "Game State: " + state.name());
+            com.badlogic.gdx.Gdx.app.log("RalraTor", "Game State: " + state.name());
 
             // Only entering play straight after a level transition counts towards the
             // every-third-play review turn.
@@ -58,7 +58,7 @@ public class GameFlow {
             if (newState == GameState.exiting) services.pauseAudio();
             else services.resumeAudio();
 
-            if (newState == GameState.exiting) com.badlogic.gdx.h.a.d();
+            if (newState == GameState.exiting) com.badlogic.gdx.Gdx.app.exit();
 
             if (newState == GameState.transitionToGetPreviousLevel) {
                 if (takeReviewTurn()) {
@@ -71,7 +71,7 @@ public class GameFlow {
                     } else {
                         // The target state is set only from the ad callback of
                         // DelayedPreviousLevel, not here.
-                        bt.b(new DelayedPreviousLevel(this), 0.03f);
+                        Timer.schedule(new DelayedPreviousLevel(this), 0.03f);
                     }
                 } else {
                     setState(GameState.getPreviousLevel);
@@ -87,7 +87,7 @@ public class GameFlow {
                         returnState = GameState.getNextLevel;
                         setState(GameState.requestReview);
                     } else {
-                        bt.b(new DelayedNextLevel(this), 0.03f);
+                        Timer.schedule(new DelayedNextLevel(this), 0.03f);
                     }
                 } else {
                     setState(GameState.getNextLevel);
@@ -97,7 +97,7 @@ public class GameFlow {
             if (newState == GameState.transitionToLevelSelection) {
                 // takeReviewTurn runs before the activity check and resets the counter regardless.
                 if (takeReviewTurn() && GameStateUtils.isGameActive(previousState)) {
-                    bt.b(new DelayedLevelSelection(this), 0.03f);
+                    Timer.schedule(new DelayedLevelSelection(this), 0.03f);
                 } else {
                     setState(GameState.levelSelection);
                 }
@@ -107,7 +107,7 @@ public class GameFlow {
             // active game.
             if (newState == GameState.transitionToTimeTrialSelection) {
                 if (GameStateUtils.isGameActive(previousState)) {
-                    bt.b(new DelayedTimeTrialSelection(this), 0.03f);
+                    Timer.schedule(new DelayedTimeTrialSelection(this), 0.03f);
                 } else {
                     setState(GameState.timeTrialSelection);
                 }
@@ -119,7 +119,7 @@ public class GameFlow {
             String screenName = "RalraTor." + newState.name();
             // Example: "RalraTor.initialisePlay.timeTrial".
             if (newState == GameState.initialisePlay) screenName += "." + this.levelSession.getMode().name();
-            com.badlogic.gdx.h.a.a("RalraTor Tracker", "Screen: " + screenName);
+            com.badlogic.gdx.Gdx.app.log("RalraTor Tracker", "Screen: " + screenName);
             services.trackScreen(screenName);
         }
     }
@@ -219,7 +219,7 @@ public class GameFlow {
      * Order matters: time trial wins over playingMoveMade, which wins over quick play.
      */
     public void startGameByMode() {
-        com.badlogic.gdx.h.a.a("RalraTor", "Game Mode: " + levelSession.getMode().name());
+        com.badlogic.gdx.Gdx.app.log("RalraTor", "Game Mode: " + levelSession.getMode().name());
         if (levelSession.getMode() == GameMode.timeTrial) setState(GameState.transitionToTimeTrialSelection);
         else if (this.state == GameState.playingMoveMade) setState(GameState.savingLastGame);
         else if (this.levelSession.getMode() == GameMode.quickPlay) setState(GameState.menu);

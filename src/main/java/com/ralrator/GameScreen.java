@@ -1,6 +1,6 @@
 package com.ralrator;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.Navigable;
 import com.app.ui.input.InputSetup;
 import com.game.core.storage.Preferences;
@@ -19,7 +19,7 @@ public class GameScreen implements Navigable {
 	 * The world is always 1080 units wide, and its height follows the display's aspect ratio.
 	 */
 	private static float referenceWidth = 1080f;
-	private final a.a.p tweenManager;
+	private final aurelienribon.tweenengine.TweenManager tweenManager;
 
 	private final LevelManager levelManager;
 	private final SavedGameStore savedGame;
@@ -28,16 +28,16 @@ public class GameScreen implements Navigable {
 	final GameBoard inputHandler;
 
 	private final float worldHeight;
-	private final com.badlogic.gdx.graphics.m camera;
-	private final ag spriteBatch;
+	private final com.badlogic.gdx.graphics.OrthographicCamera camera;
+	private final SpriteBatch spriteBatch;
 	final ScreenRouter renderer;
 
 	public GameScreen(GameAssets gameData, PlatformServices serviceLocator,
 			Preferences saveFile,
-			a.a.p tweenManager) {
+			aurelienribon.tweenengine.TweenManager tweenManager) {
 
 		this.tweenManager = tweenManager;
-		com.badlogic.gdx.h.d.a(true);
+		com.badlogic.gdx.Gdx.input.setCatchBackKey(true);
 
 		AssetHandlerLoader assetAdapter = new AssetHandlerLoader();
 		levelManager = new LevelManager(assetAdapter, gameData, saveFile);
@@ -54,17 +54,17 @@ public class GameScreen implements Navigable {
 		inputHandler = new GameBoard(gameData,
 				levelManager, assetAdapter, stateMachine, settings, tweenManager);
 
-		float screenWidth = com.badlogic.gdx.h.b.a();
-		float screenHeight = com.badlogic.gdx.h.b.b();
+		float screenWidth = com.badlogic.gdx.Gdx.graphics.getWidth();
+		float screenHeight = com.badlogic.gdx.Gdx.graphics.getHeight();
 		// A 720x1280 display gives a scale of 720/1080 and a world height of 1920.
 		worldHeight = screenHeight / (screenWidth / referenceWidth);
 
-		camera = new com.badlogic.gdx.graphics.m();
-		camera.a(true, referenceWidth,
+		camera = new com.badlogic.gdx.graphics.OrthographicCamera();
+		camera.setToOrtho(true, referenceWidth,
 				worldHeight);
 
-		spriteBatch = new ag();
-		spriteBatch.a(camera.f);
+		spriteBatch = new SpriteBatch();
+		spriteBatch.setProjectionMatrix(camera.combined);
 
 		inputHandler.layout(0, 0, referenceWidth, worldHeight, gameData);
 
@@ -159,24 +159,24 @@ public class GameScreen implements Navigable {
 	}
 
 	private void clearScreen() {
-		com.badlogic.gdx.graphics.b_2 bg = com.badlogic.gdx.graphics.b_2.b;
-		com.badlogic.gdx.h.g.glClearColor(bg.I, bg.J, bg.K,
-				bg.L);
+		com.badlogic.gdx.graphics.Color bg = com.badlogic.gdx.graphics.Color.BLACK;
+		com.badlogic.gdx.Gdx.gl.glClearColor(bg.r, bg.g, bg.b,
+				bg.a);
 		// colour buffer bit
-		com.badlogic.gdx.h.g.glClear(16384);
+		com.badlogic.gdx.Gdx.gl.glClear(16384);
 	}
 
 	@Override
 	public void open() {
 		// Called from the adapter's e(). It releases the batch and the board.
-		this.spriteBatch.c();
+		this.spriteBatch.dispose();
 		inputHandler.dispose();
 	}
 
 	@Override
 	public void openAt(float delta) {
 		levelManager.update(delta, stateMachine.getState());
-		tweenManager.a(delta);
+		tweenManager.update(delta);
 		renderer.updateScreen().scroll(delta);
 		inputHandler.update(delta);
 	}
@@ -189,7 +189,7 @@ public class GameScreen implements Navigable {
 	@Override
 	public void closeAt(float delta) {
 		clearScreen();
-		this.spriteBatch.d();
+		this.spriteBatch.begin();
 
 		// The board is drawn only while the game is visible. The router layer is always drawn on
 		// top of it.
@@ -197,7 +197,7 @@ public class GameScreen implements Navigable {
 			inputHandler.draw(spriteBatch, 1f);
 		}
 		renderer.updateScreen().draw(spriteBatch, 1f);
-		spriteBatch.e();
+		spriteBatch.end();
 	}
 
 	@Override

@@ -4,45 +4,45 @@ import com.app.ui.Navigable;
 import com.game.core.storage.Preferences;
 import com.ralrator.assets.GameAssets;
 
-public class GameScreenAdapter implements com.badlogic.gdx.u {
+public class GameScreenAdapter implements com.badlogic.gdx.Screen {
 
 	private final Navigable delegate;
 	
 	public GameScreenAdapter(GameAssets gameData,
 			PlatformServices serviceLocator, Preferences saveFile,
-			a.a.p tweenManager)
+			aurelienribon.tweenengine.TweenManager tweenManager)
 	{
 		this.delegate = new GameScreen(gameData, serviceLocator, saveFile, tweenManager);
 	}
 
 	
 	@Override
-	public void a() {}
+	public void show() {}
 
 	@Override
-	public void a(float delta) {
+	public void render(float delta) {
 		delegate.openAt(delta);
 		delegate.closeAt(delta);
 	}
 
 	@Override
-	public void a(int width, int height) {}
+	public void resize(int width, int height) {}
 
 	@Override
-	public void b() {
+	public void pause() {
 		delegate.close();
 	}
 
 	@Override
-	public void c() {
+	public void resume() {
 		delegate.finish();
 	}
 
 	@Override
-	public void d() {}
+	public void hide() {}
 
 	@Override
-	public void e() {
+	public void dispose() {
 		delegate.open();
 	}
 

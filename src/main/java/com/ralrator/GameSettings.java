@@ -66,7 +66,7 @@ public class GameSettings {
 
 		// A single gained hint shows no message.
 		if (count > 1) {
-			messageDisplay.logEvent(context.getGameData().a("gainedHintsMessage", count));
+			messageDisplay.logEvent(context.getGameData().format("gainedHintsMessage", count));
 		}
 	}
 	
@@ -75,13 +75,13 @@ public class GameSettings {
 		// at 0.6.
 		if (soundVolume > minSoundVolume) {
 			if (sound == GameSound.setCellColour) {
-				context.getCellColourSound().a(soundVolume * 0.08f);
+				context.getCellColourSound().play(soundVolume * 0.08f);
 			} else if (sound == GameSound.buttonClick || sound == GameSound.completeLine || sound == GameSound.startColourDrag) {
-				context.getCompleteLineSound().a(soundVolume * 0.12f);
+				context.getCompleteLineSound().play(soundVolume * 0.12f);
 			} else if (sound == GameSound.levelComplete) {
-				context.getLevelCompleteSound().a(soundVolume * 0.12f);
+				context.getLevelCompleteSound().play(soundVolume * 0.12f);
 			} else if (sound == GameSound.dragOffCell) {
-				context.getDragOffCellSound().a(soundVolume * 0.12f);
+				context.getDragOffCellSound().play(soundVolume * 0.12f);
 			}
 		}
 	}

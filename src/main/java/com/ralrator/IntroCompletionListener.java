@@ -1,6 +1,6 @@
 package com.ralrator;
 
-class IntroCompletionListener implements a.a.m {
+class IntroCompletionListener implements aurelienribon.tweenengine.TweenCallback {
 	final IntroScreen owner;
 	
 	IntroCompletionListener(IntroScreen owner) {
@@ -8,7 +8,7 @@ class IntroCompletionListener implements a.a.m {
 	}
 
 	@Override
-	public void a(int type, a.a.a_2 source) {
+	public void onEvent(int type, aurelienribon.tweenengine.BaseTween source) {
 		// If assets are still loading, it raises a flag, and IntroScreen's render loop starts the
 		// menu later.
 		if (owner.host.isAssetsLoaded()) {

@@ -1,65 +1,65 @@
 package com.ralrator;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.af;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.assets.LogoAssets;
 
-public class IntroScreen implements com.badlogic.gdx.u {
+public class IntroScreen implements com.badlogic.gdx.Screen {
 
 	RalraTorGame host;
 	
 	private LogoAssets board;
-	private a.a.p tweenManager;
+	private aurelienribon.tweenengine.TweenManager tweenManager;
 
-	private af stage;
-	private ag batch;
+	private Sprite stage;
+	private SpriteBatch batch;
 
-	private final b_2 clearColour = b_2.b;
+	private final Color clearColour = Color.BLACK;
 	
 	boolean transitionDone = false;
 	
-	public IntroScreen(RalraTorGame ralraTorGame, a.a.p tweenManager) {
+	public IntroScreen(RalraTorGame ralraTorGame, aurelienribon.tweenengine.TweenManager tweenManager) {
 		this.host = ralraTorGame;
 		this.board = new LogoAssets();
 		this.board.loadAssets();
 		this.tweenManager = tweenManager;
-		this.stage = new af(board.getLogo());
-		stage.b(clearColour.I, clearColour.J, clearColour.K, clearColour.L);
-		float screenWidth = com.badlogic.gdx.h.b.a();
-		float screenHeight = com.badlogic.gdx.h.b.b();
+		this.stage = new Sprite(board.getLogo());
+		stage.setColor(clearColour.r, clearColour.g, clearColour.b, clearColour.a);
+		float screenWidth = com.badlogic.gdx.Gdx.graphics.getWidth();
+		float screenHeight = com.badlogic.gdx.Gdx.graphics.getHeight();
 		
 		// Scales the logo to 70% of the screen width. On a 1080-wide screen with a 540-wide logo
 		// the factor is 1.4, giving 756.
-		float scaleFactor = 0.7f * screenWidth/stage.d();
-		stage.a(stage.d() * scaleFactor, stage.e() * scaleFactor );
+		float scaleFactor = 0.7f * screenWidth/stage.getWidth();
+		stage.setSize(stage.getWidth() * scaleFactor, stage.getHeight() * scaleFactor );
 		// Centres the scaled logo. This must come after the resize, because it reads the new size.
-		stage.b(screenWidth/2f - stage.d()/2f, screenHeight/2f - stage.e()/2f);
+		stage.setPosition(screenWidth/2f - stage.getWidth()/2f, screenHeight/2f - stage.getHeight()/2f);
 		
 		startIntroTween();
-		batch = new ag();
+		batch = new SpriteBatch();
 	}
 
 	private void startIntroTween() {
 		IntroCompletionListener completionListener = new IntroCompletionListener(this);
-		a.a.i.a(stage, 1, 0.8f).c(1f).a(a.a.o.d).a(completionListener)
-				.a(8).a(tweenManager);
+		aurelienribon.tweenengine.Tween.to(stage, 1, 0.8f).target(1f).ease(aurelienribon.tweenengine.TweenEquations.easeInOutQuad).setCallback(completionListener)
+				.setCallbackTriggers(8).start(tweenManager);
 		
 	}
 
 	@Override
-	public void a() {}
+	public void show() {}
 
 	@Override
-	public void a(float delta) {
-		tweenManager.a(delta);
-		com.badlogic.gdx.h.g.glClearColor(clearColour.I, clearColour.J, clearColour.J, clearColour.L);
+	public void render(float delta) {
+		tweenManager.update(delta);
+		com.badlogic.gdx.Gdx.gl.glClearColor(clearColour.r, clearColour.g, clearColour.g, clearColour.a);
 		// colour buffer bit
-		com.badlogic.gdx.h.g.glClear(16384);
+		com.badlogic.gdx.Gdx.gl.glClear(16384);
 		
-		batch.d();
-		stage.a(batch);
-		batch.e();
+		batch.begin();
+		stage.draw(batch);
+		batch.end();
 
 		// The menu starts here only when loading finishes after the tween. If loading finished
 		// first, the completion listener starts the menu itself.
@@ -69,27 +69,27 @@ public class IntroScreen implements com.badlogic.gdx.u {
 	}
 
 	@Override
-	public void a(int width, int height) {
+	public void resize(int width, int height) {
 		
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 		
 	}
 
 	@Override
-	public void c() {
+	public void resume() {
 		
 	}
 
 	@Override
-	public void d() {
+	public void hide() {
 		
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
 		board.dispose();
 	}
 

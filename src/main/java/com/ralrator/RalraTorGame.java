@@ -3,15 +3,15 @@ package com.ralrator;
 import com.a.a.d.c;
 import com.a.a.d.d;
 import com.a.a.e.a.e;
-import com.badlogic.gdx.graphics.g2d.af;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.ralrator.assets.GameAssets;
 
-public class RalraTorGame extends com.badlogic.gdx.g {
+public class RalraTorGame extends com.badlogic.gdx.Game {
     private IntroScreen gameScreen;
     private com.a.a.c.a_2 dataStore;
     private GameAssets assetLoader;
     public PlatformServices platform;
-    private a.a.p serializer;
+    private aurelienribon.tweenengine.TweenManager serializer;
 
     /**
      * The registrations all run before serializer is constructed.
@@ -19,27 +19,27 @@ public class RalraTorGame extends com.badlogic.gdx.g {
     public RalraTorGame(PlatformServices platform, com.a.a.c.a_2 dataStore) {
         this.platform = platform;
         this.dataStore = dataStore;
-        a.a.i.a(af.class, new com.a.a.d.g());
-        a.a.i.a(com.a.a.e.a.a_2.class, new com.a.a.d.b_2());
-        a.a.i.a(com.a.a.e.a.f.class, new d());
-        a.a.i.a(e.class, new c());
-        a.a.i.a(com.a.a.e.a.h.class, new com.a.a.d.e());
-        a.a.i.a(com.a.a.b.g.class, new com.a.a.d.a_2());
-        a.a.i.a(com.a.a.e.a.i.class, new com.a.a.d.f());
-        serializer = new a.a.p();
+        aurelienribon.tweenengine.Tween.registerAccessor(Sprite.class, new com.a.a.d.g());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.a_2.class, new com.a.a.d.b_2());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.f.class, new d());
+        aurelienribon.tweenengine.Tween.registerAccessor(e.class, new c());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.h.class, new com.a.a.d.e());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.b.g.class, new com.a.a.d.a_2());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.i.class, new com.a.a.d.f());
+        serializer = new aurelienribon.tweenengine.TweenManager();
     }
 
     @Override
-    public void a() {
+    public void create() {
         this.gameScreen = new IntroScreen(this, serializer);
         this.assetLoader = new GameAssets();
         this.assetLoader.loadAssets();
-        a(this.gameScreen);
+        setScreen(this.gameScreen);
     }
     @Override
-    public void e() {
-        super.e();
-        f().e();
+    public void dispose() {
+        super.dispose();
+        getScreen().dispose();
         this.assetLoader.dispose();
     }
     /**
@@ -54,9 +54,9 @@ public class RalraTorGame extends com.badlogic.gdx.g {
      * later calls skip the release.
      */
     public void startMenu() {
-        a(new GameScreenAdapter(assetLoader, platform, dataStore, serializer));
+        setScreen(new GameScreenAdapter(assetLoader, platform, dataStore, serializer));
         if (gameScreen != null) {
-            gameScreen.e();
+            gameScreen.dispose();
             gameScreen = null;
         }
     }

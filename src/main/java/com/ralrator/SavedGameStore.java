@@ -32,20 +32,20 @@ public class SavedGameStore {
 	 * restoring needs all three.
 	 */
 	public void savePlayState(GameSave state) {
-		com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
-		this.store.putString(playKey, json.a(state));
+		com.badlogic.gdx.utils.Json json = new com.badlogic.gdx.utils.Json();
+		this.store.putString(playKey, json.toJson(state));
 		this.store.flush();
 	}
 
 	public void saveGameState(Config state) {
-		com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
-		this.store.putString(stateKey, json.a(state));
+		com.badlogic.gdx.utils.Json json = new com.badlogic.gdx.utils.Json();
+		this.store.putString(stateKey, json.toJson(state));
 		this.store.flush();
 	}
 
 	public void saveLevel(Snapshot state) {
-		com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
-		this.store.putString(levelKey, json.a(state));
+		com.badlogic.gdx.utils.Json json = new com.badlogic.gdx.utils.Json();
+		this.store.putString(levelKey, json.toJson(state));
 		this.store.flush();
 	}
 
@@ -72,8 +72,8 @@ public class SavedGameStore {
 	public Snapshot loadLevel() {
 		Snapshot levelData = null;
 		if (this.store.contains(levelKey)) {
-			com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
-			levelData = json.a(Snapshot.class,
+			com.badlogic.gdx.utils.Json json = new com.badlogic.gdx.utils.Json();
+			levelData = json.fromJson(Snapshot.class,
 					this.store.getString(levelKey, ""));
 		}
 		return levelData;
@@ -82,8 +82,8 @@ public class SavedGameStore {
 	public Config loadGameState() {
 		Config stateData = null;
 		if (this.store.contains(stateKey)) {
-			com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
-			stateData = json.a(Config.class,
+			com.badlogic.gdx.utils.Json json = new com.badlogic.gdx.utils.Json();
+			stateData = json.fromJson(Config.class,
 					this.store.getString(stateKey, ""));
 		}
 		return stateData;
@@ -92,8 +92,8 @@ public class SavedGameStore {
 	public GameSave loadPlayState() {
 		GameSave playData = null;
 		if (this.store.contains(playKey)) {
-			com.badlogic.gdx.utils.o json = new com.badlogic.gdx.utils.o();
-			playData = json.a(GameSave.class,
+			com.badlogic.gdx.utils.Json json = new com.badlogic.gdx.utils.Json();
+			playData = json.fromJson(GameSave.class,
 					this.store.getString(playKey, ""));
 		}
 		return playData;

@@ -1,7 +1,7 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Poll update after load until it returns true; unload allows a later load, dispose ends the
@@ -12,11 +12,11 @@ public interface AssetHandler {
 	boolean update();
 	void unload();
 	void dispose();
-	a_2 getBackgroundRegions();
-	a_2 getBorderRegions();
-    aj getBlockSprite(int fillId);
-    a_2 getRouteRegions(int routeIndex);
-    aj getBridgeSprite(int bridgeCode);
-	a_2 getStopRegions(boolean highlighted);
-	a_2 getStopLetterRegions(boolean highlighted);
+	Array getBackgroundRegions();
+	Array getBorderRegions();
+    AtlasRegion getBlockSprite(int fillId);
+    Array getRouteRegions(int routeIndex);
+    AtlasRegion getBridgeSprite(int bridgeCode);
+	Array getStopRegions(boolean highlighted);
+	Array getStopLetterRegions(boolean highlighted);
 }

@@ -1,8 +1,8 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.utils.d;
-import com.badlogic.gdx.utils.b.b_2;
-import com.badlogic.gdx.utils.b.e;
+import com.badlogic.gdx.utils.ArrayMap;
+import com.badlogic.gdx.utils.reflect.ClassReflection;
+import com.badlogic.gdx.utils.reflect.ReflectionException;
 
 /**
  * Keeps one cached handler per class name, a current handler and at most one preloaded next
@@ -14,25 +14,25 @@ public class AssetHandlerLoader {
 	
 	private AssetUnloadListener unloadListener;
 	
-	private final d handlers;
-	public AssetHandlerLoader() { this.handlers = new d(false, 4, String.class, AssetHandler.class); }
+	private final ArrayMap handlers;
+	public AssetHandlerLoader() { this.handlers = new ArrayMap(false, 4, String.class, AssetHandler.class); }
 	
 	private AssetHandler handlerFor(Class clazz) {
 		AssetHandler handler;
 		String className = clazz.getName();
 		
-		if (this.handlers.b(className)) {
-			handler = (AssetHandler) this.handlers.a(className);
+		if (this.handlers.containsKey(className)) {
+			handler = (AssetHandler) this.handlers.get(className);
 				
 		} else {
-			try { handler = (AssetHandler) b_2.d(clazz); }
-			catch (e ex) {
+			try { handler = (AssetHandler) ClassReflection.newInstance(clazz); }
+			catch (ReflectionException ex) {
 				// On creation failure a SquareAssets is cached under the requested class name
 				// instead.
 				handler = new SquareAssets();
 				ex.printStackTrace();
 			}
-			this.handlers.a(className, handler);
+			this.handlers.put(className, handler);
 		}
 		
 		return handler;
@@ -44,18 +44,18 @@ public class AssetHandlerLoader {
 	public void unloadAll() {
 		this.next = null;
 		this.current = null;
-		int count = this.handlers.c;
+		int count = this.handlers.size;
 		for (int i = 0; i < count; i++) {
-			((AssetHandler) this.handlers.a(i)).dispose();
+			((AssetHandler) this.handlers.getValueAt(i)).dispose();
 		}
-		this.handlers.a();
+		this.handlers.clear();
 	}
 	
 	public void setUnloadListener(AssetUnloadListener listener) {
 		this.unloadListener = listener;
 	}
 	public void preloadNext(Class clazz) {
-		com.badlogic.gdx.h.a.a("AssetLoading", String.format("loadNextCellEntityAssetHandler: %s", clazz.getName()));
+		com.badlogic.gdx.Gdx.app.log("AssetLoading", String.format("loadNextCellEntityAssetHandler: %s", clazz.getName()));
 		// Reads as next == null || (class differs && next != current).
 		if (this.next == null || this.next.getClass() != clazz && this.next != this.current) {
 			this.next = handlerFor(clazz);
@@ -63,22 +63,22 @@ public class AssetHandlerLoader {
 		}
 	}
 	public void unloadAllButCurrent() {
-		com.badlogic.gdx.h.a.a("AssetLoading", "loadNextCellEntityAssetHandler. unload all but current");
+		com.badlogic.gdx.Gdx.app.log("AssetLoading", "loadNextCellEntityAssetHandler. unload all but current");
 		this.next = null;
-		int count = this.handlers.c;
+		int count = this.handlers.size;
 		for (int i = 0; i < count; i++) {
-			AssetHandler handler = (AssetHandler) this.handlers.a(i);
+			AssetHandler handler = (AssetHandler) this.handlers.getValueAt(i);
 			// A preloaded next handler is unloaded here too and forgotten.
 			if (this.current == null || this.current != handler) handler.unload();
 		}
 	}
 	
 	public void loadCurrent(Class clazz) {
-		com.badlogic.gdx.h.a.a("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: %s", clazz.getName()));
+		com.badlogic.gdx.Gdx.app.log("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: %s", clazz.getName()));
 		if (this.current != null) {
 			// Asking again for the current class does nothing, so repeated calls are cheap.
 			if (this.current.getClass() == clazz) return;
-			com.badlogic.gdx.h.a.a("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: unloading current %s", this.current.getClass().getName()));
+			com.badlogic.gdx.Gdx.app.log("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: unloading current %s", this.current.getClass().getName()));
 			// The listener hears about the unload before the handler releases its assets.
 			if (this.unloadListener != null) unloadListener.onUnload();
 			this.current.unload();
@@ -87,12 +87,12 @@ public class AssetHandlerLoader {
 		
 		// A matching preload is promoted without a second load call.
 		if (this.next != null && this.next.getClass() == clazz) {
-			com.badlogic.gdx.h.a.a("AssetLoading", "loadCurrentCellEntityAssetHandler: Loading from next");
+			com.badlogic.gdx.Gdx.app.log("AssetLoading", "loadCurrentCellEntityAssetHandler: Loading from next");
 			this.current = this.next;
 			this.next = null;
 		} else {
 			this.current = this.handlerFor(clazz);			
-			com.badlogic.gdx.h.a.a("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: loading new current %s", this.current.getClass().getName()));
+			com.badlogic.gdx.Gdx.app.log("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: loading new current %s", this.current.getClass().getName()));
 			this.current.load();
 		}
 	}

@@ -1,74 +1,74 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.a.f;
-import com.badlogic.gdx.graphics.g2d.ah;
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Loads one atlas and caches its region lists lazily; every cache is dropped on unload and
  * refilled on next access.
  */
 public abstract class BaseAssetHandler implements AssetHandler {
-    private ah atlas;
+    private TextureAtlas atlas;
     private final String atlasPath;
-	private final f assetManager;
-    private a_2 blockSprites;
-	private a_2 backgroundRegions;
-	private a_2 borderRegions;
-    private a_2 routeRegionSets;
-    private a_2 bridgeSprites;
-	private a_2 stopRegions;
-	private a_2 stopLetterRegions;
-	private a_2 stopRegionsHighlight;
-	private a_2 stopLetterRegionsHighlight;
+	private final AssetManager assetManager;
+    private Array blockSprites;
+	private Array backgroundRegions;
+	private Array borderRegions;
+    private Array routeRegionSets;
+    private Array bridgeSprites;
+	private Array stopRegions;
+	private Array stopLetterRegions;
+	private Array stopRegionsHighlight;
+	private Array stopLetterRegionsHighlight;
     private boolean loaded;
     protected boolean ready;
     public BaseAssetHandler(String atlasPath) {
 		this.atlasPath = atlasPath;
-        this.assetManager = new f();
+        this.assetManager = new AssetManager();
         // Sized for the four route names and nine bridge sprites a subclass may supply.
-        this.routeRegionSets = new a_2(true, 4);
-		this.bridgeSprites = new a_2(true, 9);
+        this.routeRegionSets = new Array(true, 4);
+		this.bridgeSprites = new Array(true, 9);
         this.loaded = false;
         this.ready = false;
     }
 
     // Fetches the named regions from the atlas and flips each one vertically.
-    private a_2 loadRegions(String key) {
-        a_2 regions = getAtlas().b(key);
-        for (aj region : (Iterable<aj>) regions) region.a(false, true);
+    private Array loadRegions(String key) {
+        Array regions = getAtlas().findRegions(key);
+        for (AtlasRegion region : (Iterable<AtlasRegion>) regions) region.flip(false, true);
         return regions;
     }
-	private aj loadSprite(String key) {
-		aj sprite = getAtlas().a(key);
-		sprite.a(false, true);
+	private AtlasRegion loadSprite(String key) {
+		AtlasRegion sprite = getAtlas().findRegion(key);
+		sprite.flip(false, true);
 		return sprite;
 	}
-    private ah getAtlas() {
+    private TextureAtlas getAtlas() {
 		// Fetched on first use only, so it must not be called before load has queued the atlas.
-		if (this.atlas == null) this.atlas = (ah) assetManager.a(atlasPath, ah.class);
+		if (this.atlas == null) this.atlas = (TextureAtlas) assetManager.get(atlasPath, TextureAtlas.class);
 		return this.atlas;
     }
-    protected aj spriteFor(String regionName, int index) {
+    protected AtlasRegion spriteFor(String regionName, int index) {
         // The region name only matters on the first call; later calls reuse the cached list.
         if (this.blockSprites == null) this.blockSprites = this.loadRegions(regionName);
-        return (aj) this.blockSprites.a(index);
+        return (AtlasRegion) this.blockSprites.get(index);
     }
-    protected a_2 regionSetFor(int index, String[] regionNames) {
+    protected Array regionSetFor(int index, String[] regionNames) {
         // regionNames is read only while routeRegionSets.b is 0, so callers should always pass the
         // same array; index follows its order.
-        if (this.routeRegionSets.b == 0)
+        if (this.routeRegionSets.size == 0)
             for (String regionName : regionNames)
                 // added as a single element, not merged into the set
-                this.routeRegionSets.a((Object) this.loadRegions(regionName));
-        return (a_2) this.routeRegionSets.a(index);
+                this.routeRegionSets.add((Object) this.loadRegions(regionName));
+        return (Array) this.routeRegionSets.get(index);
     }
-	protected a_2 borderRegionsFor(String regionName) {
+	protected Array borderRegionsFor(String regionName) {
         if (this.borderRegions == null) this.borderRegions = this.loadRegions(regionName);
         return this.borderRegions;
     }
-	protected a_2 stopRegionsFor(boolean highlighted, String regionName, String regionNameHighlight) {
+	protected Array stopRegionsFor(boolean highlighted, String regionName, String regionNameHighlight) {
         // Plain and highlighted lists are cached separately; each name is used only on the first
         // request for its variant.
         if (!highlighted && this.stopRegions == null) {
@@ -81,18 +81,18 @@ public abstract class BaseAssetHandler implements AssetHandler {
     
     protected abstract boolean isReady();
 
-    protected aj spriteSetFor(int index, String[] regionNames) {
+    protected AtlasRegion spriteSetFor(int index, String[] regionNames) {
         // Same fill-once rule as regionSetFor; index follows the order of regionNames.
-        if (this.bridgeSprites.b == 0)
+        if (this.bridgeSprites.size == 0)
             for (String regionName : regionNames)
-                this.bridgeSprites.a(this.loadSprite(regionName));
-        return (aj) this.bridgeSprites.a(index);
+                this.bridgeSprites.add(this.loadSprite(regionName));
+        return (AtlasRegion) this.bridgeSprites.get(index);
     }
-	protected a_2 backgroundRegionsFor(String regionName) {
+	protected Array backgroundRegionsFor(String regionName) {
         if (this.backgroundRegions == null) this.backgroundRegions = this.loadRegions(regionName);
         return this.backgroundRegions;
     }
-	protected a_2 stopLetterRegionsFor(boolean highlighted, String regionName, String regionNameHighlight) {
+	protected Array stopLetterRegionsFor(boolean highlighted, String regionName, String regionNameHighlight) {
         if (!highlighted && this.stopLetterRegions == null) {
             this.stopLetterRegions = this.loadRegions(regionName);
         } else if (highlighted && this.stopLetterRegionsHighlight == null) {
@@ -104,8 +104,8 @@ public abstract class BaseAssetHandler implements AssetHandler {
     @Override
     public void load() {
 		if (!this.loaded) {
-			this.assetManager.b(this.atlasPath, ah.class);
-			this.assetManager.a();
+			this.assetManager.load(this.atlasPath, TextureAtlas.class);
+			this.assetManager.update();
 			this.loaded = true;
 			// A fresh load always clears ready, so isReady is checked again.
 			this.ready = false;
@@ -116,11 +116,11 @@ public abstract class BaseAssetHandler implements AssetHandler {
     public boolean update() {
         // Lets update be polled without an explicit load first.
         if (!this.loaded) {
-            com.badlogic.gdx.h.a.a("AssetLoading", "Loading Asset via UpdateLoad()");
+            com.badlogic.gdx.Gdx.app.log("AssetLoading", "Loading Asset via UpdateLoad()");
             load();
 		}        
 		// Short-circuit: isReady is consulted only until ready becomes true.
-		return this.assetManager.a() && (ready || isReady());
+		return this.assetManager.update() && (ready || isReady());
     }
     @Override
     public void unload() {
@@ -128,17 +128,17 @@ public abstract class BaseAssetHandler implements AssetHandler {
 		this.backgroundRegions = null;
 		this.borderRegions = null;
 		this.blockSprites = null;
-        this.routeRegionSets.d();
-        this.bridgeSprites.d();
+        this.routeRegionSets.clear();
+        this.bridgeSprites.clear();
 		this.stopRegions = null;
 		this.stopLetterRegions = null;
 		this.stopRegionsHighlight = null;
 		this.stopLetterRegionsHighlight = null;        
 		this.atlas = null;
-		assetManager.d();
+		assetManager.clear();
 		this.loaded = false;
 		this.ready = false;
     }
 	@Override
-    public void dispose() { assetManager.c(); }
+    public void dispose() { assetManager.dispose(); }
 }

@@ -1,7 +1,7 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Four route names give route indexes 0–3; three bridge names give bridge codes 0–2.
@@ -11,11 +11,11 @@ public class DiamondAssetHandler extends BaseAssetHandler {
     private final String[] bridgeNames = {"bridge_a_b", "bridge_a_c", "bridge_a_d"};
     public DiamondAssetHandler() { super("diamond.atlas"); }
     @Override
-    public a_2 getRouteRegions(int index) {
+    public Array getRouteRegions(int index) {
         return this.regionSetFor(index, this.routeNames);
     }
     @Override
-    public a_2 getStopRegions(boolean highlighted) {
+    public Array getStopRegions(boolean highlighted) {
         // Plain and highlighted use the same region name but are cached separately.
         return this.stopRegionsFor(highlighted, "route_stop", "route_stop");
     }
@@ -24,32 +24,32 @@ public class DiamondAssetHandler extends BaseAssetHandler {
         // Once getBackgroundRegions().b is positive, ready stays true until load or unload resets
         // it.
         if (!this.ready) {
-            com.badlogic.gdx.h.a.a("AssetLoading", "DiamondAssetHandler.canLoadTestAsset()");
-            this.ready = this.getBackgroundRegions().b > 0;
+            com.badlogic.gdx.Gdx.app.log("AssetLoading", "DiamondAssetHandler.canLoadTestAsset()");
+            this.ready = this.getBackgroundRegions().size > 0;
         }
         return this.ready;
     }
 
     @Override
-    public aj getBridgeSprite(int bridgeCode) {
+    public AtlasRegion getBridgeSprite(int bridgeCode) {
         return spriteSetFor(bridgeCode, bridgeNames);
     }
 
     @Override
-    public a_2 getStopLetterRegions(boolean highlighted) {
+    public Array getStopLetterRegions(boolean highlighted) {
         return this.stopLetterRegionsFor(highlighted, "route_stop_letter", "route_stop_letter");
     }
 
     @Override
-    public aj getBlockSprite(int fillId) {
+    public AtlasRegion getBlockSprite(int fillId) {
         return spriteFor("block", fillId);
     }
     @Override
-    public a_2 getBorderRegions() {
+    public Array getBorderRegions() {
         return borderRegionsFor("border");
     }
     @Override
-    public a_2 getBackgroundRegions() {
+    public Array getBackgroundRegions() {
         return backgroundRegionsFor("background");
     }
 }

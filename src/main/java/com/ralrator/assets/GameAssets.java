@@ -1,101 +1,101 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.b.c;
-import com.badlogic.gdx.graphics.g2d.ah;
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.graphics.g2d.b_2;
-import com.badlogic.gdx.graphics.g2d.h;
-import com.badlogic.gdx.graphics.u;
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.m;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.I18NBundle;
 
 /**
  * Holds one asset manager for shared buttons, fonts, sounds and game data. Each getter stores its
  * first result in a field, so later calls return that same object without another lookup.
  */
 public class GameAssets {
-	private final com.badlogic.gdx.a.f assetManager;
-	private aj pauseButton;
-	private aj pauseButtonClicked;
-	private aj pauseButtonDisabled;
-	private aj leaderboardButton;
-	private aj leaderboardButtonClicked;
-	private b_2 font150;
-	private b_2 font110;
-	private b_2 font96;
-	private b_2 font82;
-	private b_2 font60;
-	private b_2 font54;
-	private b_2 font50Dark;
-	private b_2 font60Dark;
-	private b_2 font110Black;
-	private a_2 levelSelectButtons;
-	private a_2 levelSelectButtonsClicked;
-	private a_2 touchMarkerRegions;
-	private c cellColourSound;
-	private c completeLineSound;
-	private c levelCompleteSound;
-	private c dragOffCellSound;
-	private aj redBar;
-	private aj blackBar;
-	private m gameData;
-	private h emptyStretchButton;
-	private h emptyStretchButtonClicked;
-	private h messageBox;
-	private h blackFadeTop;
-	private h blackFadeBottom;
-	private aj exitButton;
-	private aj exitButtonClicked;
-	private aj menuButton;
-	private aj menuButtonClicked;
-	private aj arrowLeftButton;
-	private aj arrowLeftButtonClicked;
-	private aj arrowRightButton;
-	private aj arrowRightButtonClicked;
-	private aj closeButton;
-	private aj closeButtonClicked;
-	private aj helpButton;
-	private aj helpButtonClicked;
-	private aj helpButtonDisabled;
-	private aj restartButton;
-	private aj restartButtonClicked;
-	private aj settingsButton;
-	private aj settingsButtonClicked;
-	private aj levelSelectTick;
-	private aj levelSelectStar;
-	private aj arrowLeftDisabled;
-	private aj arrowRightDisabled;
+	private final com.badlogic.gdx.assets.AssetManager assetManager;
+	private AtlasRegion pauseButton;
+	private AtlasRegion pauseButtonClicked;
+	private AtlasRegion pauseButtonDisabled;
+	private AtlasRegion leaderboardButton;
+	private AtlasRegion leaderboardButtonClicked;
+	private BitmapFont font150;
+	private BitmapFont font110;
+	private BitmapFont font96;
+	private BitmapFont font82;
+	private BitmapFont font60;
+	private BitmapFont font54;
+	private BitmapFont font50Dark;
+	private BitmapFont font60Dark;
+	private BitmapFont font110Black;
+	private Array levelSelectButtons;
+	private Array levelSelectButtonsClicked;
+	private Array touchMarkerRegions;
+	private Sound cellColourSound;
+	private Sound completeLineSound;
+	private Sound levelCompleteSound;
+	private Sound dragOffCellSound;
+	private AtlasRegion redBar;
+	private AtlasRegion blackBar;
+	private I18NBundle gameData;
+	private NinePatch emptyStretchButton;
+	private NinePatch emptyStretchButtonClicked;
+	private NinePatch messageBox;
+	private NinePatch blackFadeTop;
+	private NinePatch blackFadeBottom;
+	private AtlasRegion exitButton;
+	private AtlasRegion exitButtonClicked;
+	private AtlasRegion menuButton;
+	private AtlasRegion menuButtonClicked;
+	private AtlasRegion arrowLeftButton;
+	private AtlasRegion arrowLeftButtonClicked;
+	private AtlasRegion arrowRightButton;
+	private AtlasRegion arrowRightButtonClicked;
+	private AtlasRegion closeButton;
+	private AtlasRegion closeButtonClicked;
+	private AtlasRegion helpButton;
+	private AtlasRegion helpButtonClicked;
+	private AtlasRegion helpButtonDisabled;
+	private AtlasRegion restartButton;
+	private AtlasRegion restartButtonClicked;
+	private AtlasRegion settingsButton;
+	private AtlasRegion settingsButtonClicked;
+	private AtlasRegion levelSelectTick;
+	private AtlasRegion levelSelectStar;
+	private AtlasRegion arrowLeftDisabled;
+	private AtlasRegion arrowRightDisabled;
 
 	public GameAssets() {
-		assetManager = new com.badlogic.gdx.a.f();
+		assetManager = new com.badlogic.gdx.assets.AssetManager();
 
-		com.badlogic.gdx.a.a.a.a_2 resolver = new com.badlogic.gdx.a.a.a.a_2();
+		com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver resolver = new com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver();
 		// This loader is registered before loadAssets queues calibrib.ttf under the same class,
 		// which createFont later reads back.
-		assetManager.a(com.badlogic.gdx.graphics.g2d.freetype.b_2.class, new com.badlogic.gdx.graphics.g2d.freetype.e(resolver));
+		assetManager.setLoader(com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.class, new com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGeneratorLoader(resolver));
 	}
 
-	public a_2 getTouchMarker() {
+	public Array getTouchMarker() {
 		if (touchMarkerRegions == null) {
 			// This is the only getter that reads game.atlas. All other atlas getters read
 			// common.atlas.
-			touchMarkerRegions = ((ah) assetManager.a("game.atlas", ah.class)).b("touch_marker");
+			touchMarkerRegions = ((TextureAtlas) assetManager.get("game.atlas", TextureAtlas.class)).findRegions("touch_marker");
 		}
 
 		return touchMarkerRegions;
 	}
 
-	public aj getRedBar() {
+	public AtlasRegion getRedBar() {
 		if (redBar == null) {
-			redBar = ((ah) assetManager.a("common.atlas", ah.class)).a("red_bar");
+			redBar = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("red_bar");
 		}
 
 		return redBar;
 	}
 
-	public aj getBlackBar() {
+	public AtlasRegion getBlackBar() {
 		if (blackBar == null) {
-			blackBar = ((ah) assetManager.a("common.atlas", ah.class)).a("black_bar");
+			blackBar = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("black_bar");
 		}
 
 		return blackBar;
@@ -106,31 +106,31 @@ public class GameAssets {
 	 * around: with b = 5, offset 7 gives 2. Negative offsets pass through unchanged. If b is 0,
 	 * the modulo throws ArithmeticException.
 	 */
-	public aj getLevelSelectButton(int colourOffset) {
+	public AtlasRegion getLevelSelectButton(int colourOffset) {
 		if (levelSelectButtons == null) {
-			levelSelectButtons = ((ah) assetManager.a("common.atlas", ah.class)).b("level_select_button");
+			levelSelectButtons = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegions("level_select_button");
 
 			// a(false, true) runs once per region, inside the null check, so later calls never
 			// apply it again to the cached regions.
-			for (aj region : (Iterable<aj>) levelSelectButtons) {
-				region.a(false, true);
+			for (AtlasRegion region : (Iterable<AtlasRegion>) levelSelectButtons) {
+				region.flip(false, true);
 			}
 		}
 
-		if (colourOffset >= levelSelectButtons.b) {
-			colourOffset %= levelSelectButtons.b;
+		if (colourOffset >= levelSelectButtons.size) {
+			colourOffset %= levelSelectButtons.size;
 		}
 
-		return (aj) levelSelectButtons.a(colourOffset);
+		return (AtlasRegion) levelSelectButtons.get(colourOffset);
 	}
 
-	public h getEmptyStretchButton(boolean clicked) {
+	public NinePatch getEmptyStretchButton(boolean clicked) {
 		// Both variants are fetched in the same block, so the null check on the plain one guards
 		// both.
 		if (emptyStretchButton == null) {
-			ah atlas = ((ah) assetManager.a("common.atlas", ah.class));
-			emptyStretchButton = atlas.d("empty_stretch_button");
-			emptyStretchButtonClicked = atlas.d("empty_stretch_button_clicked");
+			TextureAtlas atlas = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class));
+			emptyStretchButton = atlas.createPatch("empty_stretch_button");
+			emptyStretchButtonClicked = atlas.createPatch("empty_stretch_button_clicked");
 		}
 
 		return clicked ? emptyStretchButtonClicked : emptyStretchButton;
@@ -141,45 +141,45 @@ public class GameAssets {
 	 * so a rename here must be matched in the getter.
 	 */
 	public void loadAssets() {
-		assetManager.b("game", m.class);
-		assetManager.b("common.atlas", ah.class);
-		assetManager.b("game.atlas", ah.class);
-		assetManager.b("calibrib.ttf", com.badlogic.gdx.graphics.g2d.freetype.b_2.class);
-		assetManager.b("sfx_set_cell_colour.wav", c.class);
-		assetManager.b("sfx_complete_line.wav", c.class);
-		assetManager.b("sfx_drag_off_cell.wav", c.class);
-		assetManager.b("sfx_level_complete.wav", c.class);
+		assetManager.load("game", I18NBundle.class);
+		assetManager.load("common.atlas", TextureAtlas.class);
+		assetManager.load("game.atlas", TextureAtlas.class);
+		assetManager.load("calibrib.ttf", com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.class);
+		assetManager.load("sfx_set_cell_colour.wav", Sound.class);
+		assetManager.load("sfx_complete_line.wav", Sound.class);
+		assetManager.load("sfx_drag_off_cell.wav", Sound.class);
+		assetManager.load("sfx_level_complete.wav", Sound.class);
 	}
 
 	/**
 	 * Uses the same wrap rule as getLevelSelectButton, but over its own list. That list can hold a
 	 * different count.
 	 */
-	public aj getLevelSelectButtonClicked(int colourOffset) {
+	public AtlasRegion getLevelSelectButtonClicked(int colourOffset) {
 		if (levelSelectButtonsClicked == null) {
-			levelSelectButtonsClicked = ((ah) assetManager.a("common.atlas", ah.class)).b("level_select_button_clicked");
+			levelSelectButtonsClicked = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegions("level_select_button_clicked");
 
-			for (aj region : (Iterable<aj>) levelSelectButtonsClicked) {
-				region.a(false, true);
+			for (AtlasRegion region : (Iterable<AtlasRegion>) levelSelectButtonsClicked) {
+				region.flip(false, true);
 			}
 		}
 
-		if (colourOffset >= levelSelectButtonsClicked.b) {
-			colourOffset %= levelSelectButtonsClicked.b;
+		if (colourOffset >= levelSelectButtonsClicked.size) {
+			colourOffset %= levelSelectButtonsClicked.size;
 		}
 
-		return (aj) levelSelectButtonsClicked.a(colourOffset);
+		return (AtlasRegion) levelSelectButtonsClicked.get(colourOffset);
 	}
 
-	public aj getCloseButton(boolean clicked) {
+	public AtlasRegion getCloseButton(boolean clicked) {
 		// Both states are fetched and given a(false, true) in the same block, so the plain field
 		// alone guards it. Every two-state button getter below follows this pattern.
 		if (closeButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			closeButton = atlas.a("close_button");
-			closeButton.a(false, true);
-			closeButtonClicked = atlas.a("close_button_clicked");
-			closeButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			closeButton = atlas.findRegion("close_button");
+			closeButton.flip(false, true);
+			closeButtonClicked = atlas.findRegion("close_button_clicked");
+			closeButtonClicked.flip(false, true);
 		}
 
 		return clicked ? closeButtonClicked : closeButton;
@@ -189,16 +189,16 @@ public class GameAssets {
 	 * This is the only readiness check in the class. None of the getters call it themselves.
 	 */
 	public boolean isLoaded() {
-		return assetManager.a();
+		return assetManager.update();
 	}
 
-	public aj getExitButton(boolean clicked) {
+	public AtlasRegion getExitButton(boolean clicked) {
 		if (exitButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			exitButton = atlas.a("exit_button");
-			exitButton.a(false, true);
-			exitButtonClicked = atlas.a("exit_button_clicked");
-			exitButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			exitButton = atlas.findRegion("exit_button");
+			exitButton.flip(false, true);
+			exitButtonClicked = atlas.findRegion("exit_button_clicked");
+			exitButtonClicked.flip(false, true);
 		}
 
 		return clicked ? exitButtonClicked : exitButton;
@@ -209,15 +209,15 @@ public class GameAssets {
 	 * getters cache the result. That is why font110 and font110Black are two separate size-110
 	 * objects from two calls.
 	 */
-	protected b_2 createFont(int fontSize) {
-		com.badlogic.gdx.graphics.g2d.freetype.b_2 fontFile = (com.badlogic.gdx.graphics.g2d.freetype.b_2) assetManager.a("calibrib.ttf",
-				com.badlogic.gdx.graphics.g2d.freetype.b_2.class);
-		com.badlogic.gdx.graphics.g2d.freetype.d parameter = new com.badlogic.gdx.graphics.g2d.freetype.d();
-		parameter.t = u.Linear;
-		parameter.u_2 = u.Linear;
-		parameter.a = fontSize;
-		fontFile.a(fontSize);
-		return fontFile.a(parameter);
+	protected BitmapFont createFont(int fontSize) {
+		com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator fontFile = (com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator) assetManager.get("calibrib.ttf",
+				com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.class);
+		com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter parameter = new com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter();
+		parameter.minFilter = TextureFilter.Linear;
+		parameter.magFilter = TextureFilter.Linear;
+		parameter.size = fontSize;
+		fontFile.scaleForPixelHeight(fontSize);
+		return fontFile.generateFont(parameter);
 	}
 
 	/**
@@ -225,317 +225,317 @@ public class GameAssets {
 	 * null, so they keep their old references afterwards.
 	 */
 	public void dispose() {
-		com.badlogic.gdx.h.a.a("RalraTor", "gameAssetManager.dispose");
-		assetManager.c();
+		com.badlogic.gdx.Gdx.app.log("RalraTor", "gameAssetManager.dispose");
+		assetManager.dispose();
 	}
 
-	public aj getPauseButton(boolean clicked) {
+	public AtlasRegion getPauseButton(boolean clicked) {
 		if (pauseButton == null) {
-			ah atlas = ((ah) assetManager.a("common.atlas", ah.class));
-			pauseButton = atlas.a("pause_button");
-			pauseButton.a(false, true);
-			pauseButtonClicked = atlas.a("pause_button_clicked");
-			pauseButtonClicked.a(false, true);
+			TextureAtlas atlas = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class));
+			pauseButton = atlas.findRegion("pause_button");
+			pauseButton.flip(false, true);
+			pauseButtonClicked = atlas.findRegion("pause_button_clicked");
+			pauseButtonClicked.flip(false, true);
 		}
 
 		return clicked ? pauseButtonClicked : pauseButton;
 	}
 
-	public h getBlackFadeTop() {
+	public NinePatch getBlackFadeTop() {
 		if (blackFadeTop == null) {
-			blackFadeTop = ((ah) assetManager.a("common.atlas", ah.class)).d("black_fade_top");
+			blackFadeTop = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).createPatch("black_fade_top");
 		}
 
 		return blackFadeTop;
 	}
 
-	public aj getLeaderboardButton(boolean clicked) {
+	public AtlasRegion getLeaderboardButton(boolean clicked) {
 		if (leaderboardButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			leaderboardButton = atlas.a("leaderboard_button");
-			leaderboardButton.a(false, true);
-			leaderboardButtonClicked = atlas.a("leaderboard_button_clicked");
-			leaderboardButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			leaderboardButton = atlas.findRegion("leaderboard_button");
+			leaderboardButton.flip(false, true);
+			leaderboardButtonClicked = atlas.findRegion("leaderboard_button_clicked");
+			leaderboardButtonClicked.flip(false, true);
 		}
 
 		return clicked ? leaderboardButtonClicked : leaderboardButton;
 	}
 
-	public h getBlackFadeBottom() {
+	public NinePatch getBlackFadeBottom() {
 		if (blackFadeBottom == null) {
-			blackFadeBottom = ((ah) assetManager.a("common.atlas", ah.class)).d("black_fade_bottom");
+			blackFadeBottom = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).createPatch("black_fade_bottom");
 		}
 
 		return blackFadeBottom;
 	}
 
-	public aj getLevelSelectTick() {
+	public AtlasRegion getLevelSelectTick() {
 		if (levelSelectTick == null) {
-			levelSelectTick = ((ah) assetManager.a("common.atlas", ah.class)).a("level_select_tick");
-			levelSelectTick.a(false, true);
+			levelSelectTick = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("level_select_tick");
+			levelSelectTick.flip(false, true);
 		}
 
 		return levelSelectTick;
 	}
 
-	public aj getHelpButton(boolean clicked) {
+	public AtlasRegion getHelpButton(boolean clicked) {
 		if (helpButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			helpButton = atlas.a("help_button");
-			helpButton.a(false, true);
-			helpButtonClicked = atlas.a("help_button_clicked");
-			helpButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			helpButton = atlas.findRegion("help_button");
+			helpButton.flip(false, true);
+			helpButtonClicked = atlas.findRegion("help_button_clicked");
+			helpButtonClicked.flip(false, true);
 		}
 
 		return clicked ? helpButtonClicked : helpButton;
 	}
 
-	public aj getLevelSelectStar() {
+	public AtlasRegion getLevelSelectStar() {
 		if (levelSelectStar == null) {
-			levelSelectStar = ((ah) assetManager.a("common.atlas", ah.class)).a("level_select_star");
-			levelSelectStar.a(false, true);
+			levelSelectStar = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("level_select_star");
+			levelSelectStar.flip(false, true);
 		}
 
 		return levelSelectStar;
 	}
 
-	public aj getMenuButton(boolean clicked) {
+	public AtlasRegion getMenuButton(boolean clicked) {
 		if (menuButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			menuButton = atlas.a("menu_button");
-			menuButton.a(false, true);
-			menuButtonClicked = atlas.a("menu_button_clicked");
-			menuButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			menuButton = atlas.findRegion("menu_button");
+			menuButton.flip(false, true);
+			menuButtonClicked = atlas.findRegion("menu_button_clicked");
+			menuButtonClicked.flip(false, true);
 		}
 
 		return clicked ? menuButtonClicked : menuButton;
 	}
 
-	public aj getArrowLeftButton(boolean clicked) {
+	public AtlasRegion getArrowLeftButton(boolean clicked) {
 		if (arrowLeftButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			arrowLeftButton = atlas.a("arrow_left_button");
-			arrowLeftButton.a(false, true);
-			arrowLeftButtonClicked = atlas.a("arrow_left_button_clicked");
-			arrowLeftButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			arrowLeftButton = atlas.findRegion("arrow_left_button");
+			arrowLeftButton.flip(false, true);
+			arrowLeftButtonClicked = atlas.findRegion("arrow_left_button_clicked");
+			arrowLeftButtonClicked.flip(false, true);
 		}
 
 		return clicked ? arrowLeftButtonClicked : arrowLeftButton;
 	}
 
-	public m getGameData() {
+	public I18NBundle getGameData() {
 		if (gameData == null) {
 			// Reads the file queued under the bare name "game", which has no extension.
-			gameData = (m) assetManager.a("game", m.class);
+			gameData = (I18NBundle) assetManager.get("game", I18NBundle.class);
 		}
 
 		return gameData;
 	}
 
-	public aj getArrowRightButton(boolean clicked) {
+	public AtlasRegion getArrowRightButton(boolean clicked) {
 		if (arrowRightButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			arrowRightButton = atlas.a("arrow_right_button");
-			arrowRightButton.a(false, true);
-			arrowRightButtonClicked = atlas.a("arrow_right_button_clicked");
-			arrowRightButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			arrowRightButton = atlas.findRegion("arrow_right_button");
+			arrowRightButton.flip(false, true);
+			arrowRightButtonClicked = atlas.findRegion("arrow_right_button_clicked");
+			arrowRightButtonClicked.flip(false, true);
 		}
 
 		return clicked ? arrowRightButtonClicked : arrowRightButton;
 	}
 
-	public h getMessageBox() {
+	public NinePatch getMessageBox() {
 		if (messageBox == null) {
-			messageBox = ((ah) assetManager.a("common.atlas", ah.class)).d("message_box");
+			messageBox = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).createPatch("message_box");
 		}
 
 		return messageBox;
 	}
 
-	public aj getPauseButtonDisabled() {
+	public AtlasRegion getPauseButtonDisabled() {
 		if (pauseButtonDisabled == null) {
-			pauseButtonDisabled = ((ah) assetManager.a("common.atlas", ah.class)).a("pause_button_disabled");
-			pauseButtonDisabled.a(false, true);
+			pauseButtonDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("pause_button_disabled");
+			pauseButtonDisabled.flip(false, true);
 		}
 
 		return pauseButtonDisabled;
 	}
 
-	public aj getRestartButton(boolean clicked) {
+	public AtlasRegion getRestartButton(boolean clicked) {
 		if (restartButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			restartButton = atlas.a("restart_button");
-			restartButton.a(false, true);
-			restartButtonClicked = atlas.a("restart_button_clicked");
-			restartButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			restartButton = atlas.findRegion("restart_button");
+			restartButton.flip(false, true);
+			restartButtonClicked = atlas.findRegion("restart_button_clicked");
+			restartButtonClicked.flip(false, true);
 		}
 
 		return clicked ? restartButtonClicked : restartButton;
 	}
 
-	public aj getHelpButtonDisabled() {
+	public AtlasRegion getHelpButtonDisabled() {
 		if (helpButtonDisabled == null) {
-			helpButtonDisabled = ((ah) assetManager.a("common.atlas", ah.class)).a("help_button_disabled");
-			helpButtonDisabled.a(false, true);
+			helpButtonDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("help_button_disabled");
+			helpButtonDisabled.flip(false, true);
 		}
 
 		return helpButtonDisabled;
 	}
 
-	public aj getSettingsButton(boolean clicked) {
+	public AtlasRegion getSettingsButton(boolean clicked) {
 		if (settingsButton == null) {
-			ah atlas = (ah) assetManager.a("common.atlas", ah.class);
-			settingsButton = atlas.a("settings_button");
-			settingsButton.a(false, true);
-			settingsButtonClicked = atlas.a("settings_button_clicked");
-			settingsButtonClicked.a(false, true);
+			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			settingsButton = atlas.findRegion("settings_button");
+			settingsButton.flip(false, true);
+			settingsButtonClicked = atlas.findRegion("settings_button_clicked");
+			settingsButtonClicked.flip(false, true);
 		}
 
 		return clicked ? settingsButtonClicked : settingsButton;
 	}
 
-	public aj getArrowLeftButtonDisabled() {
+	public AtlasRegion getArrowLeftButtonDisabled() {
 		if (arrowLeftDisabled == null) {
-			arrowLeftDisabled = ((ah) assetManager.a("common.atlas", ah.class)).a("arrow_left_button_disabled");
-			arrowLeftDisabled.a(false, true);
+			arrowLeftDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("arrow_left_button_disabled");
+			arrowLeftDisabled.flip(false, true);
 		}
 
 		return arrowLeftDisabled;
 	}
 
-	public aj getArrowRightButtonDisabled() {
+	public AtlasRegion getArrowRightButtonDisabled() {
 		if (arrowRightDisabled == null) {
-			arrowRightDisabled = ((ah) assetManager.a("common.atlas", ah.class)).a("arrow_right_button_disabled");
-			arrowRightDisabled.a(false, true);
+			arrowRightDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("arrow_right_button_disabled");
+			arrowRightDisabled.flip(false, true);
 		}
 
 		return arrowRightDisabled;
 	}
 
-	public b_2 getFont50Dark() {
+	public BitmapFont getFont50Dark() {
 		if (font50Dark == null) {
 			font50Dark = createFont(50);
 			// The dark fonts take a single constant here, while the other fonts take four channel
 			// values.
-			font50Dark.a(com.badlogic.gdx.graphics.b_2.d);
+			font50Dark.setColor(com.badlogic.gdx.graphics.Color.LIGHT_GRAY);
 			// Every font ends with the same f().a(1f, -1f) step. A new font needs it too in order
 			// to match the rest.
-			font50Dark.f().a(1f, -1f);
+			font50Dark.getData().setScale(1f, -1f);
 		}
 
 		return font50Dark;
 	}
 
-	public b_2 getFont60Dark() {
+	public BitmapFont getFont60Dark() {
 		if (font60Dark == null) {
 			font60Dark = createFont(60);
-			font60Dark.a(com.badlogic.gdx.graphics.b_2.d);
-			font60Dark.f().a(1f, -1f);
+			font60Dark.setColor(com.badlogic.gdx.graphics.Color.LIGHT_GRAY);
+			font60Dark.getData().setScale(1f, -1f);
 		}
 
 		return font60Dark;
 	}
 
-	public b_2 getFont54() {
+	public BitmapFont getFont54() {
 		if (font54 == null) {
 			font54 = createFont(54);
-			font54.a(1f, 1f, 1f, 1f);
-			font54.f().a(1f, -1f);
+			font54.setColor(1f, 1f, 1f, 1f);
+			font54.getData().setScale(1f, -1f);
 		}
 
 		return font54;
 	}
 
-	public b_2 getFont60() {
+	public BitmapFont getFont60() {
 		if (font60 == null) {
 			font60 = createFont(60);
-			font60.a(1f, 1f, 1f, 1f);
-			font60.f().a(1f, -1f);
+			font60.setColor(1f, 1f, 1f, 1f);
+			font60.getData().setScale(1f, -1f);
 		}
 
 		return font60;
 	}
 
-	public b_2 getFont82() {
+	public BitmapFont getFont82() {
 		if (font82 == null) {
 			font82 = createFont(82);
-			font82.a(1f, 1f, 1f, 1f);
-			font82.f().a(1f, -1f);
+			font82.setColor(1f, 1f, 1f, 1f);
+			font82.getData().setScale(1f, -1f);
 		}
 
 		return font82;
 	}
 
-	public b_2 getFont96() {
+	public BitmapFont getFont96() {
 		if (font96 == null) {
 			font96 = createFont(96);
-			font96.a(1f, 1f, 1f, 1f);
-			font96.f().a(1f, -1f);
+			font96.setColor(1f, 1f, 1f, 1f);
+			font96.getData().setScale(1f, -1f);
 		}
 
 		return font96;
 	}
 
-	public b_2 getFont110() {
+	public BitmapFont getFont110() {
 		if (font110 == null) {
 			font110 = createFont(110);
-			font110.a(1f, 1f, 1f, 1f);
-			font110.f().a(1f, -1f);
+			font110.setColor(1f, 1f, 1f, 1f);
+			font110.getData().setScale(1f, -1f);
 		}
 
 		return font110;
 	}
 
-	public b_2 getFont150() {
+	public BitmapFont getFont150() {
 		if (font150 == null) {
 			font150 = createFont(150);
-			font150.a(1f, 1f, 1f, 1f);
-			font150.f().a(1f, -1f);
+			font150.setColor(1f, 1f, 1f, 1f);
+			font150.getData().setScale(1f, -1f);
 		}
 
 		return font150;
 	}
 
-	public b_2 getFont110Black() {
+	public BitmapFont getFont110Black() {
 		if (font110Black == null) {
 			// This font shares size 110 with getFont110 but is built by a separate createFont
 			// call, so the two objects are distinct.
 			font110Black = createFont(110);
-			font110Black.a(0f, 0f, 0f, 1f);
-			font110Black.f().a(1f, -1f);
+			font110Black.setColor(0f, 0f, 0f, 1f);
+			font110Black.getData().setScale(1f, -1f);
 		}
 
 		return font110Black;
 	}
 
-	public c getCellColourSound() {
+	public Sound getCellColourSound() {
 		if (cellColourSound == null) {
 			// Each sound getter reads a file queued in loadAssets under the same name.
-			cellColourSound = (c) assetManager.a("sfx_set_cell_colour.wav", c.class);
+			cellColourSound = (Sound) assetManager.get("sfx_set_cell_colour.wav", Sound.class);
 		}
 
 		return cellColourSound;
 	}
 
-	public c getLevelCompleteSound() {
+	public Sound getLevelCompleteSound() {
 		if (levelCompleteSound == null) {
-			levelCompleteSound = (c) assetManager.a("sfx_level_complete.wav", c.class);
+			levelCompleteSound = (Sound) assetManager.get("sfx_level_complete.wav", Sound.class);
 		}
 
 		return levelCompleteSound;
 	}
 
-	public c getCompleteLineSound() {
+	public Sound getCompleteLineSound() {
 		if (completeLineSound == null) {
-			completeLineSound = (c) assetManager.a("sfx_complete_line.wav", c.class);
+			completeLineSound = (Sound) assetManager.get("sfx_complete_line.wav", Sound.class);
 		}
 
 		return completeLineSound;
 	}
 
-	public c getDragOffCellSound() {
+	public Sound getDragOffCellSound() {
 		if (dragOffCellSound == null) {
-			dragOffCellSound = (c) assetManager.a("sfx_drag_off_cell.wav", c.class);
+			dragOffCellSound = (Sound) assetManager.get("sfx_drag_off_cell.wav", Sound.class);
 		}
 
 		return dragOffCellSound;

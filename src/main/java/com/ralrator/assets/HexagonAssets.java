@@ -1,7 +1,7 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Asset set read from hexagon.atlas. It passes eight route names and five bridge names to the
@@ -16,12 +16,12 @@ public class HexagonAssets extends BaseAssetHandler {
 	}
 
 	@Override
-	public a_2 getRouteRegions(int colourOffset) {
+	public Array getRouteRegions(int colourOffset) {
 		return regionSetFor(colourOffset, routeNames);
 	}
 
 	@Override
-	public a_2 getStopRegions(boolean flip) {
+	public Array getStopRegions(boolean flip) {
 		// Both names are route_stop, so flip never changes the name passed.
 		return stopRegionsFor(flip, "route_stop", "route_stop");
 	}
@@ -32,9 +32,9 @@ public class HexagonAssets extends BaseAssetHandler {
 
 		// Only a true result is stored. While it stays false, each call logs and checks again.
 		if (!this.ready) {
-			com.badlogic.gdx.h.a.a("AssetLoading", "HexagonAssetHandler.canLoadTestAsset()");
+			com.badlogic.gdx.Gdx.app.log("AssetLoading", "HexagonAssetHandler.canLoadTestAsset()");
 
-			if (getBackgroundRegions().b <= 0) {
+			if (getBackgroundRegions().size <= 0) {
 				ready = false;
 			}
 
@@ -47,27 +47,27 @@ public class HexagonAssets extends BaseAssetHandler {
 	}
 
 	@Override
-	public aj getBridgeSprite(int colourOffset) {
+	public AtlasRegion getBridgeSprite(int colourOffset) {
 		return spriteSetFor(colourOffset, bridgeNames);
 	}
 
 	@Override
-	public a_2 getStopLetterRegions(boolean flip) {
+	public Array getStopLetterRegions(boolean flip) {
 		return stopLetterRegionsFor(flip, "route_stop_letter", "route_stop_letter");
 	}
 
 	@Override
-	public aj getBlockSprite(int colourOffset) {
+	public AtlasRegion getBlockSprite(int colourOffset) {
 		return spriteFor("block", colourOffset);
 	}
 
 	@Override
-	public a_2 getBorderRegions() {
+	public Array getBorderRegions() {
 		return borderRegionsFor("border");
 	}
 
 	@Override
-	public a_2 getBackgroundRegions() {
+	public Array getBackgroundRegions() {
 		return backgroundRegionsFor("background");
 	}
 }

@@ -1,31 +1,31 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.graphics.s;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * Loads and holds the logo texture.
  */
 public class LogoAssets {
-	private final com.badlogic.gdx.a.f assetManager;
+	private final com.badlogic.gdx.assets.AssetManager assetManager;
 
 	public LogoAssets() {
-		assetManager = new com.badlogic.gdx.a.f();
+		assetManager = new com.badlogic.gdx.assets.AssetManager();
 	}
 
 	public void loadAssets() {
-		assetManager.b("logo.png", s.class);
-		assetManager.b();
+		assetManager.load("logo.png", Texture.class);
+		assetManager.finishLoading();
 	}
 
 	public void dispose() {
-		assetManager.c();
+		assetManager.dispose();
 	}
 
 	/**
 	 * Reads the file back by the same name and class queued in loadAssets, so keep the two in
 	 * step.
 	 */
-	public s getLogo() {
-		return (s) assetManager.a("logo.png", s.class);
+	public Texture getLogo() {
+		return (Texture) assetManager.get("logo.png", Texture.class);
 	}
 }

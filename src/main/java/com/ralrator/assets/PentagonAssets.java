@@ -1,7 +1,7 @@
 package com.ralrator.assets;
 
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Asset set read from pentagon.atlas, with five route names and five bridge names.
@@ -15,12 +15,12 @@ public class PentagonAssets extends BaseAssetHandler {
 	}
 
 	@Override
-	public a_2 getRouteRegions(int colourOffset) {
+	public Array getRouteRegions(int colourOffset) {
 		return regionSetFor(colourOffset, routeNames);
 	}
 
 	@Override
-	public a_2 getStopRegions(boolean flip) {
+	public Array getStopRegions(boolean flip) {
 		// Here flip picks a distinct _flip name, unlike the hexagon and square sets. The stop
 		// letters work the same way.
 		return stopRegionsFor(flip, "route_stop", "route_stop_flip");
@@ -32,9 +32,9 @@ public class PentagonAssets extends BaseAssetHandler {
 
 		// Only a true result is stored. While it stays false, each call logs and checks again.
 		if (!this.ready) {
-			com.badlogic.gdx.h.a.a("AssetLoading", "PentagonAssetHandler.canLoadTestAsset()");
+			com.badlogic.gdx.Gdx.app.log("AssetLoading", "PentagonAssetHandler.canLoadTestAsset()");
 
-			if (getBackgroundRegions().b <= 0) {
+			if (getBackgroundRegions().size <= 0) {
 				ready = false;
 			}
 
@@ -47,27 +47,27 @@ public class PentagonAssets extends BaseAssetHandler {
 	}
 
 	@Override
-	public aj getBridgeSprite(int colourOffset) {
+	public AtlasRegion getBridgeSprite(int colourOffset) {
 		return spriteSetFor(colourOffset, bridgeNames);
 	}
 
 	@Override
-	public a_2 getStopLetterRegions(boolean flip) {
+	public Array getStopLetterRegions(boolean flip) {
 		return stopLetterRegionsFor(flip, "route_stop_letter", "route_stop_letter_flip");
 	}
 
 	@Override
-	public aj getBlockSprite(int colourOffset) {
+	public AtlasRegion getBlockSprite(int colourOffset) {
 		return spriteFor("block", colourOffset);
 	}
 
 	@Override
-	public a_2 getBorderRegions() {
+	public Array getBorderRegions() {
 		return borderRegionsFor("border");
 	}
 
 	@Override
-	public a_2 getBackgroundRegions() {
+	public Array getBackgroundRegions() {
 		return backgroundRegionsFor("background");
 	}
 }

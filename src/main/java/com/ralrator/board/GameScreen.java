@@ -5,7 +5,7 @@ import platform.ui.UiContext;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.widgets.text.scene.labels.TextLabel;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
@@ -125,7 +125,7 @@ public class GameScreen
       }
 
       // create the text labels
-      linesLabelFormat = assets.getGameData().getString("linesComplete");
+      linesLabelFormat = assets.getGameData().get("linesComplete");
       linesLabel = new TextLabel(assets.getFont54(), linesLabelFormat);
       updateLinesLabel();
       linesLabel.setHAlign(HAlign.Left);
@@ -133,9 +133,9 @@ public class GameScreen
 
       linesLabel.setVisible(true);
       linesLabel.setText(linesLabelFormat);
-      linesLabel.setColor(com.badlogic.gdx.graphics.b_2.c);
+      linesLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
       
-      percentLabelFormat = assets.getGameData().getString("percentComplete");
+      percentLabelFormat = assets.getGameData().get("percentComplete");
       
       percentLabel = new TextLabel(assets.getFont54(), percentLabelFormat);
       updatePercentLabel();
@@ -143,7 +143,7 @@ public class GameScreen
       percentLabel.setVAlign(VAlign.Bottom);
       percentLabel.setVisible(true);
       percentLabel.setText(percentLabelFormat);
-      percentLabel.setColor(com.badlogic.gdx.graphics.b_2.c);
+      percentLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
       
       // create the hint dialog
       hintDialog = new HintDialog(assets, navigator);
@@ -807,7 +807,7 @@ public class GameScreen
 
    } // end method layout
 
-   public void draw(ag batch, float delta)
+   public void draw(SpriteBatch batch, float delta)
    {
       // Drawn back to front: labels, cells, tutorial, hint dialog, mode view, then the quit dialog
       // on top.

@@ -40,7 +40,7 @@ public abstract class HexGridBuilder {
         Sprite t; Sprite rowFirst; float nextX; float nextY; float ns;
         int count = 0;
 
-        grid.d();
+        grid.clear();
         ns = fitSpacing(cellSize(width, xsize), height, ysize);
 
         nextX = x + width / 2;
@@ -81,7 +81,7 @@ public abstract class HexGridBuilder {
                         if(xindex > 0) t.setSlot(t.getIndex() - xsize - 1,0);
                     }
                 }
-                grid.a(t);
+                grid.add(t);
                 tileX = nextPosition(t);
             }
             if (rowFirst != null)
@@ -97,10 +97,10 @@ public abstract class HexGridBuilder {
             // With xsize 5 and ysize 3, the extra tiles get 15 and 16 and link to 10, 11, 12 and
             // to 12, 13, 14, so spot steps by two.
             int spot = t.getIndex() - xsize + xindex;
-            t.setSlot(spot, 0); ((Sprite)grid.a(spot)).setSlot(t.getIndex(), 3);
-            t.setSlot(spot + 1, 1); ((Sprite)grid.a(spot + 1)).setSlot(t.getIndex(), 4);
-            t.setSlot(spot + 2, 2); ((Sprite)grid.a(spot + 2)).setSlot(t.getIndex(), 5);
-            grid.a(t);
+            t.setSlot(spot, 0); ((Sprite)grid.get(spot)).setSlot(t.getIndex(), 3);
+            t.setSlot(spot + 1, 1); ((Sprite)grid.get(spot + 1)).setSlot(t.getIndex(), 4);
+            t.setSlot(spot + 2, 2); ((Sprite)grid.get(spot + 2)).setSlot(t.getIndex(), 5);
+            grid.add(t);
             // Doubling the step puts the extra tiles under every other column, starting at column
             // 1.
             nextX += (nextPosition(t) - nextX) * 2.0F;

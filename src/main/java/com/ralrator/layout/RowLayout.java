@@ -1,7 +1,7 @@
 package com.ralrator.layout;
 
 import com.app.ui.Parity;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.Array;
 import com.ralrator.assets.DiamondAssetHandler;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.tiles.SpriteFactory;
@@ -56,10 +56,10 @@ public abstract class RowLayout{
 		return (float)tile.getPoint(2)[0] - tile.getScaledWidth();
 	}
 	
-	public static a_2 layoutCells(float centerX, float posY, float radius, float span, 
-			int hCount, int vCount, int rCount, boolean flip, a_2 tiles){
+	public static Array layoutCells(float centerX, float posY, float radius, float span, 
+			int hCount, int vCount, int rCount, boolean flip, Array tiles){
 		
-		tiles.d();
+		tiles.clear();
 
 		float hexCellWidth = divideSpan(radius, hCount);
 		hexCellWidth = fitSpacing(hexCellWidth, span, vCount);
@@ -127,7 +127,7 @@ public abstract class RowLayout{
 						tile.setSlot(tile.getGroup() - hCount + 2, 1);
 				}
 				
-				tiles.a(tile);
+				tiles.add(tile);
 				// The next cell starts at this tile's point 2 x, less its scaled width.
 				rowX = getCellSpan(tile);
 			}

@@ -1,7 +1,7 @@
 package com.ralrator.layout;
 
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.tiles.SpriteFactory;
 import com.ralrator.tile.quad.QuadTileAtlas;
@@ -12,22 +12,22 @@ import com.ralrator.tile.quad.QuadTileAtlas;
  */
 public abstract class TileBridgeLinker {
 
-    public static a_2 replaceWithBridge(int sourceId, a_2 sourceList) {
+    public static Array replaceWithBridge(int sourceId, Array sourceList) {
 
-        Sprite source = (Sprite) sourceList.a(sourceId);
+        Sprite source = (Sprite) sourceList.get(sourceId);
         Sprite copy = null;
 
         // A null at sourceId returns the list unchanged.
         if (source != null) {
             // An entry below zero means no neighbour; a neighbour in slot k links back through
             // slot (k + 2) mod 4, which the lines below clear.
-            n neighbors = new n(source.getSlots());
+            IntArray neighbors = new IntArray(source.getSlots());
 
             // Detach the neighbours from the replaced tile
-            if (neighbors.b(0) >= 0) ((Sprite) sourceList.a(neighbors.b(0))).setSlot(-1, 2);
-            if (neighbors.b(1) >= 0) ((Sprite) sourceList.a(neighbors.b(1))).setSlot(-1, 3);
-            if (neighbors.b(2) >= 0) ((Sprite) sourceList.a(neighbors.b(2))).setSlot(-1, 0);
-            if (neighbors.b(3) >= 0) ((Sprite) sourceList.a(neighbors.b(3))).setSlot(-1, 1);
+            if (neighbors.get(0) >= 0) ((Sprite) sourceList.get(neighbors.get(0))).setSlot(-1, 2);
+            if (neighbors.get(1) >= 0) ((Sprite) sourceList.get(neighbors.get(1))).setSlot(-1, 3);
+            if (neighbors.get(2) >= 0) ((Sprite) sourceList.get(neighbors.get(2))).setSlot(-1, 0);
+            if (neighbors.get(3) >= 0) ((Sprite) sourceList.get(neighbors.get(3))).setSlot(-1, 1);
 
             // Make copy
             copy = SpriteFactory.obtain(QuadTileAtlas.class);
@@ -42,7 +42,7 @@ public abstract class TileBridgeLinker {
             copy.setSlot(-1, 3);
 
             // Replace old tile
-            sourceList.a(sourceId, copy);
+            sourceList.set(sourceId, copy);
             // Recycled only after the copy has read all its fields; source must not be used past
             // this point.
             SpriteFactory.recycle(source);

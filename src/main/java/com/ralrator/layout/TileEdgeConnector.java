@@ -1,7 +1,7 @@
 package com.ralrator.layout;
 
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.tiles.SpriteFactory;
 import com.ralrator.tile.quad.QuadTileSlotA;
@@ -20,43 +20,43 @@ public abstract class TileEdgeConnector {
      * @param sourceList The sprite collection
      * @return The sprite collection
      */
-    public static a_2 splitEdgesDown(int sourceId, a_2 sourceList) {
+    public static Array splitEdgesDown(int sourceId, Array sourceList) {
 
         // Down split: source keeps slots 2 and 3, a QuadTileSlotA takes 0 and 1. A null at
         // sourceId returns the list unchanged.
-        Sprite source = (Sprite) sourceList.a(sourceId);
+        Sprite source = (Sprite) sourceList.get(sourceId);
         Sprite target = null;
-        n offsets;
+        IntArray offsets;
 
         if (source != null) {
             // Filled before the source slots are cleared below; target's links and the neighbour
             // updates read from it.
-            offsets = new n(source.getSlots());
+            offsets = new IntArray(source.getSlots());
 
             // Update the source sprite
             source.setSlot(-1, 0);
             source.setSlot(-1, 1);
             // A neighbour in slot k links back through slot (k + 2) mod 4: slot 0 answers through
             // 2, slot 1 through 3.
-            if (offsets.b(0) >= 0) ((Sprite) sourceList.a(offsets.b(0))).setSlot(-1, 2);
-            if (offsets.b(1) >= 0) ((Sprite) sourceList.a(offsets.b(1))).setSlot(-1, 3);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(-1, 2);
+            if (offsets.get(1) >= 0) ((Sprite) sourceList.get(offsets.get(1))).setSlot(-1, 3);
 
             // Second copy
-            int newId = sourceList.b;
+            int newId = sourceList.size;
             // newId is read before target is given to sourceList below.
             target = SpriteFactory.obtain(QuadTileSlotA.class);
             target.setup(newId, source.getRegionIndex(),
                 source.getPosX(), source.getPosY(), source.getBaseSize(),
                 source.getRotation(), source.isFlipped()
             );
-            target.setSlot(offsets.b(0), 0);
-            target.setSlot(offsets.b(1), 1);
+            target.setSlot(offsets.get(0), 0);
+            target.setSlot(offsets.get(1), 1);
 
             // Update neighbors
-            if (offsets.b(0) >= 0) ((Sprite) sourceList.a(offsets.b(0))).setSlot(target.getGroup(), 2);
-            if (offsets.b(1) >= 0) ((Sprite) sourceList.a(offsets.b(1))).setSlot(target.getGroup(), 3);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getGroup(), 2);
+            if (offsets.get(1) >= 0) ((Sprite) sourceList.get(offsets.get(1))).setSlot(target.getGroup(), 3);
 
-            sourceList.a(target);
+            sourceList.add(target);
         }
 
         return sourceList;
@@ -68,39 +68,39 @@ public abstract class TileEdgeConnector {
      * @param sourceList The sprite collection
      * @return The sprite collection
      */
-    public static a_2 splitEdgesRight(int sourceId, a_2 sourceList) {
+    public static Array splitEdgesRight(int sourceId, Array sourceList) {
 
         // Right split: source keeps slots 1 and 3, a QuadTileSlotB takes 0 and 2; the neighbour in
         // slot 2 answers through its slot 0.
-        Sprite source = (Sprite) sourceList.a(sourceId);
+        Sprite source = (Sprite) sourceList.get(sourceId);
         Sprite target = null;
-        n offsets;
+        IntArray offsets;
 
         if (source != null) {
-            offsets = new n(source.getSlots());
+            offsets = new IntArray(source.getSlots());
 
             // Update the source sprite
             source.setSlot(-1, 0);
             source.setSlot(-1, 2);
-            if (offsets.b(0) >= 0) ((Sprite) sourceList.a(offsets.b(0))).setSlot(-1, 2);
-            if (offsets.b(2) >= 0) ((Sprite) sourceList.a(offsets.b(2))).setSlot(-1, 0);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(-1, 2);
+            if (offsets.get(2) >= 0) ((Sprite) sourceList.get(offsets.get(2))).setSlot(-1, 0);
 
             // Second copy
-            int newId = sourceList.b;
+            int newId = sourceList.size;
             // newId is read before target is given to sourceList below.
             target = SpriteFactory.obtain(QuadTileSlotB.class);
             target.setup(newId, source.getRegionIndex(),
                 source.getPosX(), source.getPosY(), source.getBaseSize(),
                 source.getRotation(), source.isFlipped()
             );
-            target.setSlot(offsets.b(0), 0);
-            target.setSlot(offsets.b(2), 2);
+            target.setSlot(offsets.get(0), 0);
+            target.setSlot(offsets.get(2), 2);
 
             // Update neighbors
-            if (offsets.b(0) >= 0) ((Sprite) sourceList.a(offsets.b(0))).setSlot(target.getGroup(), 2);
-            if (offsets.b(2) >= 0) ((Sprite) sourceList.a(offsets.b(2))).setSlot(target.getGroup(), 0);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getGroup(), 2);
+            if (offsets.get(2) >= 0) ((Sprite) sourceList.get(offsets.get(2))).setSlot(target.getGroup(), 0);
 
-            sourceList.a(target);
+            sourceList.add(target);
         }
 
         return sourceList;
@@ -112,39 +112,39 @@ public abstract class TileEdgeConnector {
      * @param sourceList The sprite collection
      * @return The sprite collection
      */
-    public static a_2 splitEdgesLeft(int sourceId, a_2 sourceList) {
+    public static Array splitEdgesLeft(int sourceId, Array sourceList) {
 
         // Left split: source keeps slots 1 and 2, a QuadTileSlotC takes 0 and 3; the neighbour in
         // slot 3 answers through its slot 1.
-        Sprite source = (Sprite) sourceList.a(sourceId);
+        Sprite source = (Sprite) sourceList.get(sourceId);
         Sprite target = null;
-        n offsets;
+        IntArray offsets;
 
         if (source != null) {
-            offsets = new n(source.getSlots());
+            offsets = new IntArray(source.getSlots());
 
             // Update the source sprite
             source.setSlot(-1, 0);
             source.setSlot(-1, 3);
-            if (offsets.b(0) >= 0) ((Sprite) sourceList.a(offsets.b(0))).setSlot(-1, 2);
-            if (offsets.b(3) >= 0) ((Sprite) sourceList.a(offsets.b(3))).setSlot(-1, 1);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(-1, 2);
+            if (offsets.get(3) >= 0) ((Sprite) sourceList.get(offsets.get(3))).setSlot(-1, 1);
 
             // Second copy
-            int newId = sourceList.b;
+            int newId = sourceList.size;
             // newId is read before target is given to sourceList below.
             target = SpriteFactory.obtain(QuadTileSlotC.class);
             target.setup(newId, source.getRegionIndex(),
                 source.getPosX(), source.getPosY(), source.getBaseSize(),
                 source.getRotation(), source.isFlipped()
             );
-            target.setSlot(offsets.b(0), 0);
-            target.setSlot(offsets.b(3), 3);
+            target.setSlot(offsets.get(0), 0);
+            target.setSlot(offsets.get(3), 3);
 
             // Update neighbors
-            if (offsets.b(0) >= 0) ((Sprite) sourceList.a(offsets.b(0))).setSlot(target.getGroup(), 2);
-            if (offsets.b(3) >= 0) ((Sprite) sourceList.a(offsets.b(3))).setSlot(target.getGroup(), 1);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getGroup(), 2);
+            if (offsets.get(3) >= 0) ((Sprite) sourceList.get(offsets.get(3))).setSlot(target.getGroup(), 1);
 
-            sourceList.a(target);
+            sourceList.add(target);
         }
 
         return sourceList;

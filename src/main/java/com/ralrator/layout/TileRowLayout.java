@@ -1,6 +1,6 @@
 package com.ralrator.layout;
 
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.Array;
 import com.app.ui.Parity;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.tiles.SpriteFactory;
@@ -85,11 +85,11 @@ public abstract class TileRowLayout {
      * Tile ids run from 0 in placement order, and neighbour ids are groupId plus row-length
      * offsets, so links hit the right tiles only while ids stay consecutive row by row.
      */
-    public static a_2 layoutTiles(float xPos, float yPos, float unitScale,
+    public static Array layoutTiles(float xPos, float yPos, float unitScale,
             float rowWidth, int baseRowSize, int totalRowCount, int tileOffset, boolean xFlip,
-            a_2 sourceList) {
+            Array sourceList) {
         
-        sourceList.d();
+        sourceList.clear();
         float tileSpace, offset;
         float x = xPos, y = yPos;
         int tileCount, tileId = 0, groupId;
@@ -186,7 +186,7 @@ public abstract class TileRowLayout {
                     if (i < tileCount -1) tile.setSlot(groupId + (baseRowSize + 1), 2);
                 }
                 
-                sourceList.a(tile);
+                sourceList.add(tile);
                 x = getTrailingOffset(tile);
             }
             

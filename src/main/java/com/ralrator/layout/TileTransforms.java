@@ -1,7 +1,7 @@
 package com.ralrator.layout;
 
 import com.badlogic.gdx.utils.Array;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.tiles.SpriteFactory;
 import com.ralrator.tiles.hex.HexTileSides02;
@@ -25,45 +25,45 @@ public abstract class TileTransforms {
      * grid.a(index) is null, grid is returned with no change.
      */
     public static Array rotateSides02(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             // nb is built before any slot of thisTile is cleared, and from here on the old
             // neighbour indices are read only from nb.
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             // A slot of -1 means no neighbour on that side. Every neighbour lookup below is
             // guarded by a >= 0 test on the same nb value.
             thisTile.setSlot(-1,0);
             thisTile.setSlot(-1,2);
             // The neighbour's back-link is cleared here and set again below to the new tile's
             // index, so afterwards no neighbour points at thisTile through these two sides.
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(-1,3);
             }
-            if(nb.b(2) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(2));
+            if(nb.get(2) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(2));
                 tile2.setSlot(-1,5);
             }
             // newIndex is read before grid.a(newSprite) at the end. The neighbours below link to
             // newSprite.getIndex(), so the new tile must be set up with this value first.
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides02.class);
             // The new tile takes thisTile's position, size, z order, rotation and rotating flag,
             // so both occupy the same cell.
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             // A -1 from nb is copied unchanged, so the new tile also has no neighbour on that
             // side.
-            newSprite.setSlot(nb.b(0),0);
-            newSprite.setSlot(nb.b(2),2);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite.setSlot(nb.get(0),0);
+            newSprite.setSlot(nb.get(2),2);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite.getIndex(),3);
             }
-            if(nb.b(2) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(2));
+            if(nb.get(2) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(2));
                 tile2.setSlot(newSprite.getIndex(),5);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -72,33 +72,33 @@ public abstract class TileTransforms {
      * neighbour on side 0 is relinked at its slot 3 and the neighbour on side 3 at its slot 0.
      */
     public static Array rotateSides03(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,0);
             thisTile.setSlot(-1,3);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(-1,3);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(-1,0);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides03.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(0),0);
-            newSprite.setSlot(nb.b(3),3);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite.setSlot(nb.get(0),0);
+            newSprite.setSlot(nb.get(3),3);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite.getIndex(),3);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(newSprite.getIndex(),0);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -107,33 +107,33 @@ public abstract class TileTransforms {
      * and 1.
      */
     public static Array rotateSides04(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,0);
             thisTile.setSlot(-1,4);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(-1,3);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(-1,1);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides04.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(0),0);
-            newSprite.setSlot(nb.b(4),4);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite.setSlot(nb.get(0),0);
+            newSprite.setSlot(nb.get(4),4);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite.getIndex(),3);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite.getIndex(),1);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -142,33 +142,33 @@ public abstract class TileTransforms {
      * and 0.
      */
     public static Array rotateSides13(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,1);
             thisTile.setSlot(-1,3);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(-1,4);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(-1,0);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides13.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(1),1);
-            newSprite.setSlot(nb.b(3),3);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            newSprite.setSlot(nb.get(1),1);
+            newSprite.setSlot(nb.get(3),3);
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite.getIndex(),4);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(newSprite.getIndex(),0);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -177,33 +177,33 @@ public abstract class TileTransforms {
      * the other's number: 4 and 1.
      */
     public static Array rotateSides14(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,1);
             thisTile.setSlot(-1,4);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(-1,4);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(-1,1);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides14.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(1),1);
-            newSprite.setSlot(nb.b(4),4);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            newSprite.setSlot(nb.get(1),1);
+            newSprite.setSlot(nb.get(4),4);
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite.getIndex(),4);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite.getIndex(),1);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -212,33 +212,33 @@ public abstract class TileTransforms {
      * and 2.
      */
     public static Array rotateSides15(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,1);
             thisTile.setSlot(-1,5);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(-1,4);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(-1,2);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides15.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(1),1);
-            newSprite.setSlot(nb.b(5),5);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            newSprite.setSlot(nb.get(1),1);
+            newSprite.setSlot(nb.get(5),5);
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite.getIndex(),4);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(newSprite.getIndex(),2);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -247,33 +247,33 @@ public abstract class TileTransforms {
      * their slots 5 and 2.
      */
     public static Array rotateSides25(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,2);
             thisTile.setSlot(-1,5);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(-1,5);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(-1,2);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides25.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(2),2);
-            newSprite.setSlot(nb.b(5),5);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            newSprite.setSlot(nb.get(2),2);
+            newSprite.setSlot(nb.get(5),5);
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(newSprite.getIndex(),5);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(newSprite.getIndex(),2);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -282,33 +282,33 @@ public abstract class TileTransforms {
      * and 1.
      */
     public static Array rotateSides24(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,2);
             thisTile.setSlot(-1,4);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(-1,5);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(-1,1);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides24.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(2),2);
-            newSprite.setSlot(nb.b(4),4);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            newSprite.setSlot(nb.get(2),2);
+            newSprite.setSlot(nb.get(4),4);
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(newSprite.getIndex(),5);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite.getIndex(),1);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -317,33 +317,33 @@ public abstract class TileTransforms {
      * and 2.
      */
     public static Array rotateSides35(int index, Array grid){
-        Sprite thisTile = (Sprite) grid.a(index);
+        Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             thisTile.setSlot(-1,3);
             thisTile.setSlot(-1,5);
-            if(nb.b(3) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(3));
                 tile1.setSlot(-1,0);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(-1,2);
             }
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSides35.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(3),3);
-            newSprite.setSlot(nb.b(5),5);
-            if(nb.b(3) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(3));
+            newSprite.setSlot(nb.get(3),3);
+            newSprite.setSlot(nb.get(5),5);
+            if(nb.get(3) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(3));
                 tile1.setSlot(newSprite.getIndex(),0);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(newSprite.getIndex(),2);
             }
-            grid.a(newSprite);
+            grid.add(newSprite);
         }
         return grid;
     }
@@ -355,58 +355,58 @@ public abstract class TileTransforms {
      * one of the three.
      */
     public static Array splitTileFirst(int index, Array grid){
-        Sprite thisTile = (Sprite)grid.a(index);
+        Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
             // thisTile's own slots are never cleared here. nb is the only source of old
             // neighbours, and thisTile is recycled at the end.
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
             newSprite = SpriteFactory.obtain(HexTileSplit.class);
             // Uses thisTile's index, the same index passed to grid.a(index, newSprite) below.
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(1),1);
-            newSprite.setSlot(nb.b(4),4);
+            newSprite.setSlot(nb.get(1),1);
+            newSprite.setSlot(nb.get(4),4);
             // Back-links use opposite sides: the neighbour on side 1 points at newSprite through
             // its slot 4, and the neighbour on side 4 through its slot 1.
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite.getIndex(),4);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite.getIndex(),1);
             }
-            grid.a(index,newSprite);
+            grid.set(index,newSprite);
             // grid.b is read only after grid.a(index, newSprite). newSprite3 later takes newIndex
             // + 1, one past newSprite2.
-            int newIndex = grid.b;
+            int newIndex = grid.size;
             newSprite2 = SpriteFactory.obtain(HexTileSides25.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite2.setSlot(nb.b(2),2);
-            newSprite2.setSlot(nb.b(5),5);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            newSprite2.setSlot(nb.get(2),2);
+            newSprite2.setSlot(nb.get(5),5);
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(newSprite2.getIndex(),5);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(newSprite2.getIndex(),2);
             }
-            grid.a(newSprite2);
+            grid.add(newSprite2);
             newIndex++;
             newSprite3 = SpriteFactory.obtain(HexTileSides03.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite3.setSlot(nb.b(0),0);
-            newSprite3.setSlot(nb.b(3),3);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite3.setSlot(nb.get(0),0);
+            newSprite3.setSlot(nb.get(3),3);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite3.getIndex(),3);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(newSprite3.getIndex(),0);
             }
-            grid.a(newSprite3);
+            grid.add(newSprite3);
             // Must stay last, because every setup call above reads thisTile's position, size and
             // rotation.
             SpriteFactory.recycle(thisTile);
@@ -420,51 +420,51 @@ public abstract class TileTransforms {
      * HexTileSides02, and 3 and 5 on a HexTileSides35.
      */
     public static Array splitTileSecond(int index, Array grid){
-        Sprite thisTile = (Sprite)grid.a(index);
+        Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
             newSprite = SpriteFactory.obtain(HexTileSplit.class);
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(1),1);
-            newSprite.setSlot(nb.b(4),4);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            newSprite.setSlot(nb.get(1),1);
+            newSprite.setSlot(nb.get(4),4);
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite.getIndex(),4);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite.getIndex(),1);
             }
-            grid.a(index,newSprite);
-            int newIndex = grid.b;
+            grid.set(index,newSprite);
+            int newIndex = grid.size;
             newSprite2 = SpriteFactory.obtain(HexTileSides02.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite2.setSlot(nb.b(0),0);
-            newSprite2.setSlot(nb.b(2),2);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite2.setSlot(nb.get(0),0);
+            newSprite2.setSlot(nb.get(2),2);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite2.getIndex(),3);
             }
-            if(nb.b(2) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(2));
+            if(nb.get(2) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(2));
                 tile2.setSlot(newSprite2.getIndex(),5);
             }
-            grid.a(newSprite2);
+            grid.add(newSprite2);
             newIndex++;
             newSprite3 = SpriteFactory.obtain(HexTileSides35.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite3.setSlot(nb.b(5),5);
-            newSprite3.setSlot(nb.b(3),3);
-            if(nb.b(5) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(5));
+            newSprite3.setSlot(nb.get(5),5);
+            newSprite3.setSlot(nb.get(3),3);
+            if(nb.get(5) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(5));
                 tile1.setSlot(newSprite3.getIndex(),2);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(newSprite3.getIndex(),0);
             }
-            grid.a(newSprite3);
+            grid.add(newSprite3);
             SpriteFactory.recycle(thisTile);
         }
 
@@ -476,51 +476,51 @@ public abstract class TileTransforms {
      * HexTileSides15, and 2 and 4 on a HexTileSides24.
      */
     public static Array splitTileThird(int index, Array grid){
-        Sprite thisTile = (Sprite)grid.a(index);
+        Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
             newSprite = SpriteFactory.obtain(HexTileSplit.class);
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(0),0);
-            newSprite.setSlot(nb.b(3),3);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite.setSlot(nb.get(0),0);
+            newSprite.setSlot(nb.get(3),3);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite.getIndex(),3);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(newSprite.getIndex(),0);
             }
-            grid.a(index,newSprite);
-            int newIndex = grid.b;
+            grid.set(index,newSprite);
+            int newIndex = grid.size;
             newSprite2 = SpriteFactory.obtain(HexTileSides15.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite2.setSlot(nb.b(1),1);
-            newSprite2.setSlot(nb.b(5),5);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            newSprite2.setSlot(nb.get(1),1);
+            newSprite2.setSlot(nb.get(5),5);
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite2.getIndex(),4);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(newSprite2.getIndex(),2);
             }
-            grid.a(newSprite2);
+            grid.add(newSprite2);
             newIndex++;
             newSprite3 = SpriteFactory.obtain(HexTileSides24.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite3.setSlot(nb.b(2),2);
-            newSprite3.setSlot(nb.b(4),4);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            newSprite3.setSlot(nb.get(2),2);
+            newSprite3.setSlot(nb.get(4),4);
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(newSprite3.getIndex(),5);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite3.getIndex(),1);
             }
-            grid.a(newSprite3);
+            grid.add(newSprite3);
             SpriteFactory.recycle(thisTile);
         }
 
@@ -532,51 +532,51 @@ public abstract class TileTransforms {
      * HexTileSides04, and 1 and 3 on a HexTileSides13.
      */
     public static Array splitTileFourth(int index, Array grid){
-        Sprite thisTile = (Sprite)grid.a(index);
+        Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
-            n nb = new n(thisTile.getSlots());
+            IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
             newSprite = SpriteFactory.obtain(HexTileSplit.class);
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite.setSlot(nb.b(2),2);
-            newSprite.setSlot(nb.b(5),5);
-            if(nb.b(2) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(2));
+            newSprite.setSlot(nb.get(2),2);
+            newSprite.setSlot(nb.get(5),5);
+            if(nb.get(2) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(2));
                 tile1.setSlot(newSprite.getIndex(),5);
             }
-            if(nb.b(5) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(5));
+            if(nb.get(5) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(5));
                 tile2.setSlot(newSprite.getIndex(),2);
             }
-            grid.a(index,newSprite);
-            int newIndex = grid.b;
+            grid.set(index,newSprite);
+            int newIndex = grid.size;
             newSprite2 = SpriteFactory.obtain(HexTileSides04.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite2.setSlot(nb.b(0),0);
-            newSprite2.setSlot(nb.b(4),4);
-            if(nb.b(0) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(0));
+            newSprite2.setSlot(nb.get(0),0);
+            newSprite2.setSlot(nb.get(4),4);
+            if(nb.get(0) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(0));
                 tile1.setSlot(newSprite2.getIndex(),3);
             }
-            if(nb.b(4) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(4));
+            if(nb.get(4) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(4));
                 tile2.setSlot(newSprite2.getIndex(),1);
             }
-            grid.a(newSprite2);
+            grid.add(newSprite2);
             newIndex++;
             newSprite3 = SpriteFactory.obtain(HexTileSides13.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
-            newSprite3.setSlot(nb.b(1),1);
-            newSprite3.setSlot(nb.b(3),3);
-            if(nb.b(1) >= 0){
-                Sprite tile1 = (Sprite) grid.a(nb.b(1));
+            newSprite3.setSlot(nb.get(1),1);
+            newSprite3.setSlot(nb.get(3),3);
+            if(nb.get(1) >= 0){
+                Sprite tile1 = (Sprite) grid.get(nb.get(1));
                 tile1.setSlot(newSprite3.getIndex(),4);
             }
-            if(nb.b(3) >= 0){
-                Sprite tile2 = (Sprite) grid.a(nb.b(3));
+            if(nb.get(3) >= 0){
+                Sprite tile2 = (Sprite) grid.get(nb.get(3));
                 tile2.setSlot(newSprite3.getIndex(),0);
             }
-            grid.a(newSprite3);
+            grid.add(newSprite3);
             SpriteFactory.recycle(thisTile);
         }
 

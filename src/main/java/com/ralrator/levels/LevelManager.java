@@ -195,7 +195,7 @@ public class LevelManager {
         return String.format(this.titleFormat, new Object[]{this.level.getColumns(), this.level.getRows()});
     }
 
-    public com.badlogic.gdx.graphics.b_2 getPreview() {
+    public com.badlogic.gdx.graphics.Color getPreview() {
         return this.currentLevel.getPreview();
     }
 

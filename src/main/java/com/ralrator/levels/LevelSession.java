@@ -29,7 +29,7 @@ public interface LevelSession {
 
     String getTitle();
 
-    com.badlogic.gdx.graphics.b_2 getPreview();
+    com.badlogic.gdx.graphics.Color getPreview();
 
     int getLevelNumber();
 

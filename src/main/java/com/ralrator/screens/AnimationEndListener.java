@@ -1,9 +1,9 @@
 package com.ralrator.screens;
 
-import a.a.a_2;
-import a.a.m;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
 
-class AnimationEndListener implements m {
+class AnimationEndListener implements TweenCallback {
     final MainMenuScreen mainMenuScreen;
 
     /**
@@ -18,7 +18,7 @@ class AnimationEndListener implements m {
      * Any callback, whatever its type or source, clears the flag and re-enables menu input.
      */
     @Override
-    public void a(int type, a_2 source) {
+    public void onEvent(int type, BaseTween source) {
         mainMenuScreen.animating = false;
     }
 }

@@ -1,8 +1,8 @@
 package com.ralrator.screens;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.SavedGameStore;
@@ -38,7 +38,7 @@ public class FreePlayScreen implements Screen {
                           float worldHeight,
                           GameFlow game,
                           SavedGameStore saveData,
-                          p actionQueue) {
+                          TweenManager actionQueue) {
         this.freePlayData = freePlayData;
         this.game = game;
         this.saveData = saveData;
@@ -96,7 +96,7 @@ public class FreePlayScreen implements Screen {
         continueButton.setCenterOrigin(true);
         continueButton.setTextCentered(true);
         continueButton.setVisible(false);
-        continueButton.setTextColor(com.badlogic.gdx.graphics.b_2.c);
+        continueButton.setTextColor(com.badlogic.gdx.graphics.Color.WHITE);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FreePlayScreen implements Screen {
     }
 
     @Override
-    public void draw(ag batch, float deltaTime) {
+    public void draw(SpriteBatch batch, float deltaTime) {
         // The list is drawn first so the panels mask items scrolled beneath them. The header and
         // continue button stay on top.
         levelList.draw(batch, deltaTime);

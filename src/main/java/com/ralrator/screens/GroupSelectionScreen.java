@@ -1,8 +1,8 @@
 package com.ralrator.screens;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.SavedGameStore;
@@ -43,7 +43,7 @@ public class GroupSelectionScreen implements Screen {
                                 float worldHeight,
                                 GameFlow game,
                                 SavedGameStore saveData,
-                                p actionQueue) {
+                                TweenManager actionQueue) {
         this.freePlayData = freePlayData;
         this.game = game;
         this.saveData = saveData;
@@ -78,7 +78,7 @@ public class GroupSelectionScreen implements Screen {
         continueButton.setCenterOrigin(true);
         continueButton.setTextCentered(true);
         continueButton.setVisible(false);
-        continueButton.setTextColor(com.badlogic.gdx.graphics.b_2.c);
+        continueButton.setTextColor(com.badlogic.gdx.graphics.Color.WHITE);
     }
 
     /**
@@ -105,7 +105,7 @@ public class GroupSelectionScreen implements Screen {
     }
 
     @Override
-    public void draw(ag batch, float deltaTime) {
+    public void draw(SpriteBatch batch, float deltaTime) {
         // The continue button is drawn after the carousel so it stays on top of it.
         backButton.draw(batch, deltaTime);
         groupList.draw(batch, deltaTime);

@@ -2,8 +2,8 @@ package com.ralrator.screens;
 
 import engine.core.UiContext;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gamekit.ui.scene.widgets.Image;
@@ -53,15 +53,15 @@ public class LevelSelectScreen implements Screen {
 		float bottomY = screenH - 350;
 		backButton = new ImageButton(screenW * 0.02f, top, edge, edge, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setVisible(true);
-		titleLabel = new Label(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().getString("timeTrial"));
+		titleLabel = new Label(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().get("timeTrial"));
 		titleLabel.setHAlign(HAlign.Center);
 		titleLabel.setVAlign(VAlign.Center);
 		titleLabel.setVisible(true);
-		levelSizeFormat = assets.getGameData().getString("levelSize");
+		levelSizeFormat = assets.getGameData().get("levelSize");
 		// Starts with empty text. refresh() fills it from the current size row.
 		levelNameButton = new TextButton(screenW / 2, nameBtnY, screenW, 100, null, null, null, assets.getFont110(), "");
 		levelNameButton.setCentered(true);
-		levelNameButton.setPressedColor(b_2.c);
+		levelNameButton.setPressedColor(Color.WHITE);
 		levelNameButton.setEnabled(true);
 		levelNameButton.setVisible(true);
 		levelDetails = new TextBlock();
@@ -102,7 +102,7 @@ public class LevelSelectScreen implements Screen {
 	}
 
 	@Override
-	public void draw(ag batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		// The list is drawn first so the header widgets and fades cover rows scrolled under them.
 		levelList.draw(batch, parentAlpha);
 		topBar.draw(batch, parentAlpha);

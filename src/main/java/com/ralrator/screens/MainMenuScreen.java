@@ -1,10 +1,10 @@
 package com.ralrator.screens;
 
-import a.a.d;
-import a.a.i;
-import a.a.p;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.GameState;
@@ -51,7 +51,7 @@ public final class MainMenuScreen implements Screen {
     private final ReviewDialog reviewDialog;
     private final TextButton continueButton;
     boolean animating;
-    private final p actionScope;
+    private final TweenManager actionScope;
     private final QuickPlayMode levelSource;
     private final GameFlow game;
     private final SavedGameStore saveData;
@@ -77,7 +77,7 @@ public final class MainMenuScreen implements Screen {
                           float worldHeight,
                           GameFlow game,
                           SavedGameStore saveData,
-                          p actionScope) {
+                          TweenManager actionScope) {
         this.game = game;
         this.saveData = saveData;
         this.actionScope = actionScope;
@@ -156,7 +156,7 @@ public final class MainMenuScreen implements Screen {
 
         quickPlayButton = new ModeButton();
         quickPlayButton.setup(largeButtonX, largeButtonY, largeButtonWidth,
-                com.badlogic.gdx.graphics.b_2.z, com.badlogic.gdx.graphics.b_2.c,
+                com.badlogic.gdx.graphics.Color.RED, com.badlogic.gdx.graphics.Color.WHITE,
                 assets.getMenuFont(), assets.getMenuDescriptionFont(),
                 assets.getStrings().get("quickPlay"), assets.getStrings().get("quickPlayDescription"), 20f);
 
@@ -167,7 +167,7 @@ public final class MainMenuScreen implements Screen {
 
         freePlayButton = new ModeButton();
         freePlayButton.setup(freePlayButtonX, freePlayButtonY, largeButtonWidth,
-                com.badlogic.gdx.graphics.b_2.n, com.badlogic.gdx.graphics.b_2.c,
+                com.badlogic.gdx.graphics.Color.GREEN, com.badlogic.gdx.graphics.Color.WHITE,
                 assets.getMenuFont(), assets.getMenuDescriptionFont(),
                 assets.getStrings().get("freePlay"), assets.getStrings().get("freePlayDescription"), 20f);
 
@@ -175,7 +175,7 @@ public final class MainMenuScreen implements Screen {
         float timeTrialButtonY = freePlayButton.getHeight() + freePlayButtonY + 45;
         timeTrialButton = new ModeButton();
         timeTrialButton.setup(timeTrialButtonX, timeTrialButtonY, largeButtonWidth,
-                com.badlogic.gdx.graphics.b_2.l, com.badlogic.gdx.graphics.b_2.c,
+                com.badlogic.gdx.graphics.Color.CYAN, com.badlogic.gdx.graphics.Color.WHITE,
                 assets.getMenuFont(), assets.getMenuDescriptionFont(),
                 assets.getStrings().get("timeTrial"), assets.getStrings().get("timeTrialDescription"), 20f);
 
@@ -189,8 +189,8 @@ public final class MainMenuScreen implements Screen {
         settingsButton.setCenterOrigin(true);
         settingsButton.setTextCentered(true);
         settingsButton.setVisible(true);
-        settingsButton.setTextColor(com.badlogic.gdx.graphics.b_2.s);
-        settingsButton.setBackgroundColor(com.badlogic.gdx.graphics.b_2.c);
+        settingsButton.setTextColor(com.badlogic.gdx.graphics.Color.YELLOW);
+        settingsButton.setBackgroundColor(com.badlogic.gdx.graphics.Color.WHITE);
 
         // On cancel the listener returns to the menu state, and refresh treats that as not a fresh
         // entry.
@@ -220,7 +220,7 @@ public final class MainMenuScreen implements Screen {
         continueButton.setCenterOrigin(true);
         continueButton.setTextCentered(true);
         continueButton.setVisible(false);
-        continueButton.setTextColor(com.badlogic.gdx.graphics.b_2.c);
+        continueButton.setTextColor(com.badlogic.gdx.graphics.Color.WHITE);
     }
 
     @Override
@@ -229,20 +229,20 @@ public final class MainMenuScreen implements Screen {
         // other case, including the review request, snaps them straight to centerX.
         if (game.getState() == GameState.menu
                 && game.getPreviousState() != GameState.confirmingExit) {
-            d timeline = d.p();
+            Timeline timeline = Timeline.createParallel();
             // Each button gets its hidden x and then centerX, alternating left and right from one
             // button to the next.
-            timeline.a(i.a(quickPlayButton, 1).c(hiddenLeftX));
-            timeline.a(i.a(quickPlayButton, 1, 0.5f).c(centerX));
-            timeline.a(i.a(freePlayButton, 1).c(hiddenRightX));
-            timeline.a(i.a(freePlayButton, 1, 0.5f).c(centerX));
-            timeline.a(i.a(timeTrialButton, 1).c(hiddenLeftX));
-            timeline.a(i.a(timeTrialButton, 1, 0.5f).c(centerX));
-            timeline.a(i.a(settingsButton, 1).c(hiddenRightX));
-            timeline.a(i.a(settingsButton, 1, 0.5f).c(centerX));
+            timeline.push(Tween.set(quickPlayButton, 1).target(hiddenLeftX));
+            timeline.push(Tween.to(quickPlayButton, 1, 0.5f).target(centerX));
+            timeline.push(Tween.set(freePlayButton, 1).target(hiddenRightX));
+            timeline.push(Tween.to(freePlayButton, 1, 0.5f).target(centerX));
+            timeline.push(Tween.set(timeTrialButton, 1).target(hiddenLeftX));
+            timeline.push(Tween.to(timeTrialButton, 1, 0.5f).target(centerX));
+            timeline.push(Tween.set(settingsButton, 1).target(hiddenRightX));
+            timeline.push(Tween.to(settingsButton, 1, 0.5f).target(centerX));
             // The listener clears animating. Until it does, touchDown and tap ignore all input.
-            timeline.a(new AnimationEndListener(this));
-            timeline.a(actionScope);
+            timeline.setCallback(new AnimationEndListener(this));
+            timeline.start(actionScope);
             animating = true;
         } else {
             quickPlayButton.setX(centerX);
@@ -276,7 +276,7 @@ public final class MainMenuScreen implements Screen {
     }
 
     @Override
-    public void draw(ag batch, float deltaTime) {
+    public void draw(SpriteBatch batch, float deltaTime) {
         title1Label.draw(batch, deltaTime);
         title2Label.draw(batch, deltaTime);
         descriptionLabel.draw(batch, deltaTime);

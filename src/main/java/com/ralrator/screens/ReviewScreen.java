@@ -1,6 +1,6 @@
 package com.ralrator.screens;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameState;
 import com.ralrator.assets.GameAssets;
@@ -42,7 +42,7 @@ public class ReviewScreen implements Screen {
     }
 
     @Override
-    public void draw(ag batch, float deltaTime) {
+    public void draw(SpriteBatch batch, float deltaTime) {
         reviewDialog.draw(batch, deltaTime);
     }
 

@@ -1,6 +1,6 @@
 package com.ralrator.screens;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * A view driven by ScreenRouter. Input handlers return true when the screen consumed the event.
@@ -10,7 +10,7 @@ public interface Screen {
 
     void scroll(float ammount);
 
-    void draw(ag batch, float deltaTime);
+    void draw(SpriteBatch batch, float deltaTime);
 
     boolean drag(float tx, float ty, float dx, float dy);
 

@@ -1,6 +1,6 @@
 package com.ralrator.screens;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.ralrator.GameFlow;
 import com.ralrator.GameSettings;
@@ -32,7 +32,7 @@ public class ScreenRouter {
                         GameFlow game,
                         GameSettings options,
                         SavedGameStore saveData,
-                        p actionQueue) {
+                        TweenManager actionQueue) {
         this.game = game;
         reviewScreen = new ReviewScreen(assets, worldWidth, worldHeight, game);
         mainMenuScreen = new MainMenuScreen(assets, levelSource.getQuickPlay(), worldWidth, worldHeight, game, saveData, actionQueue);

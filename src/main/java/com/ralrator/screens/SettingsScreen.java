@@ -1,7 +1,7 @@
 package com.ralrator.screens;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gamekit.ui.scene.widgets.ImageButton;
@@ -45,11 +45,11 @@ public class SettingsScreen implements Screen {
 		super();
 		this.navigator = navigator;
 		this.prefs = prefs;
-		this.colorLabelFormat = assets.getGameData().getString("colorLabels");
-		this.touchMarkerFormat = assets.getGameData().getString("showTouchMarker");
-		this.volumeFormat = assets.getGameData().getString("soundVolume");
-		this.offText = assets.getGameData().getString("off");
-		this.onText = assets.getGameData().getString("on");
+		this.colorLabelFormat = assets.getGameData().get("colorLabels");
+		this.touchMarkerFormat = assets.getGameData().get("showTouchMarker");
+		this.volumeFormat = assets.getGameData().get("soundVolume");
+		this.offText = assets.getGameData().get("off");
+		this.onText = assets.getGameData().get("on");
 		// Rows are stacked 150 apart below the title. For screenH 1920, top is 288, so the volume
 		// row is at 488, sign-in/out at 638, colour labels at 788 and touch marker at 938.
 		float edge = screenW * 0.12f;
@@ -63,7 +63,7 @@ public class SettingsScreen implements Screen {
 		float incX = screenW - 200;
 		float buttonWidth = 0.75f * screenW;
 
-		titleLabel = new Label(screenW * 0.5f, top, assets.getFont150(), assets.getGameData().getString("settings"));
+		titleLabel = new Label(screenW * 0.5f, top, assets.getFont150(), assets.getGameData().get("settings"));
 		titleLabel.setHAlign(HAlign.Center);
 		titleLabel.setVisible(true);
 
@@ -79,27 +79,27 @@ public class SettingsScreen implements Screen {
 		decrementButton.setCentered(true);
 		decrementButton.setEnabled(true);
 		decrementButton.setVisible(true);
-		decrementButton.setColor(b_2.c);
-		decrementButton.setPressedColor(b_2.z);
+		decrementButton.setColor(Color.WHITE);
+		decrementButton.setPressedColor(Color.RED);
 
 		incrementButton = new TextButton(incX, volumeBtnY, 100, 120, null, null, null, assets.getFont110(), "+");
 		incrementButton.setCentered(true);
 		incrementButton.setEnabled(true);
 		incrementButton.setVisible(true);
-		incrementButton.setColor(b_2.c);
-		incrementButton.setPressedColor(b_2.z);
+		incrementButton.setColor(Color.WHITE);
+		incrementButton.setPressedColor(Color.RED);
 
-		signInButton = new TextButton(screenW / 2, signBtnY, buttonWidth, 120, null, null, null, assets.getFont96(), assets.getGameData().getString("signIn"));
+		signInButton = new TextButton(screenW / 2, signBtnY, buttonWidth, 120, null, null, null, assets.getFont96(), assets.getGameData().get("signIn"));
 		signInButton.setCentered(true);
 		signInButton.setEnabled(true);
-		signInButton.setColor(b_2.c);
-		signInButton.setPressedColor(b_2.z);
+		signInButton.setColor(Color.WHITE);
+		signInButton.setPressedColor(Color.RED);
 
-		signOutButton = new TextButton(screenW / 2, signBtnY, buttonWidth, 120, null, null, null, assets.getFont96(), assets.getGameData().getString("signOut"));
+		signOutButton = new TextButton(screenW / 2, signBtnY, buttonWidth, 120, null, null, null, assets.getFont96(), assets.getGameData().get("signOut"));
 		signOutButton.setCentered(true);
 		signOutButton.setEnabled(true);
-		signOutButton.setColor(b_2.c);
-		signOutButton.setPressedColor(b_2.z);
+		signOutButton.setColor(Color.WHITE);
+		signOutButton.setPressedColor(Color.RED);
 		// This must run after both auth buttons exist. It is the only thing that makes either one
 		// visible, since neither gets setVisible(true) above.
 		updateAuthButtons(navigator.isSignedIn());
@@ -108,15 +108,15 @@ public class SettingsScreen implements Screen {
 		colorLabelsButton.setCentered(true);
 		colorLabelsButton.setEnabled(true);
 		colorLabelsButton.setVisible(true);
-		colorLabelsButton.setColor(b_2.c);
-		colorLabelsButton.setPressedColor(b_2.z);
+		colorLabelsButton.setColor(Color.WHITE);
+		colorLabelsButton.setPressedColor(Color.RED);
 
 		touchMarkerButton = new TextButton(screenW / 2, touchBtnY, buttonWidth, 120, null, null, null, assets.getFont96(), touchMarkerFormat);
 		touchMarkerButton.setCentered(true);
 		touchMarkerButton.setEnabled(true);
 		touchMarkerButton.setVisible(true);
-		touchMarkerButton.setColor(b_2.c);
-		touchMarkerButton.setPressedColor(b_2.z);
+		touchMarkerButton.setColor(Color.WHITE);
+		touchMarkerButton.setPressedColor(Color.RED);
 	}
 
 	// sign-in and sign-out share one position; only one of them is shown
@@ -159,7 +159,7 @@ public class SettingsScreen implements Screen {
 	}
 
 	@Override
-	public void draw(ag batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		titleLabel.draw(batch, parentAlpha);
 		backButton.draw(batch, parentAlpha);
 		volumeSlider.draw(batch, parentAlpha);

@@ -2,7 +2,7 @@ package com.ralrator.screens;
 
 import engine.core.UiContext;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gamekit.ui.scene.widgets.Image;
@@ -43,7 +43,7 @@ public class TimeTrialSelectScreen implements Screen {
 		float bottomY = screenH - 350;
 		backButton = new ImageButton(screenW * 0.02f, top, edge, edge, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setVisible(true);
-		titleLabel = new Label(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().getString("timeTrialSize"));
+		titleLabel = new Label(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().get("timeTrialSize"));
 		titleLabel.setHAlign(HAlign.Center);
 		titleLabel.setVAlign(VAlign.Center);
 		titleLabel.setVisible(true);
@@ -84,7 +84,7 @@ public class TimeTrialSelectScreen implements Screen {
 	}
 
 	@Override
-	public void draw(ag batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		// The list is drawn first so the fades, back button and title paint over rows scrolled
 		// beneath them.
 		levelList.draw(batch, parentAlpha);

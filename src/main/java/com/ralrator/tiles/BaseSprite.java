@@ -1,11 +1,11 @@
 package com.ralrator.tiles;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.graphics.g2d.ao;
-import com.badlogic.gdx.math.ae;
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Polygon;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellData;
 import com.ralrator.data.cell.CellKind;
@@ -25,12 +25,12 @@ public abstract class BaseSprite implements Sprite{
 	private boolean layerEnabled;
 	private float scaledWidth;
 	private float scaledHeight;
-	protected a_2 baseRegions;
-	protected a_2 frontRegions;
-	protected a_2 normalRegions;
-	protected a_2 angledRegions;
-	protected a_2 mirroredRegions;
-	protected a_2 mirroredAngledRegions;
+	protected Array baseRegions;
+	protected Array frontRegions;
+	protected Array normalRegions;
+	protected Array angledRegions;
+	protected Array mirroredRegions;
+	protected Array mirroredAngledRegions;
 	protected float posX;
 	protected float posY;
 	protected float baseSize;
@@ -47,11 +47,11 @@ public abstract class BaseSprite implements Sprite{
 	private final float unitScale;
 	private final float widthFactor;
 	private final float heightFactor;
-	protected final ae outline;
-	protected final ae primaryBounds;
-	protected final ae secondaryBounds;
-	private n slots;
-	protected a_2 overlays;
+	protected final Polygon outline;
+	protected final Polygon primaryBounds;
+	protected final Polygon secondaryBounds;
+	private IntArray slots;
+	protected Array overlays;
 	private int layer1;
 	private int layer2;
 	private final boolean sharedLayer;
@@ -70,12 +70,12 @@ public abstract class BaseSprite implements Sprite{
 		this.unitScale = unitScale;
 		this.widthFactor = widthFactor;
 		this.heightFactor = heightFactor;
-		this.outline = new ae();
-		this.primaryBounds = new ae();
-		this.secondaryBounds = new ae();
-		this.slots = new n(true, sideCount);
+		this.outline = new Polygon();
+		this.primaryBounds = new Polygon();
+		this.secondaryBounds = new Polygon();
+		this.slots = new IntArray(true, sideCount);
 		this.resetSlots();
-		this.overlays = new a_2(true, sideCount);
+		this.overlays = new Array(true, sideCount);
 		this.layer1 = -1;
 		this.layer2 = -1;
 		this.sharedLayer = sharedLayer;
@@ -84,15 +84,15 @@ public abstract class BaseSprite implements Sprite{
 	// Marks every side's slot as unassigned (-1), growing the list where needed
 	private void resetSlots(){
 		for(int i = 0; i < this.sideCount; i++)
-			if(this.slots.b <= i)
-				this.slots.a(-1);
+			if(this.slots.size <= i)
+				this.slots.add(-1);
 			else
-				this.slots.a(i, -1);
+				this.slots.set(i, -1);
 	}
 
 	@Override
 	public Sprite setSlot(int slotId, int slotIndex){
-		this.slots.a(slotIndex, slotId);
+		this.slots.set(slotIndex, slotId);
 		return this;
 	}
 
@@ -146,7 +146,7 @@ public abstract class BaseSprite implements Sprite{
 		sprite.p = this.rotation;
 		sprite.n = this.scaledWidth;
 		sprite.o = this.scaledHeight;
-		sprite.q = new n(this.slots);
+		sprite.q = new IntArray(this.slots);
 
 		return sprite;
 	}
@@ -166,45 +166,45 @@ public abstract class BaseSprite implements Sprite{
 	}
 
 	@Override
-	public void draw(ag batch, float transparency, int visibility){
+	public void draw(SpriteBatch batch, float transparency, int visibility){
 		if(this.ready){
-			com.badlogic.gdx.graphics.b_2 tempColor = batch.a();
-			float oldAlpha = tempColor.L;
-			tempColor.L *= transparency;
-			batch.a(tempColor);
+			com.badlogic.gdx.graphics.Color tempColor = batch.getColor();
+			float oldAlpha = tempColor.a;
+			tempColor.a *= transparency;
+			batch.setColor(tempColor);
 			this.drawExtras(batch, transparency, visibility);
 			// The front region needs an unshared layer, layerEnabled and at least one layer set.
 			if(!this.sharedLayer && this.layerEnabled && (this.layer1 >= 0 || this.layer2 >= 0))
-					batch.a((ao)this.frontRegions.a(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+					batch.draw((TextureRegion)this.frontRegions.get(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
 			// Layers are drawn only for a non-zero frame. A layer index outside 0..sideCount-1 is
 			// skipped rather than looked up in overlays.
 			if(this.frame > 0){
 				if(this.layer1 >= 0 && this.layer1 < this.sideCount){
-					batch.a((ao)((CellHolder)this.overlays.a(this.layer1)).regions.a(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+					batch.draw((TextureRegion)((CellHolder)this.overlays.get(this.layer1)).regions.get(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
 				}
 				if(this.layer2 >= 0 && this.layer2 < this.sideCount){
-					batch.a((ao)((CellHolder)this.overlays.a(this.layer2)).regions.a(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+					batch.draw((TextureRegion)((CellHolder)this.overlays.get(this.layer2)).regions.get(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
 					}
 				}
 			if(this.hasOverlay){
 				// Rotations beyond ±90 degrees pick the angled regions. The overlay is then drawn
 				// at angle 0 whatever the sprite's rotation.
 				boolean angled = this.rotation > 90.0F || this.rotation < -90.0F;
-				aj stopAssetRegion;
+				AtlasRegion stopAssetRegion;
 				if(this.flipped)
-					stopAssetRegion = angled ? (aj)this.mirroredAngledRegions.a(this.frame) : (aj)this.mirroredRegions.a(this.frame);
+					stopAssetRegion = angled ? (AtlasRegion)this.mirroredAngledRegions.get(this.frame) : (AtlasRegion)this.mirroredRegions.get(this.frame);
 				else
-					stopAssetRegion = angled ? (aj)this.angledRegions.a(this.frame) : (aj)this.normalRegions.a(this.frame);
+					stopAssetRegion = angled ? (AtlasRegion)this.angledRegions.get(this.frame) : (AtlasRegion)this.normalRegions.get(this.frame);
 
-				batch.a(stopAssetRegion, this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, 0.0F);
+				batch.draw(stopAssetRegion, this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, 0.0F);
 			}
-			batch.a((ao)this.baseRegions.a(this.regionIndex), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
-			tempColor.L = oldAlpha;
-			batch.a(tempColor);
+			batch.draw((TextureRegion)this.baseRegions.get(this.regionIndex), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+			tempColor.a = oldAlpha;
+			batch.setColor(tempColor);
 		}
 	}
 
-	protected void drawExtras(ag batch, float transparency, int visibility){}
+	protected void drawExtras(SpriteBatch batch, float transparency, int visibility){}
 
 	@Override
 	public void loadFrames(AssetHandler assets){
@@ -240,7 +240,7 @@ public abstract class BaseSprite implements Sprite{
 			this.rotation = spriteData.p;
 			this.scaledWidth = spriteData.n;
 			this.scaledHeight = spriteData.o;
-			this.slots = new n(spriteData.q);
+			this.slots = new IntArray(spriteData.q);
 			// After restoring, loadFrames() must run again before draw() paints anything.
 			this.ready = false;
 		}
@@ -254,12 +254,12 @@ public abstract class BaseSprite implements Sprite{
 
 	@Override
 	public boolean hitsPrimary(float x, float y){
-		return this.primaryBounds.c(x, y);
+		return this.primaryBounds.contains(x, y);
 	}
 
 	@Override
 	public boolean hasSlot(int slotId){
-		return this.slots.c(slotId);
+		return this.slots.contains(slotId);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public abstract class BaseSprite implements Sprite{
 		// Disables the front layer. frame follows frameIndex only while no overlay frames are set,
 		// so a frame from setFrame() wins.
 		this.layerEnabled = false;
-		this.layer1 = this.slots.d(slotId);
+		this.layer1 = this.slots.indexOf(slotId);
 		if(!this.hasOverlay)
 			this.frame = frameIndex;
 	}
@@ -285,23 +285,23 @@ public abstract class BaseSprite implements Sprite{
 
 	@Override
 	public boolean hitsSecondary(float x, float y){
-		return this.secondaryBounds.c(x, y);
+		return this.secondaryBounds.contains(x, y);
 	}
 
 	@Override
-	public n getSlots(){
+	public IntArray getSlots(){
 		return this.slots;
 	}
 
 	@Override
 	public void setSecondLayer(int slotId){
 		this.layerEnabled = false;
-		this.layer2 = this.slots.d(slotId);
+		this.layer2 = this.slots.indexOf(slotId);
 	}
 
 	@Override
 	public boolean hitsOutline(float x, float y){
-		return this.outline.c(x, y);
+		return this.outline.contains(x, y);
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public abstract class BaseSprite implements Sprite{
 			result = new float[]{ 0.0F, 0.0F };
 		}else{
 			result = new float[2];
-			float[] pieces = this.outline.a();
+			float[] pieces = this.outline.getTransformedVertices();
 			result[0] = pieces[slotIndex * 2];
 			result[1] = pieces[slotIndex * 2 + 1];
 		}
@@ -425,7 +425,7 @@ public abstract class BaseSprite implements Sprite{
 			overlay.clear();
 			CellHolder.release(overlay);
 		}
-		this.overlays.d();
+		this.overlays.clear();
 	}
 
 }

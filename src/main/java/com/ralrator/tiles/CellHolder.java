@@ -1,7 +1,7 @@
 package com.ralrator.tiles;
 
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.bc;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Pools;
 
 /**
  * Wraps one overlay's region set. release() drops that reference before passing the holder to
@@ -9,18 +9,18 @@ import com.badlogic.gdx.utils.bc;
  */
 public class CellHolder{
 
-	public a_2 regions;
+	public Array regions;
 
 	public static void release(CellHolder cell){
 		cell.clear();
-		bc.a(cell);
+		Pools.free(cell);
 	}
 
 	public static CellHolder obtain(){
-		return (CellHolder)bc.b(CellHolder.class);
+		return (CellHolder)Pools.obtain(CellHolder.class);
 	}
 
-	public CellHolder setRegions(a_2 regions){
+	public CellHolder setRegions(Array regions){
 		this.regions = regions;
 		return this;
 	}

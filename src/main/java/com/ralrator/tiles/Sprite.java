@@ -1,7 +1,7 @@
 package com.ralrator.tiles;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 
@@ -17,7 +17,7 @@ public interface Sprite{
 
 	public void reset();
 
-	public void draw(ag batch, float transparency, int visibility);
+	public void draw(SpriteBatch batch, float transparency, int visibility);
 
 	public void loadFrames(AssetHandler atlas);
 
@@ -37,7 +37,7 @@ public interface Sprite{
 
 	public boolean hitsSecondary(float x, float y);
 
-	public n getSlots();
+	public IntArray getSlots();
 
 	public void setSecondLayer(int slotId);
 

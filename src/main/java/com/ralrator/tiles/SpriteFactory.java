@@ -1,6 +1,6 @@
 package com.ralrator.tiles;
 
-import com.badlogic.gdx.utils.bc;
+import com.badlogic.gdx.utils.Pools;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexTileAtlasData;
 import com.ralrator.data.cell.HexTileData;
@@ -144,7 +144,7 @@ public abstract class SpriteFactory{
 	 * The result is cast to Sprite, so anything else fails with ClassCastException.
 	 */
 	public static Sprite obtain(Class cellType){
-		return (Sprite)bc.b(cellType);
+		return (Sprite)Pools.obtain(cellType);
 	};
 
 	/**
@@ -153,7 +153,7 @@ public abstract class SpriteFactory{
 	 */
 	public static void recycle(Sprite sprite){
 		sprite.reset();
-		bc.a(sprite);
+		Pools.free(sprite);
 	};
 
 }

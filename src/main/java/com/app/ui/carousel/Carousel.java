@@ -1,8 +1,8 @@
 package com.app.ui.carousel;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
@@ -36,7 +36,7 @@ public class Carousel {
     private OnChangeListener listener;
 
     private final Rectangle bounds;
-    private final p stage;
+    private final TweenManager stage;
 
     // true while a slide animation is in progress
     boolean moving;
@@ -44,7 +44,7 @@ public class Carousel {
     /**
      * Items keep insertion order, and all slots stay empty until select runs.
      */
-    public Carousel(p stage, int itemCapacity) {
+    public Carousel(TweenManager stage, int itemCapacity) {
         this.stage = stage;
         items = new Array(true, itemCapacity);
         bounds = new Rectangle();
@@ -58,12 +58,12 @@ public class Carousel {
     }
 
     // tween type 1 animates the slot's x position
-    private void animateSlot(a.a.d seq, CarouselSlot slot,
+    private void animateSlot(aurelienribon.tweenengine.Timeline seq, CarouselSlot slot,
                              float startX, float endX, float duration) {
         // A null slot is skipped. Otherwise its x jumps to startX and then tweens to endX.
         if (slot != null) {
-            seq.a(a.a.i.a(slot, 1).c(startX));
-            seq.a(a.a.i.a(slot, 1, duration).c(endX));
+            seq.push(aurelienribon.tweenengine.Tween.set(slot, 1).target(startX));
+            seq.push(aurelienribon.tweenengine.Tween.to(slot, 1, duration).target(endX));
         }
     }
 
@@ -73,7 +73,7 @@ public class Carousel {
             // item.
             slot.load();
             slot.setItem(null);
-            Pools.a(slot);
+            Pools.free(slot);
         }
     }
 
@@ -102,11 +102,11 @@ public class Carousel {
      * clears moving, and index is left unchanged.
      */
     private void animateNext() {
-        a.a.d seq = a.a.d.p();
+        aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
         animateSlot(seq, leftSlot, leftX, leftX - slideDistance, settleDuration);
         animateSlot(seq, centerSlot, centerX, centerX - slideDistance, settleDuration);
         animateSlot(seq, rightSlot, rightX, rightX - slideDistance, settleDuration);
-        seq.a(new UnlockListener(this)).b(1, 0).a(stage);
+        seq.setCallback(new UnlockListener(this)).repeatYoyo(1, 0).start(stage);
         moving = true;
     }
 
@@ -133,16 +133,16 @@ public class Carousel {
      * unchanged.
      */
     private void animatePrev() {
-        a.a.d seq = a.a.d.p();
+        aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
         animateSlot(seq, leftSlot, leftX, leftX + slideDistance, settleDuration);
         animateSlot(seq, centerSlot, centerX, centerX + slideDistance, settleDuration);
         animateSlot(seq, rightSlot, rightX, rightX + slideDistance, settleDuration);
-        seq.a(new ResumeListener(this)).b(1, 0).a(stage);
+        seq.setCallback(new ResumeListener(this)).repeatYoyo(1, 0).start(stage);
         moving = true;
     }
 
     private CarouselSlot obtainSlot() {
-        return Pools.b(CarouselSlot.class);
+        return Pools.obtain(CarouselSlot.class);
     }
 
     /**
@@ -157,7 +157,7 @@ public class Carousel {
         farRightSlot = null;
         rightSlot = null;
         leftSlot = null;
-        items.d();
+        items.clear();
     }
 
     public void layout(float x, float y, float width, float height,
@@ -174,30 +174,30 @@ public class Carousel {
         farRightX = rightX + (itemWidth + itemSpacing);
         // With the default ratio of 0.15, a width of 1000 gives a bounce of 150.
         slideDistance = slideRatio * width;
-        bounds.a(x, y, width, height);
+        bounds.set(x, y, width, height);
     }
 
     public void select(int index) {
         // An out-of-range index is ignored, including every index on an empty list.
-        if (index < 0 || index >= items.b) {
+        if (index < 0 || index >= items.size) {
             return;
         }
         if (index > 0) {
             if (leftSlot == null) {
                 leftSlot = obtainSlot();
             }
-            leftSlot.setItem((CarouselItem) items.a(index - 1));
+            leftSlot.setItem((CarouselItem) items.get(index - 1));
             leftSlot.setBounds(leftX, itemY, itemWidth, itemHeight);
             leftSlot.load();
         } else if (leftSlot != null) {
             release(leftSlot);
             leftSlot = null;
         }
-        if (index < items.b - 1) {
+        if (index < items.size - 1) {
             if (rightSlot == null) {
                 rightSlot = obtainSlot();
             }
-            rightSlot.setItem((CarouselItem) items.a(index + 1));
+            rightSlot.setItem((CarouselItem) items.get(index + 1));
             rightSlot.setBounds(rightX, itemY, itemWidth, itemHeight);
             rightSlot.load();
         } else if (rightSlot != null) {
@@ -210,7 +210,7 @@ public class Carousel {
         }
         // Neighbours are only loaded, while the center is also shown. farRightSlot is left
         // untouched.
-        centerSlot.setItem((CarouselItem) items.a(index));
+        centerSlot.setItem((CarouselItem) items.get(index));
         centerSlot.setBounds(centerX, itemY, itemWidth, itemHeight);
         centerSlot.show();
     }
@@ -219,7 +219,7 @@ public class Carousel {
         this.listener = listener;
     }
 
-    public void draw(ag batch, float delta) {
+    public void draw(SpriteBatch batch, float delta) {
         if (leftSlot != null) {
             leftSlot.draw(batch, delta);
         }
@@ -235,13 +235,13 @@ public class Carousel {
     }
 
     public void setItems(Array items) {
-        this.items.a(items);
+        this.items.addAll(items);
     }
 
     public boolean scrolled(float x, float y, float amountX, float amountY) {
         // A negative amountX moves forward. dragging allows only one step per gesture, until
         // touchUp clears it.
-        if (!moving && !dragging && bounds.a(x, y) && amountX != 0) {
+        if (!moving && !dragging && bounds.contains(x, y) && amountX != 0) {
             if (amountX < 0) {
                 goNext();
             } else {
@@ -266,7 +266,7 @@ public class Carousel {
 
     public CarouselItem getSelected() {
         // Returns null when the list is empty.
-        return index >= 0 && items.b > 0 ? (CarouselItem) items.a(index) : null;
+        return index >= 0 && items.size > 0 ? (CarouselItem) items.get(index) : null;
     }
 
     public int getIndex() {
@@ -274,11 +274,11 @@ public class Carousel {
     }
 
     public boolean hasNext() {
-        return index < items.b - 1;
+        return index < items.size - 1;
     }
 
     public boolean hasPrevious() {
-        return index > 0 && items.b > 0;
+        return index > 0 && items.size > 0;
     }
 
     public boolean isIdle() {
@@ -291,17 +291,17 @@ public class Carousel {
                 animateNext();
             } else {
                 // The far slot is filled only when a second item exists ahead.
-                if (index < items.b - 2) {
+                if (index < items.size - 2) {
                     farRightSlot = obtainSlot();
-                    farRightSlot.setItem((CarouselItem) items.a(index + 2));
+                    farRightSlot.setItem((CarouselItem) items.get(index + 2));
                     farRightSlot.setBounds(farRightX, itemY, itemWidth, itemHeight);
                 }
-                a.a.d seq = a.a.d.p();
+                aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
                 animateSlot(seq, leftSlot, leftX, farLeftX, transitionDuration);
                 animateSlot(seq, centerSlot, centerX, leftX, transitionDuration);
                 animateSlot(seq, rightSlot, rightX, centerX, transitionDuration);
                 animateSlot(seq, farRightSlot, farRightX, rightX, transitionDuration);
-                seq.a(new NextListener(this)).a(stage);
+                seq.setCallback(new NextListener(this)).start(stage);
                 moving = true;
                 // The tween starts first, and then the outgoing center item is loaded.
                 centerSlot.load();
@@ -318,15 +318,15 @@ public class Carousel {
                 // farLeftX.
                 if (index > 1) {
                     farRightSlot = obtainSlot();
-                    farRightSlot.setItem((CarouselItem) items.a(index - 2));
+                    farRightSlot.setItem((CarouselItem) items.get(index - 2));
                     farRightSlot.setBounds(farLeftX, itemY, itemWidth, itemHeight);
                 }
-                a.a.d seq = a.a.d.p();
+                aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
                 animateSlot(seq, rightSlot, rightX, farRightX, transitionDuration);
                 animateSlot(seq, centerSlot, centerX, rightX, transitionDuration);
                 animateSlot(seq, leftSlot, leftX, centerX, transitionDuration);
                 animateSlot(seq, farRightSlot, farLeftX, leftX, transitionDuration);
-                seq.a(new PrevListener(this)).a(stage);
+                seq.setCallback(new PrevListener(this)).start(stage);
                 moving = true;
                 centerSlot.load();
             }

@@ -1,6 +1,6 @@
 package com.app.ui.carousel;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * Poolable holder for bounds and an item. Every call does nothing to the item when none is set.
@@ -20,7 +20,7 @@ public class CarouselSlot {
     /**
      * parentAlpha is passed straight through, and Carousel supplies the frame delta here.
      */
-    public void draw(ag batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         if (item != null) {
             item.draw(x, y, width, height, batch, parentAlpha);
         }

@@ -1,11 +1,11 @@
 package com.app.ui.carousel;
 
-import a.a.m;
+import aurelienribon.tweenengine.TweenCallback;
 
 /**
  * Tween completion callback that commits a backward slide.
  */
-class PrevListener implements m {
+class PrevListener implements TweenCallback {
 
     final Carousel carousel;
 
@@ -14,7 +14,7 @@ class PrevListener implements m {
     }
 
     @Override
-    public void a(int type, a.a.a_2 source) {
+    public void onEvent(int type, aurelienribon.tweenengine.BaseTween source) {
         carousel.finishPrev();
     }
 }

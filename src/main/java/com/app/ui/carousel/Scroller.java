@@ -1,8 +1,8 @@
 package com.app.ui.carousel;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 
@@ -27,7 +27,7 @@ public class Scroller {
 
     private final Rectangle bounds;
 
-    public Scroller(p stage, int itemCapacity) {
+    public Scroller(TweenManager stage, int itemCapacity) {
         items = new Array(true, itemCapacity);
         bounds = new Rectangle();
     }
@@ -35,7 +35,7 @@ public class Scroller {
     private void updateLimits() {
         // Two extra rows are reserved. Example: maxOffset 0, bounds.f 600, 4 items and row 120
         // give minOffset -120.
-        minOffset = maxOffset + bounds.f - (items.b + 2) * (itemHeight + spacing);
+        minOffset = maxOffset + bounds.height - (items.size + 2) * (itemHeight + spacing);
         // While not scrollable, both scrolled and touchDown ignore input.
         scrollable = minOffset < maxOffset;
     }
@@ -53,7 +53,7 @@ public class Scroller {
     public CarouselItem hitItem(float x, float y, int pointer) {
         // Hit tests are skipped while scrolling or during a fling, so the same motion cannot also
         // pick an item.
-        if (!touched && !(flingRemaining > 0) && bounds.a(x, y)) {
+        if (!touched && !(flingRemaining > 0) && bounds.contains(x, y)) {
             for (CarouselItem it : (Iterable<CarouselItem>) items) {
                 if (it.touchDown(x, y, pointer)) {
                     return it;
@@ -64,7 +64,7 @@ public class Scroller {
     }
 
     public CarouselItem getItem(int index) {
-        return index >= 0 && index < items.b ? (CarouselItem) items.a(index) : null;
+        return index >= 0 && index < items.size ? (CarouselItem) items.get(index) : null;
     }
 
     public void setOffset(float offset) {
@@ -81,25 +81,25 @@ public class Scroller {
         maxOffset = y;
         updateLimits();
         touched = false;
-        bounds.a(x, y, width, height);
+        bounds.set(x, y, width, height);
     }
 
-    public void draw(ag batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         float pos = offset;
         for (CarouselItem it : (Iterable<CarouselItem>) items) {
             // Every item is drawn with no culling, at x taken from bounds.c.
-            it.draw(bounds.c, pos, itemWidth, itemHeight, batch, parentAlpha);
+            it.draw(bounds.x, pos, itemWidth, itemHeight, batch, parentAlpha);
             pos += itemHeight + spacing;
         }
     }
 
     public void setItems(Array items) {
-        this.items.a(items);
+        this.items.addAll(items);
         updateLimits();
     }
 
     public boolean scrolled(float x, float y, float amountX, float amountY) {
-        if (scrollable && bounds.a(x, y)) {
+        if (scrollable && bounds.contains(x, y)) {
             if (!touched) {
                 // Items are hidden once, at the start of a scroll gesture.
                 notifyReleased();
@@ -128,11 +128,11 @@ public class Scroller {
     }
 
     public int count() {
-        return items.b;
+        return items.size;
     }
 
     public CarouselItem findItem(float x, float y, int pointer) {
-        if (!touched && !(flingRemaining > 0) && bounds.a(x, y)) {
+        if (!touched && !(flingRemaining > 0) && bounds.contains(x, y)) {
             for (CarouselItem it : (Iterable<CarouselItem>) items) {
                 if (it.touchUp(x, y, pointer)) {
                     return it;

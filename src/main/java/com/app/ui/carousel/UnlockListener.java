@@ -1,11 +1,11 @@
 package com.app.ui.carousel;
 
-import a.a.m;
+import aurelienribon.tweenengine.TweenCallback;
 
 /**
  * Ends the last-item bounce by clearing moving without changing index or slots.
  */
-class UnlockListener implements m {
+class UnlockListener implements TweenCallback {
 
     final Carousel carousel;
 
@@ -14,7 +14,7 @@ class UnlockListener implements m {
     }
 
     @Override
-    public void a(int type, a.a.a_2 source) {
+    public void onEvent(int type, aurelienribon.tweenengine.BaseTween source) {
         carousel.moving = false;
     }
 }

@@ -7,9 +7,9 @@ public abstract class InputSetup {
 
     public static void install(float scaleX, float scaleY, GestureHandler handler) {
         InputMultiplexer multiplexer = new InputMultiplexer();
-        multiplexer.a(new com.badlogic.gdx.d.a_2(new ViewGestureListener(scaleX, scaleY, handler)));
-        multiplexer.a(new ViewInputAdapter(scaleX, scaleY, handler));
+        multiplexer.addProcessor(new com.badlogic.gdx.input.GestureDetector(new ViewGestureListener(scaleX, scaleY, handler)));
+        multiplexer.addProcessor(new ViewInputAdapter(scaleX, scaleY, handler));
         // The gesture detector is added before the raw adapter, so it sees each event first.
-        Gdx.d.a(multiplexer);
+        Gdx.input.setInputProcessor(multiplexer);
     }
 }

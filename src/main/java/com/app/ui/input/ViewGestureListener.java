@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Vector2;
  * Scales gesture positions into view space. Only touch-up, pan and zoom reach the handler, and
  * every other gesture returns false.
  */
-public class ViewGestureListener implements com.badlogic.gdx.d.c {
+public class ViewGestureListener implements com.badlogic.gdx.input.GestureDetector.GestureListener {
 
     private float sx, sy;
     GestureHandler handler;
@@ -25,39 +25,41 @@ public class ViewGestureListener implements com.badlogic.gdx.d.c {
         return coord * sy;
     }
 
-    @Override public boolean a(float x, float y) {
+    @Override public boolean longPress(float x, float y) {
         return false;
     }
 
-    @Override public boolean a(float x, float y, int pointer, int button) {
+    @Override public boolean touchDown(float x, float y, int pointer, int button) {
         return false;
     }
 
-    @Override public boolean c(float x, float y, int pointer, int button) {
+    @Override public boolean panStop(float x, float y, int pointer, int button) {
         // Unlike the input adapter, these calls expect a non-null handler.
         return handler.touchUp(toLocalX(x), toLocalY(y), pointer, button);
     }
 
-    @Override public boolean b(float x, float y, int count, int button) {
+    @Override public boolean tap(float x, float y, int count, int button) {
         return false;
     }
 
-    @Override public boolean b(float x, float y) {
+    @Override public boolean zoom(float x, float y) {
         return false;
     }
 
-    @Override public boolean a(float x, float y, float deltaX, float deltaY) {
+    @Override public boolean pan(float x, float y, float deltaX, float deltaY) {
         // Only the position is scaled. The deltas pass through in screen units.
         return handler.pan(toLocalX(x), toLocalY(y), deltaX, deltaY);
     }
 
     // passed on unscaled
-    @Override public boolean a(float x, float y, int count) {
+    @Override public boolean fling(float x, float y, int count) {
         return handler.zoom(x, y, count);
     }
 
-    @Override public boolean a(Vector2 initialPointer1, Vector2 initialPointer2,
+    @Override public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2,
                                  Vector2 pointer1, Vector2 pointer2) {
         return false;
+    }
+    @Override public void pinchStop() {
     }
 }

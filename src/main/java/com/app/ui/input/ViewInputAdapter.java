@@ -29,7 +29,7 @@ public class ViewInputAdapter extends InputAdapter {
     }
 
     // only the left, right and back keys are passed on
-    @Override public boolean a(int keycode) {
+    @Override public boolean keyDown(int keycode) {
         // Only these three keycodes reach the handler. Any other key returns false and stays
         // unhandled.
         return handler != null && (keycode == 21 || keycode == 22 || keycode == 4) && handler.keyUp(keycode);
@@ -40,15 +40,15 @@ public class ViewInputAdapter extends InputAdapter {
         return handler != null && handler.fling(toLocalX(screenX), toLocalY(screenY), pointer);
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button) {
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         return handler != null && handler.tap(toLocalX(screenX), toLocalY(screenY), pointer);
     }
 
-    @Override public boolean b(int keycode) {
+    @Override public boolean keyUp(int keycode) {
         return handler != null && (keycode == 21 || keycode == 22 || keycode == 4) && handler.keyDown(keycode);
     }
 
-    @Override public boolean b(int screenX, int screenY, int pointer, int button) {
+    @Override public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         return handler != null && handler.longPress(toLocalX(screenX), toLocalY(screenY), pointer);
     }
 }

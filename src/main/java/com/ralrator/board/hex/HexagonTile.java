@@ -43,11 +43,11 @@ public class HexagonTile extends BaseSprite {
         disposeOverlays();
         // Route regions 0 to 4 go in index order, one per side, so overlay position matches region
         // index.
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(0)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(1)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(2)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(3)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(4)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(0)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(1)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(2)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(3)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(4)));
     }
     
     @Override
@@ -59,20 +59,20 @@ public class HexagonTile extends BaseSprite {
         
         // Vertices have start/end point on the left, counter-clockwise winding
         
-        outline.a(new float[] { 0, cS, 0, cS*0.4f, bS/2, 0, bS, cS*0.4f, bS, cS });
-        outline.a(halfBaseSize, halfCellSize);
-        outline.b(posX, posY);
-        outline.a(rotation);
+        outline.setVertices(new float[] { 0, cS, 0, cS*0.4f, bS/2, 0, bS, cS*0.4f, bS, cS });
+        outline.setOrigin(halfBaseSize, halfCellSize);
+        outline.setPosition(posX, posY);
+        outline.setRotation(rotation);
         
         cS *= 1.01f;
         bS *= 1.01f;
         
         // Grown by 1% and moved back by half of that, so it stays centred: baseSize 100 gives
         // width 101 starting 0.5 to the left.
-        primaryBounds.a(new float[] { 0, cS, 0, cS*0.4f, bS/2, 0, bS, cS*0.4f, bS, cS });
-        primaryBounds.a(bS/2, cS/2);
-        primaryBounds.b(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
-        primaryBounds.a(rotation);
+        primaryBounds.setVertices(new float[] { 0, cS, 0, cS*0.4f, bS/2, 0, bS, cS*0.4f, bS, cS });
+        primaryBounds.setOrigin(bS/2, cS/2);
+        primaryBounds.setPosition(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
+        primaryBounds.setRotation(rotation);
         
         // Sizes are reloaded so 0.8 applies to the raw size, not the grown one; baseSize 100 gives
         // 80 wide, inset 10.
@@ -81,10 +81,10 @@ public class HexagonTile extends BaseSprite {
         cS *= 0.8f;
         bS *= 0.8f;
         
-        secondaryBounds.a(new float[] { 0, cS, 0, cS*0.4f, bS/2, 0, bS, cS*0.4f, bS, cS });
-        secondaryBounds.a(bS/2, cS/2);
-        secondaryBounds.b(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
-        secondaryBounds.a(rotation);
+        secondaryBounds.setVertices(new float[] { 0, cS, 0, cS*0.4f, bS/2, 0, bS, cS*0.4f, bS, cS });
+        secondaryBounds.setOrigin(bS/2, cS/2);
+        secondaryBounds.setPosition(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
+        secondaryBounds.setRotation(rotation);
     }
     
     @Override

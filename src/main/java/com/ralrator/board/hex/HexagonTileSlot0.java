@@ -1,7 +1,7 @@
 package com.ralrator.board.hex;
 
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexagonTileSlot0Data;
@@ -13,7 +13,7 @@ import com.ralrator.data.cell.HexagonTileSlot0Data;
 public class HexagonTileSlot0 extends HexagonTile {
     
     /* Variables */
-    private aj texture;
+    private AtlasRegion texture;
     
     /* Constructors */
     public HexagonTileSlot0() {
@@ -38,8 +38,8 @@ public class HexagonTileSlot0 extends HexagonTile {
     }
     
     @Override
-    protected void drawExtras(ag renderer, float alpha, int tint) {
-        renderer.a(texture,
+    protected void drawExtras(SpriteBatch renderer, float alpha, int tint) {
+        renderer.draw(texture,
                 posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1f, 1f, rotation);
     }
     

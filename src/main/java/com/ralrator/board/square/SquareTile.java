@@ -35,10 +35,10 @@ public class SquareTile extends BaseSprite {
         
         disposeOverlays();
         // Route regions 0 to 3 go in index order, one per side.
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(0)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(1)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(2)));
-        overlays.a(CellHolder.obtain().setRegions(atlas.getRouteRegions(3)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(0)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(1)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(2)));
+        overlays.add(CellHolder.obtain().setRegions(atlas.getRouteRegions(3)));
     }
     
     @Override
@@ -48,20 +48,20 @@ public class SquareTile extends BaseSprite {
         
         // Vertices have start/end point on the left, counter-clockwise winding
         
-        outline.a(new float[] { 0, cS, 0, 0, bS, 0, bS, cS });
-        outline.a(halfBaseSize, halfCellSize);
-        outline.b(posX, posY);
-        outline.a(rotation);
+        outline.setVertices(new float[] { 0, cS, 0, 0, bS, 0, bS, cS });
+        outline.setOrigin(halfBaseSize, halfCellSize);
+        outline.setPosition(posX, posY);
+        outline.setRotation(rotation);
         
         // Same 1% grow with a -0.005 shift as the hexagon, keeping the larger square centred on
         // the outline.
         cS *= 1.01f;
         bS *= 1.01f;
         
-        primaryBounds.a(new float[] { 0, cS, 0, 0, bS, 0, bS, cS });
-        primaryBounds.a(bS/2, cS/2);
-        primaryBounds.b(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
-        primaryBounds.a(rotation);
+        primaryBounds.setVertices(new float[] { 0, cS, 0, 0, bS, 0, bS, cS });
+        primaryBounds.setOrigin(bS/2, cS/2);
+        primaryBounds.setPosition(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
+        primaryBounds.setRotation(rotation);
         
         // Reloaded first so the 0.8 inner square is not built from the grown size; baseSize 50
         // gives 40, inset 5.
@@ -70,10 +70,10 @@ public class SquareTile extends BaseSprite {
         cS *= 0.8f;
         bS *= 0.8f;
         
-        secondaryBounds.a(new float[] { 0, cS, 0, 0, bS, 0, bS, cS });
-        secondaryBounds.a(bS/2, cS/2);
-        secondaryBounds.b(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
-        secondaryBounds.a(rotation);
+        secondaryBounds.setVertices(new float[] { 0, cS, 0, 0, bS, 0, bS, cS });
+        secondaryBounds.setOrigin(bS/2, cS/2);
+        secondaryBounds.setPosition(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
+        secondaryBounds.setRotation(rotation);
     }
     
     @Override

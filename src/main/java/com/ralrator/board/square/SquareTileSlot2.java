@@ -1,7 +1,7 @@
 package com.ralrator.board.square;
 
-import com.badlogic.gdx.graphics.g2d.aj;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.SquareTileSlot2Data;
@@ -12,7 +12,7 @@ import com.ralrator.data.cell.SquareTileSlot2Data;
 public class SquareTileSlot2 extends SquareTile {
 
     /* Variables */
-    private aj texture;
+    private AtlasRegion texture;
 
     /* Constructors */
     public SquareTileSlot2() {
@@ -37,8 +37,8 @@ public class SquareTileSlot2 extends SquareTile {
     }
 
     @Override
-    protected void drawExtras(ag renderer, float alpha, int tint) {
-        renderer.a(texture,
+    protected void drawExtras(SpriteBatch renderer, float alpha, int tint) {
+        renderer.draw(texture,
             posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1f, 1f, rotation);
     }
 

@@ -1,6 +1,6 @@
 package com.ralrator.game.modes;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameState;
 import com.ralrator.assets.GameAssets;
 
@@ -16,7 +16,7 @@ public interface ModeView {
 	public void onLevelComplete(int moveCount, int score);
 	public boolean handleBack();
 	
-	public void render(ag batch, float delta);
+	public void render(SpriteBatch batch, float delta);
 	public void onStateChanged(GameState oldState, GameState newState);
 	public void onUndo(int moveCount);
 	public boolean touchDown(float x, float y, int pointer);

@@ -5,7 +5,7 @@ import app.ui.UiContext;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gui.text.scene.widgets.TextLabel;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.GameState;
@@ -44,14 +44,14 @@ public class RegularModeView implements ModeView {
 		
 		this.movesWidget = new ControlPanel(assets,game, level, ui);
 		
-		this.pointsFormat = assets.getGameData().getString("pointsScoredInLastGameText");
-		this.movesFormat = assets.getGameData().getString("moves");
+		this.pointsFormat = assets.getGameData().get("pointsScoredInLastGameText");
+		this.movesFormat = assets.getGameData().get("moves");
 		// The label starts with the raw format text until updateMovesLabel first formats it.
 		this.movesLabel = new TextLabel(assets.getFont54(), this.movesFormat);
 		this.movesLabel.setHAlign(HAlign.Center);
 		this.movesLabel.setVAlign(VAlign.Bottom);
 		this.movesLabel.setVisible(true);
-		this.movesLabel.setColor(com.badlogic.gdx.graphics.b_2.c);
+		this.movesLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
 
 		this.resultPanel = new ResultPanel(assets,game);
 		this.resultPanel.show(false,false,false);
@@ -143,7 +143,7 @@ public class RegularModeView implements ModeView {
 	}
 
 	@Override
-	public void render(ag batch, float delta) {
+	public void render(SpriteBatch batch, float delta) {
 		this.boardWidget.draw(batch, delta);
 		
 		this.movesWidget.draw(batch, delta);

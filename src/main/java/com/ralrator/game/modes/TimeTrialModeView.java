@@ -5,7 +5,7 @@ import app.ui.UiContext;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gui.text.scene.widgets.TextLabel;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.GameState;
@@ -42,12 +42,12 @@ public class TimeTrialModeView implements ModeView {
 
 		this.boardWidget = new TimedPanel(assets, game, level);
 		this.timeTrialBoard = new ActionPanel(assets, game, level, ui, new TimeTrialWidgetListener(this));
-		this.timeFormat = assets.getGameData().getString("timeTrialBoards");
+		this.timeFormat = assets.getGameData().get("timeTrialBoards");
 		this.timeLabel = new TextLabel(assets.getFont54(), this.timeFormat);
 		this.timeLabel.setHAlign(HAlign.Center);
 		this.timeLabel.setVAlign(VAlign.Bottom);
 		this.timeLabel.setVisible(true);
-		this.timeLabel.setColor(com.badlogic.gdx.graphics.b_2.c);
+		this.timeLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
 
 		this.timeTrialPanel = new TimeTrialPanel(assets,game);
 		timeTrialPanel.setVisible(false);
@@ -189,7 +189,7 @@ public class TimeTrialModeView implements ModeView {
 	}
 
 	@Override
-	public void render(ag batch, float delta) {
+	public void render(SpriteBatch batch, float delta) {
 		this.boardWidget.draw(batch, delta);
 		this.timeTrialBoard.draw(batch, delta);
 

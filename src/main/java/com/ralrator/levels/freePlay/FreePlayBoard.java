@@ -4,11 +4,11 @@ import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.app.ui.carousel.CarouselItem;
 import com.toolkit.ui.widgets.label.TextLabel;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.math.ah;
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.bc;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Pools;
 import com.ralrator.assets.GameAssets;
 import com.ralrator.levels.Options;
 
@@ -22,15 +22,15 @@ public class FreePlayBoard implements CarouselItem {
     private int groupIndex, subIndex, cellCount;
     private boolean active, pressed;
     private TextLabel header = new TextLabel();
-    private a_2 cells = new a_2(true, 30);
-    private ah bounds = new ah();
+    private Array cells = new Array(true, 30);
+    private Rectangle bounds = new Rectangle();
     private int lastSelected;
 
     //***************************************************************************************
     // STATIC METHODS
     //***************************************************************************************
     public static FreePlayBoard getInstance() {
-        return bc.b(FreePlayBoard.class);
+        return Pools.obtain(FreePlayBoard.class);
     }
 
     //***************************************************************************************
@@ -39,7 +39,7 @@ public class FreePlayBoard implements CarouselItem {
     private void applyLevelTitle(GameAssets assets) {
         // Locale.US keeps the digits ASCII whatever the device locale, so group 2, sub-group 3
         // looks up "level_g2_s3".
-        header.setText(assets.getGameData().getString(String.format(Locale.US, "level_g%d_s%d", groupIndex, subIndex)));
+        header.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_s%d", groupIndex, subIndex)));
     }
 
     private void buildCells(LevelStorage store) {
@@ -49,7 +49,7 @@ public class FreePlayBoard implements CarouselItem {
             // applyStatus reads opt before opt is handed to deleteLevel, so those two calls must
             // stay in this order.
             opt = store.loadLevel(groupIndex, subIndex, i);
-            ((GroupHeader)cells.a(i)).applyStatus(opt);
+            ((GroupHeader)cells.get(i)).applyStatus(opt);
             store.deleteLevel(opt);
         }
     }
@@ -58,7 +58,7 @@ public class FreePlayBoard implements CarouselItem {
     // PUBLIC METHODS
     //***************************************************************************************
     public static void setInstance(FreePlayBoard board) {
-        bc.a(board);
+        Pools.free(board);
     }
 
     public FreePlayBoard setup(int subGroup, int count, GameAssets assets) {
@@ -67,19 +67,19 @@ public class FreePlayBoard implements CarouselItem {
         header.setHorizontalAlign(HAlign.Center);
         header.setVerticalAlign(VAlign.Top);
         header.setWrap(true);
-        header.setColor(b_2.c);
+        header.setColor(Color.WHITE);
 
         // Old cells go back through releaseInstance before the list is cleared. Clearing first
         // would drop them unreleased.
         for(GroupHeader cell : (Iterable<GroupHeader>) cells) {
             GroupHeader.releaseInstance(cell);
         }
-        cells.d();
+        cells.clear();
         cellCount = count;
         for(int i=0; i<count; i++) {
-            cells.a(GroupHeader.getInstance().setup(subGroup, i, assets));
+            cells.add(GroupHeader.getInstance().setup(subGroup, i, assets));
         }
-        bounds.a(0.0F, 0.0F, 0.0F, 0.0F);
+        bounds.set(0.0F, 0.0F, 0.0F, 0.0F);
         return this;
     }
 
@@ -91,10 +91,10 @@ public class FreePlayBoard implements CarouselItem {
     }
 
     @Override
-    public void draw(float x, float y, float parentWidth, float parentHeight, ag batch, float parentAlpha) {
+    public void draw(float x, float y, float parentWidth, float parentHeight, SpriteBatch batch, float parentAlpha) {
         // Full layout runs only when bounds.e or bounds.f differs from the parent size. Otherwise
         // the header and cells are only shifted by the change in x.
-        boolean init = bounds.e != parentWidth || bounds.f != parentHeight;
+        boolean init = bounds.width != parentWidth || bounds.height != parentHeight;
         float w, pad, gap, dx, dy;
 
         if(init) {
@@ -110,7 +110,7 @@ public class FreePlayBoard implements CarouselItem {
             dy = y + 70 + pad;
             // five cells per row, below the title
             for(int i=0; i<cellCount; i++) {
-                GroupHeader cell = (GroupHeader) cells.a(i);
+                GroupHeader cell = (GroupHeader) cells.get(i);
                 // i / 5 is integer division, so the row is the quotient and rows step by w + gap,
                 // like columns.
                 cell.setBounds(dx + ((i % 5) * (w + gap)), dy + (float)(Math.floor(i / 5) * (w + gap)), w);
@@ -118,24 +118,24 @@ public class FreePlayBoard implements CarouselItem {
             }
         } else {
             // dx is the horizontal move since the previous draw, measured against bounds.c.
-            dx = x - bounds.c;
+            dx = x - bounds.x;
             header.translateX(dx);
             header.draw(batch, parentAlpha);
             for(int i=0; i<cellCount; i++) {
-                GroupHeader cell = (GroupHeader) cells.a(i);
+                GroupHeader cell = (GroupHeader) cells.get(i);
                 cell.scrollBy(dx);
                 cell.draw(batch, parentAlpha);
             }
         }
 
-        bounds.a(x, y, parentWidth, parentHeight);
+        bounds.set(x, y, parentWidth, parentHeight);
     }
 
     /**
      * opt.getZ() is used as the cell index and must lie in 0..cellCount-1.
      */
     public void refreshCell(Options opt) {
-        ((GroupHeader)cells.a(opt.getZ())).applyStatus(opt);
+        ((GroupHeader)cells.get(opt.getZ())).applyStatus(opt);
     }
 
     //***************************************************************************************
@@ -145,8 +145,8 @@ public class FreePlayBoard implements CarouselItem {
     public boolean touchDown(float x, float y, int pointer) {
         // Any touch inside bounds while active is consumed, even when no cell takes it. The loop
         // stops at the first cell whose touchDown returns true.
-        if(active && bounds.a(x,y)) {
-            for(int i=0; i<cellCount && !((GroupHeader)cells.a(i)).touchDown(x, y, pointer); i++);
+        if(active && bounds.contains(x,y)) {
+            for(int i=0; i<cellCount && !((GroupHeader)cells.get(i)).touchDown(x, y, pointer); i++);
             pressed = true;
             return true;
         }
@@ -161,11 +161,11 @@ public class FreePlayBoard implements CarouselItem {
     public boolean touchUp(float x, float y, int pointer) {
         // A release counts only after a touchDown was seen. A release outside bounds returns false
         // and leaves pressed set. lastSelected changes only when a cell accepts the release.
-        if(active && pressed && bounds.a(x,y)) {
+        if(active && pressed && bounds.contains(x,y)) {
             boolean handled = false;
             for(int i=0; i<cellCount; i++) {
-                if(((GroupHeader)cells.a(i)).touchUp(x, y, pointer)) {
-                  lastSelected = ((GroupHeader)cells.a(i)).getIndex();
+                if(((GroupHeader)cells.get(i)).touchUp(x, y, pointer)) {
+                  lastSelected = ((GroupHeader)cells.get(i)).getIndex();
                   handled = true;
                   break;
                 }
@@ -193,7 +193,7 @@ public class FreePlayBoard implements CarouselItem {
     public void hide() {
         // Cells are reset, but active is left as it is.
         for(int i=0; i<cellCount; i++) {
-            ((GroupHeader)cells.a(i)).reset();
+            ((GroupHeader)cells.get(i)).reset();
         }
     }
 

@@ -50,7 +50,7 @@ public class FreePlayLevelManager implements LevelSession
 		pointsStore = new PointsStore(store);
 		this.listener = listener;
 
-		levelNumberFormat = game.getGameData().getString("levelNumberText");
+		levelNumberFormat = game.getGameData().get("levelNumberText");
 
 		groups = GroupFactory.createGroups(levelStore, game);
 		groupViews = new Array(true, 5);

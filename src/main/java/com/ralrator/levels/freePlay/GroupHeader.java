@@ -1,6 +1,6 @@
 package com.ralrator.levels.freePlay;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Pools;
 import com.app.ui.HAlign;
@@ -92,7 +92,7 @@ public class GroupHeader
 		numberLabel.setY(y + size / 2.0f);
 	}
 
-	public void draw(ag batch, float parentAlpha)
+	public void draw(SpriteBatch batch, float parentAlpha)
 	{
 		background.draw(batch, parentAlpha);
 		starIcon.draw(batch, parentAlpha);

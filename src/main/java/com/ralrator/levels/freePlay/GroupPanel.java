@@ -1,7 +1,7 @@
 package com.ralrator.levels.freePlay;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.app.ui.HAlign;
 import com.app.ui.HsvColor;
@@ -66,12 +66,12 @@ public class GroupPanel implements FreePlayGroup
 		for (int i = 0; i < length; i++)
 			totalPoints = totalPoints + subLevels[i];
 
-		pointsFormat = assets.getGameData().getString("levelsCompletedInGroup");
+		pointsFormat = assets.getGameData().get("levelsCompletedInGroup");
 
 		this.color = color;
 		title.setFont(assets.getFont82());
 		// Title key is built from the group id, so group 7 reads "level_g7".
-		title.setText(assets.getGameData().getString(String.format(Locale.US, "level_g%d", groupId)));
+		title.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d", groupId)));
 		title.setHAlign(HAlign.Left);
 		title.setVAlign(VAlign.Top);
 		title.setColor(color);
@@ -81,12 +81,12 @@ public class GroupPanel implements FreePlayGroup
 		points.setHAlign(HAlign.Right);
 		points.setVAlign(VAlign.Top);
 		points.setVisible(true);
-		points.setColor(Color.c);
+		points.setColor(Color.WHITE);
 		// Placed after pointsFormat and totalPoints are set, because setPoints needs both.
 		setPoints(storage.getCompletedCount(groupId));
 
 		description.setFont(assets.getFont50Dark());
-		description.setText(assets.getGameData().getString(String.format(Locale.US, "level_g%d_description", groupId)));
+		description.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_description", groupId)));
 		description.setHAlign(HAlign.Left);
 		description.setVAlign(VAlign.Top);
 		description.setVisible(true);
@@ -131,7 +131,7 @@ public class GroupPanel implements FreePlayGroup
 	}
 
 	@Override
-	public void draw(float x, float y, float width, float height, ag batch, float parentAlpha)
+	public void draw(float x, float y, float width, float height, SpriteBatch batch, float parentAlpha)
 	{
 		// Bounds start at zero size, so the first draw with a real size does the full layout.
 		boolean sizeChanged = bounds.width != width || bounds.height != height;
@@ -187,7 +187,7 @@ public class GroupPanel implements FreePlayGroup
 		boolean ret;
 		if (bounds.contains(x, y))
 		{
-			title.setColor(Color.c);
+			title.setColor(Color.WHITE);
 			pressed = true;
 			ret = true;
 		}

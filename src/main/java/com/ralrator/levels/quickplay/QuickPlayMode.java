@@ -25,15 +25,15 @@ import java.util.Random;
 public class QuickPlayMode implements LevelSession
 {
 	private final Color[] palette = new Color[] {
-		Color.z,
-		Color.n,
-		Color.g,
-		Color.s,
-		Color.v,
-		Color.l,
-		Color.F,
-		Color.D,
-		Color.r
+		Color.RED,
+		Color.GREEN,
+		Color.BLUE,
+		Color.YELLOW,
+		Color.ORANGE,
+		Color.CYAN,
+		Color.PURPLE,
+		Color.PINK,
+		Color.OLIVE
 	};
 	
 	private final Random random;
@@ -192,7 +192,7 @@ public class QuickPlayMode implements LevelSession
 	public void restart()
 	{
 		// Clearing the history makes pickNextLevel draw a fresh random first level.
-		playedLevels.d();
+		playedLevels.clear();
 		pickNextLevel();
 		// Rebuilt lazily by getLevel().
 		levelBuilder = null;
@@ -214,7 +214,7 @@ public class QuickPlayMode implements LevelSession
 		try
 		{
 			Class<?> builderClass = ClassReflection.forName(className);
-			builder = (Level) ClassReflection.d(builderClass);
+			builder = (Level) ClassReflection.newInstance(builderClass);
 		}
 		catch(ReflectionException ex)
 		{
@@ -272,7 +272,7 @@ public class QuickPlayMode implements LevelSession
 			// groupSize is above zero here because hasMoreLevels() held.
 			nextLevel = random.nextInt(groupSize);
 			
-			while(playedLevels.a(nextLevel, false))
+			while(playedLevels.contains(nextLevel, false))
 			{
 				nextLevel = random.nextInt(groupSize);
 			}

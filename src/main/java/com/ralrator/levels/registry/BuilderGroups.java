@@ -50,7 +50,7 @@ public abstract class BuilderGroups
 			return 0;
 		}
 		
-		Array list = (Array)groups.a((int)group);
+		Array list = (Array)groups.get((int)group);
 		
 		return list.size;
 	}
@@ -60,8 +60,8 @@ public abstract class BuilderGroups
 	 */
 	public static String getBuilderName(int group, int level)
 	{
-		Array list = (Array)groups.a((int)group);
+		Array list = (Array)groups.get((int)group);
 		
-		return (String)list.a(level);
+		return (String)list.get(level);
 	}
 }

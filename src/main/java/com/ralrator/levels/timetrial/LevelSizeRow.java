@@ -1,7 +1,7 @@
 package com.ralrator.levels.timetrial;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.ralrator.assets.GameAssets;
 import com.app.ui.HAlign;
@@ -73,11 +73,11 @@ public class LevelSizeRow implements CarouselItem
 	}
 	
 	@Override
-	public void draw(float x, float y, float width, float height, ag batch, float parentAlpha)
+	public void draw(float x, float y, float width, float height, SpriteBatch batch, float parentAlpha)
 	{
 		// A change in size repositions both labels from scratch. Otherwise only the vertical move
 		// is applied.
-		boolean changed = (bounds.e != width) || (bounds.f != height);
+		boolean changed = (bounds.width != width) || (bounds.height != height);
 		
 		if (changed)
 		{
@@ -94,11 +94,11 @@ public class LevelSizeRow implements CarouselItem
 		{
 			// Labels shift by how far y moved since the last draw, which keeps their relative
 			// layout.
-			float offsetY = y - bounds.d;
+			float offsetY = y - bounds.y;
 			titleLabel.translateY(offsetY);
 			descriptionLabel.translateY(offsetY);
 			
-			bounds.b(y);
+			bounds.setY(y);
 		}
 		
         titleLabel.draw(batch, parentAlpha);
@@ -115,10 +115,10 @@ public class LevelSizeRow implements CarouselItem
 	{
 		boolean result = false;
 		
-		if (bounds.a(x, y))
+		if (bounds.contains(x, y))
 		{
 			// Highlight label
-			titleLabel.setColor(Color.c);
+			titleLabel.setColor(Color.WHITE);
 			selected = true;
 			result = true;
 		}
@@ -138,7 +138,7 @@ public class LevelSizeRow implements CarouselItem
 	@Override
 	public boolean touchUp(float x, float y, int pointer)
 	{
-		if (selected && bounds.a(x, y))
+		if (selected && bounds.contains(x, y))
 		{
 			selected = false;
 			return true;
@@ -160,7 +160,7 @@ public class LevelSizeRow implements CarouselItem
 		
 	public void highlight()
 	{
-		titleLabel.setColor(Color.c);
+		titleLabel.setColor(Color.WHITE);
 	}
 	
 	public void unhighlight()

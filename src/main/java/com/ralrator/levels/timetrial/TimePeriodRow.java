@@ -1,7 +1,7 @@
 package com.ralrator.levels.timetrial;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.ralrator.assets.GameAssets;
 import com.app.ui.HAlign;
@@ -83,7 +83,7 @@ public class TimePeriodRow implements CarouselItem
 		bestLabel.setHAlign(HAlign.Right);
 		bestLabel.setVAlign(VAlign.Top);
 		bestLabel.setVisible(false);
-		bestLabel.setColor(Color.c);
+		bestLabel.setColor(Color.WHITE);
 		
 		return this;
 	}
@@ -99,9 +99,9 @@ public class TimePeriodRow implements CarouselItem
 	}
 	
 	@Override
-	public void draw(float x, float y, float width, float height, ag batch, float parentAlpha)
+	public void draw(float x, float y, float width, float height, SpriteBatch batch, float parentAlpha)
 	{
-		boolean changed = (bounds.e != width) || (bounds.f != height);
+		boolean changed = (bounds.width != width) || (bounds.height != height);
 		
 		if (changed)
 		{
@@ -116,10 +116,10 @@ public class TimePeriodRow implements CarouselItem
 		}
 		else
 		{
-			float offsetY = y - bounds.d;
+			float offsetY = y - bounds.y;
 			timeLabel.translateY(offsetY);
 			bestLabel.translateY(offsetY);
-			bounds.b(y);
+			bounds.setY(y);
 		}
 		
         timeLabel.draw(batch, parentAlpha);
@@ -136,10 +136,10 @@ public class TimePeriodRow implements CarouselItem
 	{
 		boolean result = false;
 		
-		if (bounds.a(x, y))
+		if (bounds.contains(x, y))
 		{
 			// Highlight label
-			timeLabel.setColor(Color.c);
+			timeLabel.setColor(Color.WHITE);
 			selected = true;
 			result = true;
 		}
@@ -151,7 +151,7 @@ public class TimePeriodRow implements CarouselItem
 	public boolean touchUp(float x, float y, int pointer)
 	{
 		// Only a press that began on this row counts. Releasing inside restores the row colour.
-		if (selected && bounds.a(x, y))
+		if (selected && bounds.contains(x, y))
 		{
 			// Unhighlight
 			deselect();

@@ -28,15 +28,15 @@ public class TimeTrialMode implements LevelSession
 	private final Array sizeRows;
 	private final Array timePeriodRows;
 	private final Color[] palette = new Color[] {
-		Color.z,
-		Color.n,
-		Color.g,
-		Color.s,
-		Color.v,
-		Color.l,
-		Color.F,
-		Color.D,
-		Color.r
+		Color.RED,
+		Color.GREEN,
+		Color.BLUE,
+		Color.YELLOW,
+		Color.ORANGE,
+		Color.CYAN,
+		Color.PURPLE,
+		Color.PINK,
+		Color.OLIVE
 	};
 	
 	private final Random random;
@@ -69,22 +69,22 @@ public class TimeTrialMode implements LevelSession
 		
 		// Rows are added out of size order (0, 4, 1, 5, ...), so a row's position does not equal
 		// its size. getCurrentSizeRow searches for that reason.
-		sizeRows.add(new LevelSizeRow().setup(0, Color.z, assets));
-		sizeRows.add(new LevelSizeRow().setup(4, Color.s, assets));
-		sizeRows.add(new LevelSizeRow().setup(1, Color.v, assets));
-		sizeRows.add(new LevelSizeRow().setup(5, Color.l, assets));
-		sizeRows.add(new LevelSizeRow().setup(2, Color.n, assets));
-		sizeRows.add(new LevelSizeRow().setup(6, Color.F, assets));
-		sizeRows.add(new LevelSizeRow().setup(3, Color.r, assets));
-		sizeRows.add(new LevelSizeRow().setup(7, Color.E, assets));
+		sizeRows.add(new LevelSizeRow().setup(0, Color.RED, assets));
+		sizeRows.add(new LevelSizeRow().setup(4, Color.YELLOW, assets));
+		sizeRows.add(new LevelSizeRow().setup(1, Color.ORANGE, assets));
+		sizeRows.add(new LevelSizeRow().setup(5, Color.CYAN, assets));
+		sizeRows.add(new LevelSizeRow().setup(2, Color.GREEN, assets));
+		sizeRows.add(new LevelSizeRow().setup(6, Color.PURPLE, assets));
+		sizeRows.add(new LevelSizeRow().setup(3, Color.OLIVE, assets));
+		sizeRows.add(new LevelSizeRow().setup(7, Color.MAGENTA, assets));
 		
 		timePeriodRows = new Array(true, 4);
 		
-		timePeriodRows.add(new TimePeriodRow().setup(30, Color.n, assets));
-		timePeriodRows.add(new TimePeriodRow().setup(60, Color.F, assets));
-		timePeriodRows.add(new TimePeriodRow().setup(120, Color.r, assets));
-		timePeriodRows.add(new TimePeriodRow().setup(240, Color.v, assets));
-		timePeriodRows.add(new TimePeriodRow().setup(480, Color.s, assets));
+		timePeriodRows.add(new TimePeriodRow().setup(30, Color.GREEN, assets));
+		timePeriodRows.add(new TimePeriodRow().setup(60, Color.PURPLE, assets));
+		timePeriodRows.add(new TimePeriodRow().setup(120, Color.OLIVE, assets));
+		timePeriodRows.add(new TimePeriodRow().setup(240, Color.ORANGE, assets));
+		timePeriodRows.add(new TimePeriodRow().setup(480, Color.YELLOW, assets));
 		
         // Restores the last chosen type and shows its best scores on the period rows.
         this.setLevelType(this.prefs.getLastSize());
@@ -167,7 +167,7 @@ public class TimeTrialMode implements LevelSession
 		resetTimer();
 		
 		// Clearing the history makes pickNextLevel draw a random first level from the group.
-		playedLevels.d();
+		playedLevels.clear();
 		levelBuilder = null;
 		levelIndex = 0;
 		score = 0;
@@ -308,7 +308,7 @@ public class TimeTrialMode implements LevelSession
 		
 		// The fast path tries the type as a list position, confirmed by getSize().
 		if (levelType >= 0 && levelType < sizeRows.size) {
-			row = (LevelSizeRow) sizeRows.a(levelType);
+			row = (LevelSizeRow) sizeRows.get(levelType);
 		}
 		
 		if (row == null || row.getSize() != levelType) {
@@ -317,7 +317,7 @@ public class TimeTrialMode implements LevelSession
 			// there are no rows.
 			for (int i = 0; i < sizeRows.size; i++) {
 				
-				row = (LevelSizeRow) sizeRows.a(i);
+				row = (LevelSizeRow) sizeRows.get(i);
 				
 				if (row.getSize() == levelType) {
 					break;
@@ -338,7 +338,7 @@ public class TimeTrialMode implements LevelSession
 		try
 		{
 			Class<?> builderClass = ClassReflection.forName(className);
-			builder = (Level) ClassReflection.d(builderClass);
+			builder = (Level) ClassReflection.newInstance(builderClass);
 		}
 		catch(ReflectionException ex)
 		{
@@ -400,7 +400,7 @@ public class TimeTrialMode implements LevelSession
 			// groupSize is above zero here because hasMoreLevels() held.
 			nextLevel = random.nextInt(groupSize);
 			
-			while(playedLevels.a(nextLevel, false))
+			while(playedLevels.contains(nextLevel, false))
 			{
 				nextLevel = random.nextInt(groupSize);
 			}

@@ -34,12 +34,12 @@ public class HexTile extends BaseSprite {
 
         // One route holder per side, indices 0–5. Slot subclasses call routes.a on some of these
         // indices after this runs, so the order of these calls fixes which side each index means.
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(0)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(1)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(2)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(3)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(4)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(5)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(0)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(1)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(2)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(3)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(4)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(5)));
     }
 
     /**
@@ -49,7 +49,7 @@ public class HexTile extends BaseSprite {
     @Override
     protected void rebuild() {
         //Full-size hexagon
-        outline.a(new float[]{
+        outline.setVertices(new float[]{
                 0.0f, cellSize * 0.5f,
                 baseSize * 0.25f, 0.0f,
                 baseSize * 0.75f, 0.0f,
@@ -57,13 +57,13 @@ public class HexTile extends BaseSprite {
                 baseSize * 0.75f, cellSize,
                 baseSize * 0.25f, cellSize
         });
-        outline.a(halfBaseSize, halfCellSize);
-        outline.b(posX, posY);
-        outline.a(rotation);
+        outline.setOrigin(halfBaseSize, halfCellSize);
+        outline.setPosition(posX, posY);
+        outline.setRotation(rotation);
         //Slightly enlarged hexagon
         float cell = cellSize * 1.01f;
         float base = baseSize * 1.01f;
-        outerOutline.a(new float[]{
+        outerOutline.setVertices(new float[]{
                 0.0f, cell * 0.5f,
                 base * 0.25f, 0.0f,
                 base * 0.75f, 0.0f,
@@ -71,15 +71,15 @@ public class HexTile extends BaseSprite {
                 base * 0.75f, cell,
                 base * 0.25f, cell
         });
-        outerOutline.a((base / 2f), (cell / 2f));
+        outerOutline.setOrigin((base / 2f), (cell / 2f));
         // The offset is half the extra 1%, keeping the shape centred: baseSize 100 gives width 101
         // spanning -0.5 to 100.5.
-        outerOutline.b(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
-        outerOutline.a(rotation);
+        outerOutline.setPosition(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
+        outerOutline.setRotation(rotation);
         //Shrunken hexagon
         cell = cellSize * 0.8f;
         base = baseSize * 0.8f;
-        innerOutline.a(new float[]{
+        innerOutline.setVertices(new float[]{
                 0.0f, cell * 0.5f,
                 base * 0.25f, 0.0f,
                 base * 0.75f, 0.0f,
@@ -87,10 +87,10 @@ public class HexTile extends BaseSprite {
                 base * 0.75f, cell,
                 base * 0.25f, cell
         });
-        innerOutline.a((base / 2f), (cell / 2f));
+        innerOutline.setOrigin((base / 2f), (cell / 2f));
         // 0.1 is half of the 20% shrink: baseSize 100 gives width 80 spanning 10 to 90.
-        innerOutline.b(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
-        innerOutline.a(rotation);
+        innerOutline.setPosition(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
+        innerOutline.setRotation(rotation);
 
     }
 

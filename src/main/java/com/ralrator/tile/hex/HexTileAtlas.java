@@ -1,7 +1,7 @@
 package com.ralrator.tile.hex;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexAtlasCell;
@@ -11,7 +11,7 @@ import com.ralrator.data.cell.HexAtlasCell;
  * true.
  */
 public class HexTileAtlas extends HexTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public HexTileAtlas() {
         super(true);
@@ -34,8 +34,8 @@ public class HexTileAtlas extends HexTile {
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralrator.tile.hex;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexSlotCCell;
@@ -9,7 +9,7 @@ import com.ralrator.tiles.CellHolder;
 import com.ralrator.tiles.Sprite;
 
 public class HexTileSlotC extends HexTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public HexTileSlotC() {
         super(true);
@@ -36,13 +36,13 @@ public class HexTileSlotC extends HexTile {
         textureRegion = assetHandler.getBridgeSprite(4);
         // Must follow super.loadFrames so that the six standard holders already exist; indices 0
         // and 4 are passed route regions 7.
-        routes.a(0, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
-        routes.a(4, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.set(0, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.set(4, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

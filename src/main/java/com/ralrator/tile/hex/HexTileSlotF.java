@@ -1,7 +1,7 @@
 package com.ralrator.tile.hex;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexSlotFCell;
@@ -9,7 +9,7 @@ import com.ralrator.tiles.CellHolder;
 import com.ralrator.tiles.Sprite;
 
 public class HexTileSlotF extends HexTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public HexTileSlotF() {
         super(true);
@@ -36,13 +36,13 @@ public class HexTileSlotF extends HexTile {
         textureRegion = assetHandler.getBridgeSprite(0);
         // Must follow super.loadFrames so that the six standard holders already exist; indices 1
         // and 5 are passed route regions 6.
-        routes.a(1, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(6)));
-        routes.a(5, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(6)));
+        routes.set(1, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(6)));
+        routes.set(5, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(6)));
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

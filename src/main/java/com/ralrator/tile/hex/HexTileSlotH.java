@@ -1,7 +1,7 @@
 package com.ralrator.tile.hex;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexSlotHCell;
@@ -9,7 +9,7 @@ import com.ralrator.tiles.CellHolder;
 import com.ralrator.tiles.Sprite;
 
 public class HexTileSlotH extends HexTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public HexTileSlotH() {
         super(true);
@@ -36,13 +36,13 @@ public class HexTileSlotH extends HexTile {
         textureRegion = assetHandler.getBridgeSprite(4);
         // Must follow super.loadFrames so that the six standard holders already exist; indices 2
         // and 4 are passed route regions 7.
-        routes.a(2, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
-        routes.a(4, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.set(2, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.set(4, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralrator.tile.hex;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.HexSlotJCell;
@@ -12,7 +12,7 @@ import com.ralrator.tiles.CellHolder;
  * offset.
  */
 public class HexTileSlotJ extends HexTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public HexTileSlotJ() {
         super(true);
@@ -30,13 +30,13 @@ public class HexTileSlotJ extends HexTile {
         textureRegion = assetHandler.getBridgeSprite(4);
         // Must follow super.loadFrames so that the six standard holders already exist; indices 5
         // and 3 are passed route regions 7.
-        routes.a(5, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
-        routes.a(3, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.set(5, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
+        routes.set(3, CellHolder.obtain().setRegions(assetHandler.getRouteRegions(7)));
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

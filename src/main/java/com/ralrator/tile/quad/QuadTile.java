@@ -38,10 +38,10 @@ public class QuadTile extends BaseSprite {
         // One route holder per side, indices 0–3 matching sideCount 4. This runs after
         // super.loadFrames and disposeOverlays, so subclasses must touch these indices only after
         // calling this.
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(0)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(1)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(2)));
-        routes.a(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(3)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(0)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(1)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(2)));
+        routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(3)));
     }
 
     // Full-size, slightly enlarged and shrunken diamond outlines of the tile
@@ -49,25 +49,25 @@ public class QuadTile extends BaseSprite {
     protected void rebuild() {
         // The vertices are the midpoints of the bounding box's four edges, which makes the
         // diamond.
-        outline.a(new float[]{0.0f, (cellSize / 2f), (baseSize / 2f), 0.0f, baseSize, (cellSize / 2f), (baseSize / 2f), cellSize});
-        outline.a(halfBaseSize, halfCellSize);
-        outline.b(posX, posY);
-        outline.a(rotation);
+        outline.setVertices(new float[]{0.0f, (cellSize / 2f), (baseSize / 2f), 0.0f, baseSize, (cellSize / 2f), (baseSize / 2f), cellSize});
+        outline.setOrigin(halfBaseSize, halfCellSize);
+        outline.setPosition(posX, posY);
+        outline.setRotation(rotation);
         float cell = cellSize * 1.01f;
         float base = baseSize * 1.01f;
-        outerOutline.a(new float[]{0.0f, (cell / 2f), (base / 2f), 0.0f, base, (cell / 2f), (base / 2f), cell});
-        outerOutline.a((base / 2f), (cell / 2f));
+        outerOutline.setVertices(new float[]{0.0f, (cell / 2f), (base / 2f), 0.0f, base, (cell / 2f), (base / 2f), cell});
+        outerOutline.setOrigin((base / 2f), (cell / 2f));
         // The offset is half the extra 1% in each axis, keeping the shape centred: baseSize 100
         // gives width 101 spanning -0.5 to 100.5.
-        outerOutline.b(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
-        outerOutline.a(rotation);
+        outerOutline.setPosition(posX + baseSize * -0.005f, posY + cellSize * -0.005f);
+        outerOutline.setRotation(rotation);
         cell = cellSize * 0.8f;
         base = baseSize * 0.8f;
-        innerOutline.a(new float[]{0.0f, (cell / 2f), (base / 2f), 0.0f, base, (cell / 2f), (base / 2f), cell});
-        innerOutline.a((base / 2f), (cell / 2f));
+        innerOutline.setVertices(new float[]{0.0f, (cell / 2f), (base / 2f), 0.0f, base, (cell / 2f), (base / 2f), cell});
+        innerOutline.setOrigin((base / 2f), (cell / 2f));
         // 0.1 is half of the 20% shrink: baseSize 100 gives width 80 spanning 10 to 90.
-        innerOutline.b(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
-        innerOutline.a(rotation);
+        innerOutline.setPosition(posX + baseSize * 0.1f, posY + cellSize * 0.1f);
+        innerOutline.setRotation(rotation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralrator.tile.quad;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.QuadAtlasCell;
@@ -11,7 +11,7 @@ import com.ralrator.data.cell.QuadAtlasCell;
  * true.
  */
 public class QuadTileAtlas extends QuadTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public QuadTileAtlas() {
         super(true);
@@ -34,8 +34,8 @@ public class QuadTileAtlas extends QuadTile {
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

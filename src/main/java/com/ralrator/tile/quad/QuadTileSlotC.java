@@ -1,7 +1,7 @@
 package com.ralrator.tile.quad;
 
-import com.badlogic.gdx.graphics.g2d.ag;
-import com.badlogic.gdx.graphics.g2d.aj;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
 import com.ralrator.data.cell.QuadSlotCCell;
@@ -11,7 +11,7 @@ import com.ralrator.data.cell.QuadSlotCCell;
  * drawExtras.
  */
 public class QuadTileSlotC extends QuadTile {
-    private aj textureRegion;
+    private AtlasRegion textureRegion;
 
     public QuadTileSlotC() {
         super(true);
@@ -30,10 +30,10 @@ public class QuadTileSlotC extends QuadTile {
     }
 
     @Override
-    protected void drawExtras(ag spriteBatch, float tinting, int layer) {
+    protected void drawExtras(SpriteBatch spriteBatch, float tinting, int layer) {
         // Uses the half sizes as pivot, the same point the outlines use. tinting and layer are
         // ignored.
-        spriteBatch.a(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
+        spriteBatch.draw(textureRegion, posX, posY, halfBaseSize, halfCellSize, baseSize, cellSize, 1.0f, 1.0f, rotation);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.ralrator.ui.hud;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.gameui.core.scene.widget.SpriteButton;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -32,7 +32,7 @@ public class ActionPanel implements Widget {
    * Restart runs the given callback instead of a GameFlow call, so callers choose what restart
    * does.
    */
-  public ActionPanel(GameAssets assets, GameFlow game, LevelManager levels, p stage, Callback callback) {
+  public ActionPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager stage, Callback callback) {
     this.game = game;
     this.levels = levels;
     this.callback = callback;
@@ -87,7 +87,7 @@ public class ActionPanel implements Widget {
   }
 
   @Override
-  public void draw(ag batch, float parentAlpha) {
+  public void draw(SpriteBatch batch, float parentAlpha) {
     undoButton.draw(batch, parentAlpha);
     restartButton.draw(batch, parentAlpha);
     hintButton.draw(batch, parentAlpha);

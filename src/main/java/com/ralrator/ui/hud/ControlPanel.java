@@ -1,8 +1,8 @@
 package com.ralrator.ui.hud;
 
-import a.a.p;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.gameui.core.scene.widget.SpriteButton;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -28,7 +28,7 @@ public class ControlPanel implements Widget {
    * Previous and next take three textures, the third presumably their disabled look; restart and
    * settings take two.
    */
-  public ControlPanel(GameAssets assets, GameFlow game, LevelManager levels, p stage) {
+  public ControlPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager stage) {
     this.game = game;
     this.levels = levels;
     undoButton = new SpriteButton(
@@ -79,7 +79,7 @@ public class ControlPanel implements Widget {
   }
 
   @Override
-  public void draw(ag batch, float parentAlpha) {
+  public void draw(SpriteBatch batch, float parentAlpha) {
     undoButton.draw(batch, parentAlpha);
     restartButton.draw(batch, parentAlpha);
     hintButton.draw(batch, parentAlpha);

@@ -1,12 +1,12 @@
 package com.ralrator.ui.hud;
 
-import a.a.d;
-import a.a.i;
-import a.a.p;
-import a.a.a.aa;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Quad;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gameui.core.scene.widget.SpriteButton;
@@ -19,13 +19,13 @@ import com.ralrator.assets.GameAssets;
 /** Hint button with a “N x” count label and a repeating pulse tween. */
 public class HintButton {
   private final GameFlow game;
-  private final p stage;
+  private final TweenManager stage;
 
   private final SpriteButton background;
   private final TextLabel countLabel;
-  private d tween;
+  private Timeline tween;
 
-  public HintButton(GameAssets assets, GameFlow game, p stage) {
+  public HintButton(GameAssets assets, GameFlow game, TweenManager stage) {
     this.game = game;
     this.stage = stage;
 
@@ -40,7 +40,7 @@ public class HintButton {
     countLabel.setVisible(true);
     countLabel.setHorizontalAlign(HAlign.Right);
     countLabel.setVerticalAlign(VAlign.Center);
-    countLabel.setColor(b_2.c);
+    countLabel.setColor(Color.WHITE);
   }
 
   /** Shows the button only while playing and pauses or resumes the pulse to match. */
@@ -51,11 +51,11 @@ public class HintButton {
     background.setVisible(visible);
     countLabel.setVisible(visible);
     // Before the first layout no tween exists, so only visibility changes.
-    if (tween != null && !tween.j()) {
+    if (tween != null && !tween.isFinished()) {
       if (visible) {
-        tween.f();
+        tween.resume();
       } else {
-        tween.e();
+        tween.pause();
       }
     }
   }
@@ -67,18 +67,18 @@ public class HintButton {
   }
 
   private void startPulse() {
-    tween = d.o();
+    tween = Timeline.createSequence();
     // This reads the size set by layout, so the pulse must be built after setBounds.
     float size  = background.getSize();
-    tween.a(i.a(background, 2).c(size));
-    tween.a(i.a(background, 2, 0.25f)
-        .c(size - 25f)
-        .a(aa.b));
-    tween.a(i.a(background, 2, 0.25f)
-        .c(size)
-        .a(a.a.a.e.b));
-    tween.a(-1, 15f);
-    tween.a(stage);
+    tween.push(Tween.set(background, 2).target(size));
+    tween.push(Tween.to(background, 2, 0.25f)
+        .target(size - 25f)
+        .ease(Quad.OUT));
+    tween.push(Tween.to(background, 2, 0.25f)
+        .target(size)
+        .ease(aurelienribon.tweenengine.equations.Bounce.OUT));
+    tween.repeat(-1, 15f);
+    tween.start(stage);
   }
 
   public void refresh() {
@@ -86,7 +86,7 @@ public class HintButton {
     countLabel.setText(countText());
   }
 
-  public void draw(ag batch, float parentAlpha) {
+  public void draw(SpriteBatch batch, float parentAlpha) {
     background.draw(batch, parentAlpha);
     countLabel.draw(batch, parentAlpha);
   }

@@ -1,7 +1,7 @@
 package com.ralrator.ui.hud;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gameui.core.scene.widget.SpriteButton;
@@ -40,7 +40,7 @@ public class MovesPanel implements Widget {
     valueLabel.setVisible(true);
     // The value stays in one fixed colour, while the title colour comes from the level manager for
     // each level.
-    valueLabel.setColor(b_2.c);
+    valueLabel.setColor(Color.WHITE);
   }
 
   @Override
@@ -78,7 +78,7 @@ public class MovesPanel implements Widget {
   }
 
   @Override
-  public void draw(ag batch, float parentAlpha) {
+  public void draw(SpriteBatch batch, float parentAlpha) {
     background.draw(batch, parentAlpha);
     titleLabel.draw(batch, parentAlpha);
     valueLabel.draw(batch, parentAlpha);

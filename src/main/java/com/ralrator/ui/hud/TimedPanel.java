@@ -1,7 +1,7 @@
 package com.ralrator.ui.hud;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.gameui.core.scene.widget.SpriteButton;
@@ -39,13 +39,13 @@ public class TimedPanel implements Widget {
     valueLabel.setHorizontalAlign(HAlign.Left);
     valueLabel.setVerticalAlign(VAlign.Center);
     valueLabel.setVisible(true);
-    valueLabel.setColor(b_2.c);
+    valueLabel.setColor(Color.WHITE);
 
     timeLabel = new TextLabel(assets.getFont82(), "");
     timeLabel.setHorizontalAlign(HAlign.Right);
     timeLabel.setVerticalAlign(VAlign.Center);
     timeLabel.setVisible(true);
-    timeLabel.setColor(b_2.c);
+    timeLabel.setColor(Color.WHITE);
   }
 
   /** Shows the elapsed time, given in milliseconds, as m:ss. */
@@ -102,7 +102,7 @@ public class TimedPanel implements Widget {
   }
 
   @Override
-  public void draw(ag batch, float parentAlpha) {
+  public void draw(SpriteBatch batch, float parentAlpha) {
     background.draw(batch, parentAlpha);
     titleLabel.draw(batch, parentAlpha);
     valueLabel.draw(batch, parentAlpha);

@@ -1,12 +1,12 @@
 package com.ralrator.ui.hud;
 
-import com.badlogic.gdx.graphics.g2d.ag;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /** A self-contained piece of the play HUD that manages its own layout/draw/touch. */
 public interface Widget {
   void refresh();
   void layout(float x, float y, float width, float height);
-  void draw(ag batch, float parentAlpha);
+  void draw(SpriteBatch batch, float parentAlpha);
   /**
    * True means one of the widget's own controls took the touch.
    */
