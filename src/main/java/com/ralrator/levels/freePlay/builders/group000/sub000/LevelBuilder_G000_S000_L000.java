@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L000 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 4; };
+    public int getLevelIndex() { return 4; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Grid first, then pairs: frames 1 to 4 each go on exactly two cells, matching
         // getPairCount. Index 21 is used, so the grid must hold at least 22 cells.
@@ -42,7 +42,7 @@ public class LevelBuilder_G000_S000_L000 extends AltBaseLevel {
      * cross no other framed cell. Frame 2 has no path.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
 
         ((Selection)bonds.a(0)).connect(3, new int[] {6, 7, 8, 9, 14, 19, 21});
         ((Selection)bonds.a(1)).connect(1, new int[] {11, 10, 15, 20, 17, 18});

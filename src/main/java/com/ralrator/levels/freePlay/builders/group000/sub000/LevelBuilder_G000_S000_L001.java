@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L001 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 4; };
+    public int getLevelIndex() { return 4; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Frames 1 to 4 each go on exactly two cells, matching getPairCount of 4. The highest
         // index used is 18, so buildHexGrid must fill the list first.
@@ -42,7 +42,7 @@ public class LevelBuilder_G000_S000_L001 extends AltBaseLevel {
      * avoids all other framed cells.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(3, new int[] {6, 5, 10, 16, 12});
         ((Selection)bonds.a(1)).connect(4, new int[] {11, 7, 13, 18});
 

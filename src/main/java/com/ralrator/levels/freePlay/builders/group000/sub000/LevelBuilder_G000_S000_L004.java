@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L004 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 5; };
+    public int getLevelIndex() { return 5; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Five pairs, frames 1 to 5, each placed on exactly two cells, matching getPairCount of 5.
         // The largest index, 20, must exist after buildHexGrid.
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L004 extends AltBaseLevel {
      * another framed cell, and the two paths share no cell.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(1, new int[] {0, 5, 11, 12, 18, 14, 9, 4, 3});
         ((Selection)bonds.a(1)).connect(4, new int[] {16, 17, 21, 19});
 

@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L005 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 5; };
+    public int getLevelIndex() { return 5; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Five pairs, frames 1 to 5, each on two cells, matching getPairCount of 5. Index 21 needs
         // a grid of at least 22 cells.
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L005 extends AltBaseLevel {
      * unframed and not shared between paths.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(1, new int[] {6, 7, 13, 18, 17});
         ((Selection)bonds.a(1)).connect(3, new int[] {5, 0, 1, 2, 8});
 

@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L006 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 6; };
+    public int getLevelIndex() { return 6; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Six pairs, frames 1 to 6, each set on exactly two cells, matching getPairCount of 6.
         // Index 20 is the largest, so buildHexGrid must fill at least 21 cells.
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S000_L006 extends AltBaseLevel {
      * not overlap.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(1, new int[] {8, 13, 12, 16, 20});
         ((Selection)bonds.a(1)).connect(4, new int[] {6, 11, 10, 15});
 

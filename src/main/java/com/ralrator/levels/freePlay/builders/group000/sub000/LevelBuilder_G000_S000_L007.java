@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L007 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 5; };
+    public int getLevelIndex() { return 5; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Five pairs, frames 1 to 5, each on two cells, matching getPairCount of 5. Index 21 means
         // at least 22 grid cells are needed.
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L007 extends AltBaseLevel {
      * framed cell or the other path.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(1, new int[] {11, 7, 13, 18, 17, 20, 15});
         ((Selection)bonds.a(1)).connect(3, new int[] {8, 9, 14, 19, 21});
 

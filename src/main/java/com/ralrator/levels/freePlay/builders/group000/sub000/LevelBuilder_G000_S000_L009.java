@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L009 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 4; };
+    public int getLevelIndex() { return 4; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Four pairs, frames 1 to 4, each on two cells, matching getPairCount of 4. Index 21
         // requires the grid to hold at least 22 cells.
@@ -42,7 +42,7 @@ public class LevelBuilder_G000_S000_L009 extends AltBaseLevel {
      * framed or shared.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(4, new int[] {6, 11, 12, 17, 20, 15});
         ((Selection)bonds.a(1)).connect(1, new int[] {7, 2, 1, 0, 5, 10, 16});
 

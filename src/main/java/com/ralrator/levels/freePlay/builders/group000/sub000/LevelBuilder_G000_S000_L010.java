@@ -16,10 +16,10 @@ public class LevelBuilder_G000_S000_L010 extends AltBaseLevel {
     public int getRows() { return rows; }
 
     @Override
-    public int getPairCount() { return 5; };
+    public int getLevelIndex() { return 5; };
 
     @Override
-    public a_2 buildGrid(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
+    public a_2 layout(float width, float height, float gutter, float offset, int sideSize, boolean evenFill, a_2 cells) {
 
         // Five pairs, frames 1 to 5, each on exactly two cells, matching getPairCount of 5. Index
         // 21 means buildHexGrid must supply at least 22 cells.
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L010 extends AltBaseLevel {
      * unframed and belong to one path only.
      */
     @Override
-    public a_2 buildBonds(a_2 bonds) {
+    public a_2 refresh(a_2 bonds) {
         ((Selection)bonds.a(0)).connect(2, new int[] {4, 8, 7, 12, 16, 10});
         ((Selection)bonds.a(1)).connect(5, new int[] {9, 14, 19, 21});
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S000_L013 extends AltBaseLevel {
 	 * The array runs from 0 to 20, the frame 1 pair, and holds no entry marked with another frame.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 0, 1, 2, 8, 13, 14,
 				19, 21, 17, 20 });
 
@@ -54,18 +54,18 @@ public class LevelBuilder_G000_S000_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the top frame number, 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

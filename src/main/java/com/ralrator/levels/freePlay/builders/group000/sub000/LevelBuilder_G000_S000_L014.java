@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L014 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -47,25 +47,25 @@ public class LevelBuilder_G000_S000_L014 extends AltBaseLevel {
 	 * marked entry appears inside it.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(3, new int[] { 1, 6, 7, 13, 18 });
 
 		return pLevelTiles;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five, the highest frame used above.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L015 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G000_S000_L015 extends AltBaseLevel {
 	 * The two arrays share no index and skip every other marked entry.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(2, new int[] { 10, 16, 12, 13 });
 		((Selection) pLevelTiles.a(1)).setGroup(4, new int[] { 4, 3, 2, 6 });
 
@@ -58,18 +58,18 @@ public class LevelBuilder_G000_S000_L015 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six, matching frames 1 to 6 in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G000_S000_L016 extends AltBaseLevel {
 	 * are disjoint and contain no other marked index.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 6, 11, 16, 20 });
 		((Selection) pLevelTiles.a(1)).setGroup(2, new int[] { 3, 8, 13, 18 });
 
@@ -49,18 +49,18 @@ public class LevelBuilder_G000_S000_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Three, equal to the top frame.
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

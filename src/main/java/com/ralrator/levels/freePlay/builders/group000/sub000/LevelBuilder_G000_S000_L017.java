@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G000_S000_L017 extends AltBaseLevel {
 	 * The arrays share no index and avoid entries 0, 11, 3 and 13.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 4, 9, 14, 19, 21, 17, 20, 15 });
 		((Selection) pLevelTiles.a(1)).setGroup(2, new int[] { 6, 5, 10, 16, 12, 18 });
 
@@ -51,18 +51,18 @@ public class LevelBuilder_G000_S000_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, the highest frame used.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L018 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L018 extends AltBaseLevel {
 	 * arrays are disjoint and include no other marked entry.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 18, 12, 11, 10, 15, 20 });
 		((Selection) pLevelTiles.a(1)).setGroup(3, new int[] { 3, 4, 9, 13, 7, 6, 5 });
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G000_S000_L018 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, equal to the top frame.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -40,25 +40,25 @@ public class LevelBuilder_G000_S000_L020 extends AltBaseLevel {
 	 * 20, 21, 6 and 12. A trailing comma is legal in an array initializer.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(2, new int[] { 8, 13, 18, 17, 16, 11, });
 
 		return pLevelTiles;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Three, equal to the top frame.
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L021 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L021 extends AltBaseLevel {
 	 * are disjoint and leave out 0, 20, 8 and 16.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(2, new int[] { 1, 6, 11, 12, 18 });
 		((Selection) pLevelTiles.a(1)).setGroup(4, new int[] { 7, 2, 3, 4, 9 });
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G000_S000_L021 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, matching the top frame.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G000_S000_L022 extends AltBaseLevel {
 	 * no index and include no other marked entry.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 16, 12, 13, 14, 19, 21 });
 		((Selection) pLevelTiles.a(1)).setGroup(5, new int[] { 9, 8, 7, 11 });
 
@@ -55,18 +55,18 @@ public class LevelBuilder_G000_S000_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five, the highest frame used.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G000_S000_L023 extends AltBaseLevel {
 	 * The arrays are disjoint and avoid 15, 19, 11 and 14.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 0, 1, 2, 3, 4, 9, 13 });
 		((Selection) pLevelTiles.a(1)).setGroup(2, new int[] { 8, 7, 6, 5, 10, 16 });
 
@@ -51,18 +51,18 @@ public class LevelBuilder_G000_S000_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, equal to the top frame.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -44,25 +44,25 @@ public class LevelBuilder_G000_S000_L024 extends AltBaseLevel {
 	 * entries, and only group 2 is set.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(2, new int[] { 0, 5, 10, 16, 12, 7, 2 });
 
 		return pLevelTiles;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, the highest frame set.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

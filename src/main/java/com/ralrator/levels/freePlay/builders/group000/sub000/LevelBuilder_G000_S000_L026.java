@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -47,25 +47,25 @@ public class LevelBuilder_G000_S000_L026 extends AltBaseLevel {
 	 * while skipping 6 and 8, which hold frame 5.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(4, new int[] { 1, 0, 5, 11, 7, 13, 9, 4, 3, });
 
 		return pLevelTiles;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five, equal to the highest frame.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S000_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float pTileWidth, float pTileHeight,
+	public a_2 layout(float pTileWidth, float pTileHeight,
 			float pPaddingX, float pPaddingY, int pScreenWdith,
 			boolean pRunAnimations, a_2 pLevelTiles) {
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S000_L027 extends AltBaseLevel {
 	 * arrays are disjoint and leave out 6, 13, 14 and 15.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 pLevelTiles) {
+	public a_2 refresh(a_2 pLevelTiles) {
 		((Selection) pLevelTiles.a(0)).setGroup(1, new int[] { 1, 0, 5, 11, 7, 8, });
 		((Selection) pLevelTiles.a(1)).setGroup(4, new int[] { 10, 16, 12, 18, });
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G000_S000_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, the top frame number.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -25,7 +25,7 @@ public class LevelBuilder_G000_S000_L028 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(6)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G000_S000_L028 extends AltBaseLevel {
 	 * and 18, frame 4 on 8 and 11.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(1, new int[] {6, 5, 10, 16, 12, 18});
 		((Selection) actors.a(1)).setItems(4, new int[] {8, 7, 11});
 		
@@ -56,7 +56,7 @@ public class LevelBuilder_G000_S000_L028 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

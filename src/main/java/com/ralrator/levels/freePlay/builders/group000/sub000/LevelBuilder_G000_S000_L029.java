@@ -25,7 +25,7 @@ public class LevelBuilder_G000_S000_L029 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(0)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G000_S000_L029 extends AltBaseLevel {
 	 * Only one link list here: frame 2's pair, from entry 1 to entry 20.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(2, new int[] {1, 2, 7, 12, 17, 20});
 		return actors;
 	}
@@ -59,7 +59,7 @@ public class LevelBuilder_G000_S000_L029 extends AltBaseLevel {
 	 * Must equal the highest frame set in build, which is 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

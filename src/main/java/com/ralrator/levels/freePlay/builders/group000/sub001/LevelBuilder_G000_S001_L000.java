@@ -28,7 +28,7 @@ public class LevelBuilder_G000_S001_L000 extends AltBaseLevel {
 	 * applied after whatever it does to them.
 	 */
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(1)).setFrame(1);
@@ -54,14 +54,14 @@ public class LevelBuilder_G000_S001_L000 extends AltBaseLevel {
 	 * in build.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(1, new int[] {1, 0, 5, 10, 16, 12, 7, 8});
 		((Selection) actors.a(1)).setItems(4, new int[] {19, 24, 26, 22, 25, 20});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

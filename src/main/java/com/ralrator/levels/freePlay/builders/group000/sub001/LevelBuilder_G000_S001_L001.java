@@ -24,7 +24,7 @@ public class LevelBuilder_G000_S001_L001 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(12)).setFrame(1);
@@ -50,14 +50,14 @@ public class LevelBuilder_G000_S001_L001 extends AltBaseLevel {
 	 * entries: 12 and 23 for frame 1, 11 and 17 for frame 4. Keep this in step with build.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(1, new int[] {12, 16, 21, 22, 23});
 		((Selection) actors.a(1)).setItems(4, new int[] {11, 7, 13, 18, 17});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

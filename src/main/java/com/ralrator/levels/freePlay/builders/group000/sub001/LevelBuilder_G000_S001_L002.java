@@ -24,7 +24,7 @@ public class LevelBuilder_G000_S001_L002 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(25)).setFrame(1);
@@ -53,14 +53,14 @@ public class LevelBuilder_G000_S001_L002 extends AltBaseLevel {
 	 * 24. Both ends must keep the frames given to them in build.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(3, new int[] {15, 16, 12, 7, 2, 3, 4, 9, 14, 19});
 		((Selection) actors.a(1)).setItems(2,  new int[] {20, 21, 17, 23, 24});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -25,7 +25,7 @@ public class LevelBuilder_G000_S001_L004 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(12)).setFrame(1);
@@ -51,14 +51,14 @@ public class LevelBuilder_G000_S001_L004 extends AltBaseLevel {
 	 * with those frames.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(3, new int[] {0, 1, 2, 7, 11, 16, 21, 20});
 		((Selection) actors.a(1)).setItems(4, new int[] {3, 4, 9, 14, 19, 24, 26});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

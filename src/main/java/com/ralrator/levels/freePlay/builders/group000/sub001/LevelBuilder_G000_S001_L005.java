@@ -25,7 +25,7 @@ public class LevelBuilder_G000_S001_L005 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(3)).setFrame(1);
@@ -51,14 +51,14 @@ public class LevelBuilder_G000_S001_L005 extends AltBaseLevel {
 	 * and last entries of each list are that frame's two entries in build.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(1, new int[] {3, 2, 1, 0, 5, 11, 12, 17});
 		((Selection) actors.a(1)).setItems(3, new int[] {14, 19, 24, 26, 22, 21, 16});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G000_S001_L006 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(3)).setFrame(1);
@@ -50,14 +50,14 @@ public class LevelBuilder_G000_S001_L006 extends AltBaseLevel {
 	 * build gives that frame, so edit both together.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(2, new int[] {7, 2, 1, 0, 5, 10, 16, 21});
 		((Selection) actors.a(1)).setItems(3, new int[] {15, 20, 25, 22, 23});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G000_S001_L008 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(0)).setFrame(1);
@@ -50,14 +50,14 @@ public class LevelBuilder_G000_S001_L008 extends AltBaseLevel {
 	 * build means changing the ends of its list too.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(2, new int[] {3, 4, 9, 14, 19, 23, 17, 21});
 		((Selection) actors.a(1)).setItems(4, new int[] {6, 5, 10, 16, 12});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -25,7 +25,7 @@ public class LevelBuilder_G000_S001_L009 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(7)).setFrame(1);
@@ -51,14 +51,14 @@ public class LevelBuilder_G000_S001_L009 extends AltBaseLevel {
 	 * match a frame set in build.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(3, new int[] {6, 5, 10, 15, 20, 25});
 		((Selection) actors.a(1)).setItems(2, new int[] {12, 18, 23, 22, 21});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

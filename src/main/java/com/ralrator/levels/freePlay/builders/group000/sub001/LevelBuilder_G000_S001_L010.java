@@ -24,7 +24,7 @@ public class LevelBuilder_G000_S001_L010 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(1)).setFrame(1);
@@ -47,14 +47,14 @@ public class LevelBuilder_G000_S001_L010 extends AltBaseLevel {
 	 * ends set in build.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(1, new int[] {1, 0, 5, 10, 15, 20, 25, 22, 17, 12, 7});
 		((Selection) actors.a(1)).setItems(3, new int[] {3, 4, 9, 13, 18, 23});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

@@ -25,7 +25,7 @@ public class LevelBuilder_G000_S001_L011 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 build(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
+	public a_2 layout(float x, float y, float size, float padding, int variant, boolean horizontal, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, size, padding, columns, rows, variant, horizontal, actors);
 		
 		((Sprite) actors.a(15)).setFrame(1);
@@ -57,14 +57,14 @@ public class LevelBuilder_G000_S001_L011 extends AltBaseLevel {
 	 * frame's pair, whatever order the calls come in.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).setItems(3, new int[] {16, 12, 18, 19, 24});
 		((Selection) actors.a(1)).setItems(1, new int[] {15, 20, 25, 22});
 		return actors;
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 }

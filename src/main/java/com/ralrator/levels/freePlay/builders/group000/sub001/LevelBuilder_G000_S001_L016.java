@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S001_L016 extends AltBaseLevel {
 	private static int gridHeight = 5;
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float hGap, final float vGap, final int r, final boolean flipped, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float hGap, final float vGap, final int r, final boolean flipped, a_2 sprites) {
 
 		// The frame calls below index into sprites, so they must run after the grid is built.
 		// Frames 1 to 6 each mark exactly two cells.
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S001_L016 extends AltBaseLevel {
 	 * to 25). It touches no other framed cell and no cell of the other list.
 	 */
 	@Override
-	public a_2 placeWalls(a_2 wallSelection) {
+	public a_2 refresh(a_2 wallSelection) {
 
 		((CellPath) wallSelection.a(0)).assign(4, new int[] { 3, 4, 9, 13, 18, 17 });
 
@@ -57,17 +57,17 @@ public class LevelBuilder_G000_S001_L016 extends AltBaseLevel {
 	 * Must equal the number of frames used in buildLevel, which is six here.
 	 */
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S001_L017 extends AltBaseLevel {
 	private static int gridHeight = 5;
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float hGap, final float vGap, final int r, final boolean flipped, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float hGap, final float vGap, final int r, final boolean flipped, a_2 sprites) {
 
 		// The frame calls below index into sprites, so they must run after the grid is built.
 		// Frames 1 to 5 each mark exactly two cells.
@@ -41,7 +41,7 @@ public class LevelBuilder_G000_S001_L017 extends AltBaseLevel {
 	 * to 23). It touches no other framed cell and no cell of the other list.
 	 */
 	@Override
-	public a_2 placeWalls(a_2 wallSelection) {
+	public a_2 refresh(a_2 wallSelection) {
 
 		((CellPath) wallSelection.a(0)).assign(1, new int[] { 10, 15, 20, 25, 22, 26, 24, 19, 14 });
 
@@ -54,17 +54,17 @@ public class LevelBuilder_G000_S001_L017 extends AltBaseLevel {
 	 * Must equal the number of frames used in buildLevel.
 	 */
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

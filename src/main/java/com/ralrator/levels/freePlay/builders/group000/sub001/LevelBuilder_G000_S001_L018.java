@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S001_L018 extends AltBaseLevel {
 	private static int gridHeight = 5;
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float hGap, final float vGap, final int r, final boolean flipped, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float hGap, final float vGap, final int r, final boolean flipped, a_2 sprites) {
 
 		// The frame calls below index into sprites, so they must run after the grid is built. Only
 		// frames 1 to 4 are used, each on exactly two cells.
@@ -38,7 +38,7 @@ public class LevelBuilder_G000_S001_L018 extends AltBaseLevel {
 	 * to 21). It touches no other framed cell and no cell of the other list.
 	 */
 	@Override
-	public a_2 placeWalls(a_2 wallSelection) {
+	public a_2 refresh(a_2 wallSelection) {
 
 		((CellPath) wallSelection.a(0)).assign(1, new int[] { 6, 11, 16, 15, 20, 25, 22, 23 });
 
@@ -51,17 +51,17 @@ public class LevelBuilder_G000_S001_L018 extends AltBaseLevel {
 	 * Must equal the number of frames used in buildLevel.
 	 */
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

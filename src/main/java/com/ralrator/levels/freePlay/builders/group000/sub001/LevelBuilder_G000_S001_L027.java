@@ -27,7 +27,7 @@ public class LevelBuilder_G000_S001_L027 extends AltBaseLevel {
      * @param tiles this should be passed into the level puzzle creation and simply altered
      */
 	@Override
-	public a_2 buildLevel(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
+	public a_2 layout(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
 		// Frames are written after this call, so they are the last values this method puts on
 		// those tiles.
 		HexGridBuilder.buildHexGrid(left, top, controlledGameWidth, screenHeight, width, height, tileSize, isTileVisible, tiles);
@@ -54,7 +54,7 @@ public class LevelBuilder_G000_S001_L027 extends AltBaseLevel {
      * @return the level puzzle
      */
     @Override
-    public a_2 setPaths(a_2 group){
+    public a_2 refresh(a_2 group){
 
         Selection sprite;
 
@@ -77,19 +77,19 @@ public class LevelBuilder_G000_S001_L027 extends AltBaseLevel {
      * @return the number of source & sink pairs
      */
     @Override
-    public int getGroupCount(){
+    public int getLevelIndex(){
         // Must equal the number of frame pairs set in buildLevel: frames 1 to 4, eight marked
         // tiles.
         return 4;
     }
 
     @Override
-    public int getWidth(){
+    public int getColumns(){
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getRows(){
         return height;
     }
 

@@ -24,7 +24,7 @@ public class LevelBuilder_G000_S001_L028 extends AltBaseLevel {
      * @param tiles this should be passed into the level puzzle creation and simply altered
      */
 	@Override
-	public a_2 buildLevel(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
+	public a_2 layout(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
 		// Frames below are set after the grid call, so they are the last values written to those
 		// tiles here.
 		HexGridBuilder.buildHexGrid(left, top, controlledGameWidth, screenHeight, width, height, tileSize, isTileVisible, tiles);
@@ -51,7 +51,7 @@ public class LevelBuilder_G000_S001_L028 extends AltBaseLevel {
      * @return the level puzzle
      */
     @Override
-    public a_2 setPaths(a_2 group){
+    public a_2 refresh(a_2 group){
 
         Selection sprite;
 
@@ -73,18 +73,18 @@ public class LevelBuilder_G000_S001_L028 extends AltBaseLevel {
      * @return the number of source & sink pairs
      */
     @Override
-    public int getGroupCount(){
+    public int getLevelIndex(){
         // Equals the highest frame used above: four pairs, eight marked tiles.
         return 4;
     }
 
     @Override
-    public int getWidth(){
+    public int getColumns(){
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getRows(){
         return height;
     }
 

@@ -23,7 +23,7 @@ public class LevelBuilder_G000_S002_L001 extends AltBaseLevel {
      * @param tiles this should be passed into the level puzzle creation and simply altered
      */
 	@Override
-	public a_2 buildLevel(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
+	public a_2 layout(float left, float top, float controlledGameWidth, float screenHeight, int tileSize, boolean isTileVisible, a_2 tiles) {
 
 		// Frames are set after the grid call, so they are the last values written to those tiles
 		// here.
@@ -63,7 +63,7 @@ public class LevelBuilder_G000_S002_L001 extends AltBaseLevel {
      * @return the level puzzle
      */
     @Override
-    public a_2 setPaths(a_2 group){
+    public a_2 refresh(a_2 group){
 
         Selection sprite;
 
@@ -89,18 +89,18 @@ public class LevelBuilder_G000_S002_L001 extends AltBaseLevel {
      * @return the number of source & sink pairs
      */
     @Override
-    public int getGroupCount(){
+    public int getLevelIndex(){
         // Matches frames 1 to 8 set in buildLevel: eight pairs, sixteen marked tiles.
         return 8;
     }
 
     @Override
-    public int getWidth(){
+    public int getColumns(){
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getRows(){
         return height;
     }
 }

@@ -18,17 +18,17 @@ public class LevelBuilder_G000_S002_L010 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Must run before the clue lines, which read the entries this fills. Frames 1 to 6 each
@@ -58,7 +58,7 @@ public class LevelBuilder_G000_S002_L010 extends AltBaseLevel {
 	 * and group 5 from 11 to 40.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{21,22,15,8,2,10,17,24,25,32,38,30,36});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{12,19,20,27,34,41,44,39,43,37,42,35,28,29});
@@ -70,7 +70,7 @@ public class LevelBuilder_G000_S002_L010 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest clue frame, 6.
 		return 6;
 	}

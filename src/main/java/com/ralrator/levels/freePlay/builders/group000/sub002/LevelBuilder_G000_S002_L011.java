@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L011 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Must run before the clue lines, which read the entries this fills. Frames 1 to 8 each
@@ -57,7 +57,7 @@ public class LevelBuilder_G000_S002_L011 extends AltBaseLevel {
 	 * 44.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{0,8,9,10,11,19,13,6,5});
 		((Selection)hexCells.a(1)).linkPath(4, new int[]{15,16,24,31,38,37,42,35,28});
@@ -69,7 +69,7 @@ public class LevelBuilder_G000_S002_L011 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest clue frame, 8. buildLevel uses its own groupCount argument instead of
 		// calling this.
 		return 8;

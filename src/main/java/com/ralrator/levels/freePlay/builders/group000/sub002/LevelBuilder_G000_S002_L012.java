@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L012 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Runs before the clues, which read what it fills. Frames 1 to 6 each go on two cells.
@@ -53,7 +53,7 @@ public class LevelBuilder_G000_S002_L012 extends AltBaseLevel {
 	 * group 5.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{6,5,4,3,2,1,0,7,14,21,28,35,42,37,43,39,44,41});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{8,9,10,11,12,13,20,27,34,40,32,38,30,23});
@@ -65,7 +65,7 @@ public class LevelBuilder_G000_S002_L012 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six groups, matching frames 1 to 6.
 		return 6;
 	}

@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L013 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Clue indices reach 44, above 7 * 6 = 42, so they must match the numbering this call
@@ -49,7 +49,7 @@ public class LevelBuilder_G000_S002_L013 extends AltBaseLevel {
 	 * Just two paths here, in entries 0 and 1: group 1 from 3 to 8 and group 4 from 32 to 44.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{3,10,17,24,31,38,37,36,29,22,15,8});
 		((Selection)hexCells.a(1)).linkPath(4, new int[]{32,25,18,11,4,5,6,13,20,27,34,41,44});
@@ -60,7 +60,7 @@ public class LevelBuilder_G000_S002_L013 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four groups, matching frames 1 to 4.
 		return 4;
 	}

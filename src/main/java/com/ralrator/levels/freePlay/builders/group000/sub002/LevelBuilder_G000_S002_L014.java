@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L014 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Runs first, because the clue lines read entries it fills. Frames 1 to 8 each mark
@@ -58,7 +58,7 @@ public class LevelBuilder_G000_S002_L014 extends AltBaseLevel {
 	 * starts and ends on that group's pair of clues. Groups 3, 4, 5, 7 and 8 stay unlinked.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{1,0,7,14,21,28,35,42,37,30});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{24,25,26,19,11,10,2,8,15,22,29,36});
@@ -70,7 +70,7 @@ public class LevelBuilder_G000_S002_L014 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest clue frame, 8.
 		return 8;
 	}

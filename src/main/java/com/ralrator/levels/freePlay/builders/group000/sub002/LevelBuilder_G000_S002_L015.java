@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L015 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Must precede the clue lines, which read what it fills. Frames 1 to 6 each go on two
@@ -53,7 +53,7 @@ public class LevelBuilder_G000_S002_L015 extends AltBaseLevel {
 	 * Group 1 runs from 11 to 32, group 3 from 3 to 43, and group 5 from 14 to 24.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{11,4,5,6,13,20,27,34,41,44,39,32});
 		((Selection)hexCells.a(1)).linkPath(3, new int[]{3,10,17,18,25,31,38,43});
@@ -65,7 +65,7 @@ public class LevelBuilder_G000_S002_L015 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest clue frame, 6.
 		return 6;
 	}

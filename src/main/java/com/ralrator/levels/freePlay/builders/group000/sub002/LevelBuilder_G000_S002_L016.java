@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L016 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Must run before the clue lines read the entries it fills. Frames 1 to 7 each mark two
@@ -56,7 +56,7 @@ public class LevelBuilder_G000_S002_L016 extends AltBaseLevel {
 	 * 43 for group 4.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{11,4,5,6,13,20,26,25,24});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{12,19,18,17,16,23,31,32,33,27});
@@ -68,7 +68,7 @@ public class LevelBuilder_G000_S002_L016 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Seven groups, matching frames 1 to 7.
 		return 7;
 	}

@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L017 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Runs before the clues, which read the entries it fills. Frames 1 to 7 each go on exactly
@@ -56,7 +56,7 @@ public class LevelBuilder_G000_S002_L017 extends AltBaseLevel {
 	 * from 12 to 43.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{2,1,0,7,14,21,28,35,42,37,30,23});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{6,5,4,11,18,24,16,9,8});
@@ -68,7 +68,7 @@ public class LevelBuilder_G000_S002_L017 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest clue frame, 7.
 		return 7;
 	}

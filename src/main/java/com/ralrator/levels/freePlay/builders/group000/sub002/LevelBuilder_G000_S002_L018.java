@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L018 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Must run first, since the clue lines read entries it fills. Frames 1 to 4 each mark two
@@ -49,7 +49,7 @@ public class LevelBuilder_G000_S002_L018 extends AltBaseLevel {
 	 * Two paths only, in entries 0 and 1: group 1 from 1 to 6 and group 2 from 31 to 36.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{1,0,7,14,21,28,35,42,37,43,39,44,41,34,27,20,13,6});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{31,24,17,10,2,8,15,22,29,36});
@@ -60,7 +60,7 @@ public class LevelBuilder_G000_S002_L018 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four groups, as frames run from 1 to 4.
 		return 4;
 	}

@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L019 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Runs before the clue lines, which read what it fills. Frames 1 to 7 each go on two
@@ -56,7 +56,7 @@ public class LevelBuilder_G000_S002_L019 extends AltBaseLevel {
 	 * takes group 4 (14 to 20). Group 1 runs from 22 to 26.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{22,21,28,35,42,37,43,39,44,41,34,27,26});
 		((Selection)hexCells.a(1)).linkPath(5, new int[]{7,8,9,17,11,12,13});
@@ -68,7 +68,7 @@ public class LevelBuilder_G000_S002_L019 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame, 7.
 		return 7;
 	}

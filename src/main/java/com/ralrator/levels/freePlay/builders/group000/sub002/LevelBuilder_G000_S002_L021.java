@@ -14,17 +14,17 @@ public class LevelBuilder_G000_S002_L021 extends AltBaseLevel {
 	private static int gridHeight = 6;
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
+	public a_2 layout(float x, float y, float hexRadius, float gutter, int groupCount, boolean isAlt,
 			a_2 hexCells) {
 
 		// Runs before the clue lines, which read what it fills. Frames 1 to 6 each mark two cells.
@@ -53,7 +53,7 @@ public class LevelBuilder_G000_S002_L021 extends AltBaseLevel {
 	 * and ends on its pair of clues.
 	 */
 	@Override
-	public a_2 linkCells(a_2 hexCells) {
+	public a_2 refresh(a_2 hexCells) {
 
 		((Selection)hexCells.a(0)).linkPath(1, new int[]{1,0,7,15,9,17,24,23,30});
 		((Selection)hexCells.a(1)).linkPath(2, new int[]{3,4,12,19,26,33,32});
@@ -65,7 +65,7 @@ public class LevelBuilder_G000_S002_L021 extends AltBaseLevel {
 
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame, 6.
 		return 6;
 	}

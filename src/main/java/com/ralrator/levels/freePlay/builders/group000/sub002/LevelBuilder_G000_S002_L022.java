@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S002_L022 extends AltBaseLevel {
     private static int height = 6;
 
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         // Frames are set only after this call, on indices up to 44, so tileMap must hold at least
         // 45 entries here.
@@ -39,7 +39,7 @@ public class LevelBuilder_G000_S002_L022 extends AltBaseLevel {
      * only groups 1 to 3 get a path.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{8,15,22,29,36,37,43});
         ((Selection) pieceStore.a(1)).setPath(2, new int[]{30,23,16,9,2,1,0,7,14,21,28,35,42});
@@ -52,17 +52,17 @@ public class LevelBuilder_G000_S002_L022 extends AltBaseLevel {
      * Must equal the highest frame set in buildLevel, 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G000_S002_L023 extends AltBaseLevel {
     private static int height = 6;
 
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         HexGridBuilder.buildHexGrid(tX, tY, paddingX, paddingY, width, height, shading, mirrored, tileMap);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G000_S002_L023 extends AltBaseLevel {
      * group 1; groups 2, 4, 6, 7 and 8 get none.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{0,1,2,10,11,12});
         ((Selection) pieceStore.a(1)).setPath(3, new int[]{18,17,9,8,7,14,22,23,31});
@@ -58,17 +58,17 @@ public class LevelBuilder_G000_S002_L023 extends AltBaseLevel {
      * Matches the eight frame pairs set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

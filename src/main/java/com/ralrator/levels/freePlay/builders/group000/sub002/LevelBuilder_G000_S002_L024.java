@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S002_L024 extends AltBaseLevel {
     private static int height = 6;
 
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         // Tile indices in this file reach 44, so the grid built here must leave tileMap with at
         // least 45 entries.
@@ -43,7 +43,7 @@ public class LevelBuilder_G000_S002_L024 extends AltBaseLevel {
      * pair given frame 7 above.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{0,7,14,21,29,23,16,9,10});
         ((Selection) pieceStore.a(1)).setPath(2, new int[]{2,3,4,11,17,24,25,26,20,13,6});
@@ -56,17 +56,17 @@ public class LevelBuilder_G000_S002_L024 extends AltBaseLevel {
      * Eight endpoint pairs, frames 1 to 8.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

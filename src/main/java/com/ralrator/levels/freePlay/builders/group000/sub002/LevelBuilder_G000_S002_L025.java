@@ -16,7 +16,7 @@ public class LevelBuilder_G000_S002_L025 extends AltBaseLevel {
      * twice.
      */
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         HexGridBuilder.buildHexGrid(tX, tY, paddingX, paddingY, width, height, shading, mirrored, tileMap);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G000_S002_L025 extends AltBaseLevel {
      * 44 and 36 to 43.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{35,28,21,14,7,0,1,2,3,4,12,19,26,33,40,44});
         ((Selection) pieceStore.a(1)).setPath(2, new int[]{36,30,23,16,9,10,11,18,25,32,39,43});
@@ -51,17 +51,17 @@ public class LevelBuilder_G000_S002_L025 extends AltBaseLevel {
      * Five, one per frame pair set above.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S002_L026 extends AltBaseLevel {
     private static int height = 6;
 
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         // The tiles indexed below, up to 43, must exist in tileMap once this call returns.
         HexGridBuilder.buildHexGrid(tX, tY, paddingX, paddingY, width, height, shading, mirrored, tileMap);
@@ -38,7 +38,7 @@ public class LevelBuilder_G000_S002_L026 extends AltBaseLevel {
      * 10 to 40 for group 5.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{3,2,1,0,7,14,21,28,35,42,37,30,23,16});
         ((Selection) pieceStore.a(1)).setPath(2, new int[]{4,12,19,26,33,34,41,44,39,43});
@@ -51,17 +51,17 @@ public class LevelBuilder_G000_S002_L026 extends AltBaseLevel {
      * Six groups, matching frames 1 to 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S002_L027 extends AltBaseLevel {
     private static int height = 6;
 
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         HexGridBuilder.buildHexGrid(tX, tY, paddingX, paddingY, width, height, shading, mirrored, tileMap);
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G000_S002_L027 extends AltBaseLevel {
      * 3 to 31, matching frame 4.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{8,7,14,21,28,36});
         ((Selection) pieceStore.a(1)).setPath(3, new int[]{6,13,20,27,34,40,32,38,30,29,22,16});
@@ -55,17 +55,17 @@ public class LevelBuilder_G000_S002_L027 extends AltBaseLevel {
      * Equals the number of frame pairs, 1 to 7.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S002_L028 extends AltBaseLevel {
      * Frames 1 to 5 each go on two tiles; those pairs are the groups getGroupCount reports.
      */
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         HexGridBuilder.buildHexGrid(tX, tY, paddingX, paddingY, width, height, shading, mirrored, tileMap);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G000_S002_L028 extends AltBaseLevel {
      * tile.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(1, new int[]{0,7,14,21,28,35,42,37,30,23,16,9,10,11,18,25,32});
         ((Selection) pieceStore.a(1)).setPath(3, new int[]{2,3,4,5,6,13,20,27,34,41,44,39,43});
@@ -50,17 +50,17 @@ public class LevelBuilder_G000_S002_L028 extends AltBaseLevel {
      * Five pairs, so this must follow the frames above.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

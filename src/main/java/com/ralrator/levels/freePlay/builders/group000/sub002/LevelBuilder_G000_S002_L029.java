@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S002_L029 extends AltBaseLevel {
     private static int height = 6;
 
     @Override
-    public a_2 buildLevel(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
+    public a_2 layout(float tX, float tY, float paddingX, float paddingY, int shading, boolean mirrored, a_2 tileMap) {
 
         // Frames go on only after the grid is built; the highest tile index used, 43, must exist
         // by then.
@@ -39,7 +39,7 @@ public class LevelBuilder_G000_S002_L029 extends AltBaseLevel {
      * path still runs between its own frame pair, 12 to 42 for group 3.
      */
     @Override
-    public a_2 placePieces(a_2 pieceStore) {
+    public a_2 refresh(a_2 pieceStore) {
 
         ((Selection) pieceStore.a(0)).setPath(3, new int[]{12,19,26,33,32,31,24,17,10,2,8,15,22,29,36,42});
         ((Selection) pieceStore.a(1)).setPath(4, new int[]{3,4,5,6,13,20,27,34,40});
@@ -52,17 +52,17 @@ public class LevelBuilder_G000_S002_L029 extends AltBaseLevel {
      * Six, one for each frame 1 to 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

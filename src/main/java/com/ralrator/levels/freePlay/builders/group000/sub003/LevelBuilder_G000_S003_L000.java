@@ -19,7 +19,7 @@ public class LevelBuilder_G000_S003_L000 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // This must run before the setFrame calls, which read entries of out. Index 51 is used, so out
     // must hold at least 52 entries afterwards.
@@ -58,7 +58,7 @@ public class LevelBuilder_G000_S003_L000 extends AltBaseLevel {
    * whatever the frame.
    */
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(1,
       new int[] { 0,1,2,3,4,5,6,13,19 }
     );
@@ -76,17 +76,17 @@ public class LevelBuilder_G000_S003_L000 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This must equal the highest frame set in populate. Each frame from 1 to 8 is used on exactly
     // two tiles.
     return 8;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

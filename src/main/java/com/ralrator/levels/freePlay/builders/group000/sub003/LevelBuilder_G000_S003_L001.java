@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L001 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // This fills out before the setFrame calls below index into it. The highest index read is 49.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, scale, innerPadding, gridWidth, gridHeight, gridPadding, mirrorVertical, out);
@@ -49,7 +49,7 @@ public class LevelBuilder_G000_S003_L001 extends AltBaseLevel {
    * two tiles of that frame. For example, frame 4 runs from 42 to 47.
    */
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(4,
       new int[] { 42,35,28,21,22,23,30,37,45,39,47 }
     );
@@ -63,16 +63,16 @@ public class LevelBuilder_G000_S003_L001 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This must match the seven frame pairs set in populate.
     return 7;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

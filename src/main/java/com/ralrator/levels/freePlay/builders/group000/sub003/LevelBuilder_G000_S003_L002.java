@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L002 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // The frame assignments below depend on this filling out first. The highest index they read is
     // 47.
@@ -50,7 +50,7 @@ public class LevelBuilder_G000_S003_L002 extends AltBaseLevel {
    * from 8 to 43. Frames with no entry here get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(4,
       new int[] { 22,23,30,37,45,39,47 }
     );
@@ -64,16 +64,16 @@ public class LevelBuilder_G000_S003_L002 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This is kept equal to the number of frame pairs, which is seven.
     return 7;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

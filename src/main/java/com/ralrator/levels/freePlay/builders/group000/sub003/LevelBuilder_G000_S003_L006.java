@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L006 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // This must run before the frame assignments. Index 49 is read, so out needs at least 50
     // entries.
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S003_L006 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(4,
       new int[] { 8,15,22,29,36,43,44,50,46,51,48 }
     );
@@ -60,16 +60,16 @@ public class LevelBuilder_G000_S003_L006 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This matches frames 1 to 7, each used on exactly two tiles.
     return 7;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

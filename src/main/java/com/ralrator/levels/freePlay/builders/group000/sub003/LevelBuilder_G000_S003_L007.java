@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L007 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // The setFrame calls index into out, so this must fill it first. Index 51 is the highest read.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, scale, innerPadding, gridWidth, gridHeight, gridPadding, mirrorVertical, out);
@@ -45,7 +45,7 @@ public class LevelBuilder_G000_S003_L007 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(2,
       new int[] { 5,6,13,20,26,25,24,16,9,10,11 }
     );
@@ -59,16 +59,16 @@ public class LevelBuilder_G000_S003_L007 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This must equal the seven frame pairs, frames 1 to 7.
     return 7;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L008 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // This fills out before the setFrame calls read it. Index 51 is used, so at least 52 entries
     // are needed.
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S003_L008 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(3,
       new int[] { 3,10,9,16,23,30,37,45,50 }
     );
@@ -60,16 +60,16 @@ public class LevelBuilder_G000_S003_L008 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This must match frames 1 to 7, each set on two tiles.
     return 7;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L010 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // The frame assignments read out, so this fills it first. Index 51 is used, so out needs at
     // least 52 entries.
@@ -49,7 +49,7 @@ public class LevelBuilder_G000_S003_L010 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(5,
       new int[] { 11,18,26,33,40,47,46,50,44,49 }
     );
@@ -63,16 +63,16 @@ public class LevelBuilder_G000_S003_L010 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This must equal the highest frame, 8, with each frame used on two tiles.
     return 8;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L011 extends AltBaseLevel {
   private static int gridHeight = 7;
 
   @Override
-  public a_2 populate(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
+  public a_2 layout(float offsetX, float offsetY, float scale, float innerPadding, int gridPadding, boolean mirrorVertical, a_2 out) {
 
     // This must fill out before the setFrame calls index into it. The highest index read is 47.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, scale, innerPadding, gridWidth, gridHeight, gridPadding, mirrorVertical, out);
@@ -42,7 +42,7 @@ public class LevelBuilder_G000_S003_L011 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 assignGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
     ((Selection) tiles.a(0)).assign(5,
       new int[] { 0,1,2,3,4,12,19,26 }
     );
@@ -56,16 +56,16 @@ public class LevelBuilder_G000_S003_L011 extends AltBaseLevel {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // This matches frames 1 to 6, each set on exactly two tiles.
     return 6;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() { return gridHeight; }
+  public int getRows() { return gridHeight; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L012 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
 		
@@ -43,7 +43,7 @@ public class LevelBuilder_G000_S003_L012 extends AltBaseLevel {
 	 * 12 and 45, so track 0 runs 12 to 45.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(4, new int[]{12 , 11 , 17 , 24 , 31 , 38 , 45 });
 		((Selection)tracks.a(1)).setItems(3, new int[]{26 , 33 , 40 , 41 , 48 , 51 , 46 , 50 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G000_S003_L012 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Matches the five frame pairs, 1 to 5, set in buildLevel.
 		return 5;
@@ -62,14 +62,14 @@ public class LevelBuilder_G000_S003_L012 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L013 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// The frame calls run after this and set frames 1 to 6, two tiles each; other tiles are
 		// left as this call leaves them.
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S003_L013 extends AltBaseLevel {
 	 * Track 1 uses frame 3, set on tiles 3 and 19, so its list runs from 3 to 19.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(6, new int[]{43 , 36 , 29 , 23 , 31 , 38 , 45 , 50 });
 		((Selection)tracks.a(1)).setItems(3, new int[]{3 , 4 , 5 , 6 , 13 , 19 });
@@ -55,7 +55,7 @@ public class LevelBuilder_G000_S003_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Keep equal to the highest frame number set in buildLevel.
 		return 6;
@@ -63,14 +63,14 @@ public class LevelBuilder_G000_S003_L013 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

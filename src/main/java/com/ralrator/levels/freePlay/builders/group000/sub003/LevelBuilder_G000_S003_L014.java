@@ -16,7 +16,7 @@ public class LevelBuilder_G000_S003_L014 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
 		
@@ -49,7 +49,7 @@ public class LevelBuilder_G000_S003_L014 extends AltBaseLevel {
 	 * Frame 5 is on tiles 14 and 43, so track 1 runs 14 to 43; frames 3, 4, 6 and 7 get no track.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(2, new int[]{24 , 23 , 30 , 38 , 32 , 40 , 47 });
 		((Selection)tracks.a(1)).setItems(5, new int[]{14 , 21 , 28 , 35 , 43 });
@@ -60,7 +60,7 @@ public class LevelBuilder_G000_S003_L014 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Seven pairs, frames 1 to 7.
 		return 7;
@@ -68,14 +68,14 @@ public class LevelBuilder_G000_S003_L014 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -16,7 +16,7 @@ public class LevelBuilder_G000_S003_L015 extends AltBaseLevel {
 	 * is returned.
 	 */
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
 		
@@ -50,7 +50,7 @@ public class LevelBuilder_G000_S003_L015 extends AltBaseLevel {
 	 * tiles between gets a frame in buildLevel.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(5, new int[]{12 , 19 , 26 , 33 , 32 , 38 , 37 , 36 , 28 , 21 , 14 });
 		((Selection)tracks.a(1)).setItems(3, new int[]{45 , 39 , 40 , 41 , 48 , 51 });
@@ -61,7 +61,7 @@ public class LevelBuilder_G000_S003_L015 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// One stage per frame pair, 1 to 7.
 		return 7;
@@ -69,14 +69,14 @@ public class LevelBuilder_G000_S003_L015 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L016 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Frames 1 to 7 are each set on exactly two tiles after the grid is built.
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S003_L016 extends AltBaseLevel {
 	 * Tracks cover frames 6, 4 and 3 only; frame 4 is on 43 and 47, so track 1 runs 43 to 47.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(6, new int[]{12 , 11 , 18 , 25 , 31 , 30 , 29 });
 		((Selection)tracks.a(1)).setItems(4, new int[]{43 , 44 , 45 , 39 , 47 });
@@ -57,7 +57,7 @@ public class LevelBuilder_G000_S003_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Equals the seven frame pairs set in buildLevel.
 		return 7;
@@ -65,14 +65,14 @@ public class LevelBuilder_G000_S003_L016 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L017 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Afterwards six frame pairs are set; frame 1 goes on tiles 6 and 32.
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
@@ -44,7 +44,7 @@ public class LevelBuilder_G000_S003_L017 extends AltBaseLevel {
 	 * Track 2 uses frame 1 and lists fourteen tiles from 6 to 32, its frame's pair.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(3, new int[]{19 , 26 , 33 , 40 });
 		((Selection)tracks.a(1)).setItems(4, new int[]{23 , 30 , 37 , 45 });
@@ -55,7 +55,7 @@ public class LevelBuilder_G000_S003_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Six, matching frames 1 to 6.
 		return 6;
@@ -63,14 +63,14 @@ public class LevelBuilder_G000_S003_L017 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

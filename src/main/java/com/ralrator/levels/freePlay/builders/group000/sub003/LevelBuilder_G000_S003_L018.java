@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L018 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
 		
@@ -41,7 +41,7 @@ public class LevelBuilder_G000_S003_L018 extends AltBaseLevel {
 	 * 3 get no track.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(4, new int[]{3 , 10 , 17 , 18 , 19 , 12 });
 		((Selection)tracks.a(1)).setItems(2, new int[]{8 , 15 , 22 , 29 , 36 , 43 , 44 , 50 , 46 , 47 , 40 , 33 });
@@ -52,7 +52,7 @@ public class LevelBuilder_G000_S003_L018 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Five, matching frames 1 to 5 in buildLevel.
 		return 5;
@@ -60,14 +60,14 @@ public class LevelBuilder_G000_S003_L018 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L019 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Eight frame pairs follow; frame 3 is set on 8 before 6, so pairs are not listed in index
 		// order.
@@ -50,7 +50,7 @@ public class LevelBuilder_G000_S003_L019 extends AltBaseLevel {
 	 * Frame 8 is on 12 and 34, so track 1 runs 12 to 34; frames 5, 8 and 7 each get a track.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(5, new int[]{18 , 24 , 23 , 29 , 28 });
 		((Selection)tracks.a(1)).setItems(8, new int[]{12 , 13 , 20 , 27 , 34 });
@@ -61,7 +61,7 @@ public class LevelBuilder_G000_S003_L019 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Eight, the highest frame set.
 		return 8;
@@ -69,14 +69,14 @@ public class LevelBuilder_G000_S003_L019 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

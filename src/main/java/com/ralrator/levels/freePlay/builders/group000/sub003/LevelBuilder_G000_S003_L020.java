@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L020 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Each cast throws ClassCastException unless the tile is a Sprite.
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G000_S003_L020 extends AltBaseLevel {
 	 * frames 2, 4 and 6 get no track.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(5, new int[]{10 , 9 , 16 , 23 , 30 , 36 });
 		((Selection)tracks.a(1)).setItems(3, new int[]{18 , 25 , 32 , 40 });
@@ -56,7 +56,7 @@ public class LevelBuilder_G000_S003_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Six stages for frame pairs 1 to 6.
 		return 6;
@@ -64,14 +64,14 @@ public class LevelBuilder_G000_S003_L020 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L021 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
 		
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S003_L021 extends AltBaseLevel {
 	 * and 4 get none.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(2, new int[]{19 , 26 , 33 , 40 , 47 });
 		((Selection)tracks.a(1)).setItems(5, new int[]{21 , 29 , 36 , 43 });
@@ -57,7 +57,7 @@ public class LevelBuilder_G000_S003_L021 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Six, matching frames 1 to 6.
 		return 6;
@@ -65,14 +65,14 @@ public class LevelBuilder_G000_S003_L021 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L022 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Frames 1 to 8 follow, two tiles each, sixteen tiles in all.
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
@@ -50,7 +50,7 @@ public class LevelBuilder_G000_S003_L022 extends AltBaseLevel {
 	 * Frame 8 is on 34 and 43, so track 1 runs 34 to 43; tracks exist only for frames 3, 8 and 6.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(3, new int[]{12 , 11 , 10 , 9 , 16 , 24 , 31 });
 		((Selection)tracks.a(1)).setItems(8, new int[]{34 , 41 , 48 , 51 , 46 , 45 , 37 , 43 });
@@ -61,7 +61,7 @@ public class LevelBuilder_G000_S003_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Eight, the highest frame set in buildLevel.
 		return 8;
@@ -69,14 +69,14 @@ public class LevelBuilder_G000_S003_L022 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

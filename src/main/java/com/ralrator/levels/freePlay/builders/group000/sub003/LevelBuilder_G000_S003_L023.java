@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S003_L023 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Frames are set only after the grid call; ten tiles get frames 1 to 5.
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G000_S003_L023 extends AltBaseLevel {
 	 * Track 2 uses frame 2, on 43 and 50, and is the longest here at seventeen tiles.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(4, new int[]{24 , 31 , 38 , 45 });
 		((Selection)tracks.a(1)).setItems(3, new int[]{8 , 2 , 3 , 4 , 12 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G000_S003_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Five, matching frames 1 to 5.
 		return 5;
@@ -62,14 +62,14 @@ public class LevelBuilder_G000_S003_L023 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

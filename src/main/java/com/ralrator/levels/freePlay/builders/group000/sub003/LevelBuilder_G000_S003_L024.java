@@ -12,7 +12,7 @@ public class LevelBuilder_G000_S003_L024 extends AltBaseLevel {
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildLevel(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
+	public a_2 layout(float xoffset, float yoffset, float xscale, float yscale, int cursor, boolean depth, a_2 tiles) {
 		
 		// Twelve tiles get frames 1 to 6 after this call; tile 0 is among them.
 		HexGridBuilder.buildHexGrid(xoffset, yoffset, xscale, yscale, gridWidth, gridHeight, cursor, depth, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G000_S003_L024 extends AltBaseLevel {
 	 * get no track.
 	 */
 	@Override
-	public a_2 setupTracks(a_2 tracks) {
+	public a_2 refresh(a_2 tracks) {
 		
 		((Selection)tracks.a(0)).setItems(4, new int[]{12 , 19 , 26 , 33 , 40 , 47 });
 		((Selection)tracks.a(1)).setItems(5, new int[]{17 , 16 , 23 , 31 , 38 , 45 , 50 });
@@ -56,7 +56,7 @@ public class LevelBuilder_G000_S003_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		// Six, one per frame pair.
 		return 6;
@@ -64,14 +64,14 @@ public class LevelBuilder_G000_S003_L024 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		
 		return gridWidth;
 		
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		
 		return gridHeight;
 		

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group000.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.levels.AltBaseLevel;
@@ -24,7 +25,7 @@ public class LevelBuilder_G000_S003_L029 extends AltBaseLevel {
 	 * Build the level grid.
 	 */
 	@Override
-	public Array build (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, Array grid){
+	public a_2 layout (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, a_2 grid){
 
 		//Build hex grid
 		HexGridBuilder.buildHexGrid (x,y,pixelWidth,pixelHeight, width,height, edgeLength,pointyTop, grid);
@@ -65,7 +66,7 @@ public class LevelBuilder_G000_S003_L029 extends AltBaseLevel {
 	 * Configure with level data.
 	 */
 	@Override
-	public Array configure (Array actorList){
+	public a_2 refresh (a_2 actorList){
 
 		((Selection)actorList.get(0)).set (7, new int[]{19,26,33,32,38});
 		((Selection)actorList.get(1)).set (5, new int[]{40,39,45,37,43});
@@ -77,7 +78,7 @@ public class LevelBuilder_G000_S003_L029 extends AltBaseLevel {
 	}
 
 	//Getters
-	@Override public int getLayerCount () 	{ return 7; }
-	@Override public int getWidth () 			{ return width; }
-	@Override public int getHeight () 		{ return height; }
+	@Override public int getLevelIndex () 	{ return 7; }
+	@Override public int getColumns () 			{ return width; }
+	@Override public int getRows () 		{ return height; }
 }

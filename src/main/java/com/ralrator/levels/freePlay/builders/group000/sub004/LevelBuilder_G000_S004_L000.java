@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group000.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.levels.AltBaseLevel;
@@ -24,7 +25,7 @@ public class LevelBuilder_G000_S004_L000 extends AltBaseLevel {
 	 * Build the level grid.
 	 */
 	@Override
-	public Array build (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, Array grid){
+	public a_2 layout (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, a_2 grid){
 
 		//Build hex grid
 		HexGridBuilder.buildHexGrid (x,y,pixelWidth,pixelHeight, width,height, edgeLength,pointyTop, grid);
@@ -77,7 +78,7 @@ public class LevelBuilder_G000_S004_L000 extends AltBaseLevel {
 	 * Configure with level data.
 	 */
 	@Override
-	public Array configure (Array actorList){
+	public a_2 refresh (a_2 actorList){
 
 		((Selection)actorList.get(0)).set (8, new int[]{10,19,28,37,46,47,48,39,30,21});
 		((Selection)actorList.get(1)).set (5, new int[]{60,69,78,87,93,89,80,71,62});
@@ -91,7 +92,7 @@ public class LevelBuilder_G000_S004_L000 extends AltBaseLevel {
 	}
 
 	//Getters
-	@Override public int getLayerCount () 	{ return 10; }
-	@Override public int getWidth () 			{ return width; }
-	@Override public int getHeight () 		{ return height; }
+	@Override public int getLevelIndex () 	{ return 10; }
+	@Override public int getColumns () 			{ return width; }
+	@Override public int getRows () 		{ return height; }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group000.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.levels.AltBaseLevel;
@@ -24,7 +25,7 @@ public class LevelBuilder_G000_S004_L001 extends AltBaseLevel {
 	 * Build the level grid.
 	 */
 	@Override
-	public Array build (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, Array grid){
+	public a_2 layout (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, a_2 grid){
 
 		//Build hex grid
 		HexGridBuilder.buildHexGrid (x,y,pixelWidth,pixelHeight, width,height, edgeLength,pointyTop, grid);
@@ -81,7 +82,7 @@ public class LevelBuilder_G000_S004_L001 extends AltBaseLevel {
 	 * Configure with level data.
 	 */
 	@Override
-	public Array configure (Array actorList){
+	public a_2 refresh (a_2 actorList){
 
 		((Selection)actorList.get(0)).set (4, new int[]{10,11,12,13,14,6,7,8,17,26,35,44,53});
 		((Selection)actorList.get(1)).set (9, new int[]{56,47,38,39,40,49,58,68,69,79});
@@ -94,7 +95,7 @@ public class LevelBuilder_G000_S004_L001 extends AltBaseLevel {
 	}
 
 	//Getters
-	@Override public int getLayerCount () 	{ return 11; }
-	@Override public int getWidth () 			{ return width; }
-	@Override public int getHeight () 		{ return height; }
+	@Override public int getLevelIndex () 	{ return 11; }
+	@Override public int getColumns () 			{ return width; }
+	@Override public int getRows () 		{ return height; }
 }

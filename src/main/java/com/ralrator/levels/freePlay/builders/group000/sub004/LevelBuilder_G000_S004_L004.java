@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group000.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.levels.AltBaseLevel;
@@ -24,7 +25,7 @@ public class LevelBuilder_G000_S004_L004 extends AltBaseLevel {
 	 * Build the level grid.
 	 */
 	@Override
-	public Array build (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, Array grid){
+	public a_2 layout (float x, float y, float pixelWidth, float pixelHeight, int edgeLength, boolean pointyTop, a_2 grid){
 
 		//Build hex grid
 		HexGridBuilder.buildHexGrid (x,y,pixelWidth,pixelHeight, width,height, edgeLength,pointyTop, grid);
@@ -85,7 +86,7 @@ public class LevelBuilder_G000_S004_L004 extends AltBaseLevel {
 	 * Configure with level data.
 	 */
 	@Override
-	public Array configure (Array actorList){
+	public a_2 refresh (a_2 actorList){
 
 		((Selection)actorList.get(0)).set (10, new int[]{52,61,70,79,80,89,93,87,92,85});
 		((Selection)actorList.get(1)).set (4, new int[]{9,19,20,29,38,47,56,64,54,45,36,27});
@@ -98,7 +99,7 @@ public class LevelBuilder_G000_S004_L004 extends AltBaseLevel {
 	}
 
 	//Getters
-	@Override public int getLayerCount () 	{ return 12; }
-	@Override public int getWidth () 			{ return width; }
-	@Override public int getHeight () 		{ return height; }
+	@Override public int getLevelIndex () 	{ return 12; }
+	@Override public int getColumns () 			{ return width; }
+	@Override public int getRows () 		{ return height; }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G000_S004_L005 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// The grid must be built first, since every line below casts what actorList.a returns to
 		// Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
@@ -64,7 +64,7 @@ public class LevelBuilder_G000_S004_L005 extends AltBaseLevel {
 	 * and 73, and its path runs 11 to 73.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(7, new int[] {11, 20, 30, 39, 38, 46, 55, 64, 73});
 
@@ -78,7 +78,7 @@ public class LevelBuilder_G000_S004_L005 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Matches the eleven frame pairs, frames 1 to 11, set in buildLevel.
 		return 11;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G000_S004_L006 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// The grid is built before any frame is set, because each following line casts what
 		// actorList.a returns to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
@@ -64,7 +64,7 @@ public class LevelBuilder_G000_S004_L006 extends AltBaseLevel {
 	 * 56 and 89, and its path goes 56, 65, ... 89.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(2, new int[] {56, 65, 74, 83, 91, 85, 92, 87, 93, 89});
 
@@ -78,7 +78,7 @@ public class LevelBuilder_G000_S004_L006 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Twelve, one per frame pair 1 to 12 set in buildLevel; keep the two equal when pairs
 		// change.
 		return 12;

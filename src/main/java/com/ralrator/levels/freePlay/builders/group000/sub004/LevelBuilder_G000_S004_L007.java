@@ -18,7 +18,7 @@ public class LevelBuilder_G000_S004_L007 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// Build the grid first; the frame lines below cast what actorList.a returns to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G000_S004_L007 extends AltBaseLevel {
 	 * goes 8, 7, 6 ... 19, 10.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(4, new int[] {32, 24, 15, 16, 17, 26, 35, 43, 42, 50, 49, 57, 56, 65, 74});
 
@@ -80,7 +80,7 @@ public class LevelBuilder_G000_S004_L007 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// One per frame pair, frames 1 to 12.
 		return 12;
 	}

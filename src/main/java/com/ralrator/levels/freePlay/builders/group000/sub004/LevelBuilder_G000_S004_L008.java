@@ -18,7 +18,7 @@ public class LevelBuilder_G000_S004_L008 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// Must come before the frame lines, which cast what actorList.a returns to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G000_S004_L008 extends AltBaseLevel {
 	 * runs 21, 13, 4, 5, 6, 16, 25.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(1, new int[] {41, 40, 48, 57, 66, 67, 76, 85, 91, 83, 90, 81});
 
@@ -80,7 +80,7 @@ public class LevelBuilder_G000_S004_L008 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Twelve pairs, frames 1 to 12; a new pair in buildLevel needs this raised too.
 		return 12;
 	}

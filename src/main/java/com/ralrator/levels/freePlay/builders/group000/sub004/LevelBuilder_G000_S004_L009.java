@@ -18,7 +18,7 @@ public class LevelBuilder_G000_S004_L009 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// Grid first, then frames, since the frame lines cast what actorList.a returns to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G000_S004_L009 extends AltBaseLevel {
 	 * steps 16, 25, 34 ... 88.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(6, new int[] {3, 12, 21, 20, 29, 37, 36, 45, 54, 63, 72, 82});
 
@@ -77,7 +77,7 @@ public class LevelBuilder_G000_S004_L009 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Eleven, matching frames 1 to 11.
 		return 11;
 	}

@@ -18,7 +18,7 @@ public class LevelBuilder_G000_S004_L010 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// The grid must exist before the frame lines, which cast what actorList.a returns to
 		// Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
@@ -61,7 +61,7 @@ public class LevelBuilder_G000_S004_L010 extends AltBaseLevel {
 	 * 1, 0 ... 47, 48.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(6, new int[] {23, 24, 25, 17, 8, 7, 6, 5, 4, 12, 11, 20, 29});
 
@@ -75,7 +75,7 @@ public class LevelBuilder_G000_S004_L010 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Ten, one per frame pair 1 to 10 in buildLevel; change both together.
 		return 10;
 	}

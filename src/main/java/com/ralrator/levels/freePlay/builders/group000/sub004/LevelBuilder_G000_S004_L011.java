@@ -18,7 +18,7 @@ public class LevelBuilder_G000_S004_L011 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// Built before frames are set, as each frame line casts what actorList.a returns to
 		// Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
@@ -76,7 +76,7 @@ public class LevelBuilder_G000_S004_L011 extends AltBaseLevel {
 	 * and the path goes 0, 1, 2, 11 ... 40, 48.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(5, new int[] {26, 35, 44, 52, 51, 59, 58, 66, 75});
 
@@ -90,7 +90,7 @@ public class LevelBuilder_G000_S004_L011 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Fifteen, matching frames 1 to 15; keep in step with buildLevel.
 		return 15;
 	}

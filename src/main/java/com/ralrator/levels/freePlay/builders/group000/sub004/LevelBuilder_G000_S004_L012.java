@@ -21,7 +21,7 @@ public class LevelBuilder_G000_S004_L012 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// Grid first: the frame lines after it cast what actorList.a returns to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
 
@@ -78,7 +78,7 @@ public class LevelBuilder_G000_S004_L012 extends AltBaseLevel {
 	 * and its path runs 9, 0, 1 ... 16, 25.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(6, new int[] {29, 37, 36, 45, 54, 63, 73, 82});
 
@@ -92,7 +92,7 @@ public class LevelBuilder_G000_S004_L012 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Fifteen, one per frame 1 to 15 set in buildLevel; keep the two equal.
 		return 15;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G000_S004_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean evenColumnOffset, a_2 actorList) {
 		// Runs before the frame lines, which cast what actorList.a returns to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, padding, evenColumnOffset, actorList);
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G000_S004_L013 extends AltBaseLevel {
 	 * 37, 28 ... 77, 86.
 	 */
 	@Override
-	public a_2 linkPaths(a_2 actorList){
+	public a_2 refresh(a_2 actorList){
 
 		((Selection)actorList.a(0)).setItems(3, new int[] {29, 39, 40, 50, 59, 58, 57, 56, 65, 75, 84, 91});
 
@@ -81,7 +81,7 @@ public class LevelBuilder_G000_S004_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount(){
+	public int getLevelIndex(){
 		// Twelve, matching frames 1 to 12 in buildLevel.
 		return 12;
 	}

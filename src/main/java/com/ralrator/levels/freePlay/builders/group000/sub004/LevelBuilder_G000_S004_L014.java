@@ -23,7 +23,7 @@ public class LevelBuilder_G000_S004_L014 extends AltBaseLevel {
      * Each frame from 1 to 13 is set on exactly two entries, for example 10 and 53 for frame 1.
      */
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
         ((Sprite) actors.a(10)).setFrame(1);
@@ -74,7 +74,7 @@ public class LevelBuilder_G000_S004_L014 extends AltBaseLevel {
      * and frame 1 from 10 to 53.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         ((Selection) actors.a(0)).setPath(6, new int[] {39,29,37,46,47,56,64,54});
 
@@ -97,17 +97,17 @@ public class LevelBuilder_G000_S004_L014 extends AltBaseLevel {
      * Equals the 13 frame pairs set in populateCells, so change both together.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 13;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

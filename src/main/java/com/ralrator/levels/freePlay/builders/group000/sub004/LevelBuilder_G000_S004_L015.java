@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L015 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 12 each go on exactly two entries, for example 1 and 73 for frame 1. Number
         // 0 is valid and takes frame 8.
@@ -70,7 +70,7 @@ public class LevelBuilder_G000_S004_L015 extends AltBaseLevel {
      * numbers in all.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(5, new int[] {
                 16, 25, 34, 33, 42, 51, 59,
                 49, 40, 31, 22, 23
@@ -101,17 +101,17 @@ public class LevelBuilder_G000_S004_L015 extends AltBaseLevel {
      * Matches the 12 frame pairs set in populateCells, so keep the two in step.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 12;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L016 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 12 each mark exactly two entries, for example 3 and 16 for frame 1.
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
@@ -69,7 +69,7 @@ public class LevelBuilder_G000_S004_L016 extends AltBaseLevel {
      * over ten numbers, and frame 12 from 32 to 88.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         ((Selection) actors.a(0)).setPath(9, new int[] {75,66,58,49,48,47,55,64,73,82});
 
@@ -96,17 +96,17 @@ public class LevelBuilder_G000_S004_L016 extends AltBaseLevel {
      * Equals the 12 frame pairs set in populateCells, so update both together.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 12;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

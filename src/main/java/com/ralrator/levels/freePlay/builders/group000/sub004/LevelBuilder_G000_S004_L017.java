@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L017 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 9 each go on exactly two entries, for example 66 and 91 for frame 1.
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
@@ -60,7 +60,7 @@ public class LevelBuilder_G000_S004_L017 extends AltBaseLevel {
      * 2 from 35 to 57 in 23.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(4, new int[] {
                 3, 12, 21, 22, 23, 14
         });
@@ -87,17 +87,17 @@ public class LevelBuilder_G000_S004_L017 extends AltBaseLevel {
      * Matches the 9 frame pairs set in populateCells.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L018 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 11 each mark exactly two entries, for example 11 and 31 for frame 1.
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
@@ -66,7 +66,7 @@ public class LevelBuilder_G000_S004_L018 extends AltBaseLevel {
      * and frame 10 from 15 to 73.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(6, new int[] {
                 23, 24, 33, 42, 50, 59, 60,
                 70, 79, 88
@@ -94,17 +94,17 @@ public class LevelBuilder_G000_S004_L018 extends AltBaseLevel {
      * Equals the 11 frame pairs set in populateCells, so keep them in step.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 11;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

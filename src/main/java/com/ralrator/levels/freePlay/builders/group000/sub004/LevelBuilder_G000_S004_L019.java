@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L019 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 9 each go on exactly two entries, for example 82 and 84 for frame 1.
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
@@ -60,7 +60,7 @@ public class LevelBuilder_G000_S004_L019 extends AltBaseLevel {
      * from 16 to 47.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         ((Selection) actors.a(0)).setPath(8, new int[] {
                 37, 29, 20, 11, 12, 13, 22,
@@ -89,17 +89,17 @@ public class LevelBuilder_G000_S004_L019 extends AltBaseLevel {
      * Matches the 9 frame pairs set in populateCells.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

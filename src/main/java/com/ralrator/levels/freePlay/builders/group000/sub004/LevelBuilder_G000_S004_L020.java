@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L020 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 13 each mark exactly two entries, for example 23 and 67 for frame 1.
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
@@ -72,7 +72,7 @@ public class LevelBuilder_G000_S004_L020 extends AltBaseLevel {
      * numbers, and frame 1 from 23 to 67 in 19.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(2, new int[] {
                 9,0,1,2,3,4,14,15,24,32,22
 
@@ -99,17 +99,17 @@ public class LevelBuilder_G000_S004_L020 extends AltBaseLevel {
      * Equals the 13 frame pairs set in populateCells, so change both together.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 13;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

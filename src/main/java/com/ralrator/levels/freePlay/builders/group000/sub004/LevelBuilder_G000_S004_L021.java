@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L021 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 10 each go on exactly two entries, for example 1 and 92 for frame 1.
         HexGridBuilder.buildHexGrid(xPos, yPos, cellWidth, cellHeight, width, height, row, rowStagger, actors);
@@ -63,7 +63,7 @@ public class LevelBuilder_G000_S004_L021 extends AltBaseLevel {
      * from 1 to 92.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(10, new int[] {
                 16,6,14,13,21,30,39,48,57
         });
@@ -89,17 +89,17 @@ public class LevelBuilder_G000_S004_L021 extends AltBaseLevel {
      * Matches the 10 frame pairs set in populateCells.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 10;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

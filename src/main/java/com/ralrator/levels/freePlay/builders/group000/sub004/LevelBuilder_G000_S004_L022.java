@@ -20,7 +20,7 @@ public class LevelBuilder_G000_S004_L022 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 populateCells(float xPos, float yPos, float cellWidth, float cellHeight, int row,
+    public a_2 layout(float xPos, float yPos, float cellWidth, float cellHeight, int row,
             boolean rowStagger, a_2 actors) {
         // Frames 1 to 11 each mark exactly two entries, for example 17 and 28 for frame 1. Number
         // 0 is valid and takes frame 11.
@@ -67,7 +67,7 @@ public class LevelBuilder_G000_S004_L022 extends AltBaseLevel {
      * numbers, and frame 4 from 36 to 92.
      */
     @Override
-    public a_2 assignRoutes(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(3, new int[] {
                 12,13,23,32,41,40,48,57,66
         });
@@ -92,17 +92,17 @@ public class LevelBuilder_G000_S004_L022 extends AltBaseLevel {
      * Equals the 11 frame pairs set in populateCells, so keep the two in step.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 11;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G000_S004_L023 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Must run before the setFrame calls, which read container entries by index. Frames 1 to
 		// 12 each go to exactly two sprites, and getPairCount must match that count.
@@ -51,7 +51,7 @@ public class LevelBuilder_G000_S004_L023 extends AltBaseLevel {
 	 * the other, e.g. frame 12 runs from 32 to 74.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(12, new int [] {32, 31, 30, 29, 37, 46, 55, 64, 65, 74});
 		((Selection)tiles.a(1)).select(5, new int [] {12, 13, 14, 15, 25, 34});
 		((Selection)tiles.a(2)).select(10, new int [] {49, 40, 39, 38, 47, 56, 66, 67, 68, 60, 51, 42, 43, 44, 53, 62, 71, 80, 89, 93, 87, 78});
@@ -60,18 +60,18 @@ public class LevelBuilder_G000_S004_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, so raise both together.
 		return 12;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G000_S004_L024 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Fills container first, and the setFrame calls then read it by index. Frames 1 to 11 each
 		// go to exactly two sprites.
@@ -49,7 +49,7 @@ public class LevelBuilder_G000_S004_L024 extends AltBaseLevel {
 	 * 30 cells.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(2, new int[] {21, 11, 2, 1, 0, 9, 18, 27, 36, 45, 54, 63, 72, 81, 90});
 		((Selection)tiles.a(1)).select(3, new int[] {12, 13, 22, 31, 40});
 		((Selection)tiles.a(2)).select(10, new int[] {88, 79, 70, 60, 68, 77, 86, 92});
@@ -58,18 +58,18 @@ public class LevelBuilder_G000_S004_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Must equal the number of frames set in buildLevel.
 		return 11;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G000_S004_L025 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Run this before any setFrame, since those calls read container by index. Frames 1 to 8
 		// each land on exactly two sprites.
@@ -43,7 +43,7 @@ public class LevelBuilder_G000_S004_L025 extends AltBaseLevel {
 	 * from 10 to 38.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(7, new int[] {10, 11, 20, 29, 38});
 		((Selection)tiles.a(1)).select(1, new int[] {12, 2, 1, 0, 9, 18, 27, 36, 45, 54, 63, 72, 81, 90, 83, 91, 85, 92, 87, 93, 89});
 		((Selection)tiles.a(2)).select(3, new int[] {16, 25, 34, 33, 42, 51, 60, 68, 67, 75, 65, 56, 57, 49, 40, 31, 22, 23});
@@ -52,18 +52,18 @@ public class LevelBuilder_G000_S004_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Equal to the highest frame set in buildLevel.
 		return 8;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

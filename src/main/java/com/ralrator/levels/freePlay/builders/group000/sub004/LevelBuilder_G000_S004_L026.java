@@ -14,7 +14,7 @@ public class LevelBuilder_G000_S004_L026 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Fills container before the setFrame calls read it by index. Frames 1 to 10 each go to
 		// exactly two sprites.
@@ -46,7 +46,7 @@ public class LevelBuilder_G000_S004_L026 extends AltBaseLevel {
 	 * List ends match the two sprites of their frame. Frame 3 goes from 58 to 63 over 15 cells.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(2, new int[] {50, 40, 48, 47, 56, 65, 75});
 		((Selection)tiles.a(1)).select(8, new int[] {5, 6, 7, 8, 17, 26, 35, 44, 53, 62});
 		((Selection)tiles.a(2)).select(3, new int[] {58, 68, 60, 51, 42, 33, 32, 22, 30, 29, 37, 36, 45, 54, 63});
@@ -55,18 +55,18 @@ public class LevelBuilder_G000_S004_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 10 frames assigned in buildLevel.
 		return 10;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

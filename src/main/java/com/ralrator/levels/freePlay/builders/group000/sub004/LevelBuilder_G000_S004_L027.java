@@ -16,7 +16,7 @@ public class LevelBuilder_G000_S004_L027 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Must come before the setFrame calls, which read container by index. Frames 1 to 12 each
 		// go to two sprites.
@@ -52,7 +52,7 @@ public class LevelBuilder_G000_S004_L027 extends AltBaseLevel {
 	 * Each list runs between its frame's two sprites, e.g. frame 2 goes from 22 to 79.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(6, new int[] {36, 46, 47, 56, 65, 74, 84});
 		((Selection)tiles.a(1)).select(5, new int[] {52, 51, 60, 69, 77, 76, 75});
 		((Selection)tiles.a(2)).select(2, new int[] {22, 13, 4, 5, 6, 7, 8, 17, 26, 35, 44, 53, 61, 70, 79});
@@ -61,18 +61,18 @@ public class LevelBuilder_G000_S004_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Same as the highest frame set in buildLevel.
 		return 12;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

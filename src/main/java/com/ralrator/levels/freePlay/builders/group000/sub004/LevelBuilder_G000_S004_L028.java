@@ -13,7 +13,7 @@ public class LevelBuilder_G000_S004_L028 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Builds the grid before the setFrame calls read it by index. Frames 1 to 11 each go to
 		// exactly two sprites.
@@ -47,7 +47,7 @@ public class LevelBuilder_G000_S004_L028 extends AltBaseLevel {
 	 * A list begins and ends on its frame's two sprites. Frame 9 runs 21 cells, from 7 to 84.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(6, new int[] {34, 43, 52, 51, 50, 49, 57, 56, 65, 74});
 		((Selection)tiles.a(1)).select(4, new int[] {15, 14, 4, 3, 2, 1, 0, 9, 18, 27});
 		((Selection)tiles.a(2)).select(9, new int[] {7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 89, 93, 87, 78, 69, 60, 59, 58, 66, 75, 84});
@@ -56,18 +56,18 @@ public class LevelBuilder_G000_S004_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Equals the number of frames assigned in buildLevel.
 		return 11;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

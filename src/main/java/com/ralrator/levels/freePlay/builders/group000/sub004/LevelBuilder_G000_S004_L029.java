@@ -14,7 +14,7 @@ public class LevelBuilder_G000_S004_L029 extends AltBaseLevel {
 	private static int gridWidth = 9, gridHeight = 10;
 
 	@Override
-	public a_2 buildLevel(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
+	public a_2 layout(float xStart, float yStart, float width, float height, int rows, boolean highlightOnTap,
 			a_2 container) {
 		// Fills container first, and the setFrame calls then read it by index. Frames 1 to 10 each
 		// go to exactly two sprites.
@@ -47,7 +47,7 @@ public class LevelBuilder_G000_S004_L029 extends AltBaseLevel {
 	 * 88 over 25 cells.
 	 */
 	@Override
-	public a_2 linkZones(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).select(9, new int[] {39, 38, 46, 55, 64, 65, 74, 82});
 		((Selection)tiles.a(1)).select(8, new int[] {23, 24, 33, 42, 51, 61, 70, 79, 78, 86});
 		((Selection)tiles.a(2)).select(5, new int[] {8, 7, 6, 5, 4, 12, 11, 20, 29, 37, 36, 45, 54, 63});
@@ -56,18 +56,18 @@ public class LevelBuilder_G000_S004_L029 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Must match the frames set in buildLevel.
 		return 10;
 	}
 
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 

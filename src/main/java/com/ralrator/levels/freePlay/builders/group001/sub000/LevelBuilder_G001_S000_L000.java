@@ -12,12 +12,12 @@ public class LevelBuilder_G001_S000_L000 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -25,12 +25,12 @@ public class LevelBuilder_G001_S000_L000 extends AltBaseLevel {
      * Matches the highest frame set in buildLevel.
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
         boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S000_L000 extends AltBaseLevel {
      * frame 3 from 18 to 20.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(2, new int[] {
             1, 6, 11, 12, 13, 8

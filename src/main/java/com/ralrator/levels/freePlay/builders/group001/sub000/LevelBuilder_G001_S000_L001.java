@@ -12,12 +12,12 @@ public class LevelBuilder_G001_S000_L001 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -25,12 +25,12 @@ public class LevelBuilder_G001_S000_L001 extends AltBaseLevel {
      * Three colours, matching frames 1 to 3 set in buildLevel.
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 3;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S000_L001 extends AltBaseLevel {
      * the two tiles holding that frame.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(2, new int[] {
                 8, 2, 6, 11, 16,17, 21, 19

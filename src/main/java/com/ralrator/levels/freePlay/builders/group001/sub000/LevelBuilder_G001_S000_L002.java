@@ -16,22 +16,22 @@ public class LevelBuilder_G001_S000_L002 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S000_L002 extends AltBaseLevel {
      * Paths end on matching frames: 2 runs from 2 to 21, 4 from 3 to 6, and 3 from 8 to 16.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(2, new int[] {
                 2, 1, 0, 5, 11, 12, 23,14,19, 21

@@ -16,23 +16,23 @@ public class LevelBuilder_G001_S000_L005 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Frames 1 to 4 are each set on two tiles below, giving four colours.
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S000_L005 extends AltBaseLevel {
      * frame 3, 8 and 15 for frame 2.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(1, new int[] {
                 0, 1, 2, 7, 12, 17

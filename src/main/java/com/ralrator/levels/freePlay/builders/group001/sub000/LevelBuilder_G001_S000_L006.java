@@ -12,23 +12,23 @@ public class LevelBuilder_G001_S000_L006 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Three colours; frames 1 to 3 each go to two tiles.
         return 3;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S000_L006 extends AltBaseLevel {
      * none.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(1, new int[] {
                 1, 0, 5, 22,7, 13, 18,21

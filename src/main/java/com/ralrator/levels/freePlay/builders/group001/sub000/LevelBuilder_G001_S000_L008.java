@@ -12,12 +12,12 @@ public class LevelBuilder_G001_S000_L008 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -25,12 +25,12 @@ public class LevelBuilder_G001_S000_L008 extends AltBaseLevel {
      * Four colours, each set on two tiles; frames 3 and 4 get no path.
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S000_L008 extends AltBaseLevel {
      * The frame 2 path runs from tile 0 to 18, and the frame 1 path from 1 to 15.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(2, new int[] {
                 0, 22, 2, 3, 4, 9, 13, 18

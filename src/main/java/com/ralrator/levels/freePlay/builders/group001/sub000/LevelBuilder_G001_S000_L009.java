@@ -12,12 +12,12 @@ public class LevelBuilder_G001_S000_L009 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -25,12 +25,12 @@ public class LevelBuilder_G001_S000_L009 extends AltBaseLevel {
      * Three colours, with frames 1 to 3 on two tiles each.
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 3;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S000_L009 extends AltBaseLevel {
      * path.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(2, new int[] {
                 1, 6, 7, 13, 18,21

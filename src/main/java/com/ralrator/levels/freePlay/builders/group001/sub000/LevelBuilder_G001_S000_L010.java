@@ -15,22 +15,22 @@ public class LevelBuilder_G001_S000_L010 extends AltBaseLevel {
     private static int gridHeight = 4;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
+    public a_2 layout(float topX, float topY, float hexTileSizeX, float hexTileSizeY, int shift,
                                 boolean invert, a_2 tiles) {
         HexGridBuilder.buildHexGrid(topX, topY, hexTileSizeX, hexTileSizeY, gridWidth, gridHeight, shift, invert, tiles);
         // Set some tile colors
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S000_L010 extends AltBaseLevel {
      * buildLevel.
      */
     @Override
-    public a_2 assignTileGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).assign(1, new int[] {
                 1, 0, 5, 10, 15, 20, 17, 23, 19

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -13,7 +14,7 @@ public class LevelBuilder_G001_S000_L015 extends AltBaseLevel {
 	private static int height = 4;
 
 	@Override
-	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+	public a_2 layout(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, a_2 sprites) {
 		
 		// Frames are set only after the grid is built, and each frame number goes on exactly two
 		// tiles. Literals such as 03 are octal and equal their decimal value only up to 07.
@@ -38,17 +39,17 @@ public class LevelBuilder_G001_S000_L015 extends AltBaseLevel {
 
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, here 3.
 		return 3;
 	}
@@ -59,7 +60,7 @@ public class LevelBuilder_G001_S000_L015 extends AltBaseLevel {
 	 * 
 	 */
 	@Override
-	public Array linkGroups(Array sprites) {
+	public a_2 refresh(a_2 sprites) {
 		
 		Selection selection = (Selection) sprites.get(0);
 		// The first argument is a frame. The path starts and ends at that frame's two tiles, 0 and

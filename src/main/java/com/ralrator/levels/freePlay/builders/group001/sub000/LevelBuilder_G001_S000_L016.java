@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -13,7 +14,7 @@ public class LevelBuilder_G001_S000_L016 extends AltBaseLevel {
 	private static int height = 4;
 
 	@Override
-	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+	public a_2 layout(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, a_2 sprites) {
 		
 		
 		// The grid must exist before frames are set. Frames 1 to 4 each go on a pair of tiles, so
@@ -42,19 +43,19 @@ public class LevelBuilder_G001_S000_L016 extends AltBaseLevel {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, 4.
 		return 4;
 	}
@@ -65,7 +66,7 @@ public class LevelBuilder_G001_S000_L016 extends AltBaseLevel {
 	 * 
 	 */
 	@Override
-	public Array linkGroups(Array sprites) {
+	public a_2 refresh(a_2 sprites) {
 		
 		Selection selection = (Selection) sprites.get(0);
 		// Sprite 0 must be a Selection, or this cast throws ClassCastException. Frame 2 path from

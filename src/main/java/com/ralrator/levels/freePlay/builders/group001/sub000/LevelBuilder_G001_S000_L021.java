@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -13,7 +14,7 @@ public class LevelBuilder_G001_S000_L021 extends AltBaseLevel {
 	private static int height = 4;
 
 	@Override
-	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+	public a_2 layout(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, a_2 sprites) {
 		
 		
 		// Five frames, each on two tiles, are set once the grid exists. The octal literal 07 still
@@ -49,19 +50,19 @@ public class LevelBuilder_G001_S000_L021 extends AltBaseLevel {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set above, 5.
 		return 5;
 	}
@@ -72,7 +73,7 @@ public class LevelBuilder_G001_S000_L021 extends AltBaseLevel {
 	 * 
 	 */
 	@Override
-	public Array linkGroups(Array sprites) {
+	public a_2 refresh(a_2 sprites) {
 		
 		Selection selection = (Selection) sprites.get(0);
 		// Frame 3 path from tile 5 to tile 19.

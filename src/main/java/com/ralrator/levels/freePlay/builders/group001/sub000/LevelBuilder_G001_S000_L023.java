@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -13,7 +14,7 @@ public class LevelBuilder_G001_S000_L023 extends AltBaseLevel {
 	private static int height = 4;
 
 	@Override
-	public Array buildLevel(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, Array sprites) {
+	public a_2 layout(float xPos, float yPos, float scaleX, float scaleY, int widthSubtract, boolean offsetOddRows, a_2 sprites) {
 		
 		
 		// Frames 1 to 3 each go on two tiles once the grid exists. Index 21 is read, so the grid
@@ -41,19 +42,19 @@ public class LevelBuilder_G001_S000_L023 extends AltBaseLevel {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, 3.
 		return 3;
 	}
@@ -64,7 +65,7 @@ public class LevelBuilder_G001_S000_L023 extends AltBaseLevel {
 	 * 
 	 */
 	@Override
-	public Array linkGroups(Array sprites) {
+	public a_2 refresh(a_2 sprites) {
 		
 		Selection selection = (Selection) sprites.get(0);
 		// Frame 2 path from tile 5 to tile 21.

@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S001_L000 extends AltBaseLevel {
 	 * Each frame value goes on exactly two tiles: 2/18 get 1, 4/6 get 2, 3/21 get 3, 10/24 get 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S001_L000 extends AltBaseLevel {
 	 * Each path runs between a frame pair: frame 1 from 2 to 18, frame 3 from 3 to 21.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S001_L000 extends AltBaseLevel {
 	 * Matches the highest frame set in buildBoard.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

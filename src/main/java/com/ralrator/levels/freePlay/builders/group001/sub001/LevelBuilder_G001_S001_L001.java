@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L001 extends AltBaseLevel {
 	 * Frames go on pairs of tiles: 0/4 take 1, 1/23 take 2, 16/20 take 3.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -47,7 +47,7 @@ public class LevelBuilder_G001_S001_L001 extends AltBaseLevel {
 	 * change.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S001_L001 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getPhaseCount(){return 3;}
+	public int getLevelIndex(){return 3;}
 
 	@Override
 	public int getColumns(){return columns;}

@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L002 extends AltBaseLevel {
 	 * Each frame value marks two tiles: 9/26 get 1, 0/20 get 2, 3/15 get 3, 1/4 get 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S001_L002 extends AltBaseLevel {
 	 * The path links frame 2's pair, starting at 0 and ending at 20.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -64,7 +64,7 @@ public class LevelBuilder_G001_S001_L002 extends AltBaseLevel {
 	 * Matches the four frame values used.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L003 extends AltBaseLevel {
 	 * Frames are set here, before any split in the return.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S001_L003 extends AltBaseLevel {
 	 * The path joins frame 1's pair, 8 and 26, at its ends.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S001_L003 extends AltBaseLevel {
 	 * Four phases for the four frame pairs set in buildBoard.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L004 extends AltBaseLevel {
 	 * Pairs set below: 1/20 take frame 1, 13/21 frame 2, 4/17 frame 3, 8/26 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S001_L004 extends AltBaseLevel {
 	 * The path's ends, 1 and 20, are frame 1's pair; change them together.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G001_S001_L004 extends AltBaseLevel {
 	 * Kept equal to the highest frame value, 4.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

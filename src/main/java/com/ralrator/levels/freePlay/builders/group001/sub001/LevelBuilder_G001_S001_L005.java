@@ -21,7 +21,7 @@ public class LevelBuilder_G001_S001_L005 extends AltBaseLevel {
 	 * Only three frame pairs here: 0/26, 1/8, 17/25.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -48,7 +48,7 @@ public class LevelBuilder_G001_S001_L005 extends AltBaseLevel {
 	 * Frame 2's pair, 1 and 8, are the first and last path entries.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G001_S001_L005 extends AltBaseLevel {
 	 * Three phases match the three frame values.
 	 */
 	@Override
-	public int getPhaseCount(){return 3;}
+	public int getLevelIndex(){return 3;}
 
 	@Override
 	public int getColumns(){return columns;}

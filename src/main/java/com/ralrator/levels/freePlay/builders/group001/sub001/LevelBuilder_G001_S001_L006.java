@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L006 extends AltBaseLevel {
 	 * Pairs: 1/17 take frame 1, 3/25 frame 2, 21/23 frame 3.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S001_L006 extends AltBaseLevel {
 	 * The path opens at 3 and closes at 25, the frame 2 pair.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -64,7 +64,7 @@ public class LevelBuilder_G001_S001_L006 extends AltBaseLevel {
 	 * Three, matching the highest frame set.
 	 */
 	@Override
-	public int getPhaseCount(){return 3;}
+	public int getLevelIndex(){return 3;}
 
 	@Override
 	public int getColumns(){return columns;}

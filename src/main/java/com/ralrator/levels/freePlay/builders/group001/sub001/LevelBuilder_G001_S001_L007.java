@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L007 extends AltBaseLevel {
 	 * Five frame pairs: 0/16, 1/26, 8/15, 7/9, 21/24 take frames 1 to 5 in order.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S001_L007 extends AltBaseLevel {
 	 * The path ends on frame 3's pair, 8 and 15; moving a pair tile means editing both lists.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G001_S001_L007 extends AltBaseLevel {
 	 * Five phases, to cover frame 5.
 	 */
 	@Override
-	public int getPhaseCount(){return 5;}
+	public int getLevelIndex(){return 5;}
 
 	@Override
 	public int getColumns(){return columns;}

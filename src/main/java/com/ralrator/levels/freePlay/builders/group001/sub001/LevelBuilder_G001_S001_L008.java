@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L008 extends AltBaseLevel {
 	 * Pairs: 1/10 take frame 1, 6/26 frame 2, 8/23 frame 3, 14/21 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S001_L008 extends AltBaseLevel {
 	 * Frame 2's pair, 6 and 26, bound the path.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G001_S001_L008 extends AltBaseLevel {
 	 * Equal to the highest frame value used above.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

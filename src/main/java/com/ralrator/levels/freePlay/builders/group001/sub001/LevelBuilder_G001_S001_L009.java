@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L009 extends AltBaseLevel {
 	 * Tiles 1/26, 2/13, 3/10, 4/21 carry frames 1 through 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S001_L009 extends AltBaseLevel {
 	 * The path begins at 2 and ends at 13, frame 2's pair.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G001_S001_L009 extends AltBaseLevel {
 	 * Matches frames 1 to 4.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

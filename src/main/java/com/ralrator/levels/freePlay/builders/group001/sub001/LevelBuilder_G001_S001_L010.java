@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L010 extends AltBaseLevel {
 	 * Pairs: 1/19 frame 1, 0/3 frame 2, 8/23 frame 3, 14/25 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S001_L010 extends AltBaseLevel {
 	 * Frame 3's pair, 8 and 23, are the path's ends; keep them in step with buildBoard.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G001_S001_L010 extends AltBaseLevel {
 	 * Four phases for four frame pairs.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

@@ -21,7 +21,7 @@ public class LevelBuilder_G001_S001_L011 extends AltBaseLevel {
 	 * Pairs: 5/25 frame 1, 20/23 frame 2, 6/8 frame 3, 3/26 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S001_L011 extends AltBaseLevel {
 	 * The path starts on 5 and ends on 25, the frame 1 pair.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G001_S001_L011 extends AltBaseLevel {
 	 * Equals the top frame value, 4.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

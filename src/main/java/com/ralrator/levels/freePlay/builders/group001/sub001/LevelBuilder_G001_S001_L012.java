@@ -21,7 +21,7 @@ public class LevelBuilder_G001_S001_L012 extends AltBaseLevel {
 	 * Five frame pairs: 0/20, 5/23, 15/17, 1/8, 3/25 for frames 1 to 5.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S001_L012 extends AltBaseLevel {
 	 * Path ends 5 and 23 are frame 2's pair.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G001_S001_L012 extends AltBaseLevel {
 	 * Five, so frame 5 has a phase.
 	 */
 	@Override
-	public int getPhaseCount(){return 5;}
+	public int getLevelIndex(){return 5;}
 
 	@Override
 	public int getColumns(){return columns;}

@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L013 extends AltBaseLevel {
 	 * Pairs: 0/3 frame 1, 5/21 frame 2, 1/26 frame 3, 10/24 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -56,7 +56,7 @@ public class LevelBuilder_G001_S001_L013 extends AltBaseLevel {
 	 * The path runs from 0 to 3, frame 1's pair.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -70,7 +70,7 @@ public class LevelBuilder_G001_S001_L013 extends AltBaseLevel {
 	 * Four phases for the four pairs.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

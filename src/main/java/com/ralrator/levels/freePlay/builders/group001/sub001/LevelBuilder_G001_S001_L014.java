@@ -21,7 +21,7 @@ public class LevelBuilder_G001_S001_L014 extends AltBaseLevel {
 	 * Pairs: 4/21 frame 1, 6/23 frame 2, 9/18 frame 3, 13/26 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S001_L014 extends AltBaseLevel {
 	 * Frame 3's pair, 9 and 18, open and close the path.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G001_S001_L014 extends AltBaseLevel {
 	 * Matches the highest frame, 4.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S001_L015 extends AltBaseLevel {
 	 * Pairs: 0/23 frame 1, 1/8 frame 2, 2/21 frame 3, 20/24 frame 4.
 	 */
 	@Override
-	public a_2 buildBoard (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
+	public a_2 layout (float originX, float originY, float gridWidth, float gridHeight, int numPhases, boolean withSelection, a_2 tileList){
 
 		/*Create the grid.*/
 		HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, columns, rows, numPhases, withSelection, tileList);
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S001_L015 extends AltBaseLevel {
 	 * Two paths, each bounded by a frame pair: frame 2 from 1 to 8, frame 1 from 0 to 23.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 groups){
+	public a_2 refresh(a_2 groups){
 
 		/*Cast the selection groups as their specific types.*/
 
@@ -70,7 +70,7 @@ public class LevelBuilder_G001_S001_L015 extends AltBaseLevel {
 	 * Four, the highest frame value set.
 	 */
 	@Override
-	public int getPhaseCount(){return 4;}
+	public int getLevelIndex(){return 4;}
 
 	@Override
 	public int getColumns(){return columns;}

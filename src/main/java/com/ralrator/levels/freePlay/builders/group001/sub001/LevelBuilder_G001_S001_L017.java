@@ -14,20 +14,20 @@ public class LevelBuilder_G001_S001_L017 extends AltBaseLevel {
 	private static int width = 5;
 	private static int height = 5;
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
+	public a_2 layout(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
 	    HexGridBuilder.buildHexGrid(x, y, straightWidth,  slantWidth, width, height, tileGap, portrait, level);
 
 		((Sprite) level.a(25)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S001_L017 extends AltBaseLevel {
 	 * its end tiles change together.
 	 */
 	@Override
-	public a_2 populate( a_2 level) {
+	public a_2 refresh( a_2 level) {
 	    ((Selection) level.a(0)).setPath(1, new int[] { 25, 20, 15, 29, 12, 28, 14, 19, 24, 26});
 
 	    return level;

@@ -14,20 +14,20 @@ public class LevelBuilder_G001_S001_L019 extends AltBaseLevel {
 	private static int width = 5;
 	private static int height = 5;
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 4;
 	}
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
+	public a_2 layout(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
 	    HexGridBuilder.buildHexGrid(x, y, straightWidth,  slantWidth, width, height, tileGap, portrait, level);
 
 		((Sprite) level.a(1)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S001_L019 extends AltBaseLevel {
 	 * 4.
 	 */
 	@Override
-	public a_2 populate( a_2 level) {
+	public a_2 refresh( a_2 level) {
 	    ((Selection) level.a(0)).setPath(4, new int[] { 17, 22, 26, 24, 19, 14, 9, 8, 27, 11, 10, 15, 20});
 
 	    return level;

@@ -14,20 +14,20 @@ public class LevelBuilder_G001_S001_L020 extends AltBaseLevel {
 	private static int width = 5;
 	private static int height = 5;
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 3;
 	}
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
+	public a_2 layout(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
 	    HexGridBuilder.buildHexGrid(x, y, straightWidth,  slantWidth, width, height, tileGap, portrait, level);
 
 		((Sprite) level.a(1)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S001_L020 extends AltBaseLevel {
 	 * endpoints must change together.
 	 */
 	@Override
-	public a_2 populate( a_2 level) {
+	public a_2 refresh( a_2 level) {
 	    ((Selection) level.a(0)).setPath(1, new int[] { 1, 0, 5, 10, 29, 12, 28, 14, 19, 24, 26});
 
 	    return level;

@@ -14,20 +14,20 @@ public class LevelBuilder_G001_S001_L024 extends AltBaseLevel {
 	private static int width = 5;
 	private static int height = 5;
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 3;
 	}
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
+	public a_2 layout(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
 	    HexGridBuilder.buildHexGrid(x, y, straightWidth,  slantWidth, width, height, tileGap, portrait, level);
 
 		((Sprite) level.a(0)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G001_S001_L024 extends AltBaseLevel {
 	 * The frame 1 path is eleven indices long and runs from tile 0 to tile 8, the frame 1 pair.
 	 */
 	@Override
-	public a_2 populate( a_2 level) {
+	public a_2 refresh( a_2 level) {
 	    ((Selection) level.a(0)).setPath(1, new int[] { 0, 5, 10, 15, 20, 25, 22, 17, 28, 13, 8});
 
 	    return level;

@@ -14,15 +14,15 @@ public class LevelBuilder_G001_S001_L026 extends AltBaseLevel {
 	private static int width = 5;
 	private static int height = 5;
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 	
@@ -30,7 +30,7 @@ public class LevelBuilder_G001_S001_L026 extends AltBaseLevel {
 	 * buildHexGrid receives the same width and height that getWidth and getHeight report.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
+	public a_2 layout(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
 	    HexGridBuilder.buildHexGrid(x, y, straightWidth,  slantWidth, width, height, tileGap, portrait, level);
 
 		((Sprite) level.a(11)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S001_L026 extends AltBaseLevel {
 	 * indices.
 	 */
 	@Override
-	public a_2 populate( a_2 level) {
+	public a_2 refresh( a_2 level) {
 	    ((Selection) level.a(0)).setPath(3, new int[] { 9, 28, 2, 1, 0, 5, 10, 15, 30, 22, 26, 24, 19, 18, 12});
 
 	    return level;

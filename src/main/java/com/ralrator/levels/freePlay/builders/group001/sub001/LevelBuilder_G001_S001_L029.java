@@ -14,20 +14,20 @@ public class LevelBuilder_G001_S001_L029 extends AltBaseLevel {
 	private static int width = 5;
 	private static int height = 5;
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 4;
 	}
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
+	public a_2 layout(float x, float y, float straightWidth, float slantWidth, int tileGap, boolean portrait, a_2 level) {
 	    HexGridBuilder.buildHexGrid(x, y, straightWidth,  slantWidth, width, height, tileGap, portrait, level);
 
 		((Sprite) level.a(1)).setFrame(1);
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S001_L029 extends AltBaseLevel {
 	 * changing the matching frame.
 	 */
 	@Override
-	public a_2 populate( a_2 level) {
+	public a_2 refresh( a_2 level) {
 	    ((Selection) level.a(0)).setPath(3, new int[] { 2, 27, 5, 10, 29, 12, 32, 19, 24, 26});
 
 	    return level;

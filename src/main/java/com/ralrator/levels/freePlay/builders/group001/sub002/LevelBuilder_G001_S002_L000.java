@@ -23,7 +23,7 @@ public class LevelBuilder_G001_S002_L000 extends AltBaseLevel {
      * entries than grid cells.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S002_L000 extends AltBaseLevel {
      * frame: frame 1 runs from 8 to 5.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(1, new int[] {8, 9, 16, 46, 25, 32, 39, 44, 41, 34, 27, 20, 13, 6, 5});
 
@@ -60,18 +60,18 @@ public class LevelBuilder_G001_S002_L000 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, here 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

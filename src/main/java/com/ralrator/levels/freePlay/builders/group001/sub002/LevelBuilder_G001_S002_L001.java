@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L001 extends AltBaseLevel {
      * entries than cells.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S002_L001 extends AltBaseLevel {
      * from 14 to 42.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(4, new int[] {8, 9, 10, 11, 18, 25, 45, 40, 44});
 
@@ -65,18 +65,18 @@ public class LevelBuilder_G001_S002_L001 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Frames 1 to 5 are used, and this count matches the highest.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

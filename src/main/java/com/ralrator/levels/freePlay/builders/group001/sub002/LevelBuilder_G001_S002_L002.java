@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L002 extends AltBaseLevel {
      * first and its returned list feeds the outer one.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S002_L002 extends AltBaseLevel {
      * 6 runs from 25 to 38.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(6, new int[] {25, 24, 46, 22, 29, 30, 38});
 
@@ -71,18 +71,18 @@ public class LevelBuilder_G001_S002_L002 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

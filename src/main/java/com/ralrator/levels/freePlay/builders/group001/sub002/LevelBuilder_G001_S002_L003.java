@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L003 extends AltBaseLevel {
      * tile 23 split before tile 25.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G001_S002_L003 extends AltBaseLevel {
      * Frame 2 runs from 8 to 12 and frame 3 from 3 to 38; frames 1 and 4 get no path.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(2, new int[] {8, 15, 22, 46, 31, 47, 26, 19, 12});
 
@@ -58,18 +58,18 @@ public class LevelBuilder_G001_S002_L003 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Matches the highest frame, 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L004 extends AltBaseLevel {
      * first.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G001_S002_L004 extends AltBaseLevel {
      * Frame 4 runs from 21 to 40 and frame 1 from 0 to 23; frames 2 and 3 get no path.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(4, new int[] {21, 14, 7, 8, 45, 16, 24, 25, 33, 40});
 
@@ -58,18 +58,18 @@ public class LevelBuilder_G001_S002_L004 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Four frames are in use, so this returns 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

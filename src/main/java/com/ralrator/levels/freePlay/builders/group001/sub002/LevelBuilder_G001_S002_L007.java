@@ -21,7 +21,7 @@ public class LevelBuilder_G001_S002_L007 extends AltBaseLevel {
      * Frames reach tiles 43 and 44, past the 42 cells of a 7 x 6 grid. Only tile 30 is split.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G001_S002_L007 extends AltBaseLevel {
      * the split tile 30.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(3, new int[] {12, 19, 18, 25, 32, 38, 46, 36});
 
@@ -58,18 +58,18 @@ public class LevelBuilder_G001_S002_L007 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

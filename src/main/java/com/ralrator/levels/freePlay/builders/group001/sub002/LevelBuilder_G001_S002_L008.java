@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L008 extends AltBaseLevel {
      * Frames reach tile 44, past the 42 grid cells.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S002_L008 extends AltBaseLevel {
      * 6 get no path.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(3, new int[] {35, 28, 29, 23, 24, 25, 32, 39, 43});
 
@@ -68,18 +68,18 @@ public class LevelBuilder_G001_S002_L008 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G001_S002_L009 extends AltBaseLevel {
      * Frames reach tiles 42 to 44, past the cells 0 to 41 of a 7 x 6 grid. Only tile 24 is split.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S002_L009 extends AltBaseLevel {
      * 44; frames 1 and 3 get no path.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(5, new int[] {32, 25, 46, 23, 30, 37, 43});
 
@@ -64,18 +64,18 @@ public class LevelBuilder_G001_S002_L009 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

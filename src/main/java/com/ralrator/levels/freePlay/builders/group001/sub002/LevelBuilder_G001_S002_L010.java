@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L010 extends AltBaseLevel {
      * first. Tile 43 lies past the 42 grid cells.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S002_L010 extends AltBaseLevel {
      * from 14 to 43.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(5, new int[] {21, 22, 15, 8, 2, 3, 4, 12, 19, 47, 25, 32});
 
@@ -65,18 +65,18 @@ public class LevelBuilder_G001_S002_L010 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S002_L012 extends AltBaseLevel {
      * tile 42, just past cells 0 to 41.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
+    public a_2 layout(float x, float y, float tx, float ty, int cutType, boolean cutDir, a_2 actorList) {
         // Build the hex grid
         HexGridBuilder.buildHexGrid(x, y, tx, ty, width, height, cutType, cutDir, actorList);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S002_L012 extends AltBaseLevel {
      * from 0 to 42.
      */
     @Override
-    public a_2 linkCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // First selection
         ((Selection) actorList.a(0)).setPath(2, new int[] {7, 15, 46, 24, 25, 33, 40});
 
@@ -65,18 +65,18 @@ public class LevelBuilder_G001_S002_L012 extends AltBaseLevel {
     }
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

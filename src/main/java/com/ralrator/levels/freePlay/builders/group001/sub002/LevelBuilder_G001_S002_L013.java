@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S002_L013 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G001_S002_L013 extends AltBaseLevel {
      * Each path starts and ends on its frame's two tiles, e.g. frame 3 runs from 8 to 14.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(3, new int[]{8,9,46,18,25,31,48,22,14});
@@ -68,7 +68,7 @@ public class LevelBuilder_G001_S002_L013 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the six frame pairs set in buildLevel.
         return 6;
     }

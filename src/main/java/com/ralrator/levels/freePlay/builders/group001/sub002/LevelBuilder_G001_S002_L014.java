@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L014 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S002_L014 extends AltBaseLevel {
      * 15, 29 and 32 appear here by their grid index.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(1, new int[]{1,0,7,15,16,17,11,12,6});
@@ -66,7 +66,7 @@ public class LevelBuilder_G001_S002_L014 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the six frame pairs set in buildLevel.
         return 6;
     }

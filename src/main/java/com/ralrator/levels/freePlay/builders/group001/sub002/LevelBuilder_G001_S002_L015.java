@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L015 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         // Frames below index into the grid filled here, so they must follow this call.
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
@@ -48,7 +48,7 @@ public class LevelBuilder_G001_S002_L015 extends AltBaseLevel {
      * Frame 2's path runs from 8 to 11 through 45 rather than 16. Frame 1 runs from 3 to 37.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(1, new int[]{3,2,1,0,7,14,21,28,35,42,37});
@@ -59,7 +59,7 @@ public class LevelBuilder_G001_S002_L015 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the five frame pairs set in buildLevel.
         return 5;
     }

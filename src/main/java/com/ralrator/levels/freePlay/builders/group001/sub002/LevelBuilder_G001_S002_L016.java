@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L016 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S002_L016 extends AltBaseLevel {
      * split tiles 17 and 31.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(1, new int[]{3,10,17,24,31,38,43});
@@ -65,7 +65,7 @@ public class LevelBuilder_G001_S002_L016 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the six frame pairs set in buildLevel.
         return 6;
     }

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S002_L018 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -64,7 +64,7 @@ public class LevelBuilder_G001_S002_L018 extends AltBaseLevel {
      * frame 1 runs from 1 to 24 through split tile 9.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(1, new int[]{1,2,9,16,24});
@@ -75,7 +75,7 @@ public class LevelBuilder_G001_S002_L018 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the nine frame pairs set in buildLevel.
         return 9;
     }

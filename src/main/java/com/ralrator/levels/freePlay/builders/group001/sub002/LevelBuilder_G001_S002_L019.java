@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L019 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G001_S002_L019 extends AltBaseLevel {
      * to 7 by way of 45.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(3, new int[]{14,21,48,30,38,39,44});
@@ -74,7 +74,7 @@ public class LevelBuilder_G001_S002_L019 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the nine frame pairs set in buildLevel.
         return 9;
     }

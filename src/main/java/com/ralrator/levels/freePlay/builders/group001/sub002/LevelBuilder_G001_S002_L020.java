@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L020 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S002_L020 extends AltBaseLevel {
      * Frame 2 passes split tile 31.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(2, new int[]{3,2,8,15,16,23,31,32,33,26,19,12});
@@ -63,7 +63,7 @@ public class LevelBuilder_G001_S002_L020 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the five frame pairs set in buildLevel.
         return 5;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L021 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         // Frames below index into the grid filled here, so they must follow this call.
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S002_L021 extends AltBaseLevel {
      * Each path runs between its frame's pair, e.g. frame 1 runs from 1 to 9 over thirteen tiles.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(3, new int[]{5,12,19,26,45,24,17,10});
@@ -60,7 +60,7 @@ public class LevelBuilder_G001_S002_L021 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the five frame pairs set in buildLevel.
         return 5;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L022 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S002_L022 extends AltBaseLevel {
      * 18 by its grid index.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(3, new int[]{5,12,19,18,24,23,29,36});
@@ -62,7 +62,7 @@ public class LevelBuilder_G001_S002_L022 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the five frame pairs set in buildLevel.
         return 5;
     }

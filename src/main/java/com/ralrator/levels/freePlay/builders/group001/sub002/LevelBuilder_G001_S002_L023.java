@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L023 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S002_L023 extends AltBaseLevel {
      * Each path runs between its frame's pair, e.g. frame 2 runs from 9 to 27 through 46.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(2, new int[]{9,10,11,46,20,27});
@@ -61,7 +61,7 @@ public class LevelBuilder_G001_S002_L023 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the five frame pairs set in buildLevel.
         return 5;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S002_L024 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
+    public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int sizeX, boolean even, a_2 list) {
 
         // Frames below index into the grid filled here, so they must follow this call.
         HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, sizeX, even, list);
@@ -64,7 +64,7 @@ public class LevelBuilder_G001_S002_L024 extends AltBaseLevel {
      * through split tile 8 and 48.
      */
     @Override
-    public a_2 assignSlots(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         //assign slot indices
         ((Selection)tiles.a(0)).setIndices(4, new int[]{21,52,30,38,32,54,41});
@@ -75,7 +75,7 @@ public class LevelBuilder_G001_S002_L024 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the eight frame pairs set in buildLevel.
         return 8;
     }

@@ -20,7 +20,7 @@ public class LevelBuilder_G001_S002_L025 extends AltBaseLevel {
 	 * all frames are set.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S002_L025 extends AltBaseLevel {
 	 * 3 to 44 and frame 6 from 8 to 41.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G001_S002_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame value set in build.
 		return 6;
 	}

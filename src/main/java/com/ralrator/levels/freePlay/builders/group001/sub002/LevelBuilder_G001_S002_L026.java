@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S002_L026 extends AltBaseLevel {
 	 * Sets six frame pairs, one value per two tiles, then splits tiles 22 and 40.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S002_L026 extends AltBaseLevel {
 	 * to 29 and frame 2 spans 8 to 31.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 
@@ -68,7 +68,7 @@ public class LevelBuilder_G001_S002_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the number of frame pairs set in build.
 		return 6;
 	}

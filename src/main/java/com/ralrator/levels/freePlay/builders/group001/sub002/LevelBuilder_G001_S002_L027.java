@@ -20,7 +20,7 @@ public class LevelBuilder_G001_S002_L027 extends AltBaseLevel {
 	 * previous result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S002_L027 extends AltBaseLevel {
 	 * runs from 7 to 34 over twelve tiles.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 		// set tiles in selection areas
 
 		((Selection) selectAreas.a(0)).setTiles(4, new int[] {10, 45, 15, 22,
@@ -69,7 +69,7 @@ public class LevelBuilder_G001_S002_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Keep equal to the largest frame value used, 6.
 		return 6;
 	}

@@ -20,7 +20,7 @@ public class LevelBuilder_G001_S002_L028 extends AltBaseLevel {
 	 * and then 18.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S002_L028 extends AltBaseLevel {
 	 * frame 1 from 6 to 38.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G001_S002_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, matching the frame values set in build.
 		return 5;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S002_L029 extends AltBaseLevel {
 	 * Three frame pairs and a single split at 18.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -44,7 +44,7 @@ public class LevelBuilder_G001_S002_L029 extends AltBaseLevel {
 	 * example, frame 3 runs from 40 to 43.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S002_L029 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Three, one per frame value.
 		return 3;
 	}

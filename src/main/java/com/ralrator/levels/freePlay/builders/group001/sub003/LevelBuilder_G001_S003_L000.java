@@ -22,7 +22,7 @@ public class LevelBuilder_G001_S003_L000 extends AltBaseLevel {
 	 * Seven frame pairs, then splitTileSecond at 25 followed by splitTileFirst at 36.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 		
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -56,7 +56,7 @@ public class LevelBuilder_G001_S003_L000 extends AltBaseLevel {
 	 * tiles; for example, frame 7 runs from 27 to 49.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(3, new int[] { 7, 8, 9, 17,
@@ -75,7 +75,7 @@ public class LevelBuilder_G001_S003_L000 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, the highest frame set in build.
 		return 7;
 	}

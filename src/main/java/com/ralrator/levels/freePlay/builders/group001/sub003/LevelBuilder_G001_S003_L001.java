@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S003_L001 extends AltBaseLevel {
 	 * Six frame pairs on the 7 by 7 grid, then splitTileFirst at 22 and 25.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S003_L001 extends AltBaseLevel {
 	 * 47.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(2, new int[] { 3, 2, 8, 15,
@@ -70,7 +70,7 @@ public class LevelBuilder_G001_S003_L001 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six frame values, so six layers.
 		return 6;
 	}

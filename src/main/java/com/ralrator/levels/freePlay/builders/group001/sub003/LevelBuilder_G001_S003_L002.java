@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S003_L002 extends AltBaseLevel {
 	 * Four frame pairs and one splitTileFourth at tile 10.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -46,7 +46,7 @@ public class LevelBuilder_G001_S003_L002 extends AltBaseLevel {
 	 * each list must keep those ends.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(2, new int[] { 3, 53, 11, 18,
@@ -59,7 +59,7 @@ public class LevelBuilder_G001_S003_L002 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, matching frames 1 to 4.
 		return 4;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S003_L003 extends AltBaseLevel {
 	 * Six frame pairs, then splitTileFirst at 24 and splitTileThird at 39.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S003_L003 extends AltBaseLevel {
 	 * 46, frame 3 from 19 to 21.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(4, new int[] {
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S003_L003 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the top frame value in build.
 		return 6;
 	}

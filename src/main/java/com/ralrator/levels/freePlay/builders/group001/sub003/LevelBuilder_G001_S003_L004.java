@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S003_L004 extends AltBaseLevel {
 	 * Eight frame pairs, values 1 to 8, then one splitTileThird at 38.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S003_L004 extends AltBaseLevel {
 	 * example, frame 1 runs from 4 to 8 and frame 3 from 17 to 28.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(7, new int[] {
@@ -74,7 +74,7 @@ public class LevelBuilder_G001_S003_L004 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Eight, matching the highest frame value set.
 		return 8;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S003_L005 extends AltBaseLevel {
 	 * Five frame pairs, then four splits at 15, 19, 36 and 40, each fed the previous result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S003_L005 extends AltBaseLevel {
 	 * to 29, frame 2 from 10 to 45.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(3, new int[] { 5, 6, 13,
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S003_L005 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five frame values, five layers.
 		return 5;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S003_L006 extends AltBaseLevel {
 	 * Six frame pairs, then splitTileSecond at 16 and splitTileFirst at 32.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
+	public a_2 layout(float x, float y, float width, float height, int hexSize, boolean mods, a_2 hexones) {
 
 		//build grid
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, hexSize, mods, hexones);
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S003_L006 extends AltBaseLevel {
 	 * 47, frame 4 from 12 to 50.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selectAreas) {
+	public a_2 refresh(a_2 selectAreas) {
 
 		// set tiles in selection areas
 		((Selection) selectAreas.a(0)).setTiles(1, new int[] { 1, 0, 7, 14, 21,
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S003_L006 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the top frame value in build.
 		return 6;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G001_S003_L007 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // The frame indices below refer to actorList as buildHexGrid fills it, before any split
         // runs. Each frame from 1 to 7 goes on exactly two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -45,7 +45,7 @@ public class LevelBuilder_G001_S003_L007 extends AltBaseLevel {
      * 22, and its path runs from 17 to 22. Frames 1, 3 and 5 get no path here.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(2 , new int[]{17, 52, 4, 3, 2, 8, 15, 22});
         ((Selection) layersList.a(1)).setPath(4 , new int[]{12, 53, 18, 25, 56, 23, 29, 28});
         ((Selection) layersList.a(2)).setPath(6 , new int[]{40, 41, 48, 51, 46, 45, 37, 43});
@@ -56,7 +56,7 @@ public class LevelBuilder_G001_S003_L007 extends AltBaseLevel {
      * Equals the highest frame number set in buildLevel, which is 7.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 7;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L008 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // These frame indices address the list before the splits below. Frames 1 to 5 each go on
         // exactly two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -41,7 +41,7 @@ public class LevelBuilder_G001_S003_L008 extends AltBaseLevel {
      * before the splits.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(4 , new int[]{10, 11, 54, 26, 33});
         ((Selection) layersList.a(1)).setPath(1 , new int[]{1, 0, 7, 15, 16, 23, 57, 32, 40, 41, 48, 51, 46, 50, 44, 43});
         ((Selection) layersList.a(2)).setPath(3 , new int[]{47, 39, 38, 31, 24, 17, 9, 53, 22, 29, 36, 35, 42, 49});
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S003_L008 extends AltBaseLevel {
      * Equals the highest frame number used in buildLevel, which is 5.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 5;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L009 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // The frame indices below are positions in the list that buildHexGrid builds, taken before
         // the splits. Frames 1 to 4 are each set on two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -36,7 +36,7 @@ public class LevelBuilder_G001_S003_L009 extends AltBaseLevel {
      * Each path joins its frame's pair, e.g. frame 1 from 0 to 47. Frames 2 and 3 get no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(4 , new int[]{43, 36, 29, 22, 15, 9, 53, 18, 54, 31, 38, 45, 50});
         ((Selection) layersList.a(1)).setPath(1 , new int[]{0, 1, 2, 10, 17, 24, 25, 33, 40, 47});
         return layersList;
@@ -45,7 +45,7 @@ public class LevelBuilder_G001_S003_L009 extends AltBaseLevel {
      * Matches the top frame number, 4.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 4;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L010 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // Frame indices below refer to the list before any split. Each frame from 1 to 6 marks
         // exactly two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -44,7 +44,7 @@ public class LevelBuilder_G001_S003_L010 extends AltBaseLevel {
      * index. Frames 2, 5 and 6 have no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(4 , new int[]{35, 43, 58, 38, 32, 57, 34, 41, 48, 51});
         ((Selection) layersList.a(1)).setPath(3 , new int[]{16, 54, 21, 28, 36, 59, 45, 39});
         ((Selection) layersList.a(2)).setPath(1 , new int[]{0, 1, 2, 3, 4, 11, 18, 26, 33, 40, 47, 46, 50});
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S003_L010 extends AltBaseLevel {
      * Equals the highest frame set, 6.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 6;
     }
     @Override

@@ -18,7 +18,7 @@ public class LevelBuilder_G001_S003_L011 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // The frame indices below address the list before the splits. Frames 1 to 6 each go on two
         // sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -44,7 +44,7 @@ public class LevelBuilder_G001_S003_L011 extends AltBaseLevel {
      * are beyond any index used before the splits. Frames 2, 4 and 6 get no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(1 , new int[]{1, 0, 7, 14, 22, 29, 36});
         ((Selection) layersList.a(1)).setPath(5 , new int[]{9, 10, 11, 18, 25, 32, 38});
         ((Selection) layersList.a(2)).setPath(3 , new int[]{12, 19, 26, 52, 24, 23, 54, 28});
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S003_L011 extends AltBaseLevel {
      * Equals the highest frame number, 6.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 6;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L012 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // Frame indices below are read from the list as buildHexGrid leaves it, before splitting.
         // Frames 1 to 6 are each set on exactly two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -42,7 +42,7 @@ public class LevelBuilder_G001_S003_L012 extends AltBaseLevel {
      * 52, 54, 55 and 57 exceed every pre-split index. Frames 1, 5 and 6 get no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(4 , new int[]{14, 54, 8, 2, 52, 17, 24, 31, 30, 36});
         ((Selection) layersList.a(1)).setPath(3 , new int[]{1, 0, 7, 15, 16, 57, 25, 33, 34});
         ((Selection) layersList.a(2)).setPath(2 , new int[]{21, 22, 55, 9, 10, 4, 12, 19, 26});
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S003_L012 extends AltBaseLevel {
      * Equals the top frame number, 6.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 6;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L013 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // The frame indices below refer to the list before the splits. Frames 1 to 5 each go on
         // two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -40,7 +40,7 @@ public class LevelBuilder_G001_S003_L013 extends AltBaseLevel {
      * path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(3 , new int[]{8, 15, 16, 24, 25, 33, 40, 47});
         ((Selection) layersList.a(1)).setPath(5 , new int[]{12, 53, 18, 56, 31, 38, 45, 50});
         ((Selection) layersList.a(2)).setPath(1 , new int[]{7, 0, 1, 2, 9, 54, 22, 29, 36, 43});
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S003_L013 extends AltBaseLevel {
      * Matches the highest frame set, 5.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 5;
     }
     @Override

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L014 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // The indices below refer to the list before splitting. Each frame from 1 to 6 goes on
         // exactly two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -46,7 +46,7 @@ public class LevelBuilder_G001_S003_L014 extends AltBaseLevel {
      * path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(3 , new int[]{12, 19, 26, 25, 32, 39, 45});
         ((Selection) layersList.a(1)).setPath(5 , new int[]{47, 40, 57, 31, 30, 58, 35, 42, 49});
         ((Selection) layersList.a(2)).setPath(1 , new int[]{5, 6, 13, 54, 18, 24, 53, 15, 8});
@@ -56,7 +56,7 @@ public class LevelBuilder_G001_S003_L014 extends AltBaseLevel {
      * Equals the highest frame number, 6.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 6;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L015 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // These frame indices address the list before any split. Frames 1 to 5 are each placed on
         // two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -39,7 +39,7 @@ public class LevelBuilder_G001_S003_L015 extends AltBaseLevel {
      * 41. Indices 52 and 56 exceed all pre-split indices. Frames 4 and 5 get no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(1 , new int[]{8, 9, 52, 4, 12, 19, 26, 33, 40, 47});
         ((Selection) layersList.a(1)).setPath(2 , new int[]{15, 16, 23, 31, 32, 39, 46, 51, 48, 41});
         ((Selection) layersList.a(2)).setPath(3 , new int[]{3, 10, 17, 24, 56, 30, 37, 44, 49, 42, 35, 28, 21});
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S003_L015 extends AltBaseLevel {
      * Matches the highest frame number, 5.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 5;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L016 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // Frame indices below are taken before the split. Frames 1 to 4 are each set on two
         // sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -35,13 +35,13 @@ public class LevelBuilder_G001_S003_L016 extends AltBaseLevel {
      * split tile 23. Index 52 is beyond every pre-split index. Frames 3 and 4 have no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(1 , new int[]{8, 15, 22, 52, 30, 37, 45, 39, 47});
         ((Selection) layersList.a(1)).setPath(2 , new int[]{3, 10, 17, 24, 23, 29, 36, 43, 44, 50, 46, 51, 48, 41, 40, 32, 38});
         return layersList;
     }
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         // Equals the highest frame number, 4.
         return 4;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L017 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // The frame indices below refer to the list as built, before the splits. Each frame from 1
         // to 5 goes on exactly two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -41,7 +41,7 @@ public class LevelBuilder_G001_S003_L017 extends AltBaseLevel {
      * 52, 53, 54, 57 and 59 lie past every pre-split index. Frames 2 and 4 get no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(1 , new int[]{1, 52, 7, 14, 21, 57, 30, 38});
         ((Selection) layersList.a(1)).setPath(3 , new int[]{5, 6, 13, 20, 27, 59, 40, 47, 46, 50, 44, 49, 42});
         ((Selection) layersList.a(2)).setPath(5 , new int[]{31, 24, 54, 19, 12, 4, 3, 2, 53, 15, 22, 29, 36, 37, 45});
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S003_L017 extends AltBaseLevel {
      * Equals the highest frame number used, 5.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 5;
     }
     @Override

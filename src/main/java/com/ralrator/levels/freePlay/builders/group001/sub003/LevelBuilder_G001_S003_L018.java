@@ -14,7 +14,7 @@ public class LevelBuilder_G001_S003_L018 extends AltBaseLevel {
     private static int specifiedColumnCount = 7;
     private static int specifiedRowCount = 7;
     @Override
-    public a_2 buildLevel(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
+    public a_2 layout(float startPositionX, float startPositionY, float tileWidth, float tileHeight, int padding, boolean isStandFlat, a_2 actorList){
         // Frame indices below refer to the list before splitting. Frames 1 to 5 each mark exactly
         // two sprites.
         HexGridBuilder.buildHexGrid(startPositionX, startPositionY, tileWidth, tileHeight, specifiedColumnCount, specifiedRowCount, padding, isStandFlat, actorList);
@@ -41,7 +41,7 @@ public class LevelBuilder_G001_S003_L018 extends AltBaseLevel {
      * Indices 52, 53, 55, 57, 58 and 59 exceed every pre-split index. Frames 3 and 5 get no path.
      */
     @Override
-    public a_2 populateLayers(a_2 layersList){
+    public a_2 refresh(a_2 layersList){
         ((Selection) layersList.a(0)).setPath(1 , new int[]{0, 52, 15, 57, 23, 59, 32, 39, 45});
         ((Selection) layersList.a(1)).setPath(2 , new int[]{1, 53, 9, 10, 11, 55, 20, 27, 34, 41, 48, 51, 46, 50, 44, 49, 42});
         ((Selection) layersList.a(2)).setPath(4 , new int[]{12, 19, 26, 25, 58, 30, 36, 28, 21, 22, 16, 17});
@@ -51,7 +51,7 @@ public class LevelBuilder_G001_S003_L018 extends AltBaseLevel {
      * Matches the highest frame number, 5.
      */
     @Override
-    public int getLayerCount(){
+    public int getLevelIndex(){
         return 5;
     }
     @Override

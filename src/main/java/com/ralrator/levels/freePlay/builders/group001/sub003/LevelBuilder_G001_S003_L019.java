@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L019 extends AltBaseLevel {
 	 * Must equal the count of frame pairs set in build, here 1 to 6.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L019 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(3)).setFrame(1);
 		((Sprite)actors.a(29)).setFrame(1);
@@ -57,7 +57,7 @@ public class LevelBuilder_G001_S003_L019 extends AltBaseLevel {
 	 * 55 lie above 51, the top index used before the splits.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(4, new int[] { 20, 13, 6, 5, 4, 11, 18, 24, 31, 38, 37, 43 });
 		((Selection)actors.a(1)).setPath(3, new int[] { 8, 9, 10, 52, 12 });
 		((Selection)actors.a(2)).setPath(5, new int[] { 27, 26, 19, 53, 17, 16, 23, 55, 32, 40, 47, 46, 50 });

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L020 extends AltBaseLevel {
 	 * Must equal the count of frame pairs set in build, here 1 to 5.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L020 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Every frame value 1 to 5 goes to exactly two tiles, such as 0 and 51 for frame 1.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(0)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S003_L020 extends AltBaseLevel {
 	 * Only frames 1, 2 and 4 get preset paths, each ending on its frame's two tiles.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(1, new int[] { 0, 1, 2, 9, 16, 24, 25, 59, 34, 41, 48, 51 });
 		((Selection)actors.a(1)).setPath(2, new int[] { 3, 10, 52, 15, 22, 29, 36, 43, 49 });
 		((Selection)actors.a(2)).setPath(4, new int[] { 4, 12, 19, 26, 33, 40, 60, 45 });

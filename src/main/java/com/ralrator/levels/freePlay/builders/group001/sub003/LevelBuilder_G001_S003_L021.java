@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L021 extends AltBaseLevel {
 	 * Six frame pairs are set in build, so this returns 6.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L021 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 1 pairs tiles 0 and 5; frames 2 to 6 follow the same two-tile rule.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(0)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G001_S003_L021 extends AltBaseLevel {
 	 * the top index before splitting.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(2, new int[] { 1, 2, 9, 16, 23, 56, 38, 37, 43 });
 		((Selection)actors.a(1)).setPath(3, new int[] { 8, 53, 17, 11, 55, 20, 27, 34, 58, 39, 45 });
 		((Selection)actors.a(2)).setPath(6, new int[] { 36, 30, 31, 25, 33, 40, 47 });

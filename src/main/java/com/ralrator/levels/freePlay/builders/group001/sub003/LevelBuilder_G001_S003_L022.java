@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L022 extends AltBaseLevel {
 	 * Matches the five frame pairs set in build.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L022 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frames are set before splitting, so these indices refer to the unsplit grid; each value
 		// 1 to 5 marks exactly two tiles.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
@@ -57,7 +57,7 @@ public class LevelBuilder_G001_S003_L022 extends AltBaseLevel {
 	 * The frame 4 path starts at 15 and ends at 20, the two tiles given frame 4.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(1, new int[] { 3, 4, 5, 6, 13, 19, 26, 55, 34, 41, 48, 51, 46, 50 });
 		((Selection)actors.a(1)).setPath(5, new int[] { 12, 11, 18, 52, 23, 30, 56, 43 });
 		((Selection)actors.a(2)).setPath(4, new int[] { 15, 22, 29, 36, 37, 45, 39, 32, 33, 27, 20 });

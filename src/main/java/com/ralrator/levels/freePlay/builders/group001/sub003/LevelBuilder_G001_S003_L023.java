@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L023 extends AltBaseLevel {
 	 * Four frame pairs, though configure presets paths for only frames 1 and 2.
 	 */
 	@Override
-	public int getGroupCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L023 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 1 marks tiles 14 and 51, frame 2 tiles 36 and 50, and so on to frame 4.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(14)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S003_L023 extends AltBaseLevel {
 	 * The frame 1 path covers 18 tiles, from 14 to 51; entries 53 and 54 follow the two splits.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(2, new int[] { 36, 29, 54, 24, 25, 32, 39, 46, 50 });
 		((Selection)actors.a(1)).setPath(1, new int[] { 14, 21, 28, 35, 43, 37, 30, 23, 16, 17, 18, 53, 20, 27, 34, 41, 48, 51 });
 		return actors;

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L024 extends AltBaseLevel {
 	 * Seven frame pairs, values 1 to 7, are set in build.
 	 */
 	@Override
-	public int getGroupCount() { return 7; }
+	public int getLevelIndex() { return 7; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L024 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Each frame value marks two tiles; frame 7 pairs 43 and 51.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(0)).setFrame(1);
@@ -61,7 +61,7 @@ public class LevelBuilder_G001_S003_L024 extends AltBaseLevel {
 	 * above 51, the top index before the splits.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(3, new int[] { 3, 4, 11, 18, 24, 53, 15 });
 		((Selection)actors.a(1)).setPath(1, new int[] { 0, 1, 2, 10, 17, 52, 22, 29, 30, 55, 39, 46, 50 });
 		((Selection)actors.a(2)).setPath(2, new int[] { 23, 16, 9, 8, 7, 14, 21, 28 });

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L025 extends AltBaseLevel {
 	 * Returns 7 to match frame values 1 to 7 in build.
 	 */
 	@Override
-	public int getGroupCount() { return 7; }
+	public int getLevelIndex() { return 7; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L025 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 7 pairs 8 and 12, frame 1 pairs 27 and 40; no tile gets two frames.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(27)).setFrame(1);
@@ -62,7 +62,7 @@ public class LevelBuilder_G001_S003_L025 extends AltBaseLevel {
 	 * entries lie above 51.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(3, new int[] { 28, 35, 42, 49, 44, 57, 46, 51, 48 });
 		((Selection)actors.a(1)).setPath(5, new int[] { 15, 16, 24, 31, 54, 36, 43 });
 		((Selection)actors.a(2)).setPath(6, new int[] { 3, 10, 17, 18, 25, 32 });

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L026 extends AltBaseLevel {
 	 * Five frame pairs are set in build.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L026 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 1 pairs 3 and 8, frame 5 pairs 27 and 30; each value 1 to 5 marks two tiles.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(3)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G001_S003_L026 extends AltBaseLevel {
 	 * 52 and 57 from beyond the pre-split range.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(3, new int[] { 5, 6, 13, 20, 26, 55, 24, 31, 38, 37, 43 });
 		((Selection)actors.a(1)).setPath(1, new int[] { 3, 4, 12, 19, 54, 17, 53, 8 });
 		((Selection)actors.a(2)).setPath(2, new int[] { 36, 29, 22, 15, 52, 10, 11, 18, 25, 32, 57, 41, 48, 51 });

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L027 extends AltBaseLevel {
 	 * Five frame pairs, values 1 to 5.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L027 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 5 pairs tiles 4 and 49; its path in configure starts at 4 and passes 10, the
 		// fourth-style split.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
@@ -57,7 +57,7 @@ public class LevelBuilder_G001_S003_L027 extends AltBaseLevel {
 	 * splitting.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(5, new int[] { 4, 10, 9, 8, 7, 14, 21, 28, 35, 42, 49 });
 		((Selection)actors.a(1)).setPath(2, new int[] { 15, 22, 23, 31, 57, 40, 47 });
 		((Selection)actors.a(2)).setPath(3, new int[] { 3, 53, 11, 18, 25, 32, 39, 45, 37 });

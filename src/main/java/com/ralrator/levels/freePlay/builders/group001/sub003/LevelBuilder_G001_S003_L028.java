@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L028 extends AltBaseLevel {
 	 * Six frame pairs, values 1 to 6, are set in build.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L028 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 3 pairs tiles 12 and 14; each value marks exactly two tiles.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(3)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G001_S003_L028 extends AltBaseLevel {
 	 * The frame 2 path is the longest at 16 entries, from 8 to 49; frames 1, 5 and 6 get none.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(4, new int[] { 21, 55, 30, 57, 39, 59, 48 });
 		((Selection)actors.a(1)).setPath(3, new int[] { 12, 53, 20, 27, 33, 32, 56, 37, 36, 29, 22, 14 });
 		((Selection)actors.a(2)).setPath(2, new int[] { 8, 9, 10, 4, 5, 6, 13, 19, 18, 24, 23, 54, 28, 35, 42, 49 });

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S003_L029 extends AltBaseLevel {
 	 * Five frame pairs, values 1 to 5.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
 	public int getColumns() { return columns; }
@@ -25,7 +25,7 @@ public class LevelBuilder_G001_S003_L029 extends AltBaseLevel {
 	public int getRows() { return rows; }
 
 	@Override
-	public a_2 build(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int groupCount, boolean reverseColours, a_2 actors) {
 		// Frame 2 pairs 3 and 42, frame 4 pairs 13 and 40; these are the path ends below.
 		HexGridBuilder.buildHexGrid(gridX, gridY, width, height, columns, rows, groupCount, reverseColours, actors); // builds a hex shaped grid using dimensions entered (hexagonal)
 		((Sprite)actors.a(1)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S003_L029 extends AltBaseLevel {
 	 * Frames 1 and 5 get no path; entries 52 and 55 lie above 51, the top index before splitting.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(4, new int[] { 13, 6, 5, 4, 11, 18, 26, 33, 40 });
 		((Selection)actors.a(1)).setPath(3, new int[] { 12, 52, 10, 9, 15, 14, 21, 28, 35, 43 });
 		((Selection)actors.a(2)).setPath(2, new int[] { 3, 2, 8, 55, 16, 23, 31, 38, 45, 44, 49, 42 });

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L000 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		// Frames are set after the grid is filled and before any split, so these indices refer to
 		// the array as buildHexGrid left it.
@@ -57,7 +57,7 @@ public class LevelBuilder_G001_S004_L000 extends AltBaseLevel
 	 * tiles of its frame, e.g. frame 9 runs from 75 to 91.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(9, new int[]{75, 67, 68, 69, 78, 86, 85, 91});
 		((Selection)tiles.a(1)).select(7, new int[]{23, 32, 41, 95, 52, 61});
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S004_L000 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// The highest frame set in buildLevel.
 		return 9;

@@ -19,7 +19,7 @@ public class LevelBuilder_G001_S004_L001 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G001_S004_L001 extends AltBaseLevel
 	 * given frame: 7 links 32 and 90, and 4 links 5 and 77.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(7, new int[]{32, 41, 50, 96, 48, 47, 55, 54, 63, 72, 81, 90});
 		((Selection)tiles.a(1)).select(8, new int[]{75, 67, 68, 69, 78, 86});
@@ -67,7 +67,7 @@ public class LevelBuilder_G001_S004_L001 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Matches frame 9, the highest used.
 		return 9;

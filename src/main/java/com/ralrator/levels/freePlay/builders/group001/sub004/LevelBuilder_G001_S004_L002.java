@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L002 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S004_L002 extends AltBaseLevel
 	 * two tiles given frame 3.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(4, new int[]{16, 25, 94, 32, 31, 40, 49, 58, 67, 75});
 		((Selection)tiles.a(1)).select(1, new int[]{7, 8, 17, 26, 34, 95, 23, 22, 21, 20, 29, 38, 47, 56, 65, 96, 72, 81, 90});
@@ -60,7 +60,7 @@ public class LevelBuilder_G001_S004_L002 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Seven, matching the highest frame set in buildLevel.
 		return 7;

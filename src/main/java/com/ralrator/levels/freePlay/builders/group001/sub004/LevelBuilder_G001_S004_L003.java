@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L003 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L003 extends AltBaseLevel
 	 * two tiles given frame 2.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(2, new int[]{16, 25, 34, 33, 41, 40, 97, 29, 28, 18});
 		((Selection)tiles.a(1)).select(9, new int[]{30, 39, 48, 57, 58, 68, 69, 78, 88});
@@ -68,7 +68,7 @@ public class LevelBuilder_G001_S004_L003 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Ten, the highest frame set above.
 		return 10;

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L004 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S004_L004 extends AltBaseLevel
 	 * to 91, and 2 runs 16 to 74.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(6, new int[]{32, 41, 50, 59, 98, 69, 77, 76, 84, 91});
 		((Selection)tiles.a(1)).select(4, new int[]{30, 31, 95, 42, 51, 99, 70, 79, 88, 87, 92});
@@ -63,7 +63,7 @@ public class LevelBuilder_G001_S004_L004 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Eight, the highest frame used.
 		return 8;

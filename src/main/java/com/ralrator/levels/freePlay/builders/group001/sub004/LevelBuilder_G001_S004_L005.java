@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L005 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L005 extends AltBaseLevel
 	 * 88, and 4 runs 36 to 91.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(8, new int[]{43, 42, 51, 60, 70, 79, 88});
 		((Selection)tiles.a(1)).select(6, new int[]{53, 52, 96, 59, 58, 99, 47, 55, 64, 73, 82});
@@ -68,7 +68,7 @@ public class LevelBuilder_G001_S004_L005 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Ten, the highest frame set in buildLevel.
 		return 10;

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L006 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S004_L006 extends AltBaseLevel
 	 * and 79, its two tiles.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(2, new int[]{10, 19, 28, 37, 46, 47, 57, 98, 59, 97, 61, 70, 79});
 		((Selection)tiles.a(1)).select(5, new int[]{23, 22, 31, 40, 49, 58, 67, 76, 86, 78, 88});
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L006 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Six, the highest frame set above.
 		return 6;

@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L007 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S004_L007 extends AltBaseLevel
 	 * tiles given frame 3.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(4, new int[]{21, 30, 39, 48, 57, 99, 68, 77, 102, 84, 91});
 		((Selection)tiles.a(1)).select(2, new int[]{16, 15, 14, 13, 12, 11, 20, 29, 94, 31, 32, 33, 96, 52, 61, 70, 79, 88});
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L007 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Five, matching the highest frame used.
 		return 5;

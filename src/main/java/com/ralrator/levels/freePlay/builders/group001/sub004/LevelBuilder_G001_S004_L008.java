@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L008 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S004_L008 extends AltBaseLevel
 	 * each list ends on its frame's pair.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(3, new int[]{15, 14, 4, 94, 11, 20, 29, 38, 47, 55, 64, 73, 82});
 		((Selection)tiles.a(1)).select(7, new int[]{23, 24, 34, 43, 98, 50, 59, 68, 77, 86});
@@ -63,7 +63,7 @@ public class LevelBuilder_G001_S004_L008 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Eight, the highest frame set in buildLevel.
 		return 8;

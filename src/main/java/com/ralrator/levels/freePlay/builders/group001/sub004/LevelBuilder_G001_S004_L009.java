@@ -16,7 +16,7 @@ public class LevelBuilder_G001_S004_L009 extends AltBaseLevel
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
+	public a_2 layout (float startX, float startY, float tileWidth, float tileHeight, int brushGap, boolean flipTiles, a_2 tiles)
 	{
 		HexGridBuilder.buildHexGrid(startX, startY, tileWidth, tileHeight, columns, rows, brushGap, flipTiles, tiles);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G001_S004_L009 extends AltBaseLevel
 	 * to 86, its pair.
 	 */
 	@Override
-	public a_2 addTileGroups (a_2 tiles)
+	public a_2 refresh (a_2 tiles)
 	{
 		((Selection)tiles.a(0)).select(3, new int[]{5, 6, 15, 24, 33, 94, 50, 96, 57, 66, 75, 84, 91});
 		((Selection)tiles.a(1)).select(5, new int[]{21, 30, 39, 48, 97, 59, 68, 99, 79, 88, 93});
@@ -56,7 +56,7 @@ public class LevelBuilder_G001_S004_L009 extends AltBaseLevel
 	}
 
 	@Override
-	public int getTileTypeCount ()
+	public int getLevelIndex ()
 	{
 		// Five, the highest frame used.
 		return 5;

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L010 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The return value is ignored, so the frame calls below work on whatever this left in
         // tiles.
@@ -64,7 +64,7 @@ public class LevelBuilder_G001_S004_L010 extends AltBaseLevel {
      * frame 3 is on 77 and 81. Moving a pair means editing both methods.
      */
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(3, new int[]{77, 68, 59, 50, 40, 48, 47, 56, 65, 74, 82, 81});
         ((Selection) tiles.a(1)).setPath(6, new int[]{3, 4, 14, 23, 32, 33, 43, 52, 61, 70});
         ((Selection) tiles.a(2)).setPath(4, new int[]{10, 94, 20, 29, 38, 96, 57, 66, 75, 84, 83, 90});
@@ -74,18 +74,18 @@ public class LevelBuilder_G001_S004_L010 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Equals the number of frame pairs set in build().
         return 8;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

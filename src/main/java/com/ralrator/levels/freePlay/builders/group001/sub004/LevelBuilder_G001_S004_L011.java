@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L011 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The result is not kept; the frame calls rely on tiles already being filled.
         HexGridBuilder.buildHexGrid(xL, yL, xLLRMod, xLLPMod, width, height, outerRot, inverted, tiles);
@@ -49,7 +49,7 @@ public class LevelBuilder_G001_S004_L011 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(2, new int [] {5, 14, 94, 12, 11, 96, 18, 27, 36, 45});
         ((Selection) tiles.a(1)).setPath(6, new int [] {16, 25, 34, 98, 32, 23, 95, 21, 30, 39, 48});
         ((Selection) tiles.a(2)).setPath(1, new int [] {1, 0, 9, 97, 20, 29, 38, 47, 57, 101, 68, 77, 78});
@@ -59,18 +59,18 @@ public class LevelBuilder_G001_S004_L011 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Matches the six frame pairs placed in build().
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

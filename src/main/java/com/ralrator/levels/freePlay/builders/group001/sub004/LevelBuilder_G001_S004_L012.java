@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L012 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The return value is dropped, so the setFrame calls depend on tiles being filled in
         // place.
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S004_L012 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(4, new int [] {82, 73, 64, 55, 97, 57, 66, 75, 101, 86, 78, 88});
 
         ((Selection) tiles.a(1)).setPath(5, new int [] {35, 44, 53, 62, 98, 69, 77, 100, 84, 91});
@@ -65,18 +65,18 @@ public class LevelBuilder_G001_S004_L012 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Equal to the seven frame pairs set in build().
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

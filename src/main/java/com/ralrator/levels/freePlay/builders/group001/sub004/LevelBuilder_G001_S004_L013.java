@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L013 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The return value is unused; the following casts assume tiles now holds the laid-out
         // sprites.
@@ -59,7 +59,7 @@ public class LevelBuilder_G001_S004_L013 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(2, new int[]{10, 2, 3, 4, 13, 22, 31, 40, 49, 59, 101, 70, 79});
 
         ((Selection) tiles.a(1)).setPath(1, new int[]{1, 0, 9, 19, 11, 12, 95, 23, 32, 33, 34, 25, 16});
@@ -73,18 +73,18 @@ public class LevelBuilder_G001_S004_L013 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Matches the nine frame pairs placed in build().
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

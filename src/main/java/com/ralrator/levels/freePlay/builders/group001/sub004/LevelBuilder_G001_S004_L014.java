@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L014 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The result is not assigned, so the frame calls rely on tiles being filled by this call.
         HexGridBuilder.buildHexGrid(xL, yL, xLLRMod, xLLPMod, width, height, outerRot, inverted, tiles);
@@ -54,7 +54,7 @@ public class LevelBuilder_G001_S004_L014 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(2, new int [] {16, 15, 14, 13, 12, 11, 20, 29, 95, 48, 57});
         ((Selection) tiles.a(1)).setPath(5, new int [] {66, 58, 49, 40, 31, 22, 23, 24, 25, 26, 35, 44, 53, 62, 97, 79});
 
@@ -66,18 +66,18 @@ public class LevelBuilder_G001_S004_L014 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Equals the eight frame pairs set in build().
         return 8;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

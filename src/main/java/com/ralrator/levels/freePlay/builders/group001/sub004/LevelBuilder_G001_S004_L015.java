@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L015 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The return value is discarded; the setFrame calls below assume tiles was filled by it.
         HexGridBuilder.buildHexGrid(xL, yL, xLLRMod, xLLPMod, width, height, outerRot, inverted, tiles);
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L015 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(7, new int [] {8, 17, 26, 35, 96, 42, 50, 49, 57, 66, 75, 84, 91});
         ((Selection) tiles.a(1)).setPath(3, new int [] {10, 11, 21, 30, 39, 48, 98, 58, 67, 76, 85, 92, 87, 93, 89});
         ((Selection) tiles.a(2)).setPath(4, new int [] {12, 13, 22, 94, 29, 38, 47, 56, 65, 74, 83, 90, 81, 72, 63, 54, 45, 36, 27});
@@ -69,18 +69,18 @@ public class LevelBuilder_G001_S004_L015 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Matches the nine frame pairs placed in build().
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

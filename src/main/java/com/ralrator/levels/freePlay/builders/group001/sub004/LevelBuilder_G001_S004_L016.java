@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L016 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The result is ignored, so the frame calls depend on tiles being filled in place.
         HexGridBuilder.buildHexGrid(xL, yL, xLLRMod, xLLPMod, width, height, outerRot, inverted, tiles);
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L016 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(7, new int [] {10, 19, 28, 37, 38, 39, 94, 32, 23});
         ((Selection) tiles.a(1)).setPath(1, new int [] {3, 4, 5, 6, 7, 8,17, 26, 34, 43, 96, 50, 49, 58, 66, 75});
         ((Selection) tiles.a(2)).setPath(3, new int [] {12, 21, 30, 95, 41, 97, 52, 61, 70, 79, 88});
@@ -69,18 +69,18 @@ public class LevelBuilder_G001_S004_L016 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Equal to the nine frame pairs set in build().
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L017 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The return value is not kept; the following casts need tiles already populated.
         HexGridBuilder.buildHexGrid(xL, yL, xLLRMod, xLLPMod, width, height, outerRot, inverted, tiles);
@@ -53,7 +53,7 @@ public class LevelBuilder_G001_S004_L017 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(5, new int [] {26, 34, 33, 41, 96, 48, 57, 66, 75, 100, 85, 92, 87, 93, 89, 80, 71, 62, 53, 44});
 
         ((Selection) tiles.a(1)).setPath(7, new int [] {52, 61, 98, 68, 77, 76, 84, 91});
@@ -66,18 +66,18 @@ public class LevelBuilder_G001_S004_L017 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Matches the seven frame pairs placed in build().
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

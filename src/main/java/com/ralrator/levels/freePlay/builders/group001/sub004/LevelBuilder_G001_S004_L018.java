@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L018 extends AltBaseLevel {
     private static int height = 10;
 
     @Override
-    public a_2 build(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
+    public a_2 layout(float xL, float yL, float xLLRMod, float xLLPMod, int outerRot, boolean inverted, a_2 tiles) {
 
         // The result is dropped, so the setFrame calls rely on tiles being filled by this call.
         HexGridBuilder.buildHexGrid(xL, yL, xLLRMod, xLLPMod, width, height, outerRot, inverted, tiles);
@@ -58,7 +58,7 @@ public class LevelBuilder_G001_S004_L018 extends AltBaseLevel {
         return tileGridOne;
     }
     @Override
-    public a_2 setupTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).setPath(5, new int[]{21, 30, 39, 48, 57, 58, 68, 77, 86, 92});
 
         ((Selection) tiles.a(1)).setPath(4, new int[]{20, 29, 37, 46, 98, 54, 63, 72, 81, 90, 83, 91, 85});
@@ -71,18 +71,18 @@ public class LevelBuilder_G001_S004_L018 extends AltBaseLevel {
     }
 
     @Override
-    public int getDepth() {
+    public int getLevelIndex() {
         // Equals the nine frame pairs set in build().
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -24,7 +25,7 @@ public class LevelBuilder_G001_S004_L019 extends AltBaseLevel  {
 	 * least 94 entries.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -63,7 +64,7 @@ public class LevelBuilder_G001_S004_L019 extends AltBaseLevel  {
 	 * to 74.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(6, new int[] {10, 19, 28, 37, 46, 55, 101, 66, 67, 76, 84, 74});
@@ -79,10 +80,10 @@ public class LevelBuilder_G001_S004_L019 extends AltBaseLevel  {
 	 * Matches the eight preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 8; }
+	public int getLevelIndex() { return 8; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

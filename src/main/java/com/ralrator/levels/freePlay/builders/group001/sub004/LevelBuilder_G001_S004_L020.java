@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -23,7 +24,7 @@ public class LevelBuilder_G001_S004_L020 extends AltBaseLevel  {
 	 * call, more than the 90 cells.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -66,7 +67,7 @@ public class LevelBuilder_G001_S004_L020 extends AltBaseLevel  {
 	 * Entries such as 103 lie past the 90 cells.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(5, new int[] {12, 21, 30, 39, 48, 99, 59, 51, 61, 70, 79, 88, 93});
@@ -82,10 +83,10 @@ public class LevelBuilder_G001_S004_L020 extends AltBaseLevel  {
 	 * Equal to the nine preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 9; }
+	public int getLevelIndex() { return 9; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

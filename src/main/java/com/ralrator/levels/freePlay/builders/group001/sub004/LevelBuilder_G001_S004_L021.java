@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -22,7 +23,7 @@ public class LevelBuilder_G001_S004_L021 extends AltBaseLevel  {
 	 * Frames 1 to 6 are each set on exactly two tiles. get(92) requires at least 93 entries.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -56,7 +57,7 @@ public class LevelBuilder_G001_S004_L021 extends AltBaseLevel  {
 	 * e.g. frame 4 goes from 16 to 81.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(3, new int[] {39, 31, 22, 13, 4, 5, 6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 89, 93, 87, 78, 69, 60});
@@ -71,10 +72,10 @@ public class LevelBuilder_G001_S004_L021 extends AltBaseLevel  {
 	 * Matches the six preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

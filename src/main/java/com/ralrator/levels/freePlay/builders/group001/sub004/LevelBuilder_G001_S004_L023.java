@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -23,7 +24,7 @@ public class LevelBuilder_G001_S004_L023 extends AltBaseLevel  {
 	 * the grid call.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -67,7 +68,7 @@ public class LevelBuilder_G001_S004_L023 extends AltBaseLevel  {
 	 * as 98 lie beyond the 90 cells.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(1, new int[] {1, 0, 9, 19, 11, 12, 13, 22, 30, 29, 37, 46, 55, 64, 65, 98, 58, 49, 50, 42, 52, 61, 60});
@@ -83,10 +84,10 @@ public class LevelBuilder_G001_S004_L023 extends AltBaseLevel  {
 	 * Matches the ten preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 10; }
+	public int getLevelIndex() { return 10; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -23,7 +24,7 @@ public class LevelBuilder_G001_S004_L025 extends AltBaseLevel  {
 	 * exist.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -59,7 +60,7 @@ public class LevelBuilder_G001_S004_L025 extends AltBaseLevel  {
 	 * other, e.g. frame 2 from 33 to 91.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(3, new int[] {37, 28, 19, 10, 2, 3, 4, 95, 23, 32, 41, 50, 97, 61, 70, 79, 88});
@@ -74,10 +75,10 @@ public class LevelBuilder_G001_S004_L025 extends AltBaseLevel  {
 	 * Matches the seven preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 7; }
+	public int getLevelIndex() { return 7; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -22,7 +23,7 @@ public class LevelBuilder_G001_S004_L026 extends AltBaseLevel  {
 	 * Frames 1 to 8 each mark exactly two tiles. get(91) needs at least 92 entries.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -63,7 +64,7 @@ public class LevelBuilder_G001_S004_L026 extends AltBaseLevel  {
 	 * past the 90 cells.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(1, new int[] {1, 0, 9, 95, 20, 21, 22, 23, 24, 96, 17, 8, 7});
@@ -79,10 +80,10 @@ public class LevelBuilder_G001_S004_L026 extends AltBaseLevel  {
 	 * Equal to the eight preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 8; }
+	public int getLevelIndex() { return 8; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

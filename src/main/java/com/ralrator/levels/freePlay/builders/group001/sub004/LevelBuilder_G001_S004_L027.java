@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group001.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.layout.HexGridBuilder;
@@ -23,7 +24,7 @@ public class LevelBuilder_G001_S004_L027 extends AltBaseLevel  {
 	 * the grid call.
 	 */
 	@Override
-	public Array buildBoard (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, Array targetGroup) {
+	public a_2 layout (float x, float y, float unitX, float unitY, int layers, boolean ignoreStartLayout, a_2 targetGroup) {
 		
 		// create full width grid of tiles
 		HexGridBuilder.buildHexGrid(x, y, unitX, unitY, gridWidth, gridHeight, layers, ignoreStartLayout, targetGroup);
@@ -62,7 +63,7 @@ public class LevelBuilder_G001_S004_L027 extends AltBaseLevel  {
 	 * path also passes through 37, 50 and 64, the split tiles.
 	 */
 	@Override
-	public Array assignLayerPaths (Array targetGroup) {
+	public a_2 refresh (a_2 targetGroup) {
 		
 		// add selection groups to layers
 		((Selection)targetGroup.get(0)).setPath(6, new int[] {18, 27, 95, 38, 47, 56, 98, 63, 72, 81, 90});
@@ -78,10 +79,10 @@ public class LevelBuilder_G001_S004_L027 extends AltBaseLevel  {
 	 * Matches the eight preset frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() { return 8; }
+	public int getLevelIndex() { return 8; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 	
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G001_S004_L028 extends AltBaseLevel {
     private static int rows = 10;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         // 9 × 10 gives cells 0–89, yet tiles 90 and 91 are set next, so this grid must hold at
         // least 92 entries.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
@@ -40,7 +40,7 @@ public class LevelBuilder_G001_S004_L028 extends AltBaseLevel {
      * 1, 2, 3 and 5 have none.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(6, new int[] {26, 34, 43, 52, 61, 70, 69, 77, 67, 102, 74, 104, 81});
         ((Selection)actors.a(1)).setPath(4, new int[] {30, 97, 41, 50, 49, 98, 56, 65, 103, 76, 86, 78, 100, 68});
@@ -52,7 +52,7 @@ public class LevelBuilder_G001_S004_L028 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 9.
      */
-    @Override public int getPairCount() { return 9; }
+    @Override public int getLevelIndex() { return 9; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G001_S004_L029 extends AltBaseLevel {
     private static int rows = 10;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         // 9 × 10 gives cells 0–89, yet tiles 91 and 93 are set next, so the grid must hold at
         // least 94 entries.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
@@ -31,7 +31,7 @@ public class LevelBuilder_G001_S004_L029 extends AltBaseLevel {
      * the other, e.g. 3 from 82 to 93.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(2, new int[] {5, 14, 94, 12, 11, 20, 29, 38, 46, 45, 54, 63, 72, 81, 90, 83, 91});
         ((Selection)actors.a(1)).setPath(3, new int[] {82, 73, 64, 55, 96, 36, 27, 18, 9, 0, 1, 2, 3, 4, 13, 22, 31, 40, 49, 58, 67, 76, 86, 78, 69, 60, 51, 42, 33, 24, 15, 6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 89, 93});
@@ -42,7 +42,7 @@ public class LevelBuilder_G001_S004_L029 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 4.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

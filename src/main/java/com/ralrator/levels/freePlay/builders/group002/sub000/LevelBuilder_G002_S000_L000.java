@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L000 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         // 5 × 4 gives cells 0–19, but tile 20 is set next, so the grid must hold at least 21
         // entries.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
@@ -30,7 +30,7 @@ public class LevelBuilder_G002_S000_L000 extends AltBaseLevel {
      * to 18.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(1, new int[] {1, 0, 5, 22, 12, 18});
         ((Selection)actors.a(1)).setPath(3, new int[] {8, 9, 14, 19, 21, 17, 16});
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S000_L000 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 4.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

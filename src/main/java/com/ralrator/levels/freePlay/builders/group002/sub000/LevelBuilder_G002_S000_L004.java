@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L004 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         // Frames here reach only tile 19, inside the 5 × 4 range 0–19.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
         // two tiles per pair value
@@ -30,7 +30,7 @@ public class LevelBuilder_G002_S000_L004 extends AltBaseLevel {
      * and 23 lie past the range 0–19.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(2, new int[] {1, 2, 7, 12, 16});
         ((Selection)actors.a(1)).setPath(1, new int[] {0, 5, 22, 23, 18, 14, 9, 4});
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S000_L004 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 4.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L005 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
         // two tiles per pair value
         ((Sprite)actors.a(0)).setFrame(1);((Sprite)actors.a(12)).setFrame(1);((Sprite)actors.a(4)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G002_S000_L005 extends AltBaseLevel {
      * Only value 1 has a path, from tile 0 to tile 12; cell 22 lies past the 5 × 4 range 0–19.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(1, new int[] {0, 1, 2, 22, 12});
         return actors;
@@ -36,7 +36,7 @@ public class LevelBuilder_G002_S000_L005 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 3.
      */
-    @Override public int getPairCount() { return 3; }
+    @Override public int getLevelIndex() { return 3; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L006 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
         // two tiles per pair value
         ((Sprite)actors.a(3)).setFrame(1);((Sprite)actors.a(11)).setFrame(1);((Sprite)actors.a(8)).setFrame(2);
@@ -28,7 +28,7 @@ public class LevelBuilder_G002_S000_L006 extends AltBaseLevel {
      * Paths join each value's two tiles: 1 from 3 to 11, 3 from 4 to 7; values 2 and 4 have none.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(1, new int[] {3, 2, 6, 11});
         ((Selection)actors.a(1)).setPath(3, new int[] {4, 9, 13, 7});
@@ -38,7 +38,7 @@ public class LevelBuilder_G002_S000_L006 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 4.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L007 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
         // two tiles per pair value
         ((Sprite)actors.a(0)).setFrame(1);((Sprite)actors.a(8)).setFrame(1);((Sprite)actors.a(1)).setFrame(2);
@@ -30,7 +30,7 @@ public class LevelBuilder_G002_S000_L007 extends AltBaseLevel {
      * lie past 0–19.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(2, new int[] {1, 22, 23, 16});
         ((Selection)actors.a(1)).setPath(1, new int[] {0, 6, 2, 8});
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S000_L007 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 5.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

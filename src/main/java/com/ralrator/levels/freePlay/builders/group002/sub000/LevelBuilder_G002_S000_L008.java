@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L008 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         // Tile 20 lies past the 5 × 4 cells 0–19, so the grid must hold at least 21 entries.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
         // two tiles per pair value
@@ -31,14 +31,14 @@ public class LevelBuilder_G002_S000_L008 extends AltBaseLevel {
      * Paths join value 4's tiles 5 and 9 and value 2's tiles 3 and 15.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(4, new int[] {5, 6, 7, 13, 9});
         ((Selection)actors.a(1)).setPath(2, new int[] {3, 22, 23, 24, 16, 15});
         return actors;
     }
 
-    @Override public int getPairCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

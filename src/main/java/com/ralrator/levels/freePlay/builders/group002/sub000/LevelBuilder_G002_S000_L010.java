@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L010 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int orientation, boolean isFlipped, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, orientation, isFlipped, actors);
         // two tiles per pair value
         ((Sprite)actors.a(14)).setFrame(1);((Sprite)actors.a(15)).setFrame(1);((Sprite)actors.a(8)).setFrame(2);
@@ -29,7 +29,7 @@ public class LevelBuilder_G002_S000_L010 extends AltBaseLevel {
      * none.
      */
     @Override
-    public a_2 buildSelections(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // pair value, then its cells in order
         ((Selection)actors.a(0)).setPath(2, new int[] {8, 7, 12, 16, 10});
         ((Selection)actors.a(1)).setPath(1, new int[] {14, 19, 21, 17, 20, 15});
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S000_L010 extends AltBaseLevel {
     /**
      * Equals the number of frame values set in buildLevel, 1 to 4.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S000_L012 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S000_L012 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 2's path starts at 3 and ends at 14, the frame-2 pair set in build; moving either
 		// tile means editing both places.
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S000_L012 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 

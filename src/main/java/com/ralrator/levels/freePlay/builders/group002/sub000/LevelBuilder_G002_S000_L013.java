@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L013 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -48,7 +48,7 @@ public class LevelBuilder_G002_S000_L013 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Each path runs between one frame pair: group 4 from 9 to 18, group 3 from 6 to 16.
 		selection.assign(4, new int[]{9,4,3,2,7,12,18});
@@ -58,7 +58,7 @@ public class LevelBuilder_G002_S000_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L014 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -50,7 +50,7 @@ public class LevelBuilder_G002_S000_L014 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Path ends match the frame pairs in build: group 2 runs 8 to 12, group 3 runs 1 to 18.
 		selection.assign(2, new int[]{8,9,14,19,21,17,12});
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S000_L014 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

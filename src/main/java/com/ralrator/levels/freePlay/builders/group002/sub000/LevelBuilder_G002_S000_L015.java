@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S000_L015 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -59,7 +59,7 @@ public class LevelBuilder_G002_S000_L015 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 1 joins the frame-1 pair 4 and 11, group 4 joins the frame-4 pair 3 and 6.
 		selection.assign(1, new int[]{4,23,7,11});
@@ -70,7 +70,7 @@ public class LevelBuilder_G002_S000_L015 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L016 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -47,7 +47,7 @@ public class LevelBuilder_G002_S000_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Only one path is preset, from 8 to 20, the frame-2 pair; tiles.a(1) is not read here.
 		selection.assign(2, new int[]{8,13,18,23,20});
@@ -56,7 +56,7 @@ public class LevelBuilder_G002_S000_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L017 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -50,7 +50,7 @@ public class LevelBuilder_G002_S000_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 2 runs from 6 to 18 and group 1 from 4 to 20, the ends of those frame pairs.
 		selection.assign(2, new int[]{6,5,10,22,12,18});
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S000_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

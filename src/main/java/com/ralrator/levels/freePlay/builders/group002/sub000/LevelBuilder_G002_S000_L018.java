@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S000_L018 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -47,7 +47,7 @@ public class LevelBuilder_G002_S000_L018 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 1's path starts at 14 and ends at 20, the frame-1 pair set in build.
 		selection.assign(1, new int[]{14,18,12,11,10,15,20});
@@ -56,7 +56,7 @@ public class LevelBuilder_G002_S000_L018 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 

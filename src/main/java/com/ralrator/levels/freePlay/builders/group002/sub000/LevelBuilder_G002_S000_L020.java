@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L020 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -50,7 +50,7 @@ public class LevelBuilder_G002_S000_L020 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 3 runs from 6 to 21 and group 2 from 8 to 11; changing a pair in build means
 		// changing its list here.
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S000_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

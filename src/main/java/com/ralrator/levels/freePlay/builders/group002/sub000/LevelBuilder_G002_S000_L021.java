@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S000_L021 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S000_L021 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Path ends follow the frame pairs: group 3 from 8 to 17, group 2 from 1 to 18.
 		selection.assign(3, new int[]{8,13,14,19,21,17});
@@ -63,7 +63,7 @@ public class LevelBuilder_G002_S000_L021 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L022 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -51,7 +51,7 @@ public class LevelBuilder_G002_S000_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 1 runs 1 to 15 and group 4 runs 13 to 19, each between one frame pair.
 		selection.assign(1, new int[]{1,0,5,10,15});
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S000_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

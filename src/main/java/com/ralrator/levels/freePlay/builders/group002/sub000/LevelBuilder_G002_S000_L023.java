@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S000_L023 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX, 
 			float startingY,
 			float width,
@@ -48,7 +48,7 @@ public class LevelBuilder_G002_S000_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// The single path goes from 8 to 16, the frame-2 pair; only tiles.a(0) is read.
 		selection.assign(2, new int[]{8,7,6,5,10,16});
@@ -57,7 +57,7 @@ public class LevelBuilder_G002_S000_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 

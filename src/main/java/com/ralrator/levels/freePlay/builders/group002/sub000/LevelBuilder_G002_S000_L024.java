@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L024 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX, 
 			float startingY,
 			float width,
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S000_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 2 runs from 0 to 2 and group 4 from 4 to 21; every list starts and ends on that
 		// group's frame pair.
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S000_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S000_L025 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX,
 			float startingY,
 			float width,
@@ -56,7 +56,7 @@ public class LevelBuilder_G002_S000_L025 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 4 joins 4 and 21, group 5 joins 3 and 16, the matching frame pairs from build.
 		selection.assign(4, new int[]{4,9,14,19,21});
@@ -67,7 +67,7 @@ public class LevelBuilder_G002_S000_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

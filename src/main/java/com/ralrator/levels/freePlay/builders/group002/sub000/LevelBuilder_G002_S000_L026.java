@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S000_L026 extends AltBaseLevel {
 	private static int rows = 4;
 
 	@Override
-	public a_2 build(
+	public a_2 layout(
 			float startingX, 
 			float startingY,
 			float width,
@@ -54,7 +54,7 @@ public class LevelBuilder_G002_S000_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection selection = (Selection) tiles.a(0);
 		// Group 4 starts at 3 and ends at 7, group 3 starts at 10 and ends at 18, both matching
 		// frame pairs set in build.
@@ -66,7 +66,7 @@ public class LevelBuilder_G002_S000_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

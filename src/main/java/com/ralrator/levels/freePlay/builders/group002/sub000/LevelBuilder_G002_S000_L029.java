@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S000_L029 extends AltBaseLevel {
     private static int rows = 4;
 
     @Override
-    public a_2 build( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
+    public a_2 layout( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
 
         /*
             Build grid into the cache (contains a ref to each tile placed)
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S000_L029 extends AltBaseLevel {
      * The list starts and ends on tiles 6 and 13, the pair build gives frame 2.
      */
     @Override
-    public a_2 assignGroups( a_2 cache ) {
+    public a_2 refresh( a_2 cache ) {
 
         /*
             Give each selection a frame and a list of cache indices
@@ -69,7 +69,7 @@ public class LevelBuilder_G002_S000_L029 extends AltBaseLevel {
     */
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         return 3;
     }
 

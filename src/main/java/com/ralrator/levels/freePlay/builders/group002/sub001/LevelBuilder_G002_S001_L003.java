@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S001_L003 extends AltBaseLevel {
     private static int rows = 5;
 
     @Override
-    public a_2 build( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
+    public a_2 layout( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
 
         /*
             Build grid into the cache (contains a ref to each tile placed)
@@ -58,7 +58,7 @@ public class LevelBuilder_G002_S001_L003 extends AltBaseLevel {
      * 26 for frame 4.
      */
     @Override
-    public a_2 assignGroups( a_2 cache ) {
+    public a_2 refresh( a_2 cache ) {
 
         /*
             Give each selection a frame and a list of cache indices
@@ -75,7 +75,7 @@ public class LevelBuilder_G002_S001_L003 extends AltBaseLevel {
     */
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         return 5;
     }
 

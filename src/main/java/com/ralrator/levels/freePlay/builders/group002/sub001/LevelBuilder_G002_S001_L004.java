@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S001_L004 extends AltBaseLevel {
     private static int rows = 5;
 
     @Override
-    public a_2 build( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
+    public a_2 layout( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
 
         /*
             Build grid into the cache (contains a ref to each tile placed)
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S001_L004 extends AltBaseLevel {
      * 25 to 27, beyond the 25 grid cells.
      */
     @Override
-    public a_2 assignGroups( a_2 cache ) {
+    public a_2 refresh( a_2 cache ) {
 
         /*
             Give each selection a frame and a list of cache indices
@@ -68,7 +68,7 @@ public class LevelBuilder_G002_S001_L004 extends AltBaseLevel {
     */
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         return 3;
     }
 

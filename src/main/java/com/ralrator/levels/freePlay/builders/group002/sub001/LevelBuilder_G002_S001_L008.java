@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S001_L008 extends AltBaseLevel {
     private static int rows = 5;
 
     @Override
-    public a_2 build( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
+    public a_2 layout( float originX, float originY, float tileSize, float selectionPadding, int stage, boolean logic, a_2 cache ) {
 
         /*
             Build grid into the cache (contains a ref to each tile placed)
@@ -56,7 +56,7 @@ public class LevelBuilder_G002_S001_L008 extends AltBaseLevel {
      * for frame 2.
      */
     @Override
-    public a_2 assignGroups( a_2 cache ) {
+    public a_2 refresh( a_2 cache ) {
 
         /*
             Give each selection a frame and a list of cache indices
@@ -73,7 +73,7 @@ public class LevelBuilder_G002_S001_L008 extends AltBaseLevel {
     */
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Matches the highest frame set in build.
         return 4;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S001_L012 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(3)).setFrame(1);
@@ -37,25 +37,25 @@ public class LevelBuilder_G002_S001_L012 extends AltBaseLevel {
      * Each sequence runs between a frame pair. Frame 4 goes from 8 to 10 and frame 3 from 6 to 21.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(4, new int[]{8,7,11,10});
         ((Selection)actorList.a(1)).addLinks(3, new int[]{6,27,13,14,19,23,17,21});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in buildLevel.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

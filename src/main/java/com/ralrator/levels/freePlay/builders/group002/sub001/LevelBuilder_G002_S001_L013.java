@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L013 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(5)).setFrame(1);
@@ -37,25 +37,25 @@ public class LevelBuilder_G002_S001_L013 extends AltBaseLevel {
      * Sequence ends match the frame pairs. Frame 4 joins 10 and 18, and frame 5 joins 14 and 21.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(4, new int[]{10,11,12,18});
         ((Selection)actorList.a(1)).addLinks(5, new int[]{14,19,23,17,21});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Kept equal to the five frame values used above.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

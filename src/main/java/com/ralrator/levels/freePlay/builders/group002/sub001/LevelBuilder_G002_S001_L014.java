@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S001_L014 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(20)).setFrame(1);
@@ -34,24 +34,24 @@ public class LevelBuilder_G002_S001_L014 extends AltBaseLevel {
      * means moving these ends too.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(1, new int[]{20,15,10,5,0,1,27,8,13,18,23,26});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the highest frame, 3.
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L015 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(2)).setFrame(1);
@@ -37,25 +37,25 @@ public class LevelBuilder_G002_S001_L015 extends AltBaseLevel {
      * Sequence ends match the frame pairs. Frame 1 links 2 to 4, and frame 4 links 18 to 25.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(1, new int[]{2,1,0,5,11,12,13,9,4});
         ((Selection)actorList.a(1)).addLinks(4, new int[]{18,17,16,15,20,25});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must stay equal to the highest frame set.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

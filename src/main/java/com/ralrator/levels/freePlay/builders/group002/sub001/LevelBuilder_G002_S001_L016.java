@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L016 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(9)).setFrame(1);
@@ -34,23 +34,23 @@ public class LevelBuilder_G002_S001_L016 extends AltBaseLevel {
      * Frame 2 sits on 17 and 20, the first and last entries of this sequence.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(2, new int[]{17,22,26,24,19,14,13,28,6,5,10,15,20});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L017 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(0)).setFrame(1);
@@ -37,24 +37,24 @@ public class LevelBuilder_G002_S001_L017 extends AltBaseLevel {
      * setFrame.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(4, new int[]{11,27,17,22,26,24,19});
         ((Selection)actorList.a(1)).addLinks(1, new int[]{0,1,2,8,13,18,23});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

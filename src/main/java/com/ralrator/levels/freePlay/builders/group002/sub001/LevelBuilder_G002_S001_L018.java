@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L018 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(5)).setFrame(1);
@@ -37,24 +37,24 @@ public class LevelBuilder_G002_S001_L018 extends AltBaseLevel {
      * Sequences go from pair to pair. Frame 3 runs from 6 to 26, and frame 4 from 11 to 24.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(3, new int[]{6,7,13,27,23,26});
         ((Selection)actorList.a(1)).addLinks(4, new int[]{11,10,15,20,25,22,17,18,19,24});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L019 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(5)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G002_S001_L019 extends AltBaseLevel {
      * Frame 2 joins 3 and 23, and frame 4 joins 6 and 19, as first and last entries.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(2, new int[]{3,27,7,28,17,23});
         ((Selection)actorList.a(1)).addLinks(4, new int[]{6,11,10,15,20,25,22,26,24,19});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Four, the highest frame set above.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

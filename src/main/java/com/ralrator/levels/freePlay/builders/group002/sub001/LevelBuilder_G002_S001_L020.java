@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L020 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(0)).setFrame(1);
@@ -35,24 +35,24 @@ public class LevelBuilder_G002_S001_L020 extends AltBaseLevel {
      * Each sequence spans a frame pair. Frame 2 runs from 5 to 17, and frame 3 runs from 8 to 23.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(2, new int[]{5,6,27,3,4,9,14,18,17});
         ((Selection)actorList.a(1)).addLinks(3, new int[]{8,13,12,16,21,22,23});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L022 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(10)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G002_S001_L022 extends AltBaseLevel {
      * Frame 3 links 8 to 25 and frame 4 links 9 to 26, the pairs set in buildLevel.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(3, new int[]{8,13,28,17,21,25});
         ((Selection)actorList.a(1)).addLinks(4, new int[]{9,14,19,24,26});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the highest frame, 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L023 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(1)).setFrame(1);
@@ -38,24 +38,24 @@ public class LevelBuilder_G002_S001_L023 extends AltBaseLevel {
      * Frame 4 runs from 16 to 18 and frame 1 from 1 to 24. Each sequence ends on its pair.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(4, new int[]{16,21,22,23,18});
         ((Selection)actorList.a(1)).addLinks(1, new int[]{1,0,5,27,7,13,14,19,24});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S001_L026 extends AltBaseLevel {
     private static int height = 5;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float horizontalSpacing, float verticalSpacing, int groupNumber, boolean forward, a_2 actorList) {
         HexGridBuilder.buildHexGrid(startX, startY, horizontalSpacing, verticalSpacing, width, height, groupNumber, forward, actorList);
 
         ((Sprite)actorList.a(1)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G002_S001_L026 extends AltBaseLevel {
      * Frame 4 joins 7 and 26, and frame 2 joins 4 and 17, as the first and last entries.
      */
     @Override
-    public a_2 configureLinks(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).addLinks(4, new int[]{7,13,18,28,24,26});
         ((Selection)actorList.a(1)).addLinks(2, new int[]{4,3,2,6,11,27,17});
         return actorList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equal to the highest frame set in buildLevel.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

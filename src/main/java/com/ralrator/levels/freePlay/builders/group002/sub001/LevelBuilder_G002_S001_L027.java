@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S001_L027 extends AltBaseLevel {
 	private static int height = 5;
 	
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		// The result is not kept, so the setFrame lookups below rely on this call filling tiles in
 		// place.
@@ -43,7 +43,7 @@ public class LevelBuilder_G002_S001_L027 extends AltBaseLevel {
 	 * to 21.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(4, new int[] {8, 9, 14, 18, 17});
 		((Selection)selections.a(1)).setItems(1, new int[] {1, 0, 5, 10, 28, 21});
 
@@ -54,17 +54,17 @@ public class LevelBuilder_G002_S001_L027 extends AltBaseLevel {
 	 * Matches the highest frame set in build, 5.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

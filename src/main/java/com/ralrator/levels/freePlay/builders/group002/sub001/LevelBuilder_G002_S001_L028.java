@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S001_L028 extends AltBaseLevel {
 	private static int height = 5;
 	
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S001_L028 extends AltBaseLevel {
 	 * 1 = 24.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(4, new int[] {14, 19, 24, 26, 28, 25, 20});
 		((Selection)selections.a(1)).setItems(1, new int[] {2, 1, 0, 27, 11, 12, 13, 9, 4});
 
@@ -47,17 +47,17 @@ public class LevelBuilder_G002_S001_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S001_L029 extends AltBaseLevel {
 	private static int height = 5;
 	
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -36,24 +36,24 @@ public class LevelBuilder_G002_S001_L029 extends AltBaseLevel {
 	 * Only frame 1 gets a path, from tile 0 to its partner 10. Frames 2 and 3 get none here.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(1, new int[] {0, 6, 7, 12, 17, 28, 25, 20, 15, 10});
 
 		return selections;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L000 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G002_S002_L000 extends AltBaseLevel {
 	 * to 15 and frame 7 from 25 to 40.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(3, new int[] {6, 5, 4, 3, 2, 8, 15});
 		((Selection)selections.a(1)).setItems(1, new int[] {1, 0, 7, 14, 45, 29, 36, 42});
 		((Selection)selections.a(2)).setItems(4, new int[] {12, 13, 20, 27, 34, 41, 44});
@@ -57,17 +57,17 @@ public class LevelBuilder_G002_S002_L000 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L001 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		// Every index read below must hold a Sprite after this call, or the cast fails.
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
@@ -44,7 +44,7 @@ public class LevelBuilder_G002_S002_L001 extends AltBaseLevel {
 	 * 36, and frame 2 from 17 to 29.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(1, new int[] {1, 0, 7, 14, 21, 28, 35, 42, 37, 38, 31});
 		((Selection)selections.a(1)).setItems(7, new int[] {32, 33, 34, 41, 44});
 		((Selection)selections.a(2)).setItems(4, new int[] {5, 12, 19, 18, 24, 23, 30, 36});
@@ -54,17 +54,17 @@ public class LevelBuilder_G002_S002_L001 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L002 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G002_S002_L002 extends AltBaseLevel {
 	 * frame 3 from 19 to 36. Entries 45 to 47 exceed 7 × 6 − 1 = 41.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(3, new int[] {19, 11, 10, 2, 8, 15, 46, 29, 36});
 		((Selection)selections.a(1)).setItems(4, new int[] {9, 17, 18, 26, 27, 34, 40});
 		((Selection)selections.a(2)).setItems(1, new int[] {6, 5, 4, 3, 45, 1, 0, 7, 14});
@@ -56,17 +56,17 @@ public class LevelBuilder_G002_S002_L002 extends AltBaseLevel {
 	 * Matches frames 1 to 6 set in build.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

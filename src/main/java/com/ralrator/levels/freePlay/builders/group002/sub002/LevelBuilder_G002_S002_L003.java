@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L003 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G002_S002_L003 extends AltBaseLevel {
 	 * and frame 1 passes 8. Frames 4 and 5 get no path.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(6, new int[] {31, 25, 33, 34, 41, 44});
 		((Selection)selections.a(1)).setItems(3, new int[] {12, 4, 3, 2, 9, 16});
 		((Selection)selections.a(2)).setItems(1, new int[] {1, 8, 7, 14, 21, 28, 35, 42});
@@ -58,17 +58,17 @@ public class LevelBuilder_G002_S002_L003 extends AltBaseLevel {
 	 * Matches frames 1 to 6 set in build.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L004 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S002_L004 extends AltBaseLevel {
 	 * example frame 4 from 12 to 43. Rotated tiles 11 and 30 lie on the frame 2 and frame 1 paths.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(3, new int[] {4, 5, 6, 13, 19, 26, 33, 40});
 		((Selection)selections.a(1)).setItems(1, new int[] {8, 15, 16, 24, 31, 30, 37, 42, 35, 28});
 		((Selection)selections.a(2)).setItems(2, new int[] {3, 10, 11, 18, 25, 32, 39, 44, 41, 34, 27, 20});
@@ -50,17 +50,17 @@ public class LevelBuilder_G002_S002_L004 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

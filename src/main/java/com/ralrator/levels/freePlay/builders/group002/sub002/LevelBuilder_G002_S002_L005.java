@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L005 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L005 extends AltBaseLevel {
 	 * runs from 30 to 32 via index 45, past 7 × 6 − 1 = 41.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(4, new int[] {30, 23, 16, 9, 45, 11, 18, 25, 32});
 		((Selection)selections.a(1)).setItems(3, new int[] {5, 6, 13, 20, 27, 34, 41, 44, 39, 43, 46, 42, 35});
 		((Selection)selections.a(2)).setItems(1, new int[] {3, 2, 1, 0, 7, 14, 21, 28});
@@ -48,17 +48,17 @@ public class LevelBuilder_G002_S002_L005 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

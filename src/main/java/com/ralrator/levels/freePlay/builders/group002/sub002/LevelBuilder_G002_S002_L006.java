@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L006 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G002_S002_L006 extends AltBaseLevel {
 	 * 12 to 41. Frames 4 and 5 get none.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(3, new int[] {8, 9, 10, 11, 46, 24, 31});
 		((Selection)selections.a(1)).setItems(2, new int[] {14, 21, 28, 35, 42, 37, 43, 39});
 		((Selection)selections.a(2)).setItems(6, new int[] {12, 19, 20, 27, 34, 41});
@@ -53,17 +53,17 @@ public class LevelBuilder_G002_S002_L006 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

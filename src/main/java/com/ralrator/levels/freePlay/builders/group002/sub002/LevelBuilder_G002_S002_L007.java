@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L007 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		// Must run before the lookups below, which read the tiles it places by index.
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L007 extends AltBaseLevel {
 	 * Frame 2 runs from 8 to 11 over 14 tiles. Frame 3, tiles 19 and 35, gets no path.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(1, new int[] {1, 0, 7, 14, 21, 28, 36});
 		((Selection)selections.a(1)).setItems(4, new int[] {10, 17, 24, 25, 33, 40});
 		((Selection)selections.a(2)).setItems(5, new int[] {5, 6, 13, 20});
@@ -49,17 +49,17 @@ public class LevelBuilder_G002_S002_L007 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

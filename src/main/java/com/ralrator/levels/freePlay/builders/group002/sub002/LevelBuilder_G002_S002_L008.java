@@ -12,7 +12,7 @@ public class LevelBuilder_G002_S002_L008 extends AltBaseLevel {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
+	public a_2 layout(float centerX, float centerY, float mainWidth, float mainHeight, int vertex, boolean centerFirst,
 										a_2 tiles) {
 		HexGridBuilder.buildHexGrid(centerX, centerY, mainWidth, mainHeight, width, height, vertex, centerFirst, tiles);
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S002_L008 extends AltBaseLevel {
 	 * and 12, and frame 4 gets no path.
 	 */
 	@Override
-	public a_2 setupSelections(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		((Selection)selections.a(0)).setItems(3, new int[] {21, 28, 35, 42, 37, 30, 23});
 		((Selection)selections.a(1)).setItems(2, new int[] {8, 15, 22, 29, 36});
 		((Selection)selections.a(2)).setItems(5, new int[] {10, 11, 12});
@@ -53,17 +53,17 @@ public class LevelBuilder_G002_S002_L008 extends AltBaseLevel {
 	 * Matches frames 1 to 5 set in build.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

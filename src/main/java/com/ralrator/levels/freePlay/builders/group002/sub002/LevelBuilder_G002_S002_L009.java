@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S002_L009 extends AltBaseLevel {
 	 * last.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(24-3)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G002_S002_L009 extends AltBaseLevel {
 	 * no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(4, new int[]{8, 15, 16, 17, 11, 19, 26, 25, 31});
 		((Selection)tiles.a(2-1)).setCells(1, new int[]{21, 28, 35, 42, 48, 30});
 		((Selection)tiles.a(3-1)).setCells(2, new int[]{9, 45, 3, 4, 5, 6, 13, 20, 27, 34, 41, 44, 39, 43, 37, 36, 29});
@@ -47,16 +47,16 @@ public class LevelBuilder_G002_S002_L009 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Must equal the highest frame set in build.
 		return 5;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

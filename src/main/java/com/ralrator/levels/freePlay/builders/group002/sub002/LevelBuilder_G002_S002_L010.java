@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L010 extends AltBaseLevel {
 	 * and rotateSides35 on tile 39 runs last.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(3-3)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G002_S002_L010 extends AltBaseLevel {
 	 * has no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(3, new int[]{12, 19, 26, 33, 32, 47, 23, 16});
 		((Selection)tiles.a(2-1)).setCells(2, new int[]{25, 18, 11, 10, 2, 8, 7, 14, 46, 29, 36, 37, 38, 39, 40});
 
@@ -41,16 +41,16 @@ public class LevelBuilder_G002_S002_L010 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used in build.
 		return 3;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

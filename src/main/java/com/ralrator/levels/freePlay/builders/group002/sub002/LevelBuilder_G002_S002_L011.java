@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L011 extends AltBaseLevel {
 	 * on tile 4 runs before rotateSides14 on tile 25.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(17-3)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G002_S002_L011 extends AltBaseLevel {
 	 * through 19. Frame 4 gets no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(2, new int[]{8, 15, 22, 21, 28, 35, 42, 37, 30, 31, 25, 33, 40, 39});
 		((Selection)tiles.a(2-1)).setCells(1, new int[]{14, 7, 0, 1, 2, 9, 16});
 		((Selection)tiles.a(3-1)).setCells(5, new int[]{12, 19, 26});
@@ -47,16 +47,16 @@ public class LevelBuilder_G002_S002_L011 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Same as the top frame number in build, 5.
 		return 5;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

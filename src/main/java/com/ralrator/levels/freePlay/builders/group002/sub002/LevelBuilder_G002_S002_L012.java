@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L012 extends AltBaseLevel {
 	 * 23 runs before rotateSides25 on tile 25.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(9-3)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G002_S002_L012 extends AltBaseLevel {
 	 * Frames 1, 5 and 7 get no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(4, new int[]{17, 24, 25, 32, 38});
 		((Selection)tiles.a(2-1)).setCells(2, new int[]{8, 15, 22, 45, 31, 46, 26});
 		((Selection)tiles.a(3-1)).setCells(6, new int[]{18, 19, 20, 27});
@@ -51,16 +51,16 @@ public class LevelBuilder_G002_S002_L012 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 7.
 		return 7;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L013 extends AltBaseLevel {
 	 * innermost first, on tiles 11, 23, 31, then 39.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(3-3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L013 extends AltBaseLevel {
 	 * no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(6, new int[]{19, 26, 33, 32, 39, 43});
 		((Selection)tiles.a(2-1)).setCells(5, new int[]{16, 17, 11, 12, 13, 20, 27, 34, 40});
 		((Selection)tiles.a(3-1)).setCells(4, new int[]{9, 10, 45, 18, 24, 23, 29, 36});
@@ -49,16 +49,16 @@ public class LevelBuilder_G002_S002_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 6.
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L014 extends AltBaseLevel {
 	 * rotateSides04 on tile 26 runs before rotateSides25 on tile 37.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(4-3)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G002_S002_L014 extends AltBaseLevel {
 	 * Frame 4 gets no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(2, new int[]{19, 12, 4, 3, 2, 8, 15, 22, 29, 36});
 		((Selection)tiles.a(2-1)).setCells(1, new int[]{1, 0, 7, 14, 21, 28, 35, 42, 46, 38, 31, 24, 17});
 		((Selection)tiles.a(3-1)).setCells(5, new int[]{27, 34, 41});
@@ -47,16 +47,16 @@ public class LevelBuilder_G002_S002_L014 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 5.
 		return 5;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L015 extends AltBaseLevel {
 	 * first, on tiles 7, 24, then 30.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(4-3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L015 extends AltBaseLevel {
 	 * and 5 get no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(6, new int[]{5, 6, 13, 20, 27, 34, 41});
 		((Selection)tiles.a(2-1)).setCells(1, new int[]{1, 0, 45, 15, 16, 46, 18, 11, 10});
 		((Selection)tiles.a(3-1)).setCells(2, new int[]{8, 7, 14, 21, 28, 36, 30, 23});
@@ -49,16 +49,16 @@ public class LevelBuilder_G002_S002_L015 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 6.
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L016 extends AltBaseLevel {
 	 * first, on tiles 22, 30, then 39.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(9-3)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G002_S002_L016 extends AltBaseLevel {
 	 * Frame 1 gets no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(3, new int[]{14, 45, 29, 46, 31, 32, 33});
 		((Selection)tiles.a(2-1)).setCells(2, new int[]{8, 9, 10, 11, 12, 13, 20, 26, 25, 24, 23, 22, 21, 28, 36, 30, 38, 39, 40});
 		((Selection)tiles.a(3-1)).setCells(4, new int[]{27, 34, 41, 44, 47, 43, 37, 42, 35});
@@ -44,16 +44,16 @@ public class LevelBuilder_G002_S002_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 4.
 		return 4;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L017 extends AltBaseLevel {
 	 * 30 runs before rotateSides03 on tile 39.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(3-3)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G002_S002_L017 extends AltBaseLevel {
 	 * no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(2, new int[]{7, 14, 21, 28, 36, 30, 23, 16, 9});
 		((Selection)tiles.a(2-1)).setCells(1, new int[]{0, 1, 2, 3, 4, 5, 6, 13, 19, 26, 33, 40});
 		((Selection)tiles.a(3-1)).setCells(5, new int[]{10, 17, 24, 31});
@@ -47,16 +47,16 @@ public class LevelBuilder_G002_S002_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 5.
 		return 5;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L018 extends AltBaseLevel {
 	 * innermost first, on tiles 18, 37, then 39.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(4-3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L018 extends AltBaseLevel {
 	 * to 32. Frames 2 and 6 get no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(5, new int[]{27, 34, 41, 44, 39, 32});
 		((Selection)tiles.a(2-1)).setCells(3, new int[]{7, 15, 16, 17, 45, 26, 20});
 		((Selection)tiles.a(3-1)).setCells(4, new int[]{14, 22, 29, 36, 46, 43, 47, 40});
@@ -49,16 +49,16 @@ public class LevelBuilder_G002_S002_L018 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 6.
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L019 extends AltBaseLevel {
 	 * innermost first, on tiles 10, 13, then 22.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(3-3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L019 extends AltBaseLevel {
 	 * from 8 to 34. Frames 4 and 6 get no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(1, new int[]{0, 1, 2, 9, 15, 22, 29, 36});
 		((Selection)tiles.a(2-1)).setCells(3, new int[]{3, 45, 11, 18, 25, 32, 39, 44});
 		((Selection)tiles.a(3-1)).setCells(5, new int[]{5, 6, 46, 19, 26, 33, 40, 41});
@@ -49,16 +49,16 @@ public class LevelBuilder_G002_S002_L019 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 6.
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S002_L020 extends AltBaseLevel {
 	 * 16 runs before rotateSides03 on tile 32.
 	 */
 	@Override
-	public a_2 build(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
+	public a_2 layout(float x, float y, float ihs, float ivs, int layers, boolean pointyUp, a_2 tiles) {
 		HexGridBuilder.buildHexGrid(x, y, ihs, ivs, width, height, layers, pointyUp, tiles);
 		//set source frames
 		((Sprite) tiles.a(6-3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L020 extends AltBaseLevel {
 	 * and 3 get no list.
 	 */
 	@Override
-	public a_2 assignCells(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(1-1)).setCells(4, new int[]{22, 29, 30, 38, 32, 25, 26});
 		((Selection)tiles.a(2-1)).setCells(5, new int[]{13, 12, 11, 17, 16, 23, 31, 46, 40, 34});
 		((Selection)tiles.a(3-1)).setCells(6, new int[]{35, 42, 37, 43, 39, 44, 41});
@@ -49,16 +49,16 @@ public class LevelBuilder_G002_S002_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build, 6.
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

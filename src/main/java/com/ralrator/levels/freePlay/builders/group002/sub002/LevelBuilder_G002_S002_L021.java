@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L021 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Grid is built first; each frame 1 to 6 then marks two indices, e.g. frame 2 at 7 and 20.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G002_S002_L021 extends AltBaseLevel {
 	 * no element.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(2, new int[]{7,8,45,17,46,19,20});
 		((Selection)tiles.a(1)).setTiles(5, new int[]{35,28,29,23,31,25,33,47,41,});
 		((Selection)tiles.a(2)).setTiles(3, new int[]{13,12,11,10,9,15,14});
@@ -51,7 +51,7 @@ public class LevelBuilder_G002_S002_L021 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// One per frame value 1 to 6.
 		return 6;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L022 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Six frame pairs on the 7 x 6 grid, e.g. frame 1 at 1 and 19, frame 3 at 5 and 36.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S002_L022 extends AltBaseLevel {
 	 * Every list opens and closes on its frame's two indices, e.g. 14 to 27 for frame 4.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(1, new int[]{1,0,7,15,9,10,11,19});
 		((Selection)tiles.a(1)).setTiles(4, new int[]{14,45,23,31,32,39,44,41,34,27});
 		((Selection)tiles.a(2)).setTiles(5, new int[]{24,25,33,40,46,43,37,42,35});
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S002_L022 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Frames 1 to 6.
 		return 6;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L023 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Frames 1 to 6 each mark two indices; frame 6 sits at 12 and 38.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(7)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S002_L023 extends AltBaseLevel {
 	 * Lists end on frame pairs: frame 1 runs 7 to 31, frame 4 runs 13 to 23.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(4, new int[]{13,6,5,4,11,45,24,23});
 		((Selection)tiles.a(1)).setTiles(1, new int[]{7,0,1,2,9,16,22,29,30,31});
 		((Selection)tiles.a(2)).setTiles(6, new int[]{12,19,46,25,32,38});
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S002_L023 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// One group per frame value 1 to 6.
 		return 6;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L024 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Twelve frame steps, two per value 1 to 6, e.g. frame 5 at 26 and 30.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(4)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G002_S002_L024 extends AltBaseLevel {
 	 * The frame 1 list is the longest, 18 indices from 4 to 40; each list ends on its frame pair.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(3, new int[]{8,45,16,46,29,36,37,43});
 		((Selection)tiles.a(1)).setTiles(5, new int[]{26,47,34,41,44,39,38,30});
 		((Selection)tiles.a(2)).setTiles(6, new int[]{20,27,33,25,24});
@@ -50,7 +50,7 @@ public class LevelBuilder_G002_S002_L024 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six frame values.
 		return 6;
 	}

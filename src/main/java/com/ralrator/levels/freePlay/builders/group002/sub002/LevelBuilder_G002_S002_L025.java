@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L025 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Only frames 1 to 5 are set here, two indices each, e.g. frame 4 at 22 and 28.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(3)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G002_S002_L025 extends AltBaseLevel {
 	 * The frame 3 list has 16 indices running from 29 to 44, its frame pair.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(2, new int[]{12,19,26,33,40,39,43});
 		((Selection)tiles.a(1)).setTiles(1, new int[]{3,2,1,0,45,15,16,17,11});
 		((Selection)tiles.a(2)).setTiles(5, new int[]{18,46,31,30,36});
@@ -47,7 +47,7 @@ public class LevelBuilder_G002_S002_L025 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five, matching frames 1 to 5; changing the frame steps means changing this count.
 		return 5;
 	}

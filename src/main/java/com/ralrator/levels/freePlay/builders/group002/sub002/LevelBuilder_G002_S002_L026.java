@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L026 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Five frame pairs, 1 to 5, e.g. frame 4 at 16 and 34.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S002_L026 extends AltBaseLevel {
 	 * Three lists cover frames 3, 2 and 4, each bounded by its pair, e.g. 5 to 36.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(3, new int[]{6,13,20,27,33,40,47,43});
 		((Selection)tiles.a(1)).setTiles(2, new int[]{5,12,19,26,25,24,17,10,2,8,15,22,29,36});
 		((Selection)tiles.a(2)).setTiles(4, new int[]{16,9,45,3,4,11,18,46,32,39,44,41,34});
@@ -47,7 +47,7 @@ public class LevelBuilder_G002_S002_L026 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Frames 1 to 5.
 		return 5;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L027 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Two indices per frame 1 to 6, e.g. frame 6 at 20 and 41.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S002_L027 extends AltBaseLevel {
 	 * Each list starts and ends on its frame pair; frame 5 needs only five indices, 26 to 43.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(3, new int[]{5,12,11,10,2,8,15,22,29});
 		((Selection)tiles.a(1)).setTiles(5, new int[]{26,25,32,39,43});
 		((Selection)tiles.a(2)).setTiles(4, new int[]{6,13,19,18,46,33,40,44});
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S002_L027 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// One per frame value.
 		return 6;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L028 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Only frames 1 to 4 are set, e.g. frame 4 at 0 and 4.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(5)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G002_S002_L028 extends AltBaseLevel {
 	 * Frame 4's list is the consecutive run 0, 1, 2, 3, 4; the others also end on their pairs.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(3, new int[]{7,8,45,10,46,12,47,20});
 		((Selection)tiles.a(1)).setTiles(2, new int[]{27,26,18,24,16,22,21,28,36,30,38,32,40});
 		((Selection)tiles.a(2)).setTiles(4, new int[]{0,1,2,3,4});
@@ -46,7 +46,7 @@ public class LevelBuilder_G002_S002_L028 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Frames 1 to 4.
 		return 4;
 	}

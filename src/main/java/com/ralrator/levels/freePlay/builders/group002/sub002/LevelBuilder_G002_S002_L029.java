@@ -13,7 +13,7 @@ public class LevelBuilder_G002_S002_L029 extends AltBaseLevel {
 	private static int rows = 6;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
+	public a_2 layout(float x, float y, float width, float height, int rndMapSeed, boolean rndMapFlag, a_2 tiles) {
 		// Frames 1 to 4, two indices each; frame 1 sits at 42 and 44.
 		HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, rndMapSeed, rndMapFlag, tiles);
 		((Sprite)tiles.a(42)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G002_S002_L029 extends AltBaseLevel {
 	 * Lists end on their pairs: 16 to 18 for frame 3, 12 to 43 for frame 4.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setTiles(3, new int[]{16,23,30,38,32,25,18});
 		((Selection)tiles.a(1)).setTiles(4, new int[]{12,19,26,33,40,39,43});
 		((Selection)tiles.a(2)).setTiles(2, new int[]{3,10,45,24,31,46,37,36,29,22,15,8});
@@ -44,7 +44,7 @@ public class LevelBuilder_G002_S002_L029 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, matching frames 1 to 4.
 		return 4;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S003_L000 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Runs before the Sprite casts below, which read actorList entries up to index 50 even
         // though 7 × 7 is 49.
@@ -55,7 +55,7 @@ public class LevelBuilder_G002_S003_L000 extends AltBaseLevel {
      * Frames 1, 6 and 7 get no path.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(2, new int[]{3,2,8,15,22,29,36,43});
         ((Selection)actorList.a(1)).setPath(5, new int[]{12,11,18,25,32,39,47});
@@ -68,7 +68,7 @@ public class LevelBuilder_G002_S003_L000 extends AltBaseLevel {
      * Equals the number of frame pairs set in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 7;
     }
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S003_L001 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L001() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Runs before the Sprite casts below, which read endpoint indices up to 51 even though 7 ×
         // 7 is only 49.
@@ -60,7 +60,7 @@ public class LevelBuilder_G002_S003_L001 extends AltBaseLevel {
      * endpoints, e.g. frame 1 from 0 to 51.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(6, new int[]{48,41,34,54,32,39,46,50});
         ((Selection)actorList.a(1)).setPath(4, new int[]{24,31,38,45,44,49,42});
@@ -73,7 +73,7 @@ public class LevelBuilder_G002_S003_L001 extends AltBaseLevel {
      * Eight, one per frame pair set in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 8;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L002 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L002() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
                 retainAll, actorList);
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S003_L002 extends AltBaseLevel {
      * and 53 lie past 7 × 7 = 49.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(3, new int[]{7,15,22,29,36,43});
         ((Selection)actorList.a(1)).setPath(5, new int[]{33,34,41,48,51,46,39});
@@ -66,7 +66,7 @@ public class LevelBuilder_G002_S003_L002 extends AltBaseLevel {
      * Must match the six frame pairs set in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L003 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L003() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
                 retainAll, actorList);
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S003_L003 extends AltBaseLevel {
      * e.g. frame 3 from 3 to 43 over sixteen cells.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(2, new int[]{0,1,2,9,15});
         ((Selection)actorList.a(1)).setPath(4, new int[]{10,17,16,22,21,28,35,42,49,44,37,30});
@@ -65,7 +65,7 @@ public class LevelBuilder_G002_S003_L003 extends AltBaseLevel {
      * Six, the count of frame pairs set in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

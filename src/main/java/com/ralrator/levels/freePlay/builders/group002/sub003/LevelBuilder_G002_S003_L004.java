@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L004 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L004() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
                 retainAll, actorList);
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S003_L004 extends AltBaseLevel {
      * frame's endpoints.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(3, new int[]{12,19,26,33,40,47,51});
         ((Selection)actorList.a(1)).setPath(1, new int[]{0,1,2,9,15,22,29,36,53,42});
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S003_L004 extends AltBaseLevel {
      * Five, one per frame pair.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

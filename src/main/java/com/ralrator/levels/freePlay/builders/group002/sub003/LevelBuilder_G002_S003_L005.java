@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L005 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L005() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Runs before the Sprite lookups below, which read index 51 even though 7 × 7 is 49.
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S003_L005 extends AltBaseLevel {
      * cells.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(5, new int[]{5,6,13,20,27,34,41,48});
         ((Selection)actorList.a(1)).setPath(4, new int[]{12,19,26,33,32,38,45,50});
@@ -66,7 +66,7 @@ public class LevelBuilder_G002_S003_L005 extends AltBaseLevel {
      * Six, matching the frame pairs in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

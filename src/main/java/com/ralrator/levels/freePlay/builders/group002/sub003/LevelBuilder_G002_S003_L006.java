@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L006 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L006() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Runs first so the Sprite casts below find their entries.
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S003_L006 extends AltBaseLevel {
      * cells.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(5, new int[]{37,38,32,40,47,46,50});
         ((Selection)actorList.a(1)).setPath(3, new int[]{14,21,28,35,42,49,44,45,39});
@@ -65,7 +65,7 @@ public class LevelBuilder_G002_S003_L006 extends AltBaseLevel {
      * Six, one per frame pair set in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

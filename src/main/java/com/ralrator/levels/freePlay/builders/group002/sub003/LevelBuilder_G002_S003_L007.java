@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L007 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L007() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Fills actorList before the Sprite casts below read from it.
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S003_L007 extends AltBaseLevel {
      * e.g. frame 4 from 10 to 22.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(3, new int[]{23,16,15,14,21,28,54,43});
         ((Selection)actorList.a(1)).setPath(2, new int[]{7,8,9,17,24,31,30,36,35});
@@ -74,7 +74,7 @@ public class LevelBuilder_G002_S003_L007 extends AltBaseLevel {
      * Eight, matching the frame pairs in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 8;
     }
 

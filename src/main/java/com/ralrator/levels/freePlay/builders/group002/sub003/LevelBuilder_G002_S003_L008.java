@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L008 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L008() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Must precede the Sprite casts, which read up to index 50.
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S003_L008 extends AltBaseLevel {
      * start and end on their frame's endpoints.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(6, new int[]{30,29,52,35,43});
         ((Selection)actorList.a(1)).setPath(4, new int[]{3,10,17,24,53,38,45,50});
@@ -67,7 +67,7 @@ public class LevelBuilder_G002_S003_L008 extends AltBaseLevel {
      * Six, one per frame pair.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

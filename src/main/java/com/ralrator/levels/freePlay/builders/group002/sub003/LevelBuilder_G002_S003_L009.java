@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L009 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L009() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Runs before the Sprite casts below, which depend on the entries in actorList.
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S003_L009 extends AltBaseLevel {
      * cells, passing through 53.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(3, new int[]{9,10,4,12,13,20});
         ((Selection)actorList.a(1)).setPath(1, new int[]{6,5,52,3,2,1,0,7,14,22,29,36,43});
@@ -67,7 +67,7 @@ public class LevelBuilder_G002_S003_L009 extends AltBaseLevel {
      * Six, matching the frame pairs set in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

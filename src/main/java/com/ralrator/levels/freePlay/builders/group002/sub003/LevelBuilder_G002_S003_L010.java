@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L010 extends AltBaseLevel {
     public LevelBuilder_G002_S003_L010() {}
 
     @Override
-    public a_2 build(float x, float y, float W, float H,
+    public a_2 layout(float x, float y, float W, float H,
                            int seed, boolean retainAll, a_2 actorList) {
         // Must run first, since the Sprite casts below read actorList entries up to index 51.
         HexGridBuilder.buildHexGrid(x, y, W, H, columns, rows, seed,
@@ -54,7 +54,7 @@ public class LevelBuilder_G002_S003_L010 extends AltBaseLevel {
      * cells.
      */
     @Override
-    public a_2 populateCells(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         // Cells joining each pair of endpoints
         ((Selection)actorList.a(0)).setPath(4, new int[]{0,1,2,9,15});
         ((Selection)actorList.a(1)).setPath(6, new int[]{39,40,41,48,51});
@@ -68,7 +68,7 @@ public class LevelBuilder_G002_S003_L010 extends AltBaseLevel {
      * Six, one per frame pair in build.
      */
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L011 extends AltBaseLevel {
    * Marks frames 1 to 6, each on exactly two tiles, then applies two side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(3)).setFrame(1);
     ((Sprite) actors.a(8)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G002_S003_L011 extends AltBaseLevel {
    * runs from 14 to 43. Frames 2 and 6 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(4, new int[] { 14, 21, 28, 35, 43 });
     ((Selection)levelActors.a(1)).setPath(5, new int[] { 36, 37, 45, 46, 47, 41 });
     ((Selection)levelActors.a(2)).setPath(1, new int[] { 3, 4, 11, 18, 52, 33, 32, 31, 23, 16, 9, 8 });
@@ -57,10 +57,10 @@ public class LevelBuilder_G002_S003_L011 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel; change both together.
    */
   @Override
-  public int getGroupCount() { return 6; }
+  public int getLevelIndex() { return 6; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L012 extends AltBaseLevel {
    * Marks frames 1 to 4, each on exactly two tiles, then applies two side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(4)).setFrame(1);
     ((Sprite) actors.a(48)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S003_L012 extends AltBaseLevel {
    * frame 3 goes from 12 to 20. Frame 2 gets no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(3, new int[] { 12, 11, 18, 25, 32, 53, 47, 41, 34, 27, 20 });
     ((Selection)levelActors.a(1)).setPath(4, new int[] { 38, 31, 24, 17, 10, 52, 1, 0, 7, 14, 21, 28, 35, 42, 49 });
     ((Selection)levelActors.a(2)).setPath(1, new int[] { 4, 3, 2, 8, 15, 22, 29, 36, 43, 44, 50, 46, 51, 48 });
@@ -51,10 +51,10 @@ public class LevelBuilder_G002_S003_L012 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 4; }
+  public int getLevelIndex() { return 4; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L013 extends AltBaseLevel {
    * Marks frames 1 to 5, each on exactly two tiles, then applies three nested side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(9)).setFrame(1);
     ((Sprite) actors.a(42)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G002_S003_L013 extends AltBaseLevel {
    * gets no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(4, new int[] { 20, 27, 34, 41, 48, 51, 54, 50 });
     ((Selection)levelActors.a(1)).setPath(5, new int[] { 12, 11, 18, 25, 32, 39 });
     ((Selection)levelActors.a(2)).setPath(2, new int[] { 22, 15, 8, 2, 10, 17, 24, 31, 30, 37, 44 });
@@ -54,10 +54,10 @@ public class LevelBuilder_G002_S003_L013 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 5; }
+  public int getLevelIndex() { return 5; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L014 extends AltBaseLevel {
    * Marks frames 1 to 6, each on exactly two tiles, then applies the same rotation to two targets.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(12)).setFrame(1);
     ((Sprite) actors.a(14)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G002_S003_L014 extends AltBaseLevel {
    * and 6 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(2, new int[] { 8, 15, 22, 21, 28, 35, 42, 49 });
     ((Selection)levelActors.a(1)).setPath(3, new int[] { 10, 17, 24, 23, 29, 36, 43 });
     ((Selection)levelActors.a(2)).setPath(4, new int[] { 3, 4, 5, 6, 13, 19, 26, 25, 31, 38, 45 });
@@ -56,10 +56,10 @@ public class LevelBuilder_G002_S003_L014 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 6; }
+  public int getLevelIndex() { return 6; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L015 extends AltBaseLevel {
    * Marks frames 1 to 5, each on exactly two tiles, then applies four nested side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(0)).setFrame(1);
     ((Sprite) actors.a(15)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G002_S003_L015 extends AltBaseLevel {
    * gets no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(5, new int[] { 6, 13, 20, 27, 34, 41, 48, 51 });
     ((Selection)levelActors.a(1)).setPath(1, new int[] { 0, 1, 2, 10, 17, 16, 15 });
     ((Selection)levelActors.a(2)).setPath(4, new int[] { 5, 12, 11, 18, 25, 32, 54, 47, 46, 50, 55, 49, 42 });
@@ -55,10 +55,10 @@ public class LevelBuilder_G002_S003_L015 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 5; }
+  public int getLevelIndex() { return 5; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

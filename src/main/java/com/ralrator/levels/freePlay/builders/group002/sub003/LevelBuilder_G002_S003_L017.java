@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L017 extends AltBaseLevel {
    * Marks frames 1 to 6, each on exactly two tiles, then applies two side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(0)).setFrame(1);
     ((Sprite) actors.a(15)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G002_S003_L017 extends AltBaseLevel {
    * long way round. Frames 1 and 6 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(2, new int[] { 8, 7, 14, 21, 28, 52, 37, 38, 32 });
     ((Selection)levelActors.a(1)).setPath(4, new int[] { 35, 42, 49, 53, 50, 46, 51, 48 });
     ((Selection)levelActors.a(2)).setPath(5, new int[] { 31, 25, 18, 11, 4, 5, 6, 13, 20, 27, 34, 41, 47 });
@@ -57,10 +57,10 @@ public class LevelBuilder_G002_S003_L017 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 6; }
+  public int getLevelIndex() { return 6; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L018 extends AltBaseLevel {
    * Marks frames 1 to 7, each on exactly two tiles, then applies two side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(0)).setFrame(1);
     ((Sprite) actors.a(6)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G002_S003_L018 extends AltBaseLevel {
    * 1, 5 and 7 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(6, new int[] { 19, 26, 27, 34, 41, 48, 51, 46, 39, 32 });
     ((Selection)levelActors.a(1)).setPath(3, new int[] { 7, 15, 16, 17, 11, 12, 13, 20 });
     ((Selection)levelActors.a(2)).setPath(4, new int[] { 14, 22, 29, 36, 43 });
@@ -59,10 +59,10 @@ public class LevelBuilder_G002_S003_L018 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 7; }
+  public int getLevelIndex() { return 7; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

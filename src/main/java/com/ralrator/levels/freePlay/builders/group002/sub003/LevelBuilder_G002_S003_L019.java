@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L019 extends AltBaseLevel {
    * Marks frames 1 to 6, each on exactly two tiles, then applies three nested side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(0)).setFrame(1);
     ((Sprite) actors.a(37)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G002_S003_L019 extends AltBaseLevel {
    * and 4 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(1, new int[] { 0, 1, 2, 9, 17, 24, 23, 30, 37 });
     ((Selection)levelActors.a(1)).setPath(5, new int[] { 10, 11, 52, 20, 27, 34, 41, 48, 51 });
     ((Selection)levelActors.a(2)).setPath(6, new int[] { 8, 15, 16, 53, 31, 38, 45, 54, 49, 42, 35, 28, 21 });
@@ -56,10 +56,10 @@ public class LevelBuilder_G002_S003_L019 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 6; }
+  public int getLevelIndex() { return 6; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L020 extends AltBaseLevel {
    * Marks frames 1 to 8, each on exactly two tiles, then applies three nested side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(1)).setFrame(1);
     ((Sprite) actors.a(3)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G002_S003_L020 extends AltBaseLevel {
    * 1, 3, 5 and 7 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(8, new int[] { 5, 6, 13, 20, 27, 34, 40, 39, 53, 31, 25 });
     ((Selection)levelActors.a(1)).setPath(6, new int[] { 37, 44, 50, 46, 47 });
     ((Selection)levelActors.a(2)).setPath(2, new int[] { 8, 2, 10, 11, 18, 24, 23, 30, 36, 28, 21, 14 });
@@ -60,10 +60,10 @@ public class LevelBuilder_G002_S003_L020 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel; change both together.
    */
   @Override
-  public int getGroupCount() { return 8; }
+  public int getLevelIndex() { return 8; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S003_L021 extends AltBaseLevel {
    * Marks frames 1 to 6, each on exactly two tiles, then applies two side rotations.
    */
   @Override
-  public a_2 buildLevel(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
+  public a_2 layout(float originX, float originY, float gridWidth, float gridHeight, int spacing, boolean wrap, a_2 actors) {
     HexGridBuilder.buildHexGrid(originX, originY, gridWidth, gridHeight, gridCols, gridRows, spacing, wrap, actors);
     ((Sprite) actors.a(0)).setFrame(1);
     ((Sprite) actors.a(50)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G002_S003_L021 extends AltBaseLevel {
    * and 5 get no path.
    */
   @Override
-  public a_2 assignGroups(a_2 levelActors) {
+  public a_2 refresh(a_2 levelActors) {
     ((Selection)levelActors.a(0)).setPath(1, new int[] { 0, 7, 14, 21, 28, 35, 43, 44, 50 });
     ((Selection)levelActors.a(1)).setPath(6, new int[] { 36, 37, 53, 49, 42 });
     ((Selection)levelActors.a(2)).setPath(3, new int[] { 3, 2, 9, 16, 23, 31, 38, 39, 40, 33, 26, 18, 11, 12 });
@@ -57,10 +57,10 @@ public class LevelBuilder_G002_S003_L021 extends AltBaseLevel {
    * Equals the highest frame set in buildLevel.
    */
   @Override
-  public int getGroupCount() { return 6; }
+  public int getLevelIndex() { return 6; }
 
   @Override
-  public int getGridCols() { return gridCols; }
+  public int getColumns() { return gridCols; }
   @Override
-  public int getGridRows() { return gridRows; }
+  public int getRows() { return gridRows; }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S003_L022 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -56,7 +56,7 @@ public class LevelBuilder_G002_S003_L022 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{19, 53, 24, 31, 38, 45, 50});
         ((Selection) tiles.a(1)).assign(6, new int[]{0, 7, 15, 22, 29, 36, 43});
         ((Selection) tiles.a(2)).assign(3, new int[]{1, 8, 52, 14, 21, 28, 35, 42, 49, 44, 37, 30, 23, 16});
@@ -69,7 +69,7 @@ public class LevelBuilder_G002_S003_L022 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame number set in buildLevel.
         return 6;
     }

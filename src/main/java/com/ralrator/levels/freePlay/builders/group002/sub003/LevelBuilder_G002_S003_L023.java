@@ -19,7 +19,7 @@ public class LevelBuilder_G002_S003_L023 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S003_L023 extends AltBaseLevel {
     // Select the tiles to be linked
 
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{7, 8, 9, 10, 4, 5, 6, 13, 20});
         ((Selection) tiles.a(1)).assign(5, new int[]{22, 29, 36, 43, 44, 50, 46, 47, 41, 34, 27, 26});
         ((Selection) tiles.a(2)).assign(6, new int[]{33, 25, 31, 30, 37, 45, 39});
@@ -74,7 +74,7 @@ public class LevelBuilder_G002_S003_L023 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Seven, matching frames 1 to 7 set in buildLevel.
         return 7;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S003_L024 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -58,7 +58,7 @@ public class LevelBuilder_G002_S003_L024 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(5, new int[]{28, 35, 42, 49, 44, 37});
         ((Selection) tiles.a(1)).assign(3, new int[]{19, 18, 17, 16, 22, 29, 36, 43, 54, 50, 55, 47});
         ((Selection) tiles.a(2)).assign(2, new int[]{8, 9, 10, 11, 12, 13, 20, 27, 34, 40, 39, 38, 30, 53, 21, 14});
@@ -71,7 +71,7 @@ public class LevelBuilder_G002_S003_L024 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Six, the highest frame number set above.
         return 6;
     }

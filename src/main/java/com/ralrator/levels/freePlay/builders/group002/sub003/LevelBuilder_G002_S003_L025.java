@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S003_L025 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -55,7 +55,7 @@ public class LevelBuilder_G002_S003_L025 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(1, new int[]{15, 8, 2, 3, 4, 5, 6, 13, 19});
         ((Selection) tiles.a(1)).assign(2, new int[]{26, 18, 17, 16, 22, 21, 28, 35, 43});
         ((Selection) tiles.a(2)).assign(6, new int[]{33, 25, 24, 23, 29, 36, 53, 45, 50});
@@ -68,7 +68,7 @@ public class LevelBuilder_G002_S003_L025 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S003_L026 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S003_L026 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{17, 24, 23, 29, 36, 43});
         ((Selection) tiles.a(1)).assign(4, new int[]{9, 16, 53, 31, 38, 45, 46, 51, 48});
         ((Selection) tiles.a(2)).assign(3, new int[]{40, 33, 26, 19, 12, 4, 3, 2, 8, 15, 22, 54, 30, 37, 44, 50});
@@ -64,7 +64,7 @@ public class LevelBuilder_G002_S003_L026 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Four, the highest frame number set in buildLevel.
         return 4;
     }

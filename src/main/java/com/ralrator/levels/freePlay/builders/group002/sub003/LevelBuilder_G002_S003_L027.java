@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S003_L027 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -56,7 +56,7 @@ public class LevelBuilder_G002_S003_L027 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{8, 9, 10, 52, 19, 26, 33, 40, 47});
         ((Selection) tiles.a(1)).assign(4, new int[]{3, 4, 5, 6, 13, 20, 27, 34, 53, 39, 46, 50});
         ((Selection) tiles.a(2)).assign(1, new int[]{2, 1, 0, 7, 14, 21, 28, 35, 42, 49, 44, 37, 30, 23, 16});
@@ -69,7 +69,7 @@ public class LevelBuilder_G002_S003_L027 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S003_L028 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S003_L028 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(3, new int[]{4, 11, 18, 25, 52, 40});
         ((Selection) tiles.a(1)).assign(1, new int[]{8, 15, 22, 29, 36, 35, 42, 49, 44, 50});
         ((Selection) tiles.a(2)).assign(4, new int[]{3, 10, 17, 24, 31, 32, 33, 26, 19, 12});
@@ -66,7 +66,7 @@ public class LevelBuilder_G002_S003_L028 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five, the highest frame number set above.
         return 5;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S003_L029 extends AltBaseLevel {
 
 	// Set the tiles on the board
     @Override
-    public a_2 buildLevel(
+    public a_2 layout(
             float left,
             float top,
             float gridWidth,
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S003_L029 extends AltBaseLevel {
 
     // Select the tiles to be linked
     @Override
-    public a_2 linkPaths(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(1, new int[]{9, 16, 23, 30, 37, 53, 50});
         ((Selection) tiles.a(1)).assign(3, new int[]{17, 24, 31, 38, 45, 44, 43, 36, 29, 22, 15, 8, 2, 3, 4, 12, 19, 26, 33, 40, 47});
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G002_S003_L029 extends AltBaseLevel {
 
     // Get the number of colors to link
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Three, matching frames 1 to 3.
         return 3;
     }

@@ -28,7 +28,7 @@ public class LevelBuilder_G002_S004_L000 extends AltBaseLevel {
    * non-Sprite entry would throw ClassCastException.
    */
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -70,7 +70,7 @@ public class LevelBuilder_G002_S004_L000 extends AltBaseLevel {
    * zone 10 runs from 44 to 89, and those are the two frame-10 cells.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(1, new int[] { 5, 4, 3, 2, 1, 0, 9, 19, 20, 21, 22, 23, 15, 16 });
@@ -85,19 +85,19 @@ public class LevelBuilder_G002_S004_L000 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number set in build, 11. Keep the two in step when a pair is
     // added.
     return 11;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

@@ -23,7 +23,7 @@ public class LevelBuilder_G002_S004_L001 extends AltBaseLevel {
    * endpoints that defineZones relies on.
    */
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S004_L001 extends AltBaseLevel {
    * the other; zone 9 goes from 75 to 88.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(9, new int[] { 75, 67, 77, 78, 88 });
@@ -77,18 +77,18 @@ public class LevelBuilder_G002_S004_L001 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number in build, 9.
     return 9;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

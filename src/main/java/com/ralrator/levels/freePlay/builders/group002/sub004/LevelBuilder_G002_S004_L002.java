@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L002 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -65,7 +65,7 @@ public class LevelBuilder_G002_S004_L002 extends AltBaseLevel {
    * 7 goes from 45 to 84. Steps of 9, as in 45, 54, 63, 72, equal gridWidth.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(7, new int[] { 45, 54, 63, 72, 82, 83, 84 });
@@ -81,18 +81,18 @@ public class LevelBuilder_G002_S004_L002 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number set in build, 11.
     return 11;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

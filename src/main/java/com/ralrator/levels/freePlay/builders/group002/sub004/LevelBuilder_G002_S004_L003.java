@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L003 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -68,7 +68,7 @@ public class LevelBuilder_G002_S004_L003 extends AltBaseLevel {
    * 36 to 38. Slots 0 to 5 must hold Selection objects or the cast throws.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(8, new int[] { 15, 24, 33, 42, 50, 59, 60 });
@@ -84,18 +84,18 @@ public class LevelBuilder_G002_S004_L003 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number in build, 13.
     return 13;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G002_S004_L004 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -63,7 +63,7 @@ public class LevelBuilder_G002_S004_L004 extends AltBaseLevel {
    * moving in steps of 9, gridWidth, from frame-8 cell 52 to frame-8 cell 88.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(8, new int[] { 52, 61, 70, 79, 88 });
@@ -80,18 +80,18 @@ public class LevelBuilder_G002_S004_L004 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number in build, 11.
     return 11;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G002_S004_L005 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -59,7 +59,7 @@ public class LevelBuilder_G002_S004_L005 extends AltBaseLevel {
    * rule, for example zone 6 from 56 to 75.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(8, new int[] { 29, 38, 46, 55, 64, 73, 82 });
@@ -74,18 +74,18 @@ public class LevelBuilder_G002_S004_L005 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number set in build, 8.
     return 8;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G002_S004_L006 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 build(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
+  public a_2 layout(float xPos, float yPos, float tileWidth, float tileHeight, int tileRotation, boolean flipTiles,
           a_2 layers) {
 
     // Build hex grid
@@ -61,7 +61,7 @@ public class LevelBuilder_G002_S004_L006 extends AltBaseLevel {
    * along one row of the 9-wide grid, from frame-3 cell 10 to frame-3 cell 16.
    */
   @Override
-  public a_2 defineZones(a_2 layers) {
+  public a_2 refresh(a_2 layers) {
 
     // Set zones
     ((Selection) layers.a(0)).setZone(3, new int[] { 10, 11, 12, 13, 14, 15, 16 });
@@ -76,18 +76,18 @@ public class LevelBuilder_G002_S004_L006 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // This equals the highest frame number in build, 10.
     return 10;
   }
 
   @Override
-  public int getGridWidth() {
+  public int getColumns() {
     return gridWidth;
   }
 
   @Override
-  public int getGridHeight() {
+  public int getRows() {
     return gridHeight;
   }
 }

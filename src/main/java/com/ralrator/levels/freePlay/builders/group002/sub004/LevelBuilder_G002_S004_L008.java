@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S004_L008 extends AltBaseLevel {
      * exactly two tiles.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S004_L008 extends AltBaseLevel {
      * 2, 5 and 9 get no group.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(7, new int[]{45, 54, 63, 72, 81, 90, 83, 74, 65, 56});
         ((Selection) cellGroups.a(1)).setCells(8, new int[]{66, 75, 84, 91});
         ((Selection) cellGroups.a(2)).setCells(4, new int[]{34, 43, 52, 97, 60, 69, 79, 71, 62});
@@ -73,18 +73,18 @@ public class LevelBuilder_G002_S004_L008 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in build; keep both in step.
         return 9;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

@@ -22,7 +22,7 @@ public class LevelBuilder_G002_S004_L009 extends AltBaseLevel {
      * 9 marks one pair of tiles.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S004_L009 extends AltBaseLevel {
      * 8 from 61 to 86. Frames 2, 6 and 9 have no group.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(8, new int[]{61, 70, 79, 78, 86});
         ((Selection) cellGroups.a(1)).setCells(5, new int[]{31, 95, 49, 58, 66, 56, 47, 46, 36});
         ((Selection) cellGroups.a(2)).setCells(7, new int[]{45, 54, 63, 72, 81, 90, 83, 74, 65, 98, 57});
@@ -73,18 +73,18 @@ public class LevelBuilder_G002_S004_L009 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Matches frame 9, the highest used in build.
         return 9;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

@@ -21,7 +21,7 @@ public class LevelBuilder_G002_S004_L010 extends AltBaseLevel {
      * two tiles each, then four tiles turned.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G002_S004_L010 extends AltBaseLevel {
      * 61. Frames 4, 6 and 8 have none.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(9, new int[]{26, 35, 44, 53, 61});
         ((Selection) cellGroups.a(1)).setCells(3, new int[]{15, 14, 13, 12, 11, 19, 28});
         ((Selection) cellGroups.a(2)).setCells(1, new int[]{1, 0, 9, 18, 27, 36});
@@ -71,18 +71,18 @@ public class LevelBuilder_G002_S004_L010 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame in build, here 9.
         return 9;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

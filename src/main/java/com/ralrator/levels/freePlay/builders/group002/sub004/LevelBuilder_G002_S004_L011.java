@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L011 extends AltBaseLevel {
      * The grid is built before any tile is coloured or turned, since those steps index into it.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G002_S004_L011 extends AltBaseLevel {
      * from 10 to 82. Frames 2 and 7 have no group.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(1, new int[]{10, 19, 28, 37, 46, 55, 64, 73, 82});
         ((Selection) cellGroups.a(1)).setCells(8, new int[]{16, 25, 34, 43, 52, 61, 70, 79});
         ((Selection) cellGroups.a(2)).setCells(3, new int[]{3, 12, 21, 30, 29, 38, 47, 56});
@@ -65,18 +65,18 @@ public class LevelBuilder_G002_S004_L011 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Eight frames are used in build, so eight layers.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L012 extends AltBaseLevel {
      * Grid first, then colours, then turns; the later steps index into the filled tiles array.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G002_S004_L012 extends AltBaseLevel {
      * over 38 cells. Frames 1, 6 and 8 get no group.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(3, new int[]{19, 11, 12, 4, 14, 15, 25});
         ((Selection) cellGroups.a(1)).setCells(4, new int[]{7, 8, 17, 26, 35, 44, 52, 61, 70, 79, 88});
         ((Selection) cellGroups.a(2)).setCells(7, new int[]{84, 75, 66, 58, 68, 77, 86, 92});
@@ -67,18 +67,18 @@ public class LevelBuilder_G002_S004_L012 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame in build, 8.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L013 extends AltBaseLevel {
      * The grid must exist before tiles are coloured or turned.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G002_S004_L013 extends AltBaseLevel {
      * Frames 1 and 3 have none.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(6, new int[]{16, 15, 24, 33, 42, 97, 44, 35, 26});
         ((Selection) cellGroups.a(1)).setCells(2, new int[]{1, 10, 19, 28, 27, 36, 46, 55, 64, 73, 82, 90});
         ((Selection) cellGroups.a(2)).setCells(5, new int[]{13, 22, 31, 40, 48, 57, 66, 75, 84, 85, 86, 78, 69, 60});
@@ -62,18 +62,18 @@ public class LevelBuilder_G002_S004_L013 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Six frames are set in build; keep this in step.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

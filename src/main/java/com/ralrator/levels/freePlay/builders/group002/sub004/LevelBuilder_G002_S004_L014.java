@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L014 extends AltBaseLevel {
      * Builds the grid before anything indexes into tiles.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G002_S004_L014 extends AltBaseLevel {
      * 53. Frames 4, 6 and 7 have none.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(3, new int[]{5, 6, 16, 25, 26, 35, 44, 53});
         ((Selection) cellGroups.a(1)).setCells(8, new int[]{51, 61, 62, 71, 80, 89, 93});
         ((Selection) cellGroups.a(2)).setCells(5, new int[]{54, 55, 56, 66, 67, 77});
@@ -65,18 +65,18 @@ public class LevelBuilder_G002_S004_L014 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Eight frames in build, so eight layers.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L015 extends AltBaseLevel {
      * The grid must be built before colouring, which indexes into tiles.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G002_S004_L015 extends AltBaseLevel {
      * 77. Frames 1, 2 and 5 have none.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(4, new int[]{3, 12, 21, 30, 95, 41, 50, 59, 68, 77});
         ((Selection) cellGroups.a(1)).setCells(6, new int[]{22, 13, 4, 5, 94, 7, 8, 17, 26, 35, 44, 53, 62, 71});
         ((Selection) cellGroups.a(2)).setCells(3, new int[]{46, 55, 64, 73, 82, 83, 91, 85, 86, 78, 88});
@@ -61,18 +61,18 @@ public class LevelBuilder_G002_S004_L015 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Seven frames are used in build.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

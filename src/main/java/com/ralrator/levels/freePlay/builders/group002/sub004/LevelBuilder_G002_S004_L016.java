@@ -20,7 +20,7 @@ public class LevelBuilder_G002_S004_L016 extends AltBaseLevel {
      * The grid is built first; colouring and turning both index into it.
      */
     @Override
-    public a_2 build(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
+    public a_2 layout(float startX, float startY, float perimeter, float width, int turns, boolean isCos, a_2 tiles) {
         // Build the base grid
         HexGridBuilder.buildHexGrid(startX, startY, perimeter, width, gridWidth, gridHeight, turns, isCos, tiles);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G002_S004_L016 extends AltBaseLevel {
      * Frames 1, 5 and 7 have none.
      */
     @Override
-    public a_2 assignCellGroups(a_2 cellGroups) {
+    public a_2 refresh(a_2 cellGroups) {
         ((Selection) cellGroups.a(0)).setCells(3, new int[]{0, 1, 2, 3, 4, 5, 94, 15});
         ((Selection) cellGroups.a(1)).setCells(8, new int[]{77, 68, 59, 51, 52, 95, 62, 71, 80, 89, 93});
         ((Selection) cellGroups.a(2)).setCells(2, new int[]{27, 36, 45, 54, 63, 72, 81});
@@ -64,18 +64,18 @@ public class LevelBuilder_G002_S004_L016 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Matches frame 8, the highest set in build.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

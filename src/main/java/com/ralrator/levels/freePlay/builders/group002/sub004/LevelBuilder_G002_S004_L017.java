@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L017 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight, int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight, int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Runs first, because every later index addresses a tile of the grid laid out here.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped,actors);
 		
@@ -51,7 +51,7 @@ public class LevelBuilder_G002_S004_L017 extends AltBaseLevel {
 	}		
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame set in build, which is 11.
 		return 11;
 	}
@@ -70,7 +70,7 @@ public class LevelBuilder_G002_S004_L017 extends AltBaseLevel {
 	 * Each path runs between its frame's two tiles, e.g. frame 3 goes from 27 to 82.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(3, new int[]{27,36,45,54,63,73,82});
 		((Selection)actors.a(1)).setPath(9, new int[]{7,16,25,34,43,52});		
 		((Selection)actors.a(2)).setPath(5, new int[]{14,23,32,31,39,48,57,66});

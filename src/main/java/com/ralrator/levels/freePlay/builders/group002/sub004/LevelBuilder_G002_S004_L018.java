@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L018 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight, int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight, int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// The columns and rows passed here must stay the values that getColumns and getRows
 		// report.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped,actors);
@@ -48,7 +48,7 @@ public class LevelBuilder_G002_S004_L018 extends AltBaseLevel {
 	
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values used in build.
 		return 9;
 	}
@@ -70,7 +70,7 @@ public class LevelBuilder_G002_S004_L018 extends AltBaseLevel {
 	 * 92 for frame 9.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(9, new int[]{73, 72, 81, 90, 83, 91, 85, 92});
 		((Selection)actors.a(1)).setPath(8, new int[]{71, 80, 89, 93, 87, 86, 77});		
 		((Selection)actors.a(2)).setPath(2, new int[]{8, 7, 6, 5, 4, 3, 2, 10});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L019 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight, int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight, int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Must precede the indexed setFrame calls, which assume this grid's tile order.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped,actors);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G002_S004_L019 extends AltBaseLevel {
 	
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Must track the frames in build, so raising it needs a new frame pair.
 		return 5;
 	}
@@ -63,7 +63,7 @@ public class LevelBuilder_G002_S004_L019 extends AltBaseLevel {
 	 * Paths for frames 1, 2 and 5, each starting and ending on that frame's tiles.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(1, new int[]{39, 30, 21, 12, 2, 10, 19, 28 ,37, 46, 55, 64});
 		((Selection)actors.a(1)).setPath(2, new int[]{31, 22, 13, 95, 5, 6, 16, 25, 34, 43, 52, 53, 62, 71, 79});
 		((Selection)actors.a(2)).setPath(5, new int[]{44, 35, 26, 17, 8, 7, 96, 15, 24, 33, 42, 50, 49});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L020 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Later indices assume the tile order of the grid built here with 9 columns and 10 rows.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped, actors);
@@ -45,7 +45,7 @@ public class LevelBuilder_G002_S004_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// The highest frame set in build, which is 7.
 		return 7;
 	}
@@ -64,7 +64,7 @@ public class LevelBuilder_G002_S004_L020 extends AltBaseLevel {
 	 * A path's first and last cells are its frame's pair, e.g. frame 5 goes from 7 to 48.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(7, new int[]{58, 67, 76, 85, 91});
 		((Selection)actors.a(1)).setPath(1, new int[]{27, 18, 9, 0, 1, 2, 11, 20, 29});
 		((Selection)actors.a(2)).setPath(6, new int[]{63, 54, 45, 97, 47, 56, 65, 74, 82});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L021 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Runs before any indexed access, since the tile indices below depend on its column and
 		// row counts.
@@ -48,7 +48,7 @@ public class LevelBuilder_G002_S004_L021 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frames used in build, which is 8.
 		return 8;
 	}
@@ -67,7 +67,7 @@ public class LevelBuilder_G002_S004_L021 extends AltBaseLevel {
 	 * Each list goes from one endpoint of its frame to the other, e.g. frame 1 goes from 36 to 41.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(7, new int[]{79, 78, 86, 76, 84, 74, 82});
 		((Selection)actors.a(1)).setPath(6, new int[]{61, 60, 68, 98, 66, 56, 64, 63});
 		((Selection)actors.a(2)).setPath(3, new int[]{5, 4, 12, 21, 30, 31, 32, 33, 34, 25});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L022 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Must come first so the indices used below refer to this grid.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped, actors);
@@ -44,7 +44,7 @@ public class LevelBuilder_G002_S004_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// The highest frame set in build, which is 7.
 		return 7;
 	}
@@ -63,7 +63,7 @@ public class LevelBuilder_G002_S004_L022 extends AltBaseLevel {
 	 * Each path joins its frame's two tiles, e.g. frame 2 goes from 10 to 63.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(2, new int[]{10, 19, 28, 37, 46, 55, 64, 63});
 		((Selection)actors.a(1)).setPath(6, new int[]{50, 41, 32, 23, 14, 6, 16, 17, 26, 35, 44, 53, 62});
 		((Selection)actors.a(2)).setPath(7, new int[]{82, 74, 75, 76, 86, 78, 79, 80, 89, 93});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L023 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// All later tile indices depend on this grid's layout, so it runs first.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped, actors);
@@ -49,7 +49,7 @@ public class LevelBuilder_G002_S004_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame used in build, which is 9.
 		return 9;
 	}
@@ -69,7 +69,7 @@ public class LevelBuilder_G002_S004_L023 extends AltBaseLevel {
 	 * 71 to 93.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(2, new int[]{0, 9, 19, 28, 37, 46, 47});
 		((Selection)actors.a(1)).setPath(6, new int[]{13, 22, 31, 41, 50});
 		((Selection)actors.a(2)).setPath(8, new int[]{76, 77, 69, 96, 88, 87, 92});

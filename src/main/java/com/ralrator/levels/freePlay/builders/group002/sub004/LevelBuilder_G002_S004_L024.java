@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L024 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Must run before the indexed setFrame calls, which rely on this grid's tile order.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped, actors);
@@ -51,7 +51,7 @@ public class LevelBuilder_G002_S004_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Must equal the highest frame in build, which is 8.
 		return 8;
 	}
@@ -71,7 +71,7 @@ public class LevelBuilder_G002_S004_L024 extends AltBaseLevel {
 	 * means editing both methods.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(1, new int[]{5, 4, 13, 22});
 		((Selection)actors.a(1)).setPath(6, new int[]{10, 19, 18, 27, 36, 45, 55, 56, 66, 67, 76});
 		((Selection)actors.a(2)).setPath(8, new int[]{62, 71, 80, 89, 93, 87, 78, 69});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L025 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Runs first, because the indices used below assume this grid's tile order.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped, actors);
@@ -43,7 +43,7 @@ public class LevelBuilder_G002_S004_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// The highest frame set in build, which is 7.
 		return 7;
 	}
@@ -62,7 +62,7 @@ public class LevelBuilder_G002_S004_L025 extends AltBaseLevel {
 	 * Paths join each frame's pair, e.g. frame 2 from 5 to 36 and frame 4 from 42 to 89.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(7, new int[]{86, 77, 68, 59, 51, 95, 70, 79, 88, 93});
 		((Selection)actors.a(1)).setPath(1, new int[]{14, 23, 32, 41, 50, 49, 94, 47, 55, 64, 73, 82});
 		((Selection)actors.a(2)).setPath(4, new int[]{42, 33, 24, 15, 6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 89});

@@ -16,7 +16,7 @@ public class LevelBuilder_G002_S004_L026 extends AltBaseLevel {
 	private static int rows = 10;
 	
 	@Override
-	public a_2 build(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
+	public a_2 layout(float gridXOffset, float gridYOffset, float gridWidth, float gridHeight,
 			int HEX_RADIUS, boolean pointyTopped, a_2 actors) {
 		// Must precede the indexed calls, whose indices refer to this grid.
 		HexGridBuilder.buildHexGrid(gridXOffset, gridYOffset, gridWidth, gridHeight, columns, rows, HEX_RADIUS, pointyTopped, actors);
@@ -40,7 +40,7 @@ public class LevelBuilder_G002_S004_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// The highest frame set in build, which is 6.
 		return 6;
 	}
@@ -59,7 +59,7 @@ public class LevelBuilder_G002_S004_L026 extends AltBaseLevel {
 	 * Each path runs between its frame's tiles, e.g. frame 1 goes from 0 to 78.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setPath(3, new int[]{30, 39, 48, 57, 66, 75, 74, 82, 72});
 		((Selection)actors.a(1)).setPath(1, new int[]{0, 1, 2, 3, 4, 14, 15, 24, 33, 42, 51, 60, 69, 78});
 		((Selection)actors.a(2)).setPath(5, new int[]{5, 6, 16, 25, 34, 43, 52, 61, 70, 79, 88, 87, 92});

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S004_L027 extends AltBaseLevel {
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// The grid must fill list before any tile is read; frames 1 to 8 then each mark exactly
 		// two tiles.
 		HexGridBuilder.buildHexGrid(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
@@ -46,7 +46,7 @@ public class LevelBuilder_G002_S004_L027 extends AltBaseLevel {
 	 * Each path starts and ends on its frame's two endpoints, e.g. frame 5 runs from 3 to 15.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(5, new int[]{3, 12, 21, 30, 31, 32, 24, 15});
 		((Selection)list.a(1)).assign(6, new int[]{54, 63, 72, 81, 90, 98, 74, 65});
 		((Selection)list.a(2)).assign(7, new int[]{62, 70, 69, 77, 96, 75});
@@ -57,7 +57,7 @@ public class LevelBuilder_G002_S004_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame set in buildLevel.
 		return 8;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S004_L028 extends AltBaseLevel {
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Build the grid first; frames 1 to 6 then each mark exactly two tiles.
 		HexGridBuilder.buildHexGrid(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G002_S004_L028 extends AltBaseLevel {
 	 * Every path begins and ends on its frame's endpoints, e.g. frame 2 runs 19 to 22.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(3, new int[]{21, 30, 39, 48, 57, 66, 75, 84, 91});
 		((Selection)list.a(1)).assign(5, new int[]{16, 25, 95, 33, 42, 51, 60, 69, 78});
 		((Selection)list.a(2)).assign(1, new int[]{1, 0, 9, 18, 27, 36, 45, 54, 63, 72, 81, 90, 83, 74, 65, 56, 47, 38, 29});
@@ -51,7 +51,7 @@ public class LevelBuilder_G002_S004_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six, one per frame pair.
 		return 6;
 	}

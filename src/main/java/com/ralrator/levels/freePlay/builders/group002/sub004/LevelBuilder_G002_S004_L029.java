@@ -15,7 +15,7 @@ public class LevelBuilder_G002_S004_L029 extends AltBaseLevel {
 	private static int rows = 10;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Frames 1 to 5 each go on exactly two tiles of the freshly built grid.
 		HexGridBuilder.buildHexGrid(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G002_S004_L029 extends AltBaseLevel {
 	 * Each path opens and closes on its frame's endpoints, e.g. frame 1 from 63 to 82.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(3, new int[]{11, 20, 29, 38, 47, 56, 65, 74, 84});
 		((Selection)list.a(1)).assign(5, new int[]{53, 44, 35, 26, 17, 8, 7, 6, 14, 23, 32, 41, 50, 59, 68, 69, 78});
 		((Selection)list.a(2)).assign(1, new int[]{63, 54, 45, 36, 27, 28, 19, 10, 2, 3, 4, 13, 22, 31, 39, 48, 57, 66, 75, 76, 85, 91, 83, 82});
@@ -48,7 +48,7 @@ public class LevelBuilder_G002_S004_L029 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five, one per frame pair.
 		return 5;
 	}

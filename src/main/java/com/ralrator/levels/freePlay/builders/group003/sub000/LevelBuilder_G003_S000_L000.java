@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L000 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// The layout must fill list before tiles are read; frames 1 to 6 each mark two tiles.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S000_L000 extends BaseLevel {
 	 * Paths start and end on their frame's endpoints, e.g. frame 1 from 0 to 13.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(1, new int[]{0, 2, 5, 9, 13});
 		((Selection)list.a(1)).assign(2, new int[]{1, 3, 6, 10, 14, 17, 20, 23});
 		((Selection)list.a(2)).assign(5, new int[]{11, 15, 18, 22, 25, 27});
@@ -47,7 +47,7 @@ public class LevelBuilder_G003_S000_L000 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// One per frame pair.
 		return 6;
 	}

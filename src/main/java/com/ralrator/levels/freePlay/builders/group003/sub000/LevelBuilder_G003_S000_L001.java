@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L001 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Frames 1 to 5 each mark exactly two tiles once the layout has filled list.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S000_L001 extends BaseLevel {
 	 * Paths begin and end on their frame's endpoints; frame 2 runs 12 to 14 via 20.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(5, new int[]{0, 2, 5, 9, 13});
 		((Selection)list.a(1)).assign(3, new int[]{7, 11, 15, 18, 21});
 		((Selection)list.a(2)).assign(2, new int[]{12, 16, 20, 17, 14});
@@ -45,7 +45,7 @@ public class LevelBuilder_G003_S000_L001 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 5;
 	}

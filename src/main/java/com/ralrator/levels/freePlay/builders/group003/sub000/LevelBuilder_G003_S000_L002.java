@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L002 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// The layout fills list first; frames 1 to 6 then each mark two tiles.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S000_L002 extends BaseLevel {
 	 * Every path opens and closes on its endpoints; frame 4 needs only 7, 10 and 14.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(4, new int[]{7, 10, 14});
 		((Selection)list.a(1)).assign(2, new int[]{20, 24, 27, 25, 22});
 		((Selection)list.a(2)).assign(1, new int[]{3, 1, 4, 8, 11, 15, 18});
@@ -47,7 +47,7 @@ public class LevelBuilder_G003_S000_L002 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// One group per frame pair.
 		return 6;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L003 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Frames 1 to 6 go on two tiles each, after the layout fills list.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S000_L003 extends BaseLevel {
 	 * Paths run endpoint to endpoint; frame 1 links 20 and 21 by way of 24.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(5, new int[]{1, 4, 8, 11, 15});
 		((Selection)list.a(1)).assign(4, new int[]{2, 6, 10});
 		((Selection)list.a(2)).assign(1, new int[]{20, 24, 21});
@@ -47,7 +47,7 @@ public class LevelBuilder_G003_S000_L003 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six, matching frames 1 to 6.
 		return 6;
 	}

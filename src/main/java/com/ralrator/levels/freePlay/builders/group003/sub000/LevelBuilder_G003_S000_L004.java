@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L004 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Layout first, then frames 1 to 6, each on exactly two tiles.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G003_S000_L004 extends BaseLevel {
 	 * tiles.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(6, new int[]{19, 23, 26, 24, 27, 25});
 		((Selection)list.a(1)).assign(4, new int[]{5, 9, 13, 17, 21});
 		((Selection)list.a(2)).assign(2, new int[]{1, 3, 7});
@@ -48,7 +48,7 @@ public class LevelBuilder_G003_S000_L004 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set.
 		return 6;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L005 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// After the layout fills list, frames 1 to 6 each mark two tiles.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S000_L005 extends BaseLevel {
 	 * Paths begin and end on their frame's endpoints, e.g. frame 5 from 15 to 27.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(2, new int[]{7, 10, 13, 16});
 		((Selection)list.a(1)).assign(5, new int[]{15, 18, 22, 25, 27});
 		((Selection)list.a(2)).assign(3, new int[]{2, 5, 9, 12});
@@ -47,7 +47,7 @@ public class LevelBuilder_G003_S000_L005 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// One per frame pair.
 		return 6;
 	}

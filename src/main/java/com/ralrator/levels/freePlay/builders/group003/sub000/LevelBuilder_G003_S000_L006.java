@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L006 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Frames 1 to 5 each go on two tiles once the layout has filled list.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S000_L006 extends BaseLevel {
 	 * Every path runs between its frame's endpoints; frame 1 spans eight tiles, 2 to 26.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(2, new int[]{8, 11, 14, 17, 21});
 		((Selection)list.a(1)).assign(3, new int[]{15, 18, 22, 25, 27, 24, 20});
 		((Selection)list.a(2)).assign(1, new int[]{2, 5, 9, 12, 16, 19, 23, 26});
@@ -45,7 +45,7 @@ public class LevelBuilder_G003_S000_L006 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five, one per frame pair.
 		return 5;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L007 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// The layout fills list first; frames 1 to 6 then mark two tiles each.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S000_L007 extends BaseLevel {
 	 * Paths open and close on their frame's endpoints, e.g. frame 6 from 2 to 12.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(4, new int[]{13, 16, 20, 24, 21});
 		((Selection)list.a(1)).assign(6, new int[]{2, 5, 9, 12});
 		((Selection)list.a(2)).assign(3, new int[]{7, 11, 15, 18, 22, 25, 27});
@@ -47,7 +47,7 @@ public class LevelBuilder_G003_S000_L007 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 6.
 		return 6;
 	}

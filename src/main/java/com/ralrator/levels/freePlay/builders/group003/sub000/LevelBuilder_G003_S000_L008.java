@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S000_L008 extends BaseLevel {
 	private static int rows = 9;
 
 	@Override
-	public a_2 buildLevel(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int totalTiles, boolean trans, a_2 list) {
 		// Frames 1 to 4 each mark two tiles after the layout fills list.
 		RowLayout.layoutCells(boardX, boardY, boardWidth, boardHeight, columns, rows, totalTiles, trans, list);
 
@@ -34,7 +34,7 @@ public class LevelBuilder_G003_S000_L008 extends BaseLevel {
 	 * Paths run endpoint to endpoint; frame 1 goes 0 to 7.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).assign(4, new int[]{15, 18, 22, 25, 27});
 		((Selection)list.a(1)).assign(1, new int[]{0, 2, 5, 9, 13, 10, 7});
 		((Selection)list.a(2)).assign(3, new int[]{19, 23, 26, 24, 21});
@@ -43,7 +43,7 @@ public class LevelBuilder_G003_S000_L008 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Four, one per frame pair.
 		return 4;
 	}

@@ -24,7 +24,7 @@ public class LevelBuilder_G003_S000_L011 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -57,7 +57,7 @@ public class LevelBuilder_G003_S000_L011 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(4,new int[]{19,23,26,24,21} );
     ((Selection)connectors.a(1)).assign(2,new int[]{6,3,1,4,8} );
@@ -71,7 +71,7 @@ public class LevelBuilder_G003_S000_L011 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 4; }
+  @Override public int getLevelIndex(){ return 4; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G003_S000_L012 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -62,7 +62,7 @@ public class LevelBuilder_G003_S000_L012 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(2,new int[]{22,25,27,24,26,23} );
     ((Selection)connectors.a(1)).assign(4,new int[]{6,3,7,11,15} );
@@ -76,7 +76,7 @@ public class LevelBuilder_G003_S000_L012 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 6; }
+  @Override public int getLevelIndex(){ return 6; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G003_S000_L015 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -59,7 +59,7 @@ public class LevelBuilder_G003_S000_L015 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(2,new int[]{6,10,7,4,8} );
     ((Selection)connectors.a(1)).assign(4,new int[]{19,23,26,24,27,25} );
@@ -73,7 +73,7 @@ public class LevelBuilder_G003_S000_L015 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 5; }
+  @Override public int getLevelIndex(){ return 5; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G003_S000_L017 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -61,7 +61,7 @@ public class LevelBuilder_G003_S000_L017 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(5,new int[]{20,24,27,25,22} );
     ((Selection)connectors.a(1)).assign(1,new int[]{2,0,3,7,10} );
@@ -75,7 +75,7 @@ public class LevelBuilder_G003_S000_L017 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 6; }
+  @Override public int getLevelIndex(){ return 6; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

@@ -23,7 +23,7 @@ public class LevelBuilder_G003_S000_L018 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -58,7 +58,7 @@ public class LevelBuilder_G003_S000_L018 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(1,new int[]{6,10,14,17,21} );
     ((Selection)connectors.a(1)).assign(2,new int[]{3,0,2,5,9,12} );
@@ -72,7 +72,7 @@ public class LevelBuilder_G003_S000_L018 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 5; }
+  @Override public int getLevelIndex(){ return 5; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

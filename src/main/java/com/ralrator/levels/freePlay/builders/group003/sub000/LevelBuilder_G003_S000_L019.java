@@ -24,7 +24,7 @@ public class LevelBuilder_G003_S000_L019 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -62,7 +62,7 @@ public class LevelBuilder_G003_S000_L019 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(2,new int[]{5,2,0,3,7} );
     ((Selection)connectors.a(1)).assign(4,new int[]{6,9,12,16,20} );
@@ -76,7 +76,7 @@ public class LevelBuilder_G003_S000_L019 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 6; }
+  @Override public int getLevelIndex(){ return 6; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

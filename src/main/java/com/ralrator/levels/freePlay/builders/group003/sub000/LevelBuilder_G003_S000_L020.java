@@ -24,7 +24,7 @@ public class LevelBuilder_G003_S000_L020 extends BaseLevel
   // Populate
   //============
   @Override
-  public a_2 populateBoard( float x, 
+  public a_2 layout( float x, 
                             float y, 
                             float cellWidth, 
                             float cellHeight, 
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S000_L020 extends BaseLevel
   // Configure Connectors
   //=====================
   @Override
-  public a_2 configureConnectors(a_2 connectors)
+  public a_2 refresh(a_2 connectors)
   {
     ((Selection)connectors.a(0)).assign(3,new int[]{7,10,13,17,20} );
     ((Selection)connectors.a(1)).assign(2,new int[]{12,16,19,23,26,24} );
@@ -74,7 +74,7 @@ public class LevelBuilder_G003_S000_L020 extends BaseLevel
   //-------
   // Infos
   //-------
-  @Override public int getGroupCount(){ return 6; }
+  @Override public int getLevelIndex(){ return 6; }
   @Override public int getColumns() { return columns; }
   @Override public int getRows() { return rows; }
 }

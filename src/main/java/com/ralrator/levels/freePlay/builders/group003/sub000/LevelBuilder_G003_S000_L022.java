@@ -17,7 +17,7 @@ import com.ralrator.levels.Selection;
 	 * Each frame from 1 to 5 marks exactly two sprites; index 27 is the highest used.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 buildLayout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 layout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
 
 		RowLayout.layoutCells( startX, startY, parentWidth, parentHeight, rowCount, columnCount, cellMargin, gridIsRotated, children);
 
@@ -41,7 +41,7 @@ import com.ralrator.levels.Selection;
 	 * 14, 17, 20 and frame 4 is on 14 and 20.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 setupSelections( com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 refresh( com.badlogic.gdx.utils.a_2 children) {
 
 		((Selection) children.a( 0)).setGroup(4, new int [] { 14,17,20 } );
 		((Selection) children.a( 1)).setGroup(2, new int [] { 6,9,12 } );
@@ -52,18 +52,18 @@ import com.ralrator.levels.Selection;
 
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Matches the five frame pairs set in buildLayout.
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -14,7 +14,7 @@ import com.ralrator.levels.Selection;
 	private static int columnCount = 9;
  
 	@Override
-	public com.badlogic.gdx.utils.a_2 buildLayout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 layout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
 
 		RowLayout.layoutCells( startX, startY, parentWidth, parentHeight, rowCount, columnCount, cellMargin, gridIsRotated, children);
 
@@ -38,7 +38,7 @@ import com.ralrator.levels.Selection;
 	 * Inner indices touch no other marked sprite.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 setupSelections( com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 refresh( com.badlogic.gdx.utils.a_2 children) {
 
 		((Selection) children.a( 0)).setGroup(4, new int [] { 13,17,14 } );
 		((Selection) children.a( 1)).setGroup(2, new int [] { 5,2,0,3,1,4,8 } );
@@ -49,18 +49,18 @@ import com.ralrator.levels.Selection;
 
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// One per frame value 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

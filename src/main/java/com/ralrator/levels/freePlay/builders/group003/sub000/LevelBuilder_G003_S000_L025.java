@@ -14,7 +14,7 @@ import com.ralrator.levels.Selection;
 	 * Only four pairs here, frames 1 to 4.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 buildLayout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 layout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
 
 		RowLayout.layoutCells( startX, startY, parentWidth, parentHeight, rowCount, columnCount, cellMargin, gridIsRotated, children);
 
@@ -36,7 +36,7 @@ import com.ralrator.levels.Selection;
 	 * 12 to 26. The groups share no index.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 setupSelections( com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 refresh( com.badlogic.gdx.utils.a_2 children) {
 
 		((Selection) children.a( 0)).setGroup(3, new int [] { 20,24,27,25,22 } );
 		((Selection) children.a( 1)).setGroup(2, new int [] { 5,2,0,3,7,10,14 } );
@@ -47,18 +47,18 @@ import com.ralrator.levels.Selection;
 
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Four, not five, because buildLayout stops at frame 4.
 		return 4;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

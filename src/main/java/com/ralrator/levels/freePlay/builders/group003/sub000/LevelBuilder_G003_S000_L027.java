@@ -14,7 +14,7 @@ import com.ralrator.levels.Selection;
 	private static int columnCount = 9;
  
 	@Override
-	public com.badlogic.gdx.utils.a_2 buildLayout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 layout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
 
 		RowLayout.layoutCells( startX, startY, parentWidth, parentHeight, rowCount, columnCount, cellMargin, gridIsRotated, children);
 
@@ -40,7 +40,7 @@ import com.ralrator.levels.Selection;
 	 * are three steps long. Paths never cross a marked sprite of another pair.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 setupSelections( com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 refresh( com.badlogic.gdx.utils.a_2 children) {
 
 		((Selection) children.a( 0)).setGroup(4, new int [] { 19,23,20 } );
 		((Selection) children.a( 1)).setGroup(2, new int [] { 6,10,7 } );
@@ -51,18 +51,18 @@ import com.ralrator.levels.Selection;
 
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Keep in step with the six frame values in buildLayout.
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -14,7 +14,7 @@ import com.ralrator.levels.Selection;
 	 * Six pairs, frames 1 to 6; children needs Sprite entries at every index listed.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 buildLayout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 layout( float startX, float startY, float parentWidth, float parentHeight, int cellMargin, boolean gridIsRotated, com.badlogic.gdx.utils.a_2 children) {
 
 		RowLayout.layoutCells( startX, startY, parentWidth, parentHeight, rowCount, columnCount, cellMargin, gridIsRotated, children);
 
@@ -40,7 +40,7 @@ import com.ralrator.levels.Selection;
 	 * 5 and 6 have no preset path.
 	 */
 	@Override
-	public com.badlogic.gdx.utils.a_2 setupSelections( com.badlogic.gdx.utils.a_2 children) {
+	public com.badlogic.gdx.utils.a_2 refresh( com.badlogic.gdx.utils.a_2 children) {
 
 		((Selection) children.a( 0)).setGroup(1, new int [] { 5,9,6,10 } );
 		((Selection) children.a( 1)).setGroup(4, new int [] { 13,17,14 } );
@@ -51,18 +51,18 @@ import com.ralrator.levels.Selection;
 
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Six, one per frame value set above.
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

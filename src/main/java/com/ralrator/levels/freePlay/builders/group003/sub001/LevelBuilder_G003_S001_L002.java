@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L002 extends BaseLevel {
     private static int boardHeight = 11;
 
     @Override
-    public a_2 build(float left, float top, float hs, float vs,
+    public a_2 layout(float left, float top, float hs, float vs,
                            int anchorIndex, boolean anchorUp, a_2 pieces) {
         RowLayout.layoutCells(left, top, hs, vs,
             boardWidth, boardHeight, anchorIndex, anchorUp, pieces);
@@ -43,7 +43,7 @@ public class LevelBuilder_G003_S001_L002 extends BaseLevel {
      * through no other pair's endpoint.
      */
     @Override
-    public a_2 initSelections(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         // Each selection gets a frame and a list of cell indices.
         ((Selection)selections.a(0)).setPath(2, new int[] {
             22, 25, 28, 24, 27, 23 });
@@ -59,9 +59,9 @@ public class LevelBuilder_G003_S001_L002 extends BaseLevel {
      * Equals the number of frame pairs set in build, frames 1 to 6.
      */
     @Override
-    public int getRowCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
-    public int getBoardWidth() { return boardWidth; }
+    public int getColumns() { return boardWidth; }
     @Override
-    public int getBoardHeight() { return boardHeight; }
+    public int getRows() { return boardHeight; }
 }

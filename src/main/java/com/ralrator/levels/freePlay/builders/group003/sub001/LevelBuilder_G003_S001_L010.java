@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L010 extends BaseLevel {
     private static int boardHeight = 11;
 
     @Override
-    public a_2 build(float left, float top, float hs, float vs,
+    public a_2 layout(float left, float top, float hs, float vs,
                            int anchorIndex, boolean anchorUp, a_2 pieces) {
         RowLayout.layoutCells(left, top, hs, vs,
             boardWidth, boardHeight, anchorIndex, anchorUp, pieces);
@@ -40,7 +40,7 @@ public class LevelBuilder_G003_S001_L010 extends BaseLevel {
      * to 33 by way of 30. Paths share no cells and pass through no other pair's endpoint.
      */
     @Override
-    public a_2 initSelections(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         // Each selection gets a frame and a list of cell indices.
         ((Selection)selections.a(0)).setPath(5, new int[] {
             15, 18, 22 });
@@ -56,9 +56,9 @@ public class LevelBuilder_G003_S001_L010 extends BaseLevel {
      * Equals the number of frame pairs set in build, frames 1 to 5.
      */
     @Override
-    public int getRowCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
-    public int getBoardWidth() { return boardWidth; }
+    public int getColumns() { return boardWidth; }
     @Override
-    public int getBoardHeight() { return boardHeight; }
+    public int getRows() { return boardHeight; }
 }

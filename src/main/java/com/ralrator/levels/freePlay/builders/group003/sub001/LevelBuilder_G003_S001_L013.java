@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S001_L013 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
          
          
          
@@ -66,7 +66,7 @@ public class LevelBuilder_G003_S001_L013 extends BaseLevel {
     }
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // Each select takes a frame and a path from one entry of that frame's pair to the other: 5
         // with {6, 3, 7} joins 6 and 7.
         Selection selection = (Selection) Actors.a(0);
@@ -82,17 +82,17 @@ public class LevelBuilder_G003_S001_L013 extends BaseLevel {
      * Equal to the highest frame set in build (5); keep the two in step.
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

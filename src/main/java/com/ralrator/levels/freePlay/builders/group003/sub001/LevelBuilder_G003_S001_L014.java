@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L014 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
         
         
         
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S001_L014 extends BaseLevel {
     }
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // The cast to Selection throws ClassCastException if that entry is not one.
         Selection selection = (Selection) Actors.a(0);
         // Frame 4 sits on 6 and 21, so the path starts at 6 and ends at 21.
@@ -77,17 +77,17 @@ public class LevelBuilder_G003_S001_L014 extends BaseLevel {
      * Matches the highest frame used in build.
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

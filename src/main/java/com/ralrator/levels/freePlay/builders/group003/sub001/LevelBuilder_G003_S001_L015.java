@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L015 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
         
         
         
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S001_L015 extends BaseLevel {
     }
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // Paths run 21 to 27, 1 to 8 and 6 to 28, matching the frame pairs set in build.
         Selection selection = (Selection) Actors.a(0);
         selection.select(1, new int[] {21, 25, 29, 32, 34, 31, 27});
@@ -75,17 +75,17 @@ public class LevelBuilder_G003_S001_L015 extends BaseLevel {
      * Equal to the highest frame in build (5).
      */
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L016 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
         
         
         
@@ -66,7 +66,7 @@ public class LevelBuilder_G003_S001_L016 extends BaseLevel {
     }
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // Entries are listed in path order, not sorted: {0, 3, 1, 4, 8} goes from 0 to 8, the pair
         // given frame 2.
         Selection selection = (Selection) Actors.a(0);
@@ -80,18 +80,18 @@ public class LevelBuilder_G003_S001_L016 extends BaseLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Must cover frame 6 set in build.
         return 6;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L018 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
         
          
         
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S001_L018 extends BaseLevel {
     }
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // Each path runs between the pair given that frame: 6 to 20 for frame 3.
         Selection selection = (Selection) Actors.a(0);
         selection.select(3, new int[] {6, 10, 13, 16, 20});
@@ -74,18 +74,18 @@ public class LevelBuilder_G003_S001_L018 extends BaseLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame in build (5).
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L019 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
         
          
         
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S001_L019 extends BaseLevel {
     }
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         Selection selection = (Selection) Actors.a(0);
         selection.select(5, new int[] {19, 23, 26, 30, 33});
         selection = (Selection) Actors.a(1);
@@ -74,18 +74,18 @@ public class LevelBuilder_G003_S001_L019 extends BaseLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equal to the highest frame set in build.
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

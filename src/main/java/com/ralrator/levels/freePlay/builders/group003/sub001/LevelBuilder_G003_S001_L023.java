@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L023 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
         
          
         
@@ -62,7 +62,7 @@ public class LevelBuilder_G003_S001_L023 extends BaseLevel {
     
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // Each cast throws ClassCastException if the entry is not a Selection.
         Selection selection = (Selection) Actors.a(0);
         selection.select(3, new int[] {21, 25, 29, 32, 34});
@@ -78,20 +78,20 @@ public class LevelBuilder_G003_S001_L023 extends BaseLevel {
 
     
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equal to the highest frame set in build.
         return 5;
     }
 
     
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

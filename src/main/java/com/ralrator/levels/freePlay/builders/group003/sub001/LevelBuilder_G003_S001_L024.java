@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L024 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
          
         
         
@@ -59,7 +59,7 @@ public class LevelBuilder_G003_S001_L024 extends BaseLevel {
     
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         Selection selection = (Selection) Actors.a(0);
         // Listed in path order: 26 to 28 through 33, not sorted.
         selection.select(4, new int[] {26, 30, 33, 31, 28});
@@ -73,20 +73,20 @@ public class LevelBuilder_G003_S001_L024 extends BaseLevel {
 
     
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame in build (5).
         return 5;
     }
 
     
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S001_L025 extends BaseLevel {
     private static int cols = 11;
     
     @Override
-    public a_2 build(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
+    public a_2 layout(float origX, float origY, float width, float height, int layoutMode, boolean showNumbers, a_2 Actors) {
                 
          
         
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S001_L025 extends BaseLevel {
     
     
     @Override
-    public a_2 assignGroups(a_2 Actors) {
+    public a_2 refresh(a_2 Actors) {
         // The cast throws ClassCastException if the entry is not a Selection.
         Selection selection = (Selection) Actors.a(0);
         // Frame 5 joins 22 and 34.
@@ -75,20 +75,20 @@ public class LevelBuilder_G003_S001_L025 extends BaseLevel {
 
     
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equal to the highest frame set in build.
         return 5;
     }
 
     
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     
     @Override
-    public int getCols() {
+    public int getRows() {
         return cols;
     }    
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G003_S001_L026 extends BaseLevel {
   private static int cols = 11;
   
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(20)).setFrame(1);
     ((Sprite) cells.a(26)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G003_S001_L026 extends BaseLevel {
    * 7, hence {5, 2, 0, 3, 7}.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(4, new int[] { 5, 2, 0, 3, 7 });
     ((Selection) selections.a(1)).setItems(3, new int[] { 13, 17, 21, 24, 27, 23, 19 });
     ((Selection) selections.a(2)).setItems(5, new int[] { 1, 4, 8, 11, 15 });
@@ -48,17 +48,17 @@ public class LevelBuilder_G003_S001_L026 extends BaseLevel {
    * Matches the highest frame set in buildLevel, 5.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
   
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
   
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G003_S001_L027 extends BaseLevel {
    * example frame 3 on 19 and 28.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(12)).setFrame(1);
     ((Sprite) cells.a(15)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G003_S001_L027 extends BaseLevel {
    * frame 4 runs 14 to 27.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(5, new int[] { 20, 23, 26, 30, 33 });
     ((Selection) selections.a(1)).setItems(2, new int[] { 5, 2, 0, 3, 1, 4, 8 });
     ((Selection) selections.a(2)).setItems(4, new int[] { 14, 18, 22, 25, 29, 32, 34, 31, 27 });
@@ -48,17 +48,17 @@ public class LevelBuilder_G003_S001_L027 extends BaseLevel {
    * Five frame pairs are set in buildLevel.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
   
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
   
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

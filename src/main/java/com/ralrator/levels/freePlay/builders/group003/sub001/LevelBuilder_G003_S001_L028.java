@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S001_L028 extends BaseLevel {
    * Each frame from 1 to 5 marks a pair: 0 and 28 share frame 1, and 8 and 13 share frame 5.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(0)).setFrame(1);
     ((Sprite) cells.a(28)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S001_L028 extends BaseLevel {
    * through 4, 1, 3, 6 and 10.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(5, new int[] { 8, 4, 1, 3, 6, 10, 13 });
     ((Selection) selections.a(1)).setItems(2, new int[] { 27, 24, 21, 25, 29, 32, 34 });
     ((Selection) selections.a(2)).setItems(3, new int[] { 7, 11, 15, 18, 22 });
@@ -47,17 +47,17 @@ public class LevelBuilder_G003_S001_L028 extends BaseLevel {
    * Must equal the number of frame pairs, five.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
   
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
   
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

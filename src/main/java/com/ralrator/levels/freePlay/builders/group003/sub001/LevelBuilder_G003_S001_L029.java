@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S001_L029 extends BaseLevel {
   private static int cols = 11;
   
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(6)).setFrame(1);
     ((Sprite) cells.a(28)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S001_L029 extends BaseLevel {
    * 21 and 26.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(4, new int[] { 1, 4, 8, 11, 14 });
     ((Selection) selections.a(1)).setItems(3, new int[] { 21, 25, 29, 32, 34, 31, 33, 30, 26 });
     ((Selection) selections.a(2)).setItems(1, new int[] { 6, 10, 13, 17, 20, 24, 28 });
@@ -47,17 +47,17 @@ public class LevelBuilder_G003_S001_L029 extends BaseLevel {
    * Five, one per frame value set in buildLevel.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
   
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
   
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S002_L000 extends BaseLevel {
    * Six frames with two sprites each: frame 6 sits on 16 and 26, and frame 3 on 29 and 45.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(1)).setFrame(1);
     ((Sprite) cells.a(8)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G003_S002_L000 extends BaseLevel {
    * over eleven numbers.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(5, new int[] { 25, 30, 34, 39, 43, 40, 44 });
     ((Selection) selections.a(1)).setItems(3, new int[] { 29, 33, 38, 42, 45 });
     ((Selection) selections.a(2)).setItems(1, new int[] { 1, 5, 2, 6, 11, 15, 19, 23, 18, 13, 8 });
@@ -54,17 +54,17 @@ public class LevelBuilder_G003_S002_L000 extends BaseLevel {
    * Six, the highest frame set.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S002_L001 extends BaseLevel {
    * Frames 1 to 6 each go on two sprites, from frame 1 on 1 and 6 to frame 4 on 30 and 49.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     TileRowLayout.layoutTiles(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(1)).setFrame(1);
     ((Sprite) cells.a(6)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G003_S002_L001 extends BaseLevel {
    * through 29.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(4, new int[] { 30, 34, 39, 44, 47, 49 });
     ((Selection) selections.a(1)).setItems(3, new int[] { 27, 32, 37, 42 });
     ((Selection) selections.a(2)).setItems(1, new int[] { 1, 4, 8, 13, 17, 21, 25, 29, 24, 19, 15, 10, 6 });
@@ -54,17 +54,17 @@ public class LevelBuilder_G003_S002_L001 extends BaseLevel {
    * Six frame pairs.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S002_L002 extends BaseLevel {
    * Six pairs in all: frame 2 sits on 7 and 10, and frame 6 on 36 and 45.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(2)).setFrame(1);
     ((Sprite) cells.a(20)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S002_L002 extends BaseLevel {
    * frame 1 from 2 to 20. Changing a frame's sprites means changing these endpoints too.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(5, new int[] { 18, 23, 27, 31, 35, 40, 44, 41, 37 });
     ((Selection) selections.a(1)).setItems(3, new int[] { 8, 12, 16, 21, 25 });
     ((Selection) selections.a(2)).setItems(2, new int[] { 7, 3, 0, 4, 1, 5, 10 });
@@ -50,17 +50,17 @@ public class LevelBuilder_G003_S002_L002 extends BaseLevel {
    * Matches the six frame values set above.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

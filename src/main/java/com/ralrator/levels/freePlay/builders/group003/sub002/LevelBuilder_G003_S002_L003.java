@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S002_L003 extends BaseLevel {
    * Frame 1 lands on 0 and 19, and frame 6 on 6 and 9, for six pairs in all.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     TileRowLayout.layoutTiles(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(0)).setFrame(1);
     ((Sprite) cells.a(19)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G003_S002_L003 extends BaseLevel {
    * short {6, 2, 5, 9}.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(4, new int[] { 36, 41, 45, 48, 46, 49, 47, 44, 40 });
     ((Selection) selections.a(1)).setItems(3, new int[] { 22, 26, 31, 35, 39, 43 });
     ((Selection) selections.a(2)).setItems(1, new int[] { 0, 3, 1, 4, 8, 13, 17, 21, 16, 20, 24, 19 });
@@ -54,17 +54,17 @@ public class LevelBuilder_G003_S002_L003 extends BaseLevel {
    * Six frames, so six.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

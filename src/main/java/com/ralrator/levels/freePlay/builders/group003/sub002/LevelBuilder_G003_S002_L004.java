@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S002_L004 extends BaseLevel {
    * Seven frame pairs here, one more than in the six-frame levels, with frame 7 on 25 and 43.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(0)).setFrame(1);
     ((Sprite) cells.a(7)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G003_S002_L004 extends BaseLevel {
    * 16 to 36 and frame 6 from 29 to 45.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(3, new int[] { 3, 8, 13, 18, 23, 19 });
     ((Selection) selections.a(1)).setItems(4, new int[] { 16, 21, 26, 31, 36 });
     ((Selection) selections.a(2)).setItems(6, new int[] { 29, 33, 38, 42, 45 });
@@ -52,17 +52,17 @@ public class LevelBuilder_G003_S002_L004 extends BaseLevel {
    * Seven, matching frame values 1 to 7.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 7;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

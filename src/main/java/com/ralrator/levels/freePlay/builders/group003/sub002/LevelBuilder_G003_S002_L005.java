@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S002_L005 extends BaseLevel {
    * Six pairs on the TileRowLayout grid: frame 3 joins 10 and 48, and frame 5 joins 0 and 22.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     TileRowLayout.layoutTiles(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(40)).setFrame(1);
     ((Sprite) cells.a(43)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G003_S002_L005 extends BaseLevel {
    * and frame 6 runs straight through 16, 21, 26 and 31.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(5, new int[] { 0, 3, 1, 4, 8, 13, 17, 22 });
     ((Selection) selections.a(1)).setItems(4, new int[] { 12, 7, 11, 6, 2, 5, 9, 14, 18 });
     ((Selection) selections.a(2)).setItems(1, new int[] { 40, 35, 30, 25, 20, 24, 28, 33, 38, 43 });
@@ -50,17 +50,17 @@ public class LevelBuilder_G003_S002_L005 extends BaseLevel {
    * Six frame values.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

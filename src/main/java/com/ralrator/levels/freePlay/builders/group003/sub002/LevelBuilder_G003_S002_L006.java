@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S002_L006 extends BaseLevel {
    * Seven pairs are set after layout, with frame 7 on 29 and 45 and frame 2 on 0 and 27.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     RowLayout.layoutCells(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(4)).setFrame(1);
     ((Sprite) cells.a(11)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G003_S002_L006 extends BaseLevel {
    * from 4 to 11. Edit both places together when moving a pair.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(5, new int[] { 25, 30, 35, 40, 44, 41, 37 });
     ((Selection) selections.a(1)).setItems(2, new int[] { 0, 3, 8, 13, 9, 14, 19, 23, 27 });
     ((Selection) selections.a(2)).setItems(4, new int[] { 7, 12, 17, 22, 18 });
@@ -52,17 +52,17 @@ public class LevelBuilder_G003_S002_L006 extends BaseLevel {
    * Seven, the top frame value.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 7;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S002_L007 extends BaseLevel {
    * Seven pairs on four rows of thirteen: frame 7 on 27 and 40, and frame 3 on 16 and 18.
    */
   @Override
-  public a_2 buildLevel(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
+  public a_2 layout(float x, float y, float width, float height, int gutter, boolean flip, a_2 cells) {
     TileRowLayout.layoutTiles(x, y, width, height, rows, cols, gutter, flip, cells);
     ((Sprite) cells.a(9)).setFrame(1);
     ((Sprite) cells.a(29)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G003_S002_L007 extends BaseLevel {
    * The first and last numbers must be the frame's pair.
    */
   @Override
-  public a_2 setPaths(a_2 selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection) selections.a(0)).setItems(7, new int[] { 27, 32, 36, 41, 45, 48, 46, 49, 47, 44, 40 });
     ((Selection) selections.a(1)).setItems(5, new int[] { 22, 26, 30, 34, 38, 42 });
     ((Selection) selections.a(2)).setItems(3, new int[] { 16, 20, 15, 19, 23, 18 });
@@ -52,17 +52,17 @@ public class LevelBuilder_G003_S002_L007 extends BaseLevel {
    * Seven, matching frames 1 to 7.
    */
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 7;
   }
 
   @Override
-  public int getRows() {
+  public int getColumns() {
     return rows;
   }
 
   @Override
-  public int getCols() {
+  public int getRows() {
     return cols;
   }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L008 extends BaseLevel {
 	private static int cols = 11;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		RowLayout.layoutCells(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a( 0)).setFrame(1);
 		((Sprite)list.a(29)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G003_S002_L008 extends BaseLevel {
 	 * 25 and 44.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(6, new int[] {25, 30, 35, 40, 44});
 		((Selection)list.a(1)).addGroup(2, new int[] {20, 24, 28, 32, 37});
 		((Selection)list.a(2)).addGroup(4, new int[] {9, 14, 10});
@@ -51,10 +51,10 @@ public class LevelBuilder_G003_S002_L008 extends BaseLevel {
 	 * Equals the highest frame set in buildBoard, 7.
 	 */
 	@Override
-	public int getMaxLevel() { return 7; }
+	public int getLevelIndex() { return 7; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

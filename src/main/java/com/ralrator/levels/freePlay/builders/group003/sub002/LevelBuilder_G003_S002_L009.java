@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S002_L009 extends BaseLevel {
 	private static int cols = 13;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		TileRowLayout.layoutTiles(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a( 0)).setFrame(1);
 		((Sprite)list.a(37)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S002_L009 extends BaseLevel {
 	 * with eight cells between.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(5, new int[] {13, 17, 21, 25});
 		((Selection)list.a(1)).addGroup(2, new int[] {7, 11, 6, 2, 5, 9, 14, 18});
 		((Selection)list.a(2)).addGroup(4, new int[] {29, 34, 30, 35, 40, 44, 47, 49, 46, 48});
@@ -48,10 +48,10 @@ public class LevelBuilder_G003_S002_L009 extends BaseLevel {
 	 * Matches the highest frame used in buildBoard, 6.
 	 */
 	@Override
-	public int getMaxLevel() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

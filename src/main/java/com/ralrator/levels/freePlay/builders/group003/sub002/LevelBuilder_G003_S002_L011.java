@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S002_L011 extends BaseLevel {
 	private static int cols = 13;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		TileRowLayout.layoutTiles(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a(10)).setFrame(1);
 		((Sprite)list.a(22)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S002_L011 extends BaseLevel {
 	 * spans 10 to 22.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(5, new int[] {21, 26, 31, 35, 40, 44, 47, 43, 38});
 		((Selection)list.a(1)).addGroup(3, new int[] {7, 11, 15, 19, 24, 29, 34, 39});
 		((Selection)list.a(2)).addGroup(1, new int[] {10, 6, 3, 1, 4, 8, 13, 17, 22});
@@ -48,10 +48,10 @@ public class LevelBuilder_G003_S002_L011 extends BaseLevel {
 	 * Kept equal to the highest frame set, 6.
 	 */
 	@Override
-	public int getMaxLevel() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L012 extends BaseLevel {
 	private static int cols = 11;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		RowLayout.layoutCells(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a( 9)).setFrame(1);
 		((Sprite)list.a(43)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S002_L012 extends BaseLevel {
 	 * Each array starts and ends on its frame's pair, e.g. frame 6 from 0 to 16.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(3, new int[] {36, 32, 28, 33, 38, 42, 45});
 		((Selection)list.a(1)).addGroup(5, new int[] {10, 5, 1, 4, 8, 13, 18});
 		((Selection)list.a(2)).addGroup(4, new int[] {2, 6, 11, 15, 20, 24, 29});
@@ -48,10 +48,10 @@ public class LevelBuilder_G003_S002_L012 extends BaseLevel {
 	 * Matches the top frame set in buildBoard, 6.
 	 */
 	@Override
-	public int getMaxLevel() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

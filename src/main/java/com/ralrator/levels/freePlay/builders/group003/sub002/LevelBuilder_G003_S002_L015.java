@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S002_L015 extends BaseLevel {
 	private static int cols = 13;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		// Called first, so the setFrame calls below read list only after it has been passed here.
 		TileRowLayout.layoutTiles(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a(13)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G003_S002_L015 extends BaseLevel {
 	 * 48.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(5, new int[] {22, 26, 31, 35, 40, 44, 47, 49});
 		((Selection)list.a(1)).addGroup(3, new int[] {15, 19, 24, 29, 33, 37});
 		((Selection)list.a(2)).addGroup(2, new int[] {10, 6, 11, 7, 12, 17, 21});
@@ -49,10 +49,10 @@ public class LevelBuilder_G003_S002_L015 extends BaseLevel {
 	 * Equals the highest frame used, 6.
 	 */
 	@Override
-	public int getMaxLevel() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

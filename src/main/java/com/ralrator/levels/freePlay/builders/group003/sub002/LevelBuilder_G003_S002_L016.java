@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S002_L016 extends BaseLevel {
 	private static int cols = 11;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		RowLayout.layoutCells(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a( 2)).setFrame(1);
 		((Sprite)list.a(29)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G003_S002_L016 extends BaseLevel {
 	 * Each array starts and ends on its frame's pair, e.g. frame 7 goes 1, 4, 0, 3, 7.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(2, new int[] {6, 10, 14, 18, 23, 27});
 		((Selection)list.a(1)).addGroup(7, new int[] {1, 4, 0, 3, 7});
 		((Selection)list.a(2)).addGroup(4, new int[] {17, 22, 26, 31, 36, 32, 28, 24, 20});
@@ -49,10 +49,10 @@ public class LevelBuilder_G003_S002_L016 extends BaseLevel {
 	 * Equals the highest frame set in buildBoard, 7.
 	 */
 	@Override
-	public int getMaxLevel() { return 7; }
+	public int getLevelIndex() { return 7; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

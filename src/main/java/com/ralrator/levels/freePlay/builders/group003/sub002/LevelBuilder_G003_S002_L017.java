@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S002_L017 extends BaseLevel {
 	private static int cols = 13;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		TileRowLayout.layoutTiles(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a( 0)).setFrame(1);
 		((Sprite)list.a(22)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S002_L017 extends BaseLevel {
 	 * in nine entries.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(5, new int[] {27, 23, 19, 24, 29, 33, 37, 41, 45, 48});
 		((Selection)list.a(1)).addGroup(3, new int[] {11, 6, 2, 5, 9, 14, 18});
 		((Selection)list.a(2)).addGroup(1, new int[] {0, 3, 1, 4, 8, 13, 17, 22});
@@ -48,10 +48,10 @@ public class LevelBuilder_G003_S002_L017 extends BaseLevel {
 	 * Equals the top frame used, 6.
 	 */
 	@Override
-	public int getMaxLevel() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

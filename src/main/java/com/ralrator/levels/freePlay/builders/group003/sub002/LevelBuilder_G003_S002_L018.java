@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S002_L018 extends BaseLevel {
 	private static int cols = 11;
 	
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
+	public a_2 layout(float x, float y, float width, float height, int depth, boolean add2stage, a_2 list) {
 		// Called first, so the setFrame calls below read list only after it has been passed here.
 		RowLayout.layoutCells(x, y, width, height, rows, cols, depth, add2stage, list);
 		((Sprite)list.a(20)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G003_S002_L018 extends BaseLevel {
 	 * 28.
 	 */
 	@Override
-	public a_2 defineGroups(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection)list.a(0)).addGroup(5, new int[] {0, 3, 7, 12, 16, 21, 26});
 		((Selection)list.a(1)).addGroup(1, new int[] {20, 15, 10, 14, 18, 23, 28});
 		((Selection)list.a(2)).addGroup(4, new int[] {34, 39, 43, 40, 44});
@@ -49,10 +49,10 @@ public class LevelBuilder_G003_S002_L018 extends BaseLevel {
 	 * Matches the highest frame set, 6.
 	 */
 	@Override
-	public int getMaxLevel() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows;}
+	public int getColumns() { return rows;}
 	@Override
-	public int getCols() { return cols;}
+	public int getRows() { return cols;}
 
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L019 extends BaseLevel {
     private static int cols = 13;
 
     @Override
-    public a_2 build(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
+    public a_2 layout(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
         // Runs first, because the frame calls below read cells from newCells.
         TileRowLayout.layoutTiles(startX, startY, cellSize, cellPadding, rows, cols, colorIndex, reverseColors, newCells);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G003_S002_L019 extends BaseLevel {
      * from 30 to 49. Frames 2 and 4 have no group.
      */
     @Override
-    public a_2 addGroups(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
 
         // Preset groups: group value and the cell indices it covers
         ((Selection)cells.a(0)).addGroup(5, new int[] { 30, 35, 40, 44, 47, 49 });
@@ -49,8 +49,8 @@ public class LevelBuilder_G003_S002_L019 extends BaseLevel {
     /**
      * Equals the highest frame number set in build.
      */
-    @Override public int getColorCount() { return 6; }
+    @Override public int getLevelIndex() { return 6; }
 
-    @Override public int getRows() { return this.rows; }
-    @Override public int getCols() { return this.cols; }
+    @Override public int getColumns() { return this.rows; }
+    @Override public int getRows() { return this.cols; }
 }

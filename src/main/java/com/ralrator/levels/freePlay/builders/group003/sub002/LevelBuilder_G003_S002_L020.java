@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L020 extends BaseLevel {
     private static int cols = 11;
 
     @Override
-    public a_2 build(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
+    public a_2 layout(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
         // Must come before the frame calls, which read cells from newCells.
         RowLayout.layoutCells(startX, startY, cellSize, cellPadding, rows, cols, colorIndex, reverseColors, newCells);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G003_S002_L020 extends BaseLevel {
      * 4, 0, 3, 7. Frames 1 and 3 get no group.
      */
     @Override
-    public a_2 addGroups(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
 
         // Preset groups: group value and the cell indices it covers
         ((Selection)cells.a(0)).addGroup(2, new int[] { 10, 14, 18, 22, 27, 31, 35 });
@@ -49,8 +49,8 @@ public class LevelBuilder_G003_S002_L020 extends BaseLevel {
     /**
      * Six, matching frames 1 to 6 in build.
      */
-    @Override public int getColorCount() { return 6; }
+    @Override public int getLevelIndex() { return 6; }
 
-    @Override public int getRows() { return this.rows; }
-    @Override public int getCols() { return this.cols; }
+    @Override public int getColumns() { return this.rows; }
+    @Override public int getRows() { return this.cols; }
 }

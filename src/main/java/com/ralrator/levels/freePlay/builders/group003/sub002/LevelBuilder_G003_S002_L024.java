@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L024 extends BaseLevel {
     private static int cols = 11;
 
     @Override
-    public a_2 build(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
+    public a_2 layout(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
         // Runs before the frame calls, which read cells from newCells.
         RowLayout.layoutCells(startX, startY, cellSize, cellPadding, rows, cols, colorIndex, reverseColors, newCells);
 
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S002_L024 extends BaseLevel {
      * value 6 runs from 7 to 9. Frames 1, 4, 5 and 7 have none.
      */
     @Override
-    public a_2 addGroups(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
 
         // Preset groups: group value and the cell indices it covers
         ((Selection)cells.a(0)).addGroup(2, new int[] { 11, 6, 10, 14, 19, 23, 28 });
@@ -49,8 +49,8 @@ public class LevelBuilder_G003_S002_L024 extends BaseLevel {
     /**
      * Seven, matching frame 7 set on cells 1 and 2.
      */
-    @Override public int getColorCount() { return 7; }
+    @Override public int getLevelIndex() { return 7; }
 
-    @Override public int getRows() { return this.rows; }
-    @Override public int getCols() { return this.cols; }
+    @Override public int getColumns() { return this.rows; }
+    @Override public int getRows() { return this.cols; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L025 extends BaseLevel {
     private static int cols = 13;
 
     @Override
-    public a_2 build(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
+    public a_2 layout(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
         // Comes first, because every setFrame call below reads a cell from newCells.
         TileRowLayout.layoutTiles(startX, startY, cellSize, cellPadding, rows, cols, colorIndex, reverseColors, newCells);
 
@@ -36,7 +36,7 @@ public class LevelBuilder_G003_S002_L025 extends BaseLevel {
      * repeats across groups. Frames 1, 4 and 7 have none. The slot index is not the value.
      */
     @Override
-    public a_2 addGroups(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
 
         // Preset groups: group value and the cell indices it covers
         ((Selection)cells.a(0)).addGroup(5, new int[] { 29, 25, 21, 26, 31, 35, 40, 44, 47, 49 });
@@ -50,8 +50,8 @@ public class LevelBuilder_G003_S002_L025 extends BaseLevel {
     /**
      * Seven, matching frame 7 on cells 36 and 48.
      */
-    @Override public int getColorCount() { return 7; }
+    @Override public int getLevelIndex() { return 7; }
 
-    @Override public int getRows() { return this.rows; }
-    @Override public int getCols() { return this.cols; }
+    @Override public int getColumns() { return this.rows; }
+    @Override public int getRows() { return this.cols; }
 }

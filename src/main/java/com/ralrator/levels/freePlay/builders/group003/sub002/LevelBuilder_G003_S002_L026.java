@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L026 extends BaseLevel {
     private static int cols = 11;
 
     @Override
-    public a_2 build(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
+    public a_2 layout(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
         // Must precede the frame calls, which read cells from newCells.
         RowLayout.layoutCells(startX, startY, cellSize, cellPadding, rows, cols, colorIndex, reverseColors, newCells);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G003_S002_L026 extends BaseLevel {
      * unsorted order. Groups share no cell. Frames 2 and 5 have no group.
      */
     @Override
-    public a_2 addGroups(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
 
         // Preset groups: group value and the cell indices it covers
         ((Selection)cells.a(0)).addGroup(4, new int[] { 27, 32, 37, 41, 44 });
@@ -49,8 +49,8 @@ public class LevelBuilder_G003_S002_L026 extends BaseLevel {
     /**
      * Equals the highest frame number set in build.
      */
-    @Override public int getColorCount() { return 6; }
+    @Override public int getLevelIndex() { return 6; }
 
-    @Override public int getRows() { return this.rows; }
-    @Override public int getCols() { return this.cols; }
+    @Override public int getColumns() { return this.rows; }
+    @Override public int getRows() { return this.cols; }
 }

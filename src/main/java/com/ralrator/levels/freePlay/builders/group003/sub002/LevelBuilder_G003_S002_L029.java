@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S002_L029 extends BaseLevel {
     private static int cols = 13;
 
     @Override
-    public a_2 build(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
+    public a_2 layout(float startX, float startY, float cellSize, float cellPadding, int colorIndex, boolean reverseColors, a_2 newCells) {
         // Layout must fill newCells before the frame calls read from it.
         TileRowLayout.layoutTiles(startX, startY, cellSize, cellPadding, rows, cols, colorIndex, reverseColors, newCells);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G003_S002_L029 extends BaseLevel {
      * two groups. Frames 1 and 4 have no group. The slot index is not the value.
      */
     @Override
-    public a_2 addGroups(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
 
         // Preset groups: group value and the cell indices it covers
         ((Selection)cells.a(0)).addGroup(5, new int[] { 21, 26, 31, 35, 40, 44, 47, 49 });
@@ -49,8 +49,8 @@ public class LevelBuilder_G003_S002_L029 extends BaseLevel {
     /**
      * Six, matching frames 1 to 6 in build.
      */
-    @Override public int getColorCount() { return 6; }
+    @Override public int getLevelIndex() { return 6; }
 
-    @Override public int getRows() { return this.rows; }
-    @Override public int getCols() { return this.cols; }
+    @Override public int getColumns() { return this.rows; }
+    @Override public int getRows() { return this.cols; }
 }

@@ -57,7 +57,7 @@ public class LevelBuilder_G003_S003_L000 extends BaseLevel {
    * example, path 4 runs 24 … 54. The four paths share no cell.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     ((Selection) tiles.a(0)).assign(4, new int[]{
       24,
@@ -113,7 +113,7 @@ public class LevelBuilder_G003_S003_L000 extends BaseLevel {
    * This must equal the highest frame number set in layout, which is 8 here.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

@@ -54,7 +54,7 @@ public class LevelBuilder_G003_S003_L001 extends BaseLevel {
    * pair's end cell.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(2, new int[]{
@@ -109,7 +109,7 @@ public class LevelBuilder_G003_S003_L001 extends BaseLevel {
    * Keep this equal to the count of framed pairs in layout. Adding a pair means raising it.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

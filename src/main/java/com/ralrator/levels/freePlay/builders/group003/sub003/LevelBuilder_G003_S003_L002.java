@@ -53,7 +53,7 @@ public class LevelBuilder_G003_S003_L002 extends BaseLevel {
    * framed 1.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(7, new int[]{
@@ -112,7 +112,7 @@ public class LevelBuilder_G003_S003_L002 extends BaseLevel {
    * This matches the eight framed pairs.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S003_L003 extends BaseLevel {
    * pair's end cells.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(2, new int[]{
@@ -114,7 +114,7 @@ public class LevelBuilder_G003_S003_L003 extends BaseLevel {
    * This equals the eight framed pairs.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

@@ -55,7 +55,7 @@ public class LevelBuilder_G003_S003_L004 extends BaseLevel {
    * first with its number.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(2, new int[]{
@@ -106,7 +106,7 @@ public class LevelBuilder_G003_S003_L004 extends BaseLevel {
    * This must stay 9 while pair 9 is framed in layout.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 9;
   }
 

@@ -58,7 +58,7 @@ public class LevelBuilder_G003_S003_L005 extends BaseLevel {
    * path crosses another pair's end cell.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(3, new int[]{
@@ -114,7 +114,7 @@ public class LevelBuilder_G003_S003_L005 extends BaseLevel {
    * This must equal the ten framed pairs.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 10;
   }
 

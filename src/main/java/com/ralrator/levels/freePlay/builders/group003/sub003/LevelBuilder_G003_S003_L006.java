@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S003_L006 extends BaseLevel {
    * The four paths share no cell.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(4, new int[]{
@@ -109,7 +109,7 @@ public class LevelBuilder_G003_S003_L006 extends BaseLevel {
    * This matches the eight framed pairs.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S003_L007 extends BaseLevel {
    * path starts at its first framed cell.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(5, new int[]{
@@ -117,7 +117,7 @@ public class LevelBuilder_G003_S003_L007 extends BaseLevel {
    * Keep this equal to the count of framed pairs, which is 8.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

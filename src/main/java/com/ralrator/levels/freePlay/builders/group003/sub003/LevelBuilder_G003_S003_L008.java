@@ -55,7 +55,7 @@ public class LevelBuilder_G003_S003_L008 extends BaseLevel {
    * must match the framed cells, and no path touches another pair's end.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(9, new int[]{
@@ -107,7 +107,7 @@ public class LevelBuilder_G003_S003_L008 extends BaseLevel {
    * This must stay 9 while pair 9 is framed.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 9;
   }
 

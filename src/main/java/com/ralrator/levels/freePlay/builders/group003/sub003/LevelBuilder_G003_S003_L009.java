@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S003_L009 extends BaseLevel {
    * share no cell and skip every other pair's end cell.
    */
   @Override
-  public a_2 populate(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     // give the first selections their numbers and cell paths
     ((Selection) tiles.a(0)).assign(5, new int[]{
@@ -121,7 +121,7 @@ public class LevelBuilder_G003_S003_L009 extends BaseLevel {
    * This equals the eight framed pairs.
    */
   @Override
-  public int getLayers() {
+  public int getLevelIndex() {
     return 8;
   }
 

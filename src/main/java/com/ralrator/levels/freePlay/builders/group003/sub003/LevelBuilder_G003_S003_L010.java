@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -28,7 +29,7 @@ public class LevelBuilder_G003_S003_L010 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Must equal the highest frame set in createTiles. Frames 1 to 9 each mark exactly two
 		// cells.
 		return 9;
@@ -36,17 +37,17 @@ public class LevelBuilder_G003_S003_L010 extends BaseLevel {
 	
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L010.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L010.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This runs before the marks because they index previousActors by cell and cast each entry
 		// to Sprite. It must fill past index 67, the highest index used below.
 		RowLayout.layoutCells(x, y, width, height, LevelBuilder_G003_S003_L010.cellsPerRow, LevelBuilder_G003_S003_L010.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -79,7 +80,7 @@ public class LevelBuilder_G003_S003_L010 extends BaseLevel {
 	 * 36. Only frames 6, 4, 1 and 7 get a path, and those four paths share no cell.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(6, new int[]{34,29,24,30,36});
 		((Selection)previousActors.get(1)).setPath(4, new int[]{12,17,22,27,32,38,44,50,56});
 		((Selection)previousActors.get(2)).setPath(1, new int[]{0,4,9,15,21,16,11});

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -28,7 +29,7 @@ public class LevelBuilder_G003_S003_L011 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Must match the highest frame marked below. Frames 1 to 11 each mark two cells, 22 cells
 		// in all.
 		return 11;
@@ -36,17 +37,17 @@ public class LevelBuilder_G003_S003_L011 extends BaseLevel {
 	
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L011.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L011.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This must come before the marks, which fetch the actors it lays out by index (up to 72)
 		// and cast them to Sprite.
 		TileRowLayout.layoutTiles(x, y, width, height, LevelBuilder_G003_S003_L011.cellsPerRow, LevelBuilder_G003_S003_L011.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -85,7 +86,7 @@ public class LevelBuilder_G003_S003_L011 extends BaseLevel {
 	 * and ends on the other.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(10, new int[]{54,59,64,69,73,70});
 		((Selection)previousActors.get(1)).setPath(6, new int[]{5,9,15,20,26,31,36,41});
 		((Selection)previousActors.get(2)).setPath(3, new int[]{45,51,57,63,58,53,48,43,49,55,50});

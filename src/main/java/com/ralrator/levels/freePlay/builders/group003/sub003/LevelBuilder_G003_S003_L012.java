@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L012 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Frames 1 to 9 are each set on two cells below, so this count must stay equal to 9.
 		return 9;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L012.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L012.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This runs first because the marks read previousActors by index, up to 67, and cast each
 		// entry to Sprite.
 		RowLayout.layoutCells(x, y, width, height, LevelBuilder_G003_S003_L012.cellsPerRow, LevelBuilder_G003_S003_L012.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -77,7 +78,7 @@ public class LevelBuilder_G003_S003_L012 extends BaseLevel {
 	 * 43.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(6, new int[]{25,30,35,40,46,51,56});
 		((Selection)previousActors.get(1)).setPath(3, new int[]{12,18,23,29,34,39,44,49,54,59});
 		((Selection)previousActors.get(2)).setPath(4, new int[]{1,6,2,7,13,19,24});

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -28,24 +29,24 @@ public class LevelBuilder_G003_S003_L013 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Twelve, matching frames 1 to 12 set below. That gives 24 marked cells, none of them
 		// marked twice.
 		return 12;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L013.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L013.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This must precede the marks, which fetch actors by index (up to 72) and cast them to
 		// Sprite.
 		TileRowLayout.layoutTiles(x, y, width, height, LevelBuilder_G003_S003_L013.cellsPerRow, LevelBuilder_G003_S003_L013.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -84,7 +85,7 @@ public class LevelBuilder_G003_S003_L013 extends BaseLevel {
 	 * ends on the other. For example, frame 2 runs from 1 to 17 through 12 cells.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(6, new int[]{37,42,47,52,57,62,67,71});
 		((Selection)previousActors.get(1)).setPath(2, new int[]{1,4,8,13,19,25,31,26,21,16,11,17});
 		((Selection)previousActors.get(2)).setPath(8, new int[]{22,28,33,39,44,49,54,59,64});

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L014 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Ten, the highest frame set below. Frames 1 to 10 mark 20 cells.
 		return 10;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L014.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L014.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This runs before the marks, which index previousActors up to 67 and cast each entry to
 		// Sprite.
 		RowLayout.layoutCells(x, y, width, height, LevelBuilder_G003_S003_L014.cellsPerRow, LevelBuilder_G003_S003_L014.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -79,7 +80,7 @@ public class LevelBuilder_G003_S003_L014 extends BaseLevel {
 	 * ends on its frame's marked cells.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(7, new int[]{22,16,21,26,31,37,43,38,44});
 		((Selection)previousActors.get(1)).setPath(6, new int[]{20,15,10,5,1,6,12,18,24,29,35,40,46,51});
 		((Selection)previousActors.get(2)).setPath(9, new int[]{42,48,54,49,55});

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L015 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Must equal the top frame used in createTiles. Frames 1 to 10 each sit on two cells.
 		return 10;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L015.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L015.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This must run first, because the marks below fetch actors by index, as high as 73, and
 		// cast them to Sprite.
 		TileRowLayout.layoutTiles(x, y, width, height, LevelBuilder_G003_S003_L015.cellsPerRow, LevelBuilder_G003_S003_L015.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -78,7 +79,7 @@ public class LevelBuilder_G003_S003_L015 extends BaseLevel {
 	 * one endpoint of its frame and closes on the other, as frame 8 does from 39 to 73.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(2, new int[]{2,5,1,4,8,13,18,23,29,35,41,47});
 		((Selection)previousActors.get(1)).setPath(3, new int[]{9,14,19,24,30,36});
 		((Selection)previousActors.get(2)).setPath(8, new int[]{39,44,50,55,61,66,70,73});

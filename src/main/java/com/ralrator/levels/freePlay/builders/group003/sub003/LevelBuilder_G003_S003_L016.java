@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L016 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Nine, the highest frame set below. Each of frames 1 to 9 marks exactly two cells.
 		return 9;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L016.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L016.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// The marks that follow index previousActors up to 67 and cast to Sprite, so this layout
 		// has to run before them.
 		RowLayout.layoutCells(x, y, width, height, LevelBuilder_G003_S003_L016.cellsPerRow, LevelBuilder_G003_S003_L016.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -76,7 +77,7 @@ public class LevelBuilder_G003_S003_L016 extends BaseLevel {
 	 * itself, from 20 to 27. Each array's ends are the two cells marked with its frame.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(3, new int[]{20,15,10,5,11,17,23,29,34,39,44,38,32,27});
 		((Selection)previousActors.get(1)).setPath(2, new int[]{1,6,12,18,24,30,36,41,46,51,56,61,65,60,54,48,42});
 		((Selection)previousActors.get(2)).setPath(5, new int[]{2,7,13,19,25});

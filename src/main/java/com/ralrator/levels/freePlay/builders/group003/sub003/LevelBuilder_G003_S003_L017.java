@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L017 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Eight, matching frames 1 to 8 marked below on 16 cells.
 		return 8;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L017.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L017.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This must come first, because the marks fetch laid-out actors by index, up to 71, and
 		// cast them to Sprite.
 		TileRowLayout.layoutTiles(x, y, width, height, LevelBuilder_G003_S003_L017.cellsPerRow, LevelBuilder_G003_S003_L017.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -75,7 +76,7 @@ public class LevelBuilder_G003_S003_L017 extends BaseLevel {
 	 * marked cells.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(6, new int[]{28,33,39,44,49,54});
 		((Selection)previousActors.get(1)).setPath(2, new int[]{1,5,10,16,21,26,31,37});
 		((Selection)previousActors.get(2)).setPath(7, new int[]{57,63,68,72,69,73,70,66,61});

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L018 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Ten, the highest frame set below. Frames 1 to 10 each occupy two cells.
 		return 10;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L018.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L018.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This runs before the marks, which index previousActors up to 66 and cast each entry to
 		// Sprite.
 		RowLayout.layoutCells(x, y, width, height, LevelBuilder_G003_S003_L018.cellsPerRow, LevelBuilder_G003_S003_L018.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -79,7 +80,7 @@ public class LevelBuilder_G003_S003_L018 extends BaseLevel {
 	 * marked pair.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(1, new int[]{0,5,11,16,21,15,20});
 		((Selection)previousActors.get(1)).setPath(9, new int[]{53,59,64,60,65,61,56,51,57});
 		((Selection)previousActors.get(2)).setPath(6, new int[]{31,26,32,27,22,17,23,29,35});

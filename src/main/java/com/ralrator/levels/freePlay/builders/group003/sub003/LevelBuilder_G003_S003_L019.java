@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
@@ -27,23 +28,23 @@ public class LevelBuilder_G003_S003_L019 extends BaseLevel {
 	// *******************************************************************************
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Eight, the highest frame marked below. Each of frames 1 to 8 sits on two cells.
 		return 8;
 	}
 	
 	@Override
-	public int getCellsPerRow() {
+	public int getColumns() {
 		return LevelBuilder_G003_S003_L019.cellsPerRow;
 	}
 	
 	@Override
-	public int getRowLimit() {
+	public int getRows() {
 		return LevelBuilder_G003_S003_L019.rowLimit;
 	}
 	
 	@Override
-	public Array createTiles(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, Array previousActors) {
+	public a_2 layout(float x, float y, float width, float height, int currentLevelId, boolean renumberIds, a_2 previousActors) {
 		// This must precede the marks, which fetch actors by index, as high as 73, and cast them
 		// to Sprite.
 		TileRowLayout.layoutTiles(x, y, width, height, LevelBuilder_G003_S003_L019.cellsPerRow, LevelBuilder_G003_S003_L019.rowLimit, currentLevelId, renumberIds, previousActors);
@@ -74,7 +75,7 @@ public class LevelBuilder_G003_S003_L019 extends BaseLevel {
 	 * 63. Each array begins and ends on the two cells its frame marks.
 	 */
 	@Override
-	public Array createSolution(Array previousActors) {
+	public a_2 refresh(a_2 previousActors) {
 		((Selection)previousActors.get(0)).setPath(2, new int[]{10,16,22,28,33,39});
 		((Selection)previousActors.get(1)).setPath(5, new int[]{8,13,19,24,30,35,41,46,52,57,63});
 		((Selection)previousActors.get(2)).setPath(4, new int[]{37,43,49,54,60,65,69,72});

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L020 extends BaseLevel  {
 	private static int height = 13;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// Tile indices below address the list this call fills: 6 × 13 gives 78 positions, and the
 		// highest index used is 67.
 		RowLayout.layoutCells(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G003_S003_L020 extends BaseLevel  {
 	 * two tiles, e.g. frame 7 runs 33 to 66.
 	 */
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(7, new int[]{33,  38,  43,  48,  53,  59,  64,  60,  55,  50,  45,  51,  57,  62,  66});
 		((Selection)routeGroup.a(1)).select(3, new int[]{24,  30,  36,  41,  47});
 		((Selection)routeGroup.a(2)).select(1, new int[]{9,  4,  0,  5,  1,  6,  12,  18,  13});
@@ -58,11 +58,11 @@ public class LevelBuilder_G003_S003_L020 extends BaseLevel  {
 	 * Must equal the number of frame pairs set in buildLevel, here 8.
 	 */
 	@Override
-	public int getLevelCount() { return 8; }
+	public int getLevelIndex() { return 8; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

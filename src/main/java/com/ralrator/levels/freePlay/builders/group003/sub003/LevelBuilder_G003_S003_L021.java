@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L021 extends BaseLevel  {
 	private static int height = 15;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// A 5 × 15 layout gives 75 positions; index 73, the highest set below, must stay inside
 		// the list this call fills.
 		TileRowLayout.layoutTiles(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G003_S003_L021 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(4, new int[]{39,  44,  49,  54,  59,  53,  58,  52,  57,  51,  45});
 		((Selection)routeGroup.a(1)).select(3, new int[]{17,  22,  27,  32,  37,  31,  36,  30,  35});
 		((Selection)routeGroup.a(2)).select(1, new int[]{12,  7,  3,  0,  4,  1,  5,  2,  6,  11,  16,  21,  26,  20,  25,  19,  24});
@@ -54,11 +54,11 @@ public class LevelBuilder_G003_S003_L021 extends BaseLevel  {
 	 * Matches the ten frame pairs… no: matches the eight frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getLevelCount() { return 8; }
+	public int getLevelIndex() { return 8; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

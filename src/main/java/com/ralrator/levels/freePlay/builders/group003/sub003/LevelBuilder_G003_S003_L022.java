@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L022 extends BaseLevel  {
 	private static int height = 13;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// 6 × 13 gives 78 positions; indices below, up to 67, refer to the list as this call
 		// leaves it.
 		RowLayout.layoutCells(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G003_S003_L022 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(4, new int[]{8,  13,  18,  23,  28,  34,  40,  35});
 		((Selection)routeGroup.a(1)).select(9, new int[]{47,  52,  57,  62,  66,  61,  65,  60,  54});
 		((Selection)routeGroup.a(2)).select(2, new int[]{1,  5,  10,  16,  22,  17,  12});
@@ -58,11 +58,11 @@ public class LevelBuilder_G003_S003_L022 extends BaseLevel  {
 	 * Equals the highest frame value set in buildLevel, 10.
 	 */
 	@Override
-	public int getLevelCount() { return 10; }
+	public int getLevelIndex() { return 10; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

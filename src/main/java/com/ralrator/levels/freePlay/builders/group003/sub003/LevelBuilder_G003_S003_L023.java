@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L023 extends BaseLevel  {
 	private static int height = 15;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// Width 5 and height 15 give 75 positions; the highest index set, 73, depends on both
 		// staying as they are.
 		TileRowLayout.layoutTiles(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G003_S003_L023 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(7, new int[]{31,  36,  41,  47,  53,  48,  43});
 		((Selection)routeGroup.a(1)).select(2, new int[]{1,  5,  10,  16,  22,  28});
 		((Selection)routeGroup.a(2)).select(5, new int[]{14,  19,  24,  29,  34,  40,  46,  52,  58,  64,  59,  54,  49,  44,  38});
@@ -58,11 +58,11 @@ public class LevelBuilder_G003_S003_L023 extends BaseLevel  {
 	 * Count of frame pairs, 10; changing the pair list means changing this too.
 	 */
 	@Override
-	public int getLevelCount() { return 10; }
+	public int getLevelIndex() { return 10; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L024 extends BaseLevel  {
 	private static int height = 13;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// 6 × 13 gives 78 positions; the highest index used is 67.
 		RowLayout.layoutCells(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
 	
@@ -46,7 +46,7 @@ public class LevelBuilder_G003_S003_L024 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(5, new int[]{9,  15,  21,  27,  22,  17,  23,  29,  34});
 		((Selection)routeGroup.a(1)).select(8, new int[]{31,  37,  43,  49,  55,  60,  64,  59,  53});
 		((Selection)routeGroup.a(2)).select(6, new int[]{36,  41,  46,  51,  56,  61,  65});
@@ -59,11 +59,11 @@ public class LevelBuilder_G003_S003_L024 extends BaseLevel  {
 	 * Equals the eleven frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getLevelCount() { return 11; }
+	public int getLevelIndex() { return 11; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

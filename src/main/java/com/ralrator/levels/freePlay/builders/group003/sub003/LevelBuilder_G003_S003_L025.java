@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L025 extends BaseLevel  {
 	private static int height = 15;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// Width 5 and height 15 give 75 positions; index 72 is the highest set.
 		TileRowLayout.layoutTiles(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
 	
@@ -40,7 +40,7 @@ public class LevelBuilder_G003_S003_L025 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(4, new int[]{9,  14,  19,  24,  30,  35,  40,  45});
 		((Selection)routeGroup.a(1)).select(6, new int[]{26,  32,  38,  44,  50,  55,  60,  65,  59,  53,  47,  52,  57});
 		((Selection)routeGroup.a(2)).select(3, new int[]{28,  22,  16,  10,  5,  1,  4,  8,  13,  18,  23,  29,  34});
@@ -53,11 +53,11 @@ public class LevelBuilder_G003_S003_L025 extends BaseLevel  {
 	 * Matches the eight frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getLevelCount() { return 8; }
+	public int getLevelIndex() { return 8; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L026 extends BaseLevel  {
 	private static int height = 13;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// 6 × 13 gives 78 positions; the highest index set below is 66.
 		RowLayout.layoutCells(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
 	
@@ -42,7 +42,7 @@ public class LevelBuilder_G003_S003_L026 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(6, new int[]{34,  29,  23,  17,  22,  27,  32,  38,  44,  50,  56,  62,  67,  63,  58,  52,  47});
 		((Selection)routeGroup.a(1)).select(8, new int[]{42,  48,  54,  60,  65,  61,  66});
 		((Selection)routeGroup.a(2)).select(7, new int[]{36,  41,  46,  51,  57});
@@ -55,11 +55,11 @@ public class LevelBuilder_G003_S003_L026 extends BaseLevel  {
 	 * Equals the nine frame pairs, 1 to 9.
 	 */
 	@Override
-	public int getLevelCount() { return 9; }
+	public int getLevelIndex() { return 9; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

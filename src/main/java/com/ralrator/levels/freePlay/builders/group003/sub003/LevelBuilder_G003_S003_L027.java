@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L027 extends BaseLevel  {
 	private static int height = 15;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// 5 × 15 gives 75 positions; index 73, the highest set, must stay within the list this
 		// call fills.
 		TileRowLayout.layoutTiles(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G003_S003_L027 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(4, new int[]{21,  26,  31,  36,  41,  47,  53,  48,  43,  38,  33,  28});
 		((Selection)routeGroup.a(1)).select(3, new int[]{16,  10,  15,  20,  25,  30,  35,  29,  23});
 		((Selection)routeGroup.a(2)).select(5, new int[]{34,  40,  46,  52,  58,  64,  69,  73,  70,  66,  61});
@@ -56,11 +56,11 @@ public class LevelBuilder_G003_S003_L027 extends BaseLevel  {
 	 * Must match the nine frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getLevelCount() { return 9; }
+	public int getLevelIndex() { return 9; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

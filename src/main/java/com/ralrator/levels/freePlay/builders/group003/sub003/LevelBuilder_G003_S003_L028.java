@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L028 extends BaseLevel  {
 	private static int height = 13;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// 6 × 13 gives 78 positions; the highest index set below is 67.
 		RowLayout.layoutCells(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
 	
@@ -48,7 +48,7 @@ public class LevelBuilder_G003_S003_L028 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(6, new int[]{11,  17,  23,  29,  34,  39,  33,  27});
 		((Selection)routeGroup.a(1)).select(4, new int[]{6,  2,  7,  13,  19,  25});
 		((Selection)routeGroup.a(2)).select(5, new int[]{12,  18,  24,  30,  35,  40,  45,  50,  55,  60,  64,  59,  53});
@@ -62,11 +62,11 @@ public class LevelBuilder_G003_S003_L028 extends BaseLevel  {
 	 * this.
 	 */
 	@Override
-	public int getLevelCount() { return 12; }
+	public int getLevelIndex() { return 12; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

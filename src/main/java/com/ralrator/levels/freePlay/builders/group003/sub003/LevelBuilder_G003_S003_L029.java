@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S003_L029 extends BaseLevel  {
 	private static int height = 15;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
+	public a_2 layout(float originX, float originY, float drawSizeX, float drawSizeY, int drawOrder, boolean easyMode, a_2 tiles) {
 		// 5 × 15 gives 75 positions; index 72 is the highest set below.
 		TileRowLayout.layoutTiles(originX, originY, drawSizeX, drawSizeY, width, height, drawOrder, easyMode, tiles);
 	
@@ -42,7 +42,7 @@ public class LevelBuilder_G003_S003_L029 extends BaseLevel  {
 	}
 	
 	@Override
-	public a_2 setupRoutes(a_2 routeGroup) {
+	public a_2 refresh(a_2 routeGroup) {
 		((Selection)routeGroup.a(0)).select(8, new int[]{2,  6,  11,  17,  22,  27,  32,  37,  43,  49,  44,  39});
 		((Selection)routeGroup.a(1)).select(2, new int[]{14,  8,  13,  18,  23});
 		((Selection)routeGroup.a(2)).select(3, new int[]{1,  5,  10,  16,  21,  26,  31,  36});
@@ -55,11 +55,11 @@ public class LevelBuilder_G003_S003_L029 extends BaseLevel  {
 	 * Matches the nine frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getLevelCount() { return 9; }
+	public int getLevelIndex() { return 9; }
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

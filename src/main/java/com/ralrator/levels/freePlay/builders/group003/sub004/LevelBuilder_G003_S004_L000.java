@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S004_L000 extends BaseLevel {
 	private static int rows = 15;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Layout must run first, because each setFrame below indexes cells as this call places
 		// them.
@@ -50,7 +50,7 @@ public class LevelBuilder_G003_S004_L000 extends BaseLevel {
 	 * example, frame 4 runs from 13 to 77. Only four of the eleven pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(4, new int[]{13, 20, 27, 34, 41, 47, 53, 
 				59, 65, 71, 77});
 		((Selection)cells.a(1)).setPath(3, new int[]{38, 32, 26, 33, 40, 46, 52, 
@@ -64,7 +64,7 @@ public class LevelBuilder_G003_S004_L000 extends BaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in fillCells. Frames 1 to 11 each appear on exactly two
 		// cells.
 		return 11;

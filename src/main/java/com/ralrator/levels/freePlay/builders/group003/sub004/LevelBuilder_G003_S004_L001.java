@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S004_L001 extends BaseLevel {
 	private static int rows = 17;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Runs before the setFrame calls, which index the cells this call arranges.
 		TileRowLayout.layoutTiles(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -57,7 +57,7 @@ public class LevelBuilder_G003_S004_L001 extends BaseLevel {
 	 * frame 13 from 46 to 57. Only four of the fourteen pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(2, new int[]{0, 5, 11, 18, 25, 31, 37, 30, 
 				23, 16});
 		((Selection)cells.a(1)).setPath(13, new int[]{46, 52, 59, 65, 71, 77, 70, 63, 57});
@@ -69,7 +69,7 @@ public class LevelBuilder_G003_S004_L001 extends BaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 14, each set on two cells.
 		return 14;
 	}

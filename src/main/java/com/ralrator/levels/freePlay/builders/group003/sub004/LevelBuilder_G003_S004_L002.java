@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S004_L002 extends BaseLevel {
 	private static int rows = 15;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Layout comes first, so the frame assignments index cells that are already arranged.
 		RowLayout.layoutCells(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -51,7 +51,7 @@ public class LevelBuilder_G003_S004_L002 extends BaseLevel {
 	 * from 15 to 24, passing cell 0 on the way. Four of the twelve pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(6, new int[]{56, 62, 69, 75, 81, 87, 92, 
 				86, 79, 73, 67});
 		((Selection)cells.a(1)).setPath(4, new int[]{38, 32, 39, 46, 53, 59, 65, 71, 
@@ -64,7 +64,7 @@ public class LevelBuilder_G003_S004_L002 extends BaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used. Frames 1 to 12 each cover two cells.
 		return 12;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S004_L003 extends BaseLevel {
 	private static int rows = 17;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Must precede the setFrame calls, which index cells in the order this call arranges.
 		TileRowLayout.layoutTiles(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -50,7 +50,7 @@ public class LevelBuilder_G003_S004_L003 extends BaseLevel {
 	 * 98, and frame 7 from 35 to 67. Four of the eleven pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(5, new int[]{34, 40, 47, 53, 59, 65, 71, 77, 
 				70, 63, 56});
 		((Selection)cells.a(1)).setPath(6, new int[]{89, 82, 75, 68, 74, 80, 87, 93, 98});
@@ -61,7 +61,7 @@ public class LevelBuilder_G003_S004_L003 extends BaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 11, each assigned to exactly two cells.
 		return 11;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S004_L004 extends BaseLevel {
 	private static int rows = 15;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// The layout step goes first, since the frame assignments index its cells.
 		RowLayout.layoutCells(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S004_L004 extends BaseLevel {
 	 * ClassCastException.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(9, new int[]{50, 57, 63, 70, 77, 84, 90, 85, 
 				91, 86, 80});
 		((Selection)cells.a(1)).setPath(6, new int[]{12, 19, 25, 32, 38, 45, 52, 59, 65});
@@ -64,7 +64,7 @@ public class LevelBuilder_G003_S004_L004 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame. Frames 1 to 12 are each set on two cells.
 		return 12;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S004_L005 extends BaseLevel {
 	private static int rows = 17;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Layout precedes the frame assignments, which index the cells it arranges.
 		TileRowLayout.layoutTiles(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -53,7 +53,7 @@ public class LevelBuilder_G003_S004_L005 extends BaseLevel {
 	 * from 60 to 90. Only four of the twelve pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(4, new int[]{12, 19, 26, 33, 39, 45, 51, 57, 
 				63});
 		((Selection)cells.a(1)).setPath(6, new int[]{60, 66, 73, 79, 85, 78, 71, 77, 
@@ -67,7 +67,7 @@ public class LevelBuilder_G003_S004_L005 extends BaseLevel {
 	}
 	
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 12, each placed on exactly two cells.
 		return 12;
 	}

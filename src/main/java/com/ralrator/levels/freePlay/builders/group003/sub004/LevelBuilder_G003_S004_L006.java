@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S004_L006 extends BaseLevel {
 	private static int rows = 15;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Runs first, since the following setFrame calls index the arranged cells.
 		RowLayout.layoutCells(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -53,7 +53,7 @@ public class LevelBuilder_G003_S004_L006 extends BaseLevel {
 	 * fifteen cells, and frame 13 from 25 to 53. Four of the thirteen pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		
 		((Selection)cells.a(0)).setPath(9, new int[]{56, 62, 68, 74, 81, 87, 92, 86, 
 				79, 72, 66, 60, 54, 48, 42});
@@ -66,7 +66,7 @@ public class LevelBuilder_G003_S004_L006 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set. Frames 1 to 13 each cover two cells.
 		return 13;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S004_L007 extends BaseLevel {
 	private static int rows = 17;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Must run before the frame assignments, which index the cells this call arranges.
 		TileRowLayout.layoutTiles(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -51,7 +51,7 @@ public class LevelBuilder_G003_S004_L007 extends BaseLevel {
 	 * from 60 to 88. Four of the eleven pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(9, new int[]{31, 25, 18, 11, 17, 23, 29, 36, 
 				43, 50, 57, 64, 71, 77, 83, 76, 69});
 		((Selection)cells.a(1)).setPath(11, new int[]{46, 52, 58, 65, 72, 78, 84, 90});
@@ -63,7 +63,7 @@ public class LevelBuilder_G003_S004_L007 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 11, each on exactly two cells.
 		return 11;
 	}

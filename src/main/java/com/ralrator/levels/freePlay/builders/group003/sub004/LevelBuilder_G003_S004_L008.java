@@ -14,7 +14,7 @@ public class LevelBuilder_G003_S004_L008 extends BaseLevel {
 	private static int rows = 15;
     
 	@Override
-	public a_2 fillCells(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
+	public a_2 layout(float x, float y, float cellWidth, float cellHeight, int borderWidth, 
 			boolean animate, a_2 cells) {
 		// Layout first, because the setFrame calls index its cells.
 		RowLayout.layoutCells(x, y, cellWidth, cellHeight, columns, rows, borderWidth, animate, cells);
@@ -47,7 +47,7 @@ public class LevelBuilder_G003_S004_L008 extends BaseLevel {
 	 * cells, and frame 2 from 12 to 41. Four of the ten pairs get a path.
 	 */
 	@Override
-	public a_2 addTracks(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setPath(6, new int[]{28, 34, 27, 33, 39, 46, 53, 60, 67});
 		((Selection)cells.a(1)).setPath(9, new int[]{50, 57, 63, 70, 76, 83, 89, 84, 
 				78});
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S004_L008 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used. Frames 1 to 10 each mark two cells.
 		return 10;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.TileRowLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G003_S004_L009 extends BaseLevel {
 	private static int rows = 17;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Indices below are positions in thisList after this layout; each frame from 1 to 11 goes
 		// on exactly two sprites.
 		TileRowLayout.layoutTiles(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
@@ -50,7 +51,7 @@ public class LevelBuilder_G003_S004_L009 extends BaseLevel {
 	 * 73.
 	 */
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 1, new int[]{58,64,70,77,84,90,96,101,97,92,86,79,73} );
 		((Selection)spriteList.get(1)).setCells( 11, new int[]{33,26,19,25,31,37,30} );
 		((Selection)spriteList.get(2)).setCells( 8, new int[]{3,8,14,21,27,34,40,47} );
@@ -60,7 +61,7 @@ public class LevelBuilder_G003_S004_L009 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build.
 		return 11;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.RowLayout;
@@ -18,7 +19,7 @@ public class LevelBuilder_G003_S004_L010 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Frames are set by index into thisList as this layout leaves it.
 		RowLayout.layoutCells(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
 		((Sprite)thisList.get(11)).setFrame(1);
@@ -50,7 +51,7 @@ public class LevelBuilder_G003_S004_L010 extends BaseLevel {
 	}
 	
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 9, new int[]{22,28,34,41,48,54,60,66} );
 		((Selection)spriteList.get(1)).setCells( 4, new int[]{25,32,39,46,52,58,64,70,63} );
 		((Selection)spriteList.get(2)).setCells( 2, new int[]{13,20,27,21,15,9,16,23,29,35,42,49,56} );
@@ -60,7 +61,7 @@ public class LevelBuilder_G003_S004_L010 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set in build.
 		return 12;
 	}

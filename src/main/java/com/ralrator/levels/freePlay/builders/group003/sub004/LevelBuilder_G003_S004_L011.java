@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.TileRowLayout;
@@ -16,7 +17,7 @@ public class LevelBuilder_G003_S004_L011 extends BaseLevel {
 	private static int rows = 17;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// The index assignments below depend on the order this layout leaves in thisList.
 		TileRowLayout.layoutTiles(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
 		((Sprite)thisList.get(1)).setFrame(1);
@@ -50,7 +51,7 @@ public class LevelBuilder_G003_S004_L011 extends BaseLevel {
 	 * cast.
 	 */
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 1, new int[]{1,5,0,4,9,15,22,28,35,41,48,54} );
 		((Selection)spriteList.get(1)).setCells( 9, new int[]{46,53,60,66,72,78,84,90,96,101,97,92,86} );
 		((Selection)spriteList.get(2)).setCells( 3, new int[]{30,24,17,11,6,2,7,13,19,26,33,39,45,52,59} );
@@ -60,7 +61,7 @@ public class LevelBuilder_G003_S004_L011 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches frame 11, the highest set in build.
 		return 11;
 	}

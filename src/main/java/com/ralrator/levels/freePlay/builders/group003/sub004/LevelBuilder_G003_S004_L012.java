@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.RowLayout;
@@ -19,7 +20,7 @@ public class LevelBuilder_G003_S004_L012 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Frame indices below refer to thisList in the order this layout leaves it.
 		RowLayout.layoutCells(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
 		((Sprite)thisList.get(12)).setFrame(1);
@@ -49,7 +50,7 @@ public class LevelBuilder_G003_S004_L012 extends BaseLevel {
 	}
 	
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 6, new int[]{50,57,64,58,65,72,79,86,80,74,68,61,54,60} );
 		((Selection)spriteList.get(1)).setCells( 2, new int[]{0,5,11,18,25,19,13,20,27,33,39,45,51,44,37} );
 		((Selection)spriteList.get(2)).setCells( 9, new int[]{42,48,55,62,69,75,82,88,93} );
@@ -59,7 +60,7 @@ public class LevelBuilder_G003_S004_L012 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame used in build.
 		return 11;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.TileRowLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G003_S004_L013 extends BaseLevel {
 	private static int rows = 17;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Indices below are positions in thisList after this layout; each frame from 1 to 12 is
 		// set on exactly two sprites.
 		TileRowLayout.layoutTiles(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
@@ -48,7 +49,7 @@ public class LevelBuilder_G003_S004_L013 extends BaseLevel {
 	}
 	
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 3, new int[]{12,19,26,32,38,44,51,58,65,59,53,47} );
 		((Selection)spriteList.get(1)).setCells( 7, new int[]{54,61,67,74,81,88,82,89} );
 		((Selection)spriteList.get(2)).setCells( 6, new int[]{16,10,17,11,18,25,31,37,43,36,42,35,28} );
@@ -58,7 +59,7 @@ public class LevelBuilder_G003_S004_L013 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Twelve, the highest frame set in build.
 		return 12;
 	}

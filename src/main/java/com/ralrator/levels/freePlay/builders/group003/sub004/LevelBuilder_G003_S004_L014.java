@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.RowLayout;
@@ -16,7 +17,7 @@ public class LevelBuilder_G003_S004_L014 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// The indices that follow address thisList as this layout orders it.
 		RowLayout.layoutCells(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
 		((Sprite)thisList.get(4)).setFrame(1);
@@ -49,7 +50,7 @@ public class LevelBuilder_G003_S004_L014 extends BaseLevel {
 	 * Each array begins and ends on the pair sharing the given frame, e.g. 25 and 40 for frame 10.
 	 */
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 10, new int[]{25,19,13,20,27,34,40} );
 		((Selection)spriteList.get(1)).setCells( 2, new int[]{2,8,3,9,16,23,30,36,43,49,55,48,41} );
 		((Selection)spriteList.get(2)).setCells( 9, new int[]{33,39,45,51,58,64,71,77} );
@@ -59,7 +60,7 @@ public class LevelBuilder_G003_S004_L014 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set in build.
 		return 11;
 	}

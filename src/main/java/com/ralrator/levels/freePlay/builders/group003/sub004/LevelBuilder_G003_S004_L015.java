@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.TileRowLayout;
@@ -16,7 +17,7 @@ public class LevelBuilder_G003_S004_L015 extends BaseLevel {
 	private static int rows = 17;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Frames are set by index after layout, so the indices assume the order this layout gives
 		// thisList.
 		TileRowLayout.layoutTiles(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
@@ -54,7 +55,7 @@ public class LevelBuilder_G003_S004_L015 extends BaseLevel {
 	 * spriteList must hold Selection objects at indices 0 to 3.
 	 */
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 1, new int[]{2,7,3,8,14,21,27,33,39,45,38,31,24} );
 		((Selection)spriteList.get(1)).setCells( 9, new int[]{68,62,56,50,57,64,70,76,82,89,94,98,93,87,80} );
 		((Selection)spriteList.get(2)).setCells( 2, new int[]{13,20,26,32,25,18,11,17} );
@@ -64,7 +65,7 @@ public class LevelBuilder_G003_S004_L015 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Thirteen, matching the highest frame set in build.
 		return 13;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.RowLayout;
@@ -16,7 +17,7 @@ public class LevelBuilder_G003_S004_L016 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Index assignments below depend on the cell order this layout leaves in thisList.
 		RowLayout.layoutCells(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
 		((Sprite)thisList.get(14)).setFrame(1);
@@ -48,7 +49,7 @@ public class LevelBuilder_G003_S004_L016 extends BaseLevel {
 	}
 	
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 11, new int[]{53,46,39,45,51,57,63,70,76,83} );
 		((Selection)spriteList.get(1)).setCells( 2, new int[]{16,9,3,8,2,7,13,20,27,34,28} );
 		((Selection)spriteList.get(2)).setCells( 1, new int[]{14,21,15,22,29,35,41,48,55,62,69,75,82,88,93} );
@@ -58,7 +59,7 @@ public class LevelBuilder_G003_S004_L016 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set in build.
 		return 12;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group003.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.BaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.TileRowLayout;
@@ -16,7 +17,7 @@ public class LevelBuilder_G003_S004_L017 extends BaseLevel {
 	private static int rows = 17;
 
 	@Override
-	public Array build( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, Array thisList ) {
+	public a_2 layout( float width, float height, float depth, float ratio, int layers, boolean incompleteColumns, a_2 thisList ) {
 		// Indices below are positions in thisList after this layout; each of frames 1 to 11 lands
 		// on exactly two sprites.
 		TileRowLayout.layoutTiles(width, height, depth, columns, rows, layers, incompleteColumns, thisList );
@@ -47,7 +48,7 @@ public class LevelBuilder_G003_S004_L017 extends BaseLevel {
 	}
 	
 	@Override
-	public Array setLinks( Array spriteList ){
+	public a_2 refresh( a_2 spriteList ){
 		((Selection)spriteList.get(0)).setCells( 9, new int[]{16,23,30,37,44,50,56,62,68,75,82,89} );
 		((Selection)spriteList.get(1)).setCells( 3, new int[]{72,66,60,53,46,52,58,64,70,77,84} );
 		((Selection)spriteList.get(2)).setCells( 1, new int[]{0,5,11,18,25,32,39,33} );
@@ -57,7 +58,7 @@ public class LevelBuilder_G003_S004_L017 extends BaseLevel {
 	
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set in build.
 		return 11;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S004_L018 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G003_S004_L018 extends BaseLevel {
 	 * on cells 61 and 63. Slot order has no link to frame number.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(
 				10,
 				new int[] { 
@@ -90,7 +90,7 @@ public class LevelBuilder_G003_S004_L018 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 13 frames set in populateBoard. Keep the two in step.
 		return 13;
 	}

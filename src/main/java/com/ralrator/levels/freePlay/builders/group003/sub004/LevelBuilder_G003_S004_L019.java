@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S004_L019 extends BaseLevel {
 	 * to cells as they stand after that layout call.
 	 */
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G003_S004_L019 extends BaseLevel {
 	 * cells 2 and 67, so that path is 14 cells long.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(1,
 				new int[] { 2, 6, 11, 18, 24, 30, 36, 43, 50, 56, 62, 55, 61,
 						67 });
@@ -79,7 +79,7 @@ public class LevelBuilder_G003_S004_L019 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 12 frames set in populateBoard.
 		return 12;
 	}

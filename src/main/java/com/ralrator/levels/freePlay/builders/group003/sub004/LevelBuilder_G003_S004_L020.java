@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S004_L020 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 		// Lay out the cells before any setFrame call, since the indices below refer to the cells
@@ -58,7 +58,7 @@ public class LevelBuilder_G003_S004_L020 extends BaseLevel {
 	 * 90 in five steps. Path slots are filled out of frame order.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(
 				2,
 				new int[] { 
@@ -86,7 +86,7 @@ public class LevelBuilder_G003_S004_L020 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 13 frames, 1 to 13, set in populateBoard.
 		return 13;
 	}

@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S004_L021 extends BaseLevel {
 	 * cells as that layout leaves them.
 	 */
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 		// Tile layout.
@@ -56,7 +56,7 @@ public class LevelBuilder_G003_S004_L021 extends BaseLevel {
 	 * 59 through 18 cells, and frame 1 joins cells 0 and 89.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(9, 
 				new int[] { 
 						81, 88, 94, 99, 95,
@@ -84,7 +84,7 @@ public class LevelBuilder_G003_S004_L021 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 10 frames set in populateBoard.
 		return 10;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S004_L022 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G003_S004_L022 extends BaseLevel {
 	 * and 90 across 19 cells.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(6,
 				new int[] { 
 						11, 5, 0, 6, 1, 7, 2, 8, 15, 22, 29,
@@ -79,7 +79,7 @@ public class LevelBuilder_G003_S004_L022 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 10 frames set in populateBoard.
 		return 10;
 	}

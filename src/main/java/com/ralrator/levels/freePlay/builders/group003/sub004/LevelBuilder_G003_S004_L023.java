@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S004_L023 extends BaseLevel {
 	private static int rows = 17;
 
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G003_S004_L023 extends BaseLevel {
 	 * example, frame 1 is on cells 13 and 15, and its path starts at 15 and ends at 13.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(3,
 				new int[] { 
 						11, 18, 12, 7, 3, 8, 14, 20, 26,
@@ -81,7 +81,7 @@ public class LevelBuilder_G003_S004_L023 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 10 frames set in populateBoard.
 		return 10;
 	}

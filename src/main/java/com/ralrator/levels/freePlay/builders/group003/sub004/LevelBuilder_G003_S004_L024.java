@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S004_L024 extends BaseLevel {
 	private static int rows = 15;
 
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 		// Cells are laid out before frames are set, so the indices below refer to cells after
@@ -57,7 +57,7 @@ public class LevelBuilder_G003_S004_L024 extends BaseLevel {
 	 * cells 27 and 37, joined through seven cells.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(
 				8,
 				new int[] { 
@@ -86,7 +86,7 @@ public class LevelBuilder_G003_S004_L024 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 12 frames set in populateBoard.
 		return 12;
 	}

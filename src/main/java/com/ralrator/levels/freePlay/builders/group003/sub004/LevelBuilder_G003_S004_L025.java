@@ -20,7 +20,7 @@ public class LevelBuilder_G003_S004_L025 extends BaseLevel {
 	 * cells as laid out.
 	 */
 	@Override
-	public a_2 populateBoard(float x, float y, float width,
+	public a_2 layout(float x, float y, float width,
 			float height, int pairs, boolean horizontalMirror,
 			a_2 cells) {
 		// Tile layout.
@@ -60,7 +60,7 @@ public class LevelBuilder_G003_S004_L025 extends BaseLevel {
 	 * cells 3 and 47 through 14 cells. Slots do not follow frame order.
 	 */
 	@Override
-	public a_2 placePaths(a_2 paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.a(0)).assign(3,
 				new int[] { 
 						2, 7, 13, 20, 26, 32,
@@ -86,7 +86,7 @@ public class LevelBuilder_G003_S004_L025 extends BaseLevel {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Matches the 12 frames set in populateBoard.
 		return 12;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S004_L027 extends BaseLevel {
 	static private int boardHeight = 17;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		// Frames 1 to 11 are each set on exactly two entries, and getColorCount must stay 11 to
@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S004_L027 extends BaseLevel {
 	 * frame 4 runs from 16 to 20, so keep both ends in step with that method.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(4, new int[] { 16, 10, 5, 1, 6, 12,
 				19, 13, 20 });
@@ -67,17 +67,17 @@ public class LevelBuilder_G003_S004_L027 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 11;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G003_S004_L028 extends BaseLevel {
 	static private int boardHeight = 15;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		// Eleven frame pairs follow, and each frame number appears exactly twice.
@@ -53,7 +53,7 @@ public class LevelBuilder_G003_S004_L028 extends BaseLevel {
 	 * and frame 3 from 4 to 48.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(1, new int[] { 2, 7, 1, 6, 12, 19,
 				26, 33, 27, 21, 15 });
@@ -67,18 +67,18 @@ public class LevelBuilder_G003_S004_L028 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// This must equal the highest frame set in buildTiles.
 		return 11;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G003_S004_L029 extends BaseLevel {
 	static private int boardHeight = 17;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		// Frames 1 to 11 are each set on exactly two entries, and getColorCount returns 11 to
@@ -52,7 +52,7 @@ public class LevelBuilder_G003_S004_L029 extends BaseLevel {
 	 * from 3 to 51. Changing a pair in buildTiles means changing the matching array ends.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(3, new int[] { 32, 25, 31, 24, 17,
 				10, 16, 22, 29, 36, 42 });
@@ -67,17 +67,17 @@ public class LevelBuilder_G003_S004_L029 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 11;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 }

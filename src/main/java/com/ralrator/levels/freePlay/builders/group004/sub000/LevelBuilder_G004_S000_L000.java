@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S000_L000 extends BaseLevel {
 	static private int boardHeight = 9;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		RowLayout.layoutCells(startX, startY, width, height, boardWidth,
@@ -39,7 +39,7 @@ public class LevelBuilder_G004_S000_L000 extends BaseLevel {
 	 * example 16 to 21.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(4, new int[] { 16, 20, 17, 21 });
 		((Selection) tiles.a(1)).assign(3, new int[] { 7, 3, 6, 9, 12 });
@@ -48,17 +48,17 @@ public class LevelBuilder_G004_S000_L000 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

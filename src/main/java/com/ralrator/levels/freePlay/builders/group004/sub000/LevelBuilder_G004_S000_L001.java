@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S000_L001 extends BaseLevel {
 	static private int boardHeight = 9;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		RowLayout.layoutCells(startX, startY, width, height, boardWidth,
@@ -38,7 +38,7 @@ public class LevelBuilder_G004_S000_L001 extends BaseLevel {
 	 * has no array.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(4, new int[] { 19, 23, 26, 24, 27,
 				25, 22 });
@@ -48,17 +48,17 @@ public class LevelBuilder_G004_S000_L001 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S000_L003 extends BaseLevel {
 	static private int boardHeight = 9;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		RowLayout.layoutCells(startX, startY, width, height, boardWidth,
@@ -40,7 +40,7 @@ public class LevelBuilder_G004_S000_L003 extends BaseLevel {
 	 * 22 to 26 for frame 3.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(4, new int[] { 1, 4, 8, 11, 15 });
 		((Selection) tiles.a(1)).assign(3, new int[] { 22, 25, 27, 24, 26 });
@@ -49,17 +49,17 @@ public class LevelBuilder_G004_S000_L003 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S000_L004 extends BaseLevel {
 	static private int boardHeight = 9;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		RowLayout.layoutCells(startX, startY, width, height, boardWidth,
@@ -41,7 +41,7 @@ public class LevelBuilder_G004_S000_L004 extends BaseLevel {
 	 * and frame 4 from 17 to 23.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[] { 7, 11, 15, 18, 21 });
 		((Selection) tiles.a(1)).assign(1, new int[] { 5, 2, 0, 3, 1, 4, 8 });
@@ -50,17 +50,17 @@ public class LevelBuilder_G004_S000_L004 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S000_L007 extends BaseLevel {
 	static private int boardHeight = 9;
 
 	@Override
-	public a_2 buildTiles(float startX, float startY, float width,
+	public a_2 layout(float startX, float startY, float width,
 			float height, int color, boolean tilted, a_2 tiles) {
 
 		RowLayout.layoutCells(startX, startY, width, height, boardWidth,
@@ -40,7 +40,7 @@ public class LevelBuilder_G004_S000_L007 extends BaseLevel {
 	 * 8.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(3, new int[] { 7, 11, 15, 18, 22 });
 		((Selection) tiles.a(1)).assign(4, new int[] { 12, 16, 13, 29, 21, 25 });
@@ -49,17 +49,17 @@ public class LevelBuilder_G004_S000_L007 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getBoardWidth() {
+	public int getColumns() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getBoardHeight() {
+	public int getRows() {
 		return boardHeight;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -12,15 +13,15 @@ import com.ralrator.tiles.Sprite;
  */
 public class LevelBuilder_G004_S000_L013 extends BaseLevel 
 {
-	@Override public int	getRows()  {  return  rows; }
-	@Override public int	getCols()  {  return  cols; }
-	@Override public int	getGroupCount()  {  return  4; }
+	@Override public int	getColumns()  {  return  rows; }
+	@Override public int	getRows()  {  return  cols; }
+	@Override public int	getLevelIndex()  {  return  4; }
 
 	private static int rows=4, cols=9;
 	
 	
 	@Override
-    public Array build(float x,float y,float width,float height,int gap,boolean rotatableTiles, Array tiles )
+    public a_2 layout(float x,float y,float width,float height,int gap,boolean rotatableTiles, a_2 tiles )
 	{
 		RowLayout.layoutCells(x,y,width,height,rows,cols,gap,rotatableTiles,tiles);
 		
@@ -36,7 +37,7 @@ public class LevelBuilder_G004_S000_L013 extends BaseLevel
 
 	
 	@Override
-	public Array addRoutes(Array tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		// group number, then the tile indices along its route
 		((Selection)tiles.get(0)).select(2,new int[] { 1,4,8,11,14});

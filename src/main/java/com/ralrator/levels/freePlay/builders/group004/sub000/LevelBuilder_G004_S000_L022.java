@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S000_L022 extends BaseLevel {
 	private static int height = 9;
 
 	@Override
-	public Array build(float startX, float startY, float availW, float availH, int padding, boolean startLeft, Array tiles) {
+	public a_2 layout(float startX, float startY, float availW, float availH, int padding, boolean startLeft, a_2 tiles) {
 		RowLayout.layoutCells(startX, startY, availW, availH, width, height, padding, startLeft, tiles);
 		((Sprite) tiles.get(0)).setFrame(1);
 		((Sprite) tiles.get(20)).setFrame(1);
@@ -36,7 +37,7 @@ public class LevelBuilder_G004_S000_L022 extends BaseLevel {
 	 * Each path runs between the two tiles sharing its frame, e.g. frame 2 on tiles 1 and 15.
 	 */
 	@Override
-	public Array setLinks(Array gameBoard) {
+	public a_2 refresh(a_2 gameBoard) {
 		((Selection) gameBoard.get(0)).select(2, new int[]{1, 4, 8, 11, 15});
 		((Selection) gameBoard.get(1)).select(1, new int[]{0, 2, 5, 9, 12, 16, 20});
 		((Selection) gameBoard.get(2)).select(5, new int[]{19, 23, 26, 24, 21, 18, 22});
@@ -44,18 +45,18 @@ public class LevelBuilder_G004_S000_L022 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame set in build, 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return LevelBuilder_G004_S000_L022.width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return LevelBuilder_G004_S000_L022.height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S000_L024 extends BaseLevel {
 	private static int height = 9;
 
 	@Override
-	public Array build(float startX, float startY, float availW, float availH, int padding, boolean startLeft, Array tiles) {
+	public a_2 layout(float startX, float startY, float availW, float availH, int padding, boolean startLeft, a_2 tiles) {
 		RowLayout.layoutCells(startX, startY, availW, availH, width, height, padding, startLeft, tiles);
 		((Sprite) tiles.get(7)).setFrame(1);
 		((Sprite) tiles.get(20)).setFrame(1);
@@ -33,25 +34,25 @@ public class LevelBuilder_G004_S000_L024 extends BaseLevel {
 	 * no preset path.
 	 */
 	@Override
-	public Array setLinks(Array gameBoard) {
+	public a_2 refresh(a_2 gameBoard) {
 		((Selection) gameBoard.get(0)).select(1, new int[]{7, 3, 0, 2, 5, 28, 13, 17, 20});
 		((Selection) gameBoard.get(1)).select(3, new int[]{15, 18, 21});
 		return gameBoard;
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame, 3.
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return LevelBuilder_G004_S000_L024.width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return LevelBuilder_G004_S000_L024.height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S000_L026 extends BaseLevel {
 	private static int height = 9;
 
 	@Override
-	public Array build(float startX, float startY, float availW, float availH, int padding, boolean startLeft, Array tiles) {
+	public a_2 layout(float startX, float startY, float availW, float availH, int padding, boolean startLeft, a_2 tiles) {
 		RowLayout.layoutCells(startX, startY, availW, availH, width, height, padding, startLeft, tiles);
 		((Sprite) tiles.get(14)).setFrame(1);
 		((Sprite) tiles.get(26)).setFrame(1);
@@ -36,7 +37,7 @@ public class LevelBuilder_G004_S000_L026 extends BaseLevel {
 	 * goes from 20 to 21 through 24.
 	 */
 	@Override
-	public Array setLinks(Array gameBoard) {
+	public a_2 refresh(a_2 gameBoard) {
 		((Selection) gameBoard.get(0)).select(3, new int[]{20, 24, 21});
 		((Selection) gameBoard.get(1)).select(1, new int[]{14, 10, 6, 9, 12, 16, 19, 23, 26});
 		((Selection) gameBoard.get(2)).select(4, new int[]{1, 4, 8});
@@ -44,18 +45,18 @@ public class LevelBuilder_G004_S000_L026 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return LevelBuilder_G004_S000_L026.width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return LevelBuilder_G004_S000_L026.height;
 	}
 }

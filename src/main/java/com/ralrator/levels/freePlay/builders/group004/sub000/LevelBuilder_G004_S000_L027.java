@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S000_L027 extends BaseLevel {
 	private static int height = 9;
 
 	@Override
-	public Array build(float startX, float startY, float availW, float availH, int padding, boolean startLeft, Array tiles) {
+	public a_2 layout(float startX, float startY, float availW, float availH, int padding, boolean startLeft, a_2 tiles) {
 		RowLayout.layoutCells(startX, startY, availW, availH, width, height, padding, startLeft, tiles);
 		((Sprite) tiles.get(5)).setFrame(1);
 		((Sprite) tiles.get(15)).setFrame(1);
@@ -35,7 +36,7 @@ public class LevelBuilder_G004_S000_L027 extends BaseLevel {
 	 * ends on its own frame's pair. Frame 4 (tiles 26 and 27) has no path.
 	 */
 	@Override
-	public Array setLinks(Array gameBoard) {
+	public a_2 refresh(a_2 gameBoard) {
 		((Selection) gameBoard.get(0)).select(3, new int[]{9, 12, 28, 20, 24, 21});
 		((Selection) gameBoard.get(1)).select(1, new int[]{5, 2, 0, 3, 1, 4, 8, 11, 15});
 		((Selection) gameBoard.get(2)).select(2, new int[]{6, 10, 7});
@@ -43,18 +44,18 @@ public class LevelBuilder_G004_S000_L027 extends BaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 4.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return LevelBuilder_G004_S000_L027.width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return LevelBuilder_G004_S000_L027.height;
 	}
 }

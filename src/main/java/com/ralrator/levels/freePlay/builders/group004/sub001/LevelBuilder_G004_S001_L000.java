@@ -21,7 +21,7 @@ public class LevelBuilder_G004_S001_L000 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // The layout runs first, so the frame indices below address blocks after this pass.
         RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, roundSize, blocks);
@@ -47,7 +47,7 @@ public class LevelBuilder_G004_S001_L000 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame set in buildBoard, here 5.
         return 5;
     }
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S001_L000 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection greenRegion = (Selection) blocks.a(0);
         // Runs from block 1 to block 6, the two blocks given frame 1; the first argument is that

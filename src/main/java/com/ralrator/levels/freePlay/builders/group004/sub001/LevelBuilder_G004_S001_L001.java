@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S001_L001 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // This level uses the tile layout, and the frames below index blocks after it has run.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, cellSize, roundSize, blocks);
@@ -39,7 +39,7 @@ public class LevelBuilder_G004_S001_L001 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Kept equal to the top frame number set above, which is 4.
         return 4;
     }
@@ -55,7 +55,7 @@ public class LevelBuilder_G004_S001_L001 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection blueRegion = (Selection) blocks.a(0);
         // Starts at 9 and ends at 16, the two blocks given frame 3.

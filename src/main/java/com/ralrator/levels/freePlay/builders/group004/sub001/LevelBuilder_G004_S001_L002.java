@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S001_L002 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // The row layout runs before the frames are set, and the indices below refer to blocks
         // afterwards.
@@ -40,7 +40,7 @@ public class LevelBuilder_G004_S001_L002 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Matches the highest frame used in buildBoard, which is 4.
         return 4;
     }
@@ -56,7 +56,7 @@ public class LevelBuilder_G004_S001_L002 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection greenRegion = (Selection) blocks.a(0);
         // Starts at 5 and ends at 27, the frame 1 pair; the first argument names that frame.

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S001_L003 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // The tile layout runs first, and the frame indices below address blocks after it.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, cellSize, roundSize, blocks);
@@ -46,7 +46,7 @@ public class LevelBuilder_G004_S001_L003 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 through 6 set in buildBoard.
         return 6;
     }
@@ -62,7 +62,7 @@ public class LevelBuilder_G004_S001_L003 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection yellowRegion = (Selection) blocks.a(0);
         // Starts at 11 and ends at 33, the frame 4 pair.

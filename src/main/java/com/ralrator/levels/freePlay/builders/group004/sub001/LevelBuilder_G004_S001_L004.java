@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S001_L004 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // The row layout runs before the frames are set, and the indices below refer to blocks
         // afterwards.
@@ -43,7 +43,7 @@ public class LevelBuilder_G004_S001_L004 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equal to the highest frame set in buildBoard, which is 5.
         return 5;
     }
@@ -59,7 +59,7 @@ public class LevelBuilder_G004_S001_L004 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection greenRegion = (Selection) blocks.a(0);
         // Starts at 13 and ends at 28, the frame 3 pair, not frame 1.

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S001_L007 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // The tile layout runs first, and the frame indices below address blocks after it.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, cellSize, roundSize, blocks);
@@ -42,7 +42,7 @@ public class LevelBuilder_G004_S001_L007 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildBoard, which is 5.
         return 5;
     }
@@ -58,7 +58,7 @@ public class LevelBuilder_G004_S001_L007 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection greenRegion = (Selection) blocks.a(0);
         // Starts at 1 and ends at 30, the frame 1 pair.

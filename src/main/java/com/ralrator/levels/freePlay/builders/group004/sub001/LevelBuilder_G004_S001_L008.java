@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S001_L008 extends BaseLevel {
     private static int rows = 11;
 
     @Override
-    public a_2 buildBoard(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
+    public a_2 layout(float x, float y, float width, float height, int cellSize, boolean roundSize, a_2 blocks) {
 
         // The row layout runs first, and the frame indices below refer to blocks afterwards.
         RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, roundSize, blocks);
@@ -39,7 +39,7 @@ public class LevelBuilder_G004_S001_L008 extends BaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equal to the highest frame set above, which is 4.
         return 4;
     }
@@ -55,7 +55,7 @@ public class LevelBuilder_G004_S001_L008 extends BaseLevel {
     }
 
     @Override
-    public a_2 assignRegions(a_2 blocks) {
+    public a_2 refresh(a_2 blocks) {
 
         Selection greenRegion = (Selection) blocks.a(0);
         // Starts at 7 and ends at 19, the frame 1 pair.

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -17,7 +18,7 @@ public class LevelBuilder_G004_S001_L013 extends BaseLevel {
 
 
 	@Override
-	public Array buildLevel(float left, float top, float width, float height, int spriteCount, boolean autoShift, Array tiles) {
+	public a_2 layout(float left, float top, float width, float height, int spriteCount, boolean autoShift, a_2 tiles) {
 		// Frames are set only after layout. Each frame number goes on exactly two tiles, and
 		// linkGroups joins some of those pairs.
 		TileRowLayout.layoutTiles(left, top, width, height, rowCount, columnCount, spriteCount, autoShift, tiles);
@@ -40,7 +41,7 @@ public class LevelBuilder_G004_S001_L013 extends BaseLevel {
 
 	
 	@Override
-	public Array linkGroups(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		// Link cross spaces for tile type 1
 		Selection selection = (Selection) tiles.get(0);
 		// The path starts at tile 13 and ends at tile 33, the two tiles given frame 1. Frames 2
@@ -58,7 +59,7 @@ public class LevelBuilder_G004_S001_L013 extends BaseLevel {
 
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame number set in buildLevel.
 		return 4;
 	}
@@ -68,13 +69,13 @@ public class LevelBuilder_G004_S001_L013 extends BaseLevel {
 	 * Accessor methods
 	 ***********************************************************************************/
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

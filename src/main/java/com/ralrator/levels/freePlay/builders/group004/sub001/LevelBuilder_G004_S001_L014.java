@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S001_L014 extends BaseLevel {
 
 
 	@Override
-	public Array buildLevel(float left, float top, float width, float height, int spriteCount, boolean autoShift, Array tiles) {
+	public a_2 layout(float left, float top, float width, float height, int spriteCount, boolean autoShift, a_2 tiles) {
 		// Every frame index below must exist after layout, or Array.get throws
 		// IndexOutOfBoundsException.
 		RowLayout.layoutCells(left, top, width, height, rowCount, columnCount, spriteCount, autoShift, tiles);
@@ -42,7 +43,7 @@ public class LevelBuilder_G004_S001_L014 extends BaseLevel {
 
 	
 	@Override
-	public Array linkGroups(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		// Link cross spaces for tile type 3
 		Selection selection = (Selection) tiles.get(0);
 		// Runs from tile 7 to tile 27, the frame 3 pair. The first and last entries must stay
@@ -62,7 +63,7 @@ public class LevelBuilder_G004_S001_L014 extends BaseLevel {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Keep this equal to the highest frame number used in buildLevel.
 		return 5;
 	}
@@ -72,13 +73,13 @@ public class LevelBuilder_G004_S001_L014 extends BaseLevel {
 	 * Accessor methods
 	 ***********************************************************************************/
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 	

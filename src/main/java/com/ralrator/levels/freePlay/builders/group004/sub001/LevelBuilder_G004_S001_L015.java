@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S001_L015 extends BaseLevel {
 
 
 	@Override
-	public Array buildLevel(float left, float top, float width, float height, int spriteCount, boolean autoShift, Array tiles) {
+	public a_2 layout(float left, float top, float width, float height, int spriteCount, boolean autoShift, a_2 tiles) {
 		TileRowLayout.layoutTiles(left, top, width, height, rowCount, columnCount, spriteCount, autoShift, tiles);
 		
 		((Sprite) tiles.get(23)).setFrame(1);
@@ -38,7 +39,7 @@ public class LevelBuilder_G004_S001_L015 extends BaseLevel {
 
 	
 	@Override
-	public Array linkGroups(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		// Link cross spaces for tile type 2
 		Selection selection = (Selection) tiles.get(0);
 		// From 21 to 27, the two frame 2 tiles. The type argument matches that frame number.
@@ -56,7 +57,7 @@ public class LevelBuilder_G004_S001_L015 extends BaseLevel {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four frame pairs are set, matching this count.
 		return 4;
 	}
@@ -66,13 +67,13 @@ public class LevelBuilder_G004_S001_L015 extends BaseLevel {
 	 * Accessor methods
 	 ***********************************************************************************/
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 	

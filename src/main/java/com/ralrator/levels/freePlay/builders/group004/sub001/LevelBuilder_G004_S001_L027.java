@@ -19,12 +19,12 @@ public class LevelBuilder_G004_S001_L027 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -33,7 +33,7 @@ public class LevelBuilder_G004_S001_L027 extends BaseLevel {
      * tiles.
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G004_S001_L027 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
 
@@ -70,7 +70,7 @@ public class LevelBuilder_G004_S001_L027 extends BaseLevel {
      * to 24.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(2,new int[]{1,3,6,10,14,18,43,28,33,29,25,21,17,22});
         ((Selection)tiles.a(1)).select(3,new int[]{4,7,11,15,20,24});

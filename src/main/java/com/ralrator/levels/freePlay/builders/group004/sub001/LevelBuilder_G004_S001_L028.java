@@ -15,12 +15,12 @@ public class LevelBuilder_G004_S001_L028 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -28,7 +28,7 @@ public class LevelBuilder_G004_S001_L028 extends BaseLevel {
      * Three, one per frame pair set in buildLevel (1, 2 and 3).
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 3;
     }
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G004_S001_L028 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
         RowLayout.layoutCells(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S001_L028 extends BaseLevel {
      * Only frame 2 gets a path, from tile 6 to tile 22, the two tiles given that frame.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(2,new int[]{6,3,1,4,8,11,14,17,20,36,28,25,22});
 

@@ -15,12 +15,12 @@ public class LevelBuilder_G004_S001_L029 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -28,7 +28,7 @@ public class LevelBuilder_G004_S001_L029 extends BaseLevel {
      * Four, matching frames 1 to 4 in buildLevel.
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G004_S001_L029 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
         // Layout runs first; the frame and split calls that follow index into the same list.
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -62,7 +62,7 @@ public class LevelBuilder_G004_S001_L029 extends BaseLevel {
      * frame. A cast fails if position 0 or 1 is not a Selection.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(3,new int[]{0,2,5,10,15,41,42,30,34,37,39,36,32,27});
         ((Selection)tiles.a(1)).select(1,new int[]{22,26,31,35,38,40});

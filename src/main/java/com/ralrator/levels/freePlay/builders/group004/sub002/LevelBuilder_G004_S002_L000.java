@@ -19,12 +19,12 @@ public class LevelBuilder_G004_S002_L000 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -32,7 +32,7 @@ public class LevelBuilder_G004_S002_L000 extends BaseLevel {
      * Seven, one per frame pair: frames 1 to 7 each go on two tiles.
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G004_S002_L000 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         RowLayout.layoutCells(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -73,7 +73,7 @@ public class LevelBuilder_G004_S002_L000 extends BaseLevel {
      * to 37.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(4,new int[]{10,15,20,24,29,33,37});
         ((Selection)tiles.a(1)).select(3,new int[]{28,32,46,22,17,21,25});

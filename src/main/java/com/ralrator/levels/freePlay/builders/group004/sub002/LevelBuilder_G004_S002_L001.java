@@ -18,12 +18,12 @@ public class LevelBuilder_G004_S002_L001 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -31,7 +31,7 @@ public class LevelBuilder_G004_S002_L001 extends BaseLevel {
      * Six, matching frame pairs 1 to 6 set in buildLevel.
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G004_S002_L001 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -69,7 +69,7 @@ public class LevelBuilder_G004_S002_L001 extends BaseLevel {
      * two tiles of its frame.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(3,new int[]{0,3,7,12,16,20,15,10,5,9});
         ((Selection)tiles.a(1)).select(2,new int[]{30,34,38,42,46,49,47,44,40});

@@ -15,12 +15,12 @@ public class LevelBuilder_G004_S002_L002 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -28,7 +28,7 @@ public class LevelBuilder_G004_S002_L002 extends BaseLevel {
      * Five, one per frame pair set below.
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G004_S002_L002 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         // Runs before the frames are set; the frame and split indices all address the list passed
@@ -66,7 +66,7 @@ public class LevelBuilder_G004_S002_L002 extends BaseLevel {
      * frame 5 (25 to 43).
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(2,new int[]{9,13,8,12,16,21,26,31,36});
         ((Selection)tiles.a(1)).select(3,new int[]{17,22,18,46,28});

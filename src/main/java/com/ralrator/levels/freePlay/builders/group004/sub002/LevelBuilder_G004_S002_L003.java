@@ -15,12 +15,12 @@ public class LevelBuilder_G004_S002_L003 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
@@ -28,7 +28,7 @@ public class LevelBuilder_G004_S002_L003 extends BaseLevel {
      * Six, matching the frame pairs 1 to 6.
      */
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G004_S002_L003 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G004_S002_L003 extends BaseLevel {
      * 10 to 12 and 0 to 18.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(6,new int[]{30,34,29,33,37,42,46,49,47,44,40});
         ((Selection)tiles.a(1)).select(3,new int[]{10,6,3,7,12});

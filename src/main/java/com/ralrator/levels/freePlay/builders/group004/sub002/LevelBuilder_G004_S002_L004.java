@@ -18,17 +18,17 @@ public class LevelBuilder_G004_S002_L004 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         // Four, one per frame pair in buildLevel.
         return 4;
     }
@@ -38,7 +38,7 @@ public class LevelBuilder_G004_S002_L004 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         RowLayout.layoutCells(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S002_L004 extends BaseLevel {
      * The frame 4 path runs 18 to 38 and the frame 1 path runs 1 to 29; frames 2 and 3 have none.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(4,new int[]{18,22,27,32,36,47,45,42,38});
         ((Selection)tiles.a(1)).select(1,new int[]{1,5,2,6,11,15,20,24,29});

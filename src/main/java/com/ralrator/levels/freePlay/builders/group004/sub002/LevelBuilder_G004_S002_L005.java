@@ -15,17 +15,17 @@ public class LevelBuilder_G004_S002_L005 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         // Four, matching frames 1 to 4 set below.
         return 4;
     }
@@ -35,7 +35,7 @@ public class LevelBuilder_G004_S002_L005 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -61,7 +61,7 @@ public class LevelBuilder_G004_S002_L005 extends BaseLevel {
      * tiles of that frame.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(4,new int[]{11,16,21,25,29,34,39,44,47,49});
         ((Selection)tiles.a(1)).select(1,new int[]{18,14,9,5,2,0,50,7,12,17,22,26,31});

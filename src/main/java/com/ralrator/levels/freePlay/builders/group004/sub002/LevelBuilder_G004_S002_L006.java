@@ -15,17 +15,17 @@ public class LevelBuilder_G004_S002_L006 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         // Six, one per frame pair.
         return 6;
     }
@@ -35,7 +35,7 @@ public class LevelBuilder_G004_S002_L006 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         RowLayout.layoutCells(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -67,7 +67,7 @@ public class LevelBuilder_G004_S002_L006 extends BaseLevel {
      * ends on its frame's pair.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(1,new int[]{9,4,0,3,7,12,17});
         ((Selection)tiles.a(1)).select(3,new int[]{20,24,28,47,27,31,35});

@@ -15,17 +15,17 @@ public class LevelBuilder_G004_S002_L007 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         // Four, matching frame pairs 1 to 4.
         return 4;
     }
@@ -35,7 +35,7 @@ public class LevelBuilder_G004_S002_L007 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S002_L007 extends BaseLevel {
      * frame's two tiles.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(4,new int[]{11,15,19,50,28,32,36,41,45,48});
         ((Selection)tiles.a(1)).select(3,new int[]{9,5,2,0,3,7,12,16,20,24,29});

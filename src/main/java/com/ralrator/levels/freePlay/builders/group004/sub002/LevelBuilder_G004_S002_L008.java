@@ -15,17 +15,17 @@ public class LevelBuilder_G004_S002_L008 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         // Five, one per frame pair set in buildLevel.
         return 5;
     }
@@ -35,7 +35,7 @@ public class LevelBuilder_G004_S002_L008 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
 
         RowLayout.layoutCells(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S002_L008 extends BaseLevel {
      * of positions 0 to 2 is not a Selection.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(4,new int[]{8,13,17,22,27,23,28,47,38,42,45});
         ((Selection)tiles.a(1)).select(5,new int[]{32,36,31,26,30,34,39,43});

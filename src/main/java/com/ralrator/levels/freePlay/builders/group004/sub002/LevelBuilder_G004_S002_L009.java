@@ -15,17 +15,17 @@ public class LevelBuilder_G004_S002_L009 extends BaseLevel {
 
 
     @Override
-    public int getColorCount() {
+    public int getColumns() {
         return colorCount;
     }
 
     @Override
-    public int getBoardSize() {
+    public int getRows() {
         return boardSize;
     }
 
     @Override
-    public int getTierCount() {
+    public int getLevelIndex() {
         // Five, matching frames 1 to 5 set below.
         return 5;
     }
@@ -35,7 +35,7 @@ public class LevelBuilder_G004_S002_L009 extends BaseLevel {
     //MARK: - LEVEL CONSTRUCTION
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
+    public a_2 layout(float x, float y, float w, float h, int playableSpaces, boolean easy, a_2 tiles) {
 
         TileRowLayout.layoutTiles(x,y,w,h, colorCount,boardSize,playableSpaces,easy,tiles);
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G004_S002_L009 extends BaseLevel {
      * that frame's two tiles.
      */
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
 
         ((Selection)tiles.a(0)).select(5,new int[]{24,29,52,39,43,46,49});
         ((Selection)tiles.a(1)).select(2,new int[]{12,7,3,0,2,5,9,14,18,50,27,32});

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S002_L010 extends BaseLevel {
 	private static int	rows	= 11;
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
+	public a_2 layout(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
 		RowLayout.layoutCells(x, y, width, height, columns, rows, pad, useTransforms, cellList);
 
 		// The list index is row*columns+col, matching the names; for example r1c2 is 1*5+2=7.
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S002_L010 extends BaseLevel {
 	return newCells; }
 
 	@Override
-	public a_2 setupSegments(a_2 cellList) {
+	public a_2 refresh(a_2 cellList) {
 		// Entries 0 and 1 must be Selection objects; the casts throw ClassCastException otherwise.
 		Object cellObj_0 = cellList.a(0);
 		Selection selection;
@@ -61,7 +61,7 @@ public class LevelBuilder_G004_S002_L010 extends BaseLevel {
 		}
 
 		@Override
-		public int getLayerCount () {
+		public int getLevelIndex () {
 			return 4;
 		}
 

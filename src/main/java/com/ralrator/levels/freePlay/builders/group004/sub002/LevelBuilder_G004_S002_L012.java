@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S002_L012 extends BaseLevel {
 	private static int	rows	= 11;
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
+	public a_2 layout(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
 		RowLayout.layoutCells(x, y, width, height, columns, rows, pad, useTransforms, cellList);
 
 		Sprite cell_r2c0 = (Sprite)cellList.a(10);
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S002_L012 extends BaseLevel {
 	return newCells; }
 
 	@Override
-	public a_2 setupSegments(a_2 cellList) {
+	public a_2 refresh(a_2 cellList) {
 		// Entry 0 must be a Selection; the cast throws ClassCastException otherwise.
 		Object cellObj_0 = cellList.a(0);
 		Selection selection;
@@ -61,7 +61,7 @@ public class LevelBuilder_G004_S002_L012 extends BaseLevel {
 		}
 
 		@Override
-		public int getLayerCount () {
+		public int getLevelIndex () {
 			return 4;
 		}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S002_L017 extends BaseLevel {
 	private static int	rows	= 13;
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
+	public a_2 layout(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
 		TileRowLayout.layoutTiles(x, y, width, height, columns, rows, pad, useTransforms, cellList);
 
 		// The list index is row*columns+col, so r5c2 is 5*4+2=22.
@@ -43,7 +43,7 @@ public class LevelBuilder_G004_S002_L017 extends BaseLevel {
 	return newCells; }
 
 	@Override
-	public a_2 setupSegments(a_2 cellList) {
+	public a_2 refresh(a_2 cellList) {
 		Object cellObj_0 = cellList.a(0);
 		Selection selection;
 		selection = (Selection)cellObj_0;
@@ -58,7 +58,7 @@ public class LevelBuilder_G004_S002_L017 extends BaseLevel {
 		}
 
 		@Override
-		public int getLayerCount () {
+		public int getLevelIndex () {
 			return 4;
 		}
 

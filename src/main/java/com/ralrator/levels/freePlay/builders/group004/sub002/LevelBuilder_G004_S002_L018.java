@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S002_L018 extends BaseLevel {
 	private static int	rows	= 11;
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
+	public a_2 layout(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
 		RowLayout.layoutCells(x, y, width, height, columns, rows, pad, useTransforms, cellList);
 
 		Sprite cell_r1c1 = (Sprite)cellList.a(6);
@@ -50,7 +50,7 @@ public class LevelBuilder_G004_S002_L018 extends BaseLevel {
 	return newCells; }
 
 	@Override
-	public a_2 setupSegments(a_2 cellList) {
+	public a_2 refresh(a_2 cellList) {
 		// Entries 0, 1 and 2 are all cast to Selection, so the list needs at least three of them.
 		Object cellObj_0 = cellList.a(0);
 		Selection selection;
@@ -70,7 +70,7 @@ public class LevelBuilder_G004_S002_L018 extends BaseLevel {
 		}
 
 		@Override
-		public int getLayerCount () {
+		public int getLevelIndex () {
 			return 6;
 		}
 

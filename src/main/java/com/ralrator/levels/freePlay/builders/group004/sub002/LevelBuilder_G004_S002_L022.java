@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S002_L022 extends BaseLevel {
 	private static int	rows	= 11;
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
+	public a_2 layout(float x, float y, float width, float height, int pad, boolean useTransforms, a_2 cellList) {
 		RowLayout.layoutCells(x, y, width, height, columns, rows, pad, useTransforms, cellList);
 
 		Sprite cell_r0c0 = (Sprite)cellList.a(0);
@@ -48,7 +48,7 @@ public class LevelBuilder_G004_S002_L022 extends BaseLevel {
 	return newCells; }
 
 	@Override
-	public a_2 setupSegments(a_2 cellList) {
+	public a_2 refresh(a_2 cellList) {
 		Object cellObj_0 = cellList.a(0);
 		Selection selection;
 		selection = (Selection)cellObj_0;
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S002_L022 extends BaseLevel {
 		}
 
 		@Override
-		public int getLayerCount () {
+		public int getLevelIndex () {
 			return 4;
 		}
 

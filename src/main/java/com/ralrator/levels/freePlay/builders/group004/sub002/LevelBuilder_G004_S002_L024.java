@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S002_L024 extends BaseLevel {
 	private static int height=11;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		RowLayout.layoutCells(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(25)).setFrame(1);
 		((Sprite)actors.get(45)).setFrame(1);
@@ -36,25 +37,25 @@ public class LevelBuilder_G004_S002_L024 extends BaseLevel {
 	 * to 44, frame 2 from 2 to 20. Frames 1 and 3 get no list.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(4, 35, 30, 26, 22, 18, 23, 28, 32, 37, 41, 44);
 		((Selection)actors.get(1)).setSelected(2, 2, 6, 11, 15, 20);
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the four frame pairs set in build.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

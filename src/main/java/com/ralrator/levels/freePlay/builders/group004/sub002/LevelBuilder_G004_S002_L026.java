@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S002_L026 extends BaseLevel {
 	private static int height=11;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		RowLayout.layoutCells(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(0)).setFrame(1);
 		((Sprite)actors.get(30)).setFrame(1);
@@ -35,25 +36,25 @@ public class LevelBuilder_G004_S002_L026 extends BaseLevel {
 	 * to 30, frame 4 from 19 to 45.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(1, 0, 3, 7, 12, 16, 21, 25, 30);
 		((Selection)actors.get(1)).setSelected(4, 19, 23, 28, 33, 38, 42, 45);
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the four frame pairs set in build.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

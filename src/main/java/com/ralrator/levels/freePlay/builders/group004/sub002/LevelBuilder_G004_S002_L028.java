@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S002_L028 extends BaseLevel {
 	private static int height=11;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		RowLayout.layoutCells(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(7)).setFrame(1);
 		((Sprite)actors.get(33)).setFrame(1);
@@ -35,25 +36,25 @@ public class LevelBuilder_G004_S002_L028 extends BaseLevel {
 	 * Frames 2 and 3 get no list.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(4,16,12,8,46,18,23,19);
 		((Selection)actors.get(1)).setSelected(1,7,3,0,4,1,5,2,6,11,15,20,24,29,33);
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the four frame pairs set in build.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G004_S002_L029 extends BaseLevel {
 	private static int height=13;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		TileRowLayout.layoutTiles(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(9)).setFrame(1);
 		((Sprite)actors.get(30)).setFrame(1);
@@ -33,24 +34,24 @@ public class LevelBuilder_G004_S002_L029 extends BaseLevel {
 	 * 1 and 2 get no list.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(3, 19,15,11,51,21,25,29,33,37,52,53,43,39);
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame number set in build.
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S003_L000 extends BaseLevel {
 	private static int height=13;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		RowLayout.layoutCells(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(9)).setFrame(1);
 		((Sprite)actors.get(46)).setFrame(1);
@@ -45,7 +46,7 @@ public class LevelBuilder_G004_S003_L000 extends BaseLevel {
 	 * to 64, frame 2 from 1 to 36, and frame 4 from 56 to 65.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(5, 23, 28, 33, 38, 43, 48, 53, 59, 64);
 		((Selection)actors.get(1)).setSelected(2, 1,6,2,7,3,8, 14,   19,24,29,34,39,45,51,57,  52,47,41,36);
 		((Selection)actors.get(2)).setSelected(4, 56,50,44,49, 54,60,65);
@@ -53,18 +54,18 @@ public class LevelBuilder_G004_S003_L000 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the seven frame pairs set in build.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

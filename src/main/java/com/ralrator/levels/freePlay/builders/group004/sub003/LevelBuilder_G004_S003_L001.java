@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S003_L001 extends BaseLevel {
 	private static int height=15;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		TileRowLayout.layoutTiles(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(2)).setFrame(1);
 		((Sprite)actors.get(16)).setFrame(1);
@@ -47,7 +48,7 @@ public class LevelBuilder_G004_S003_L001 extends BaseLevel {
 	 * to 53, frame 4 from 39 to 61, frame 3 from 19 to 32, and frame 8 from 46 to 49.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(7,  34,40,45,51,57,63, 58,53);
 		((Selection)actors.get(1)).setSelected(4,  39,44,50,55,61);
 		((Selection)actors.get(2)).setSelected(3,  19,14,9,   15,10,6,11,17,22,27,32);
@@ -56,18 +57,18 @@ public class LevelBuilder_G004_S003_L001 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the eight frame pairs set in build.
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

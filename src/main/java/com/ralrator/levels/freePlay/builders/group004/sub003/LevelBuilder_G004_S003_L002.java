@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S003_L002 extends BaseLevel {
 	private static int height=13;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		RowLayout.layoutCells(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(2)).setFrame(1);
 		((Sprite)actors.get(9)).setFrame(1);
@@ -46,7 +47,7 @@ public class LevelBuilder_G004_S003_L002 extends BaseLevel {
 	 * to 64, frame 2 from 11 to 14, and frame 6 from 22 to 44.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(5, 21, 27,33,39,45,50,55, 49,43,48,53,59,64);
 		((Selection)actors.get(1)).setSelected(2,    11,17,12,7,3,8,14);
 		((Selection)actors.get(2)).setSelected(6, 22, 16,10,15,20,26,32,38,44);
@@ -54,18 +55,18 @@ public class LevelBuilder_G004_S003_L002 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the seven frame pairs set in build.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S003_L003 extends BaseLevel {
 	private static int height=15;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		TileRowLayout.layoutTiles(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(2)).setFrame(1);
 		((Sprite)actors.get(50)).setFrame(1);
@@ -43,7 +44,7 @@ public class LevelBuilder_G004_S003_L003 extends BaseLevel {
 	 * to 19, frame 6 from 39 to 46, and frame 4 from 34 to 71.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(3, 12,   7,3,0,4,9,   15,21,26,31,36, 30,24,19);
 		((Selection)actors.get(1)).setSelected(6, 39,   44,49,54,59,64, 58,52,46);
 		((Selection)actors.get(2)).setSelected(4, 34,   40,45,51,56,62,67,71);
@@ -51,18 +52,18 @@ public class LevelBuilder_G004_S003_L003 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the six frame pairs set in build.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

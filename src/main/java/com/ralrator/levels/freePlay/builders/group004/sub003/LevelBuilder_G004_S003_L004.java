@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,7 +17,7 @@ public class LevelBuilder_G004_S003_L004 extends BaseLevel {
 	private static int height=13;
 	
 	@Override
-	public Array build(float x, float y, float tw, float th, int xGap, boolean useHex, Array actors) {
+	public a_2 layout(float x, float y, float tw, float th, int xGap, boolean useHex, a_2 actors) {
 		RowLayout.layoutCells(x, y, tw, th, width, height, xGap, useHex, actors);
 		((Sprite)actors.get(1)).setFrame(1);
 		((Sprite)actors.get(9)).setFrame(1);
@@ -47,7 +48,7 @@ public class LevelBuilder_G004_S003_L004 extends BaseLevel {
 	 * to 42, frame 6 from 54 to 57, frame 8 from 13 to 35, and frame 2 from 2 to 46.
 	 */
 	@Override
-	public Array configure(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setSelected(4,  20,   15,10,16,22,   27,32,37,42);
 		((Selection)actors.get(1)).setSelected(6,  54,60,65,    61,56,51,57);
 		((Selection)actors.get(2)).setSelected(8,  13,19,25,30,35);
@@ -56,18 +57,18 @@ public class LevelBuilder_G004_S003_L004 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the eight frame pairs set in build.
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

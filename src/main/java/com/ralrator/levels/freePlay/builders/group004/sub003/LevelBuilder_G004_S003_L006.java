@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L006 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 cells) {
 
 		RowLayout.layoutCells(x, y, width, height, rows, columns, padding, closedLevel, cells);
@@ -43,7 +43,7 @@ public class LevelBuilder_G004_S003_L006 extends BaseLevel {
 	 * gets no frame in build.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 2
 		((Selection) selections.a(0)).add(2, 3, 8, 14, 19, 24, 18, 12, 68, 1, 5, 10, 16, 22, 28, 33);
@@ -58,18 +58,18 @@ public class LevelBuilder_G004_S003_L006 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (5).
 		return 5;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -22,7 +22,7 @@ public class LevelBuilder_G004_S003_L007 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 tiles) {
 
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, padding, closedLevel, tiles);
@@ -54,7 +54,7 @@ public class LevelBuilder_G004_S003_L007 extends BaseLevel {
 	 * frame 9 from 65 to 71. Slot order does not follow frame order.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 9
 		((Selection) selections.a(0)).add(9, 65, 59, 64, 58, 52, 57, 62, 67, 71);
@@ -72,18 +72,18 @@ public class LevelBuilder_G004_S003_L007 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (9).
 		return 9;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

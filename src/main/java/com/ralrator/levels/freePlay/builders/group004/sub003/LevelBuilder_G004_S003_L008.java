@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L008 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 cells) {
 
 		// Layout runs first, frames are set after it, and the splits come last.
@@ -48,7 +48,7 @@ public class LevelBuilder_G004_S003_L008 extends BaseLevel {
 	 * frame in build.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 7
 		((Selection) selections.a(0)).add(7, 40, 34, 28, 22, 16, 10, 15, 20, 68, 32, 38, 44, 50);
@@ -63,18 +63,18 @@ public class LevelBuilder_G004_S003_L008 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (7).
 		return 7;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

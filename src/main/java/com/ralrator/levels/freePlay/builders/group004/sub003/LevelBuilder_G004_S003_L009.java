@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L009 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 tiles) {
 
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, padding, closedLevel, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S003_L009 extends BaseLevel {
 	 * carry no frame from build.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 6
 		((Selection) selections.a(0)).add(6, 1, 5, 10, 16, 21, 26, 74, 14, 8, 13, 18, 23);
@@ -60,18 +60,18 @@ public class LevelBuilder_G004_S003_L009 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (6).
 		return 6;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

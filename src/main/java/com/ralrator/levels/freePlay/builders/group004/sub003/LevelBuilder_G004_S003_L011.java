@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L011 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 tiles) {
 
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, padding, closedLevel, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S003_L011 extends BaseLevel {
 	 * in build.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 5
 		((Selection) selections.a(0)).add(5, 20, 26, 32, 38, 43, 48, 53, 58, 52, 46, 41, 36);
@@ -60,18 +60,18 @@ public class LevelBuilder_G004_S003_L011 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (6).
 		return 6;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

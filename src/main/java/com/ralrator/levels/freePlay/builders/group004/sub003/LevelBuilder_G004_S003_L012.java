@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L012 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 cells) {
 
 		RowLayout.layoutCells(x, y, width, height, rows, columns, padding, closedLevel, cells);
@@ -47,7 +47,7 @@ public class LevelBuilder_G004_S003_L012 extends BaseLevel {
 	 * 34 to 54.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 3
 		((Selection) selections.a(0)).add(3, 13, 19, 25, 30, 36, 41, 47, 52, 57);
@@ -62,18 +62,18 @@ public class LevelBuilder_G004_S003_L012 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (7).
 		return 7;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

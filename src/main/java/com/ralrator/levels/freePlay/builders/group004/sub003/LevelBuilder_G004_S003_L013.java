@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L013 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 cells) {
 
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, padding, closedLevel, cells);
@@ -41,7 +41,7 @@ public class LevelBuilder_G004_S003_L013 extends BaseLevel {
 	 * 74, 75 and 76, which build never gives a frame.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 4
 		((Selection) selections.a(0)).add(4, 10, 16, 22, 28, 33, 39, 44, 50, 55, 61, 66, 70, 73, 77, 64, 58);
@@ -53,18 +53,18 @@ public class LevelBuilder_G004_S003_L013 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (4).
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L014 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 cells) {
 
 		RowLayout.layoutCells(x, y, width, height, rows, columns, padding, closedLevel, cells);
@@ -49,7 +49,7 @@ public class LevelBuilder_G004_S003_L014 extends BaseLevel {
 	 * to 58. Cell 68 has no frame in build.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 4
 		((Selection) selections.a(0)).add(4, 28, 33, 38, 43, 48, 54, 60, 65);
@@ -67,18 +67,18 @@ public class LevelBuilder_G004_S003_L014 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (8).
 		return 8;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

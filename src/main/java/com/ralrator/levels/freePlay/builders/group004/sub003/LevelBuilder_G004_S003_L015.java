@@ -19,7 +19,7 @@ public class LevelBuilder_G004_S003_L015 extends BaseLevel {
 	}
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int padding, boolean closedLevel,
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean closedLevel,
 			a_2 cells) {
 
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, padding, closedLevel, cells);
@@ -43,7 +43,7 @@ public class LevelBuilder_G004_S003_L015 extends BaseLevel {
 	 * build gives no frame.
 	 */
 	@Override
-	public a_2 populate(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		// Frame: 1
 		((Selection) selections.a(0)).add(1, 12, 7, 3, 0, 4, 1, 74, 2, 6, 11, 17, 22, 27, 32, 37, 42, 47, 53, 59, 54, 49, 44, 39);
@@ -58,18 +58,18 @@ public class LevelBuilder_G004_S003_L015 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame pairs set in build (5).
 		return 5;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L016 extends BaseLevel {
   private static int rows = 13;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 7 each go on exactly two indices, such as frame 1 on 9 and 31; seven pairs is
     // why getPathCount returns 7.
     RowLayout.layoutCells(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -49,7 +49,7 @@ public class LevelBuilder_G004_S003_L016 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 7;
   }
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G004_S003_L016 extends BaseLevel {
    * none.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(5, new int[]{25, 30, 35, 40, 69, 39, 44, 49, 54});
     ((Selection) actorList.a(1)).setPath(3, new int[]{13, 18, 23, 28, 33, 38, 43});
     ((Selection) actorList.a(2)).setPath(2, new int[]{2, 6, 1, 5, 10, 15, 20});

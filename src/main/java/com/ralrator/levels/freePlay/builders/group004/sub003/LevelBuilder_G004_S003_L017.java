@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L017 extends BaseLevel {
   private static int rows = 15;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Each of frames 1 to 6 marks exactly two indices, for example frame 4 on 2 and 8, matching
     // getPathCount.
     TileRowLayout.layoutTiles(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S003_L017 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G004_S003_L017 extends BaseLevel {
    * Each path starts on one index of a pair and ends on its partner: 31 to 41, 12 to 16, 57 to 61.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(1, new int[]{31, 37, 43, 48, 53, 47, 41});
     ((Selection) actorList.a(1)).setPath(3, new int[]{12, 7, 3, 0, 4, 1, 5, 10, 16});
     ((Selection) actorList.a(2)).setPath(5, new int[]{57, 63, 68, 72, 69, 73, 70, 66, 61});

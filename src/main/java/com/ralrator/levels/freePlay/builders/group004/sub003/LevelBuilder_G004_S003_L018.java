@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L018 extends BaseLevel {
   private static int rows = 13;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 5 are set twice each, such as frame 2 on 9 and 67, so getPathCount must stay 5.
     RowLayout.layoutCells(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G004_S003_L018 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G004_S003_L018 extends BaseLevel {
    * have no path.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(3, new int[]{2, 7, 13, 69, 25, 30, 36, 41, 47});
     ((Selection) actorList.a(1)).setPath(5, new int[]{32, 27, 33, 39, 45, 51, 57, 62, 66, 70, 55, 49, 54, 48, 42});
     ((Selection) actorList.a(2)).setPath(1, new int[]{3, 8, 14, 19, 24, 18, 12, 6, 1, 5, 10, 15, 20});

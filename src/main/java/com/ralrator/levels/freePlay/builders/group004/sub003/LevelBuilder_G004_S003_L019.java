@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L019 extends BaseLevel {
   private static int rows = 15;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Every frame from 1 to 5 lands on two indices, e.g. frame 1 on 0 and 59; getPathCount counts
     // these pairs.
     TileRowLayout.layoutTiles(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -42,7 +42,7 @@ public class LevelBuilder_G004_S003_L019 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S003_L019 extends BaseLevel {
    * Pairs 1 and 4 stay without one.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(3, new int[]{36, 31, 26, 21, 16, 10, 74, 1, 4, 8, 13, 18, 23, 29, 34, 40, 45});
     ((Selection) actorList.a(1)).setPath(5, new int[]{38, 43, 48, 53, 58});
     ((Selection) actorList.a(2)).setPath(2, new int[]{19, 14, 9, 5, 2, 6, 11, 17, 22, 28, 33, 39, 44, 50, 55, 61, 66, 70, 73});

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L020 extends BaseLevel {
   private static int rows = 13;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 6 are paired, frame 4 on 20 and 64 for instance, and getPathCount returns that
     // pair count.
     RowLayout.layoutCells(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S003_L020 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S003_L020 extends BaseLevel {
    * Pairs 2, 3 and 6 get no path.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(5, new int[]{39, 44, 49, 55, 71, 56, 51, 46, 52, 58, 63, 67});
     ((Selection) actorList.a(1)).setPath(4, new int[]{20, 15, 10, 68, 22, 27, 32, 37, 42, 70, 53, 59, 64});
     ((Selection) actorList.a(2)).setPath(1, new int[]{3, 8, 14, 19, 25, 30, 36});

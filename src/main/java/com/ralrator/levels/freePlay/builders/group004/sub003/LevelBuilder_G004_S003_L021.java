@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L021 extends BaseLevel {
   private static int rows = 15;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Each frame from 1 to 6 appears on two indices, as frame 6 on 2 and 71; getPathCount must
     // equal that number.
     TileRowLayout.layoutTiles(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -45,7 +45,7 @@ public class LevelBuilder_G004_S003_L021 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 6;
   }
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S003_L021 extends BaseLevel {
    * 6 have no path.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(1, new int[]{12, 7, 3, 0, 4, 1, 5, 10, 16, 21, 26, 31, 36});
     ((Selection) actorList.a(1)).setPath(4, new int[]{32, 38, 43, 48, 54, 60, 66, 70, 73});
     ((Selection) actorList.a(2)).setPath(5, new int[]{28, 33, 39, 44, 50});

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L022 extends BaseLevel {
   private static int rows = 13;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 8 go on two indices each, such as frame 7 on 54 and 58, giving getPathCount 8.
     RowLayout.layoutCells(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G004_S003_L022 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 8;
   }
 
@@ -68,7 +68,7 @@ public class LevelBuilder_G004_S003_L022 extends BaseLevel {
    * Pairs 2, 3, 5 and 8 remain open.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(1, new int[]{9, 4, 0, 5, 1, 6, 2, 7, 13});
     ((Selection) actorList.a(1)).setPath(4, new int[]{25, 30, 36, 41, 46, 51, 56, 50, 44, 38, 33});
     ((Selection) actorList.a(2)).setPath(7, new int[]{54, 60, 65, 61, 66, 62, 67, 63, 58});

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L023 extends BaseLevel {
   private static int rows = 15;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 4 each cover two indices, e.g. frame 2 on 61 and 63, and getPathCount reports
     // those four.
     TileRowLayout.layoutTiles(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -39,7 +39,7 @@ public class LevelBuilder_G004_S003_L023 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 4;
   }
 
@@ -56,7 +56,7 @@ public class LevelBuilder_G004_S003_L023 extends BaseLevel {
    * Only two spawners: path 4 runs 10 to 65 and path 1 runs 12 to 47; pairs 2 and 3 have none.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(4, new int[]{10, 16, 75, 28, 33, 39, 44, 50, 55, 60, 65});
     ((Selection) actorList.a(1)).setPath(1, new int[]{12, 18, 23, 76, 35, 41, 47});
 

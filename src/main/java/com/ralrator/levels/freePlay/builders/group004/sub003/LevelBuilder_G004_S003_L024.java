@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L024 extends BaseLevel {
   private static int rows = 13;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 7 are set on two indices apiece, frame 5 on 10 and 18 for example; getPathCount
     // returns 7 for these pairs.
     RowLayout.layoutCells(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -48,7 +48,7 @@ public class LevelBuilder_G004_S003_L024 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 7;
   }
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G004_S003_L024 extends BaseLevel {
    * have no path.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(5, new int[]{10, 16, 22, 17, 12, 18});
     ((Selection) actorList.a(1)).setPath(7, new int[]{42, 48, 53, 59, 64, 60, 55, 50, 45});
     ((Selection) actorList.a(2)).setPath(1, new int[]{3, 8, 14, 19, 24, 29, 23, 28, 33});

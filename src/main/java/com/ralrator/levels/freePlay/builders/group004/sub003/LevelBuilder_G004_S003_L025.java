@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L025 extends BaseLevel {
   private static int rows = 15;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Each of frames 1 to 5 sits on two indices, for instance frame 3 on 14 and 56, matching
     // getPathCount.
     TileRowLayout.layoutTiles(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -42,7 +42,7 @@ public class LevelBuilder_G004_S003_L025 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S003_L025 extends BaseLevel {
    * given a path.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(1, new int[]{12, 7, 3, 0, 4, 1, 74, 10, 16, 22, 28});
     ((Selection) actorList.a(1)).setPath(5, new int[]{39, 44, 50, 55, 61, 66, 70, 73});
     ((Selection) actorList.a(2)).setPath(3, new int[]{14, 8, 13, 18, 23, 29, 34, 76, 46, 52, 58, 64, 68, 71, 67, 62, 56});

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S003_L026 extends BaseLevel {
   private static int rows = 13;
 
   @Override
-  public a_2 buildLevel(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
+  public a_2 layout(float startingX, float startingY, float startingZ, float startingRotation, int layoutIndex, boolean pathDirection, a_2 actorList) {
     // Frames 1 to 5 each land on two indices, like frame 1 on 57 and 64, and getPathCount matches
     // that count.
     RowLayout.layoutCells(startingX, startingY, startingZ, startingRotation, columns, rows, layoutIndex, pathDirection, actorList);
@@ -42,7 +42,7 @@ public class LevelBuilder_G004_S003_L026 extends BaseLevel {
   }
 
   @Override
-  public int getPathCount() {
+  public int getLevelIndex() {
     return 5;
   }
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S003_L026 extends BaseLevel {
    * Pairs 1 and 3 are left without one.
    */
   @Override
-  public a_2 addSpawners(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     ((Selection) actorList.a(0)).setPath(5, new int[]{32, 70, 43, 49, 55});
     ((Selection) actorList.a(1)).setPath(4, new int[]{23, 28, 33, 38, 44});
     ((Selection) actorList.a(2)).setPath(2, new int[]{10, 16, 11, 17, 12, 18, 13, 68, 25, 30, 36, 41, 47, 52, 58, 63, 67, 62, 66, 61, 65, 60, 54});

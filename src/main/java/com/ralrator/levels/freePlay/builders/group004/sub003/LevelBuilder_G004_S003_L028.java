@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -17,11 +18,11 @@ public class LevelBuilder_G004_S003_L028 extends BaseLevel {
 	private static int columnCount = 13;
 	
 	@Override
-	public Array build(
+	public a_2 layout(
 			float anchorX, float anchorY,
 			float columnWidth, float rowHeight,
 			int columnGap, boolean includeAllColumns,
-			Array cells) {
+			a_2 cells) {
 	
 		// Frames are set by index before any split runs, so these indices follow the layout's own
 		// order.
@@ -53,7 +54,7 @@ public class LevelBuilder_G004_S003_L028 extends BaseLevel {
 	}
 
 	@Override
-	public Array configure (Array cells) {
+	public a_2 refresh (a_2 cells) {
 		
 		Selection key5set = (Selection)cells.get(0);
 		// Each path begins and ends on the two cells sharing its frame, here 20 and 54 for frame
@@ -85,17 +86,17 @@ public class LevelBuilder_G004_S003_L028 extends BaseLevel {
 	 * Equals the highest frame set in build. Only frames 4, 2 and 3 get preset paths in configure.
 	 */
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

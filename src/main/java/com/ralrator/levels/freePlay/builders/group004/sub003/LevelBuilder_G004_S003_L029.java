@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -16,11 +17,11 @@ public class LevelBuilder_G004_S003_L029 extends BaseLevel {
 	private static int columnCount = 15;
 	
 	@Override
-	public Array build(
+	public a_2 layout(
 			float anchorX, float anchorY,
 			float columnWidth, float rowHeight,
 			int columnGap, boolean includeAllColumns,
-			Array cells) {
+			a_2 cells) {
 	
 		TileRowLayout.layoutTiles(anchorX, anchorY, columnWidth, rowHeight, rowCount, columnCount, columnGap, includeAllColumns, cells);
 		
@@ -51,7 +52,7 @@ public class LevelBuilder_G004_S003_L029 extends BaseLevel {
 	}
 
 	@Override
-	public Array configure (Array cells) {
+	public a_2 refresh (a_2 cells) {
 		
 		Selection key3set = (Selection)cells.get(0);
 		key3set.setCells(2, new int[]{
@@ -82,17 +83,17 @@ public class LevelBuilder_G004_S003_L029 extends BaseLevel {
 	}
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,11 +17,11 @@ public class LevelBuilder_G004_S004_L000 extends BaseLevel {
 	private static int columnCount = 15;
 	
 	@Override
-	public Array build(
+	public a_2 layout(
 			float anchorX, float anchorY,
 			float columnWidth, float rowHeight,
 			int columnGap, boolean includeAllColumns,
-			Array cells) {
+			a_2 cells) {
 	
 		// Frame indices below refer to the array as laid out here, since both splits come after
 		// them.
@@ -61,7 +62,7 @@ public class LevelBuilder_G004_S004_L000 extends BaseLevel {
 	}
 
 	@Override
-	public Array configure (Array cells) {
+	public a_2 refresh (a_2 cells) {
 		
 		Selection key3set = (Selection)cells.get(0);
 		// Slot order and frame differ: slot 0 takes frame 3, with a path from 16 to 25.
@@ -90,18 +91,18 @@ public class LevelBuilder_G004_S004_L000 extends BaseLevel {
 	}
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame number set in build.
 		return 9;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
 import com.ralrator.levels.BaseLevel;
@@ -16,11 +17,11 @@ public class LevelBuilder_G004_S004_L003 extends BaseLevel {
 	private static int columnCount = 17;
 	
 	@Override
-	public Array build(
+	public a_2 layout(
 			float anchorX, float anchorY,
 			float columnWidth, float rowHeight,
 			int columnGap, boolean includeAllColumns,
-			Array cells) {
+			a_2 cells) {
 	
 		// Frames are set by index on the laid-out array, before the four splits below.
 		TileRowLayout.layoutTiles(anchorX, anchorY, columnWidth, rowHeight, rowCount, columnCount, columnGap, includeAllColumns, cells);
@@ -58,7 +59,7 @@ public class LevelBuilder_G004_S004_L003 extends BaseLevel {
 	}
 
 	@Override
-	public Array configure (Array cells) {
+	public a_2 refresh (a_2 cells) {
 		
 		Selection key1set = (Selection)cells.get(0);
 		// 6 × 17 = 102 positions, so 103 lies past the row-by-column range. The path runs from 2
@@ -96,18 +97,18 @@ public class LevelBuilder_G004_S004_L003 extends BaseLevel {
 	}
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build.
 		return 7;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group004.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.RowLayout;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.levels.BaseLevel;
@@ -16,11 +17,11 @@ public class LevelBuilder_G004_S004_L004 extends BaseLevel {
 	private static int columnCount = 15;
 	
 	@Override
-	public Array build(
+	public a_2 layout(
 			float anchorX, float anchorY,
 			float columnWidth, float rowHeight,
 			int columnGap, boolean includeAllColumns,
-			Array cells) {
+			a_2 cells) {
 		
 		// Frame indices below refer to the laid-out array, before the two splits.
 		RowLayout.layoutCells(anchorX, anchorY, columnWidth, rowHeight, rowCount, columnCount, columnGap, includeAllColumns, cells);
@@ -63,7 +64,7 @@ public class LevelBuilder_G004_S004_L004 extends BaseLevel {
 	}
 
 	@Override
-	public Array configure (Array cells) {
+	public a_2 refresh (a_2 cells) {
 		
 		Selection key7set = (Selection)cells.get(0);
 		// Slot 0 takes frame 7, with a path from 58 to 93, the two cells given frame 7.
@@ -124,18 +125,18 @@ public class LevelBuilder_G004_S004_L004 extends BaseLevel {
 	}
 
 	@Override
-	public int getSelectionCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build; frames 3, 5, 8, 9 and 10 get no preset path.
 		return 10;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L007 extends BaseLevel {
     private static int rows = 17;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -46,7 +46,7 @@ public class LevelBuilder_G004_S004_L007 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills Selections 0 to 3, which must already exist. A route runs between its frame's two
         // tiles: frame 1 goes from 0 to 55.
         Selection s;
@@ -59,7 +59,7 @@ public class LevelBuilder_G004_S004_L007 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
     public int getColumns() { return columns; }
     @Override

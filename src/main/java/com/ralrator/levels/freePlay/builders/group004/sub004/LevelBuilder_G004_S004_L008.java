@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L008 extends BaseLevel {
     private static int rows = 15;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         RowLayout.layoutCells(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -50,7 +50,7 @@ public class LevelBuilder_G004_S004_L008 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills Selections 0 to 3, which must already exist. Frames 2, 4, 5, 8 and 9 get no route.
         Selection s;
         // A route may start at either tile of its pair. Frame 1 sits on 1 and 4, but this path
@@ -63,7 +63,7 @@ public class LevelBuilder_G004_S004_L008 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 9; }
+    public int getLevelIndex() { return 9; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L009 extends BaseLevel {
     private static int rows = 17;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -44,7 +44,7 @@ public class LevelBuilder_G004_S004_L009 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills Selections 0 to 3, which must already exist. Each path ends on its frame's two
         // tiles: frame 7 runs from 28 to 44.
         Selection s;
@@ -57,7 +57,7 @@ public class LevelBuilder_G004_S004_L009 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L010 extends BaseLevel {
     private static int rows = 15;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         RowLayout.layoutCells(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -46,7 +46,7 @@ public class LevelBuilder_G004_S004_L010 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills Selections 0 to 3, which must already exist. Each path ends on its frame's pair,
         // e.g. frame 2 runs from 16 to 46. Frames 3, 4 and 6 have no route.
         Selection s;
@@ -58,7 +58,7 @@ public class LevelBuilder_G004_S004_L010 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L011 extends BaseLevel {
     private static int rows = 17;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -48,7 +48,7 @@ public class LevelBuilder_G004_S004_L011 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills Selections 0 to 3, which must already exist. Frames 1, 3, 4 and 7 get no route.
         Selection s;
         s = (Selection)list.a(0); s.set(2, new int[]{10,16,22,28,35,42,49,55,61,67});
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S004_L011 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L012 extends BaseLevel {
     private static int rows = 15;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         RowLayout.layoutCells(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -46,7 +46,7 @@ public class LevelBuilder_G004_S004_L012 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills Selections 0 to 3, which must already exist. Each path's ends are its frame's
         // pair: frame 4 runs from 3 to 16 and frame 7 from 56 to 93. Frames 2, 3, 6 and 8 have no
         // route.
@@ -59,7 +59,7 @@ public class LevelBuilder_G004_S004_L012 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L014 extends BaseLevel {
     private static int rows = 15;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         RowLayout.layoutCells(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -52,7 +52,7 @@ public class LevelBuilder_G004_S004_L014 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills five Selections, 0 to 4, so the list must already hold at least five. Each path
         // ends on its frame's pair, e.g. frame 10 runs from 65 to 92.
         Selection s;
@@ -66,7 +66,7 @@ public class LevelBuilder_G004_S004_L014 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 11; }
+    public int getLevelIndex() { return 11; }
     @Override
     public int getColumns() { return columns; }
     @Override

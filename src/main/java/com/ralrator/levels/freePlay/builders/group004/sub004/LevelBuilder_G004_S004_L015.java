@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L015 extends BaseLevel {
     private static int rows = 17;
 
     @Override
-    public a_2 buildTiles(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
+    public a_2 layout(float x, float y, float width, float height, int margin, boolean centered, a_2 list) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, margin, centered, list);
 
         Sprite s;
@@ -50,7 +50,7 @@ public class LevelBuilder_G004_S004_L015 extends BaseLevel {
     }
 
     @Override
-    public a_2 setupRoutes(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Fills five Selections, 0 to 4, which must already exist. Each path ends on its frame's
         // pair, e.g. frame 1 runs from 1 to 19.
         Selection s;
@@ -64,7 +64,7 @@ public class LevelBuilder_G004_S004_L015 extends BaseLevel {
     }
 
     @Override
-    public int getTypeCount() { return 10; }
+    public int getLevelIndex() { return 10; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L016 extends BaseLevel {
      * Each frame value from 1 to 9 is set at exactly two places, for example frame 1 at 0 and 64.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
         RowLayout.layoutCells(width2, height2, gap, scale, width, height, sides, flip, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(64)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G004_S004_L016 extends BaseLevel {
      * carry its first argument, for example frame 3 from 17 to 26.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection) groupedTiles.a(0)).setPath(3, new int[]{17, 10, 4, 9, 15, 21, 27, 33, 26});
         ((Selection) groupedTiles.a(1)).setPath(1, new int[]{0, 5, 11, 18, 24, 31, 37, 95, 51, 58, 64});
         ((Selection) groupedTiles.a(2)).setPath(6, new int[]{43, 49, 56, 62, 69, 75, 81});
@@ -66,18 +66,18 @@ public class LevelBuilder_G004_S004_L016 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the nine frame values set in buildBoard.
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L017 extends BaseLevel {
      * Frame values 1 to 9 each mark two places, for example frame 6 at 67 and 101.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
         // Layout and getWidth/getHeight both read the same static 6 and 17.
         TileRowLayout.layoutTiles(width2, height2, gap, scale, width, height, sides, flip, actors);
         ((Sprite) actors.a(15)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G004_S004_L017 extends BaseLevel {
      * for frame 5 runs from 12 to 17.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection) groupedTiles.a(0)).setPath(6, new int[]{67, 74, 81, 88, 82, 89, 83, 90, 84, 78, 72, 79, 86, 92, 97, 101});
         ((Selection) groupedTiles.a(1)).setPath(3, new int[]{1, 6, 2, 7, 13, 20});
         ((Selection) groupedTiles.a(2)).setPath(9, new int[]{50, 44, 38, 32, 26, 33, 40, 47, 53, 59});
@@ -67,18 +67,18 @@ public class LevelBuilder_G004_S004_L017 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equal to the nine frame values set above.
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L018 extends BaseLevel {
      * There are nine frame pairs, one per value, for example frame 9 at 24 and 26.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
         RowLayout.layoutCells(width2, height2, gap, scale, width, height, sides, flip, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(92)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G004_S004_L018 extends BaseLevel {
      * 90.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection) groupedTiles.a(0)).setPath(2, new int[]{11, 18, 12, 6, 1, 7, 14, 21, 15, 22});
         ((Selection) groupedTiles.a(1)).setPath(7, new int[]{28, 34, 40, 46, 52, 58, 64, 70, 76, 83, 89, 84, 90});
         ((Selection) groupedTiles.a(2)).setPath(4, new int[]{4, 10, 17, 23, 30, 36, 42, 48, 54, 60});
@@ -65,18 +65,18 @@ public class LevelBuilder_G004_S004_L018 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Kept equal to the nine frame values.
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

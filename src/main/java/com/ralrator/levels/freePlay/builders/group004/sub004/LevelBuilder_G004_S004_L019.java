@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L019 extends BaseLevel {
      * Frame values 1 to 9 each mark two places, such as frame 3 at 13 and 101.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
 		TileRowLayout.layoutTiles(width2, height2, gap, scale, width, height, sides, flip, actors);
 		((Sprite) actors.a(1)).setFrame(1);
 		((Sprite) actors.a(15)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G004_S004_L019 extends BaseLevel {
      * from 57 to 100.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection)groupedTiles.a(0)).setPath(2, new int[]{21, 14, 8, 3, 7, 2, 6, 11, 18, 25, 32, 39});
         ((Selection)groupedTiles.a(1)).setPath(9, new int[]{57, 63, 69, 75, 82, 89, 83, 77, 71, 78, 85, 91, 96, 100});
         ((Selection)groupedTiles.a(2)).setPath(5, new int[]{30, 24, 17, 10, 16, 22, 28, 35, 41});
@@ -66,18 +66,18 @@ public class LevelBuilder_G004_S004_L019 extends BaseLevel {
     }
     
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Tracks the frame count set in buildBoard, nine here.
         return 9;
     }
     
     @Override
-    public int getWidth(){
+    public int getColumns(){
     	return width;
     }
     
     @Override
-    public int getHeight(){
+    public int getRows(){
     	return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L020 extends BaseLevel {
      * Only seven frame values are used, each at two places, for example frame 2 at 12 and 79.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
         RowLayout.layoutCells(width2, height2, gap, scale, width, height, sides, flip, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(89)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G004_S004_L020 extends BaseLevel {
      * 79.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection) groupedTiles.a(0)).setPath(6, new int[]{30, 36, 43, 49, 55, 61, 67, 97, 81, 75, 69});
         ((Selection) groupedTiles.a(1)).setPath(7, new int[]{78, 98, 91, 86, 92, 87, 93, 88, 82});
         ((Selection) groupedTiles.a(2)).setPath(1, new int[]{0, 5, 11, 18, 24, 31, 37, 44, 50, 57, 63, 70, 76, 83, 89});
@@ -59,18 +59,18 @@ public class LevelBuilder_G004_S004_L020 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, not nine, matching the frame values 1 to 7 set above.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L021 extends BaseLevel {
      * This level uses ten frame values, each at two places. Frame 10 sits at 52 and 68.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
 		// Layout uses the static 6 by 17 sizes that the getters also return.
 		TileRowLayout.layoutTiles(width2, height2, gap, scale, width, height, sides, flip, actors);
 		((Sprite) actors.a(15)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S004_L021 extends BaseLevel {
      * example frame 9 from 72 to 81.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection)groupedTiles.a(0)).setPath(9, new int[]{72, 78, 84, 90, 95, 99, 94, 88, 81});
         ((Selection)groupedTiles.a(1)).setPath(4, new int[]{21, 14, 8, 3, 7, 12, 18, 24, 30});
         ((Selection)groupedTiles.a(2)).setPath(5, new int[]{19, 25, 31, 37, 43, 49, 55, 62, 69, 76});
@@ -71,18 +71,18 @@ public class LevelBuilder_G004_S004_L021 extends BaseLevel {
     }
     
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame value set above, which is 10.
         return 10;
     }
     
     @Override
-    public int getWidth(){
+    public int getColumns(){
     	return width;
     }
     
     @Override
-    public int getHeight(){
+    public int getRows(){
     	return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L022 extends BaseLevel {
      * Seven frame values, each at two places, for example frame 1 at 4 and 91.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
         RowLayout.layoutCells(width2, height2, gap, scale, width, height, sides, flip, actors);
         ((Sprite) actors.a(4)).setFrame(1);
         ((Sprite) actors.a(91)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G004_S004_L022 extends BaseLevel {
      * steps from 0 to 24.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection) groupedTiles.a(0)).setPath(7, new int[]{67, 60, 54, 48, 42, 95, 56, 62, 69, 75, 82, 88, 93});
         ((Selection) groupedTiles.a(1)).setPath(1, new int[]{4, 10, 17, 23, 29, 35, 41, 47, 53, 59, 65, 71, 78, 85, 91});
         ((Selection) groupedTiles.a(2)).setPath(4, new int[]{12, 6, 1, 94, 14, 20, 26, 32, 38, 44, 50, 57, 63, 98, 77, 84, 90});
@@ -59,18 +59,18 @@ public class LevelBuilder_G004_S004_L022 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, one per frame value set in buildBoard.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

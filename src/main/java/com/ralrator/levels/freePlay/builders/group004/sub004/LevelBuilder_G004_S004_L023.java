@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L023 extends BaseLevel {
      * Frame values 1 to 10 each land at two places, for example frame 7 at 0 and 8.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
 		// The sizes passed in are the static fields that the getters also return.
 		TileRowLayout.layoutTiles(width2, height2, gap, scale, width, height, sides, flip, actors);
 		((Sprite) actors.a(15)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S004_L023 extends BaseLevel {
      * 83, and frame 10 runs from 58 to 90.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         
         ((Selection)groupedTiles.a(0)).setPath(5, new int[]{81, 88, 82, 76, 83});
         ((Selection)groupedTiles.a(1)).setPath(9, new int[]{47, 53, 60, 66, 73, 79, 86, 92, 97, 101});
@@ -72,18 +72,18 @@ public class LevelBuilder_G004_S004_L023 extends BaseLevel {
     }
     
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the ten frame values set above.
         return 10;
     }
     
     @Override
-    public int getWidth(){
+    public int getColumns(){
     	return width;
     }
     
     @Override
-    public int getHeight(){
+    public int getRows(){
     	return height;
     }
 }

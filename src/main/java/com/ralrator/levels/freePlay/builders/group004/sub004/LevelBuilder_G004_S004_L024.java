@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L024 extends BaseLevel {
      * Frame values 1 to 8 each go at two places, for example frame 8 at 64 and 80.
      */
     @Override
-    public a_2 buildBoard(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
+    public a_2 layout(float width2, float height2, float gap, float scale, int sides, boolean flip, a_2 actors) {
         RowLayout.layoutCells(width2, height2, gap, scale, width, height, sides, flip, actors);
         ((Sprite) actors.a(4)).setFrame(1);
         ((Sprite) actors.a(43)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G004_S004_L024 extends BaseLevel {
      * steps from 1 to 93.
      */
     @Override
-    public a_2 addTileGroups(a_2 groupedTiles) {
+    public a_2 refresh(a_2 groupedTiles) {
         ((Selection) groupedTiles.a(0)).setPath(2, new int[]{3, 9, 16, 22, 29, 35, 42, 49, 56, 62, 69});
         ((Selection) groupedTiles.a(1)).setPath(8, new int[]{64, 71, 77, 84, 90, 85, 79, 73, 80});
         ((Selection) groupedTiles.a(2)).setPath(6, new int[]{12, 18, 24, 94, 37, 44, 51, 58, 52, 59, 66, 60, 54, 47, 40, 33, 26, 32});
@@ -63,18 +63,18 @@ public class LevelBuilder_G004_S004_L024 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Eight, equal to the highest frame value set in buildBoard.
         return 8;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G004_S004_L025 extends BaseLevel {
 	private static int gridRows = 17;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean alignTopLeft, a_2 tiles) {
 		TileRowLayout.layoutTiles(x, y, width, height, gridCols, gridRows, padding, alignTopLeft, tiles);
 		
@@ -60,7 +60,7 @@ public class LevelBuilder_G004_S004_L025 extends BaseLevel {
 	 * to 86.
 	 */
 	@Override
-	public a_2 addPieces(a_2 positions) {
+	public a_2 refresh(a_2 positions) {
 		((Selection)positions.a(0)).assign(3, new int[]{81, 88, 94, 99, 95, 100, 96, 101, 97, 92, 86});
 		((Selection)positions.a(1)).assign(9, new int[]{19, 25, 32, 39, 46, 40, 34});
 		((Selection)positions.a(2)).assign(7, new int[]{30, 37, 43, 50, 57, 64, 103, 78, 72, 66, 60});
@@ -74,11 +74,11 @@ public class LevelBuilder_G004_S004_L025 extends BaseLevel {
 	 * Matches the highest frame set in buildLevel, 9; raise it when adding a pair.
 	 */
 	@Override
-	public int getPieceTypes() {return 9;}
+	public int getLevelIndex() {return 9;}
 
 	@Override
-	public int getGridCols() {return gridCols;}
+	public int getColumns() {return gridCols;}
 
 	@Override
-	public int getGridRows() {return gridRows;}
+	public int getRows() {return gridRows;}
 }

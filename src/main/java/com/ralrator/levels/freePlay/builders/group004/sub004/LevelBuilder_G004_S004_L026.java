@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S004_L026 extends BaseLevel {
 	private static int gridRows = 15;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean alignTopLeft, a_2 tiles) {
 		RowLayout.layoutCells(x, y, width, height, gridCols, gridRows, padding, alignTopLeft, tiles);
 		
@@ -54,7 +54,7 @@ public class LevelBuilder_G004_S004_L026 extends BaseLevel {
 	 * from 27 to 82, frame 4 from 4 to 37.
 	 */
 	@Override
-	public a_2 addPieces(a_2 positions) {
+	public a_2 refresh(a_2 positions) {
 		((Selection)positions.a(0)).assign(3, new int[]{15, 21, 14, 20, 26, 19, 25});
 		((Selection)positions.a(1)).assign(7, new int[]{27, 94, 41, 47, 54, 95, 68, 74, 80, 97, 93, 88, 82});
 		((Selection)positions.a(2)).assign(5, new int[]{51, 45, 52, 46, 53, 60, 66});
@@ -67,11 +67,11 @@ public class LevelBuilder_G004_S004_L026 extends BaseLevel {
 	 * Equals the highest frame set in buildLevel, 7.
 	 */
 	@Override
-	public int getPieceTypes() {return 7;}
+	public int getLevelIndex() {return 7;}
 
 	@Override
-	public int getGridCols() {return gridCols;}
+	public int getColumns() {return gridCols;}
 
 	@Override
-	public int getGridRows() {return gridRows;}
+	public int getRows() {return gridRows;}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S004_L027 extends BaseLevel {
 	private static int gridRows = 17;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean alignTopLeft, a_2 tiles) {
 		TileRowLayout.layoutTiles(x, y, width, height, gridCols, gridRows, padding, alignTopLeft, tiles);
 		
@@ -64,7 +64,7 @@ public class LevelBuilder_G004_S004_L027 extends BaseLevel {
 	 * 2; like the others, it must start and end on the pair.
 	 */
 	@Override
-	public a_2 addPieces(a_2 positions) {
+	public a_2 refresh(a_2 positions) {
 		((Selection)positions.a(0)).assign(8, new int[]{41, 48, 55, 62, 69, 76, 83});
 		((Selection)positions.a(1)).assign(1, new int[]{1, 5, 10, 16, 22, 28, 35, 42, 36, 30, 24, 18, 25, 19, 13, 102, 2});
 		((Selection)positions.a(2)).assign(6, new int[]{59, 52, 58, 64, 71, 78, 85, 91, 96, 100, 104, 89, 82, 75, 68});
@@ -75,11 +75,11 @@ public class LevelBuilder_G004_S004_L027 extends BaseLevel {
 	}
 
 	@Override
-	public int getPieceTypes() {return 10;}
+	public int getLevelIndex() {return 10;}
 
 	@Override
-	public int getGridCols() {return gridCols;}
+	public int getColumns() {return gridCols;}
 
 	@Override
-	public int getGridRows() {return gridRows;}
+	public int getRows() {return gridRows;}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G004_S004_L028 extends BaseLevel {
 	private static int gridRows = 15;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean alignTopLeft, a_2 tiles) {
 		// Uses RowLayout on a 7×15 grid of 105 cells, unlike the 6×17 TileRowLayout levels.
 		RowLayout.layoutCells(x, y, width, height, gridCols, gridRows, padding, alignTopLeft, tiles);
@@ -52,7 +52,7 @@ public class LevelBuilder_G004_S004_L028 extends BaseLevel {
 	 * of the seven frames get a path.
 	 */
 	@Override
-	public a_2 addPieces(a_2 positions) {
+	public a_2 refresh(a_2 positions) {
 		((Selection)positions.a(0)).assign(2, new int[]{10, 4, 9, 15, 21, 27, 95, 41});
 		((Selection)positions.a(1)).assign(5, new int[]{17, 23, 30, 36, 43, 49, 56, 62, 69, 75, 81, 74, 80, 73, 66, 59, 52});
 		((Selection)positions.a(2)).assign(6, new int[]{12, 19, 25, 32, 38, 45, 51, 58, 65, 72, 79, 85, 90, 84, 77});
@@ -65,11 +65,11 @@ public class LevelBuilder_G004_S004_L028 extends BaseLevel {
 	 * Equals the highest frame set, 7.
 	 */
 	@Override
-	public int getPieceTypes() {return 7;}
+	public int getLevelIndex() {return 7;}
 
 	@Override
-	public int getGridCols() {return gridCols;}
+	public int getColumns() {return gridCols;}
 
 	@Override
-	public int getGridRows() {return gridRows;}
+	public int getRows() {return gridRows;}
 }

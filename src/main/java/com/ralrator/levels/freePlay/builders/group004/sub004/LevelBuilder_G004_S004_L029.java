@@ -15,7 +15,7 @@ public class LevelBuilder_G004_S004_L029 extends BaseLevel {
 	private static int gridRows = 17;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean alignTopLeft, a_2 tiles) {
 		TileRowLayout.layoutTiles(x, y, width, height, gridCols, gridRows, padding, alignTopLeft, tiles);
 		
@@ -61,7 +61,7 @@ public class LevelBuilder_G004_S004_L029 extends BaseLevel {
 	 * 4, 7 and 8 get no path.
 	 */
 	@Override
-	public a_2 addPieces(a_2 positions) {
+	public a_2 refresh(a_2 positions) {
 		((Selection)positions.a(0)).assign(2, new int[]{2, 7, 13, 20, 26, 33, 39, 45, 51});
 		((Selection)positions.a(1)).assign(6, new int[]{57, 64, 58, 52, 59, 105, 72, 78, 85, 92, 86});
 		((Selection)positions.a(2)).assign(5, new int[]{28, 35, 42, 36, 30, 24, 31, 38, 44, 50, 56, 63});
@@ -72,11 +72,11 @@ public class LevelBuilder_G004_S004_L029 extends BaseLevel {
 	}
 
 	@Override
-	public int getPieceTypes() {return 9;}
+	public int getLevelIndex() {return 9;}
 
 	@Override
-	public int getGridCols() {return gridCols;}
+	public int getColumns() {return gridCols;}
 
 	@Override
-	public int getGridRows() {return gridRows;}
+	public int getRows() {return gridRows;}
 }

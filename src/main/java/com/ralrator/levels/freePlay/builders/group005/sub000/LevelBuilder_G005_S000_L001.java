@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L001 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Four pairs
 		// follow, frames 1 to 4.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S000_L001 extends TimeTrialBase {
 	 * 14 to 28, sharing no cell.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(2, new int[]{7, 6, 5, 10, 15, 16});
 		((Selection)actors.a(1)).setPath(4, new int[]{14, 18, 19, 20, 25, 30, 29, 28});
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S000_L001 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the four frame pairs set in buildLevel.
 		return 4;
 	}

@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L004 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Four pairs
 		// follow, frames 1 to 4.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S000_L004 extends TimeTrialBase {
 	 * cells, colour 3 runs 16 to 22 over thirteen.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(1, new int[]{9, 4, 0, 1, 2, 7, 12, 11});
 		((Selection)actors.a(1)).setPath(3, new int[]{16, 15, 19, 24, 25, 26, 31, 35, 34, 33, 32, 27, 22});
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S000_L004 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the four frame pairs set in buildLevel.
 		return 4;
 	}

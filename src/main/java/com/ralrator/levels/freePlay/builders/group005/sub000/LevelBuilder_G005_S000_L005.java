@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L005 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Six pairs
 		// follow, frames 1 to 6.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S000_L005 extends TimeTrialBase {
 	 * colour 2 runs 5 to 28, colour 5 runs 6 to 30, colour 4 runs 7 to 21.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(2, new int[]{5, 10, 15, 19, 23, 28});
 		((Selection)actors.a(1)).setPath(5, new int[]{6, 11, 16, 20, 25, 30});
@@ -51,7 +51,7 @@ public class LevelBuilder_G005_S000_L005 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the six frame pairs set in buildLevel.
 		return 6;
 	}

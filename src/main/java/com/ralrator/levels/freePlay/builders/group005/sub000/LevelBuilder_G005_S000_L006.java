@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L006 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Three pairs
 		// follow, frames 1 to 3.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S000_L006 extends TimeTrialBase {
 	 * 11 to 26 over thirteen cells.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(3, new int[]{13, 8, 3, 2, 1, 0, 4, 9, 14, 18});
 		((Selection)actors.a(1)).setPath(2, new int[]{11, 16, 20, 24, 23, 22, 27, 32, 33, 34, 35, 31, 26});
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S000_L006 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the three frame pairs set in buildLevel.
 		return 3;
 	}

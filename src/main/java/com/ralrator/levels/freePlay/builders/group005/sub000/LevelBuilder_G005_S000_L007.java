@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L007 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Five pairs
 		// follow, frames 1 to 5.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -39,7 +39,7 @@ public class LevelBuilder_G005_S000_L007 extends TimeTrialBase {
 	 * 17 to 30, sharing no cell.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(1, new int[]{3, 2, 1, 0, 4, 9, 14, 18, 23, 28});
 		((Selection)actors.a(1)).setPath(4, new int[]{17, 16, 20, 25, 30});
@@ -47,7 +47,7 @@ public class LevelBuilder_G005_S000_L007 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the five frame pairs set in buildLevel; change both together.
 		return 5;
 	}

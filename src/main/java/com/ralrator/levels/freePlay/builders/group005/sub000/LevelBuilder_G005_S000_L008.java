@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L008 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Four pairs
 		// follow, frames 1 to 4.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -35,7 +35,7 @@ public class LevelBuilder_G005_S000_L008 extends TimeTrialBase {
 	 * 20 to 30.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(1, new int[]{0, 1, 2, 3, 8, 13});
 		((Selection)actors.a(1)).setPath(3, new int[]{20, 16, 11, 6, 5, 4, 9, 14, 18, 23, 28, 29, 30});
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S000_L008 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the four frame pairs set in buildLevel.
 		return 4;
 	}

@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L009 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Three pairs
 		// follow, frames 1 to 3.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -33,7 +33,7 @@ public class LevelBuilder_G005_S000_L009 extends TimeTrialBase {
 	 * 18 to 30.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(3, new int[]{11, 15, 19, 24, 29, 28});
 		((Selection)actors.a(1)).setPath(2, new int[]{18, 14, 10, 5, 6, 7, 12, 16, 20, 25, 30});
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S000_L009 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the three frame pairs set in buildLevel.
 		return 3;
 	}

@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L012 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Three pairs
 		// follow, frames 1 to 3.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S000_L012 extends TimeTrialBase {
 	 * to 24 over sixteen cells.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(1, new int[]{5, 10, 15, 16, 12, 7});
 		((Selection)actors.a(1)).setPath(3, new int[]{2, 3, 8, 13, 17, 21, 26, 31, 35, 34, 33, 32, 27, 22, 23, 24});
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S000_L012 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the three frame pairs set in buildLevel.
 		return 3;
 	}

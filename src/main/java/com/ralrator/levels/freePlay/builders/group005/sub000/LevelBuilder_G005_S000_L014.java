@@ -11,7 +11,7 @@ public class LevelBuilder_G005_S000_L014 extends TimeTrialBase {
 
 
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
+	public a_2 layout(float screenX, float screenY, float hexSize, float lineColor, int spiralLevel, boolean reversedLevel, a_2 actors) {
 		// Layout runs first; the frame calls below cast actors entries by cell index. Four pairs
 		// follow, frames 1 to 4.
 		StaggeredRowLayout.layoutRows(screenX, screenY, hexSize, lineColor, columns, rows, spiralLevel, reversedLevel, actors);
@@ -35,7 +35,7 @@ public class LevelBuilder_G005_S000_L014 extends TimeTrialBase {
 	 * 13 to 19 over eleven cells.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// path for a colour, given as cell indices
 		((Selection)actors.a(0)).setPath(3, new int[]{11, 12, 17, 21, 25, 30, 29, 28});
 		((Selection)actors.a(1)).setPath(1, new int[]{13, 8, 3, 2, 1, 0, 4, 9, 14, 18, 19});
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S000_L014 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		// Equals the four frame pairs set in buildLevel.
 		return 4;
 	}

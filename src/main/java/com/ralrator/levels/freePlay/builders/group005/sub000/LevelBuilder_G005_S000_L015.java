@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L015 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// The setFrame calls come after this call, so they act on what it leaves in variant.
 		StaggeredRowLayout.layoutRows(x, y, tileWidth, tileHeight, columns, rows, id, dark, variant);
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S000_L015 extends TimeTrialBase {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 variant) {
+	public a_2 refresh(a_2 variant) {
 		Selection r;
 
 		r=(Selection)(variant.a(0));
@@ -50,7 +50,7 @@ public class LevelBuilder_G005_S000_L015 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the four frame pairs set in buildLayer.
 		return 4;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L016 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Each frame number from 1 to 5 goes on exactly two sprites, and getGroupCount returns
 		// that count.
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S000_L016 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -57,7 +57,7 @@ public class LevelBuilder_G005_S000_L016 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

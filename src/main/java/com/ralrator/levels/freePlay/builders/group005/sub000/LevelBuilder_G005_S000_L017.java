@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L017 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Frames 1 to 5 each go on two sprites; frames 1, 3 and 4 get no path in assignGroups.
 		StaggeredRowLayout.layoutRows(x, y, tileWidth, tileHeight, columns, rows, id, dark, variant);
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S000_L017 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -56,7 +56,7 @@ public class LevelBuilder_G005_S000_L017 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Kept equal to the highest frame set in buildLayer.
 		return 5;
 	}

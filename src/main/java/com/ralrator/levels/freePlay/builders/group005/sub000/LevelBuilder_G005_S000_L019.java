@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L019 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Five pairs, but only frames 3 and 5 get a path in assignGroups.
 		StaggeredRowLayout.layoutRows(x, y, tileWidth, tileHeight, columns, rows, id, dark, variant);
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S000_L019 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -56,7 +56,7 @@ public class LevelBuilder_G005_S000_L019 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

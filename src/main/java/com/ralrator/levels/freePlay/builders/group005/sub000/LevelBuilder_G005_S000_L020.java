@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L020 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Six frame pairs, so getGroupCount returns 6 and assignGroups fills Selection slots 0 to
 		// 2.
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S000_L020 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -64,7 +64,7 @@ public class LevelBuilder_G005_S000_L020 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

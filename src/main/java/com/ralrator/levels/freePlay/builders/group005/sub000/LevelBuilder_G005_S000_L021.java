@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L021 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Frame 3's pair at 11 and 24 is left without a path in assignGroups.
 		StaggeredRowLayout.layoutRows(x, y, tileWidth, tileHeight, columns, rows, id, dark, variant);
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S000_L021 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -50,7 +50,7 @@ public class LevelBuilder_G005_S000_L021 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 

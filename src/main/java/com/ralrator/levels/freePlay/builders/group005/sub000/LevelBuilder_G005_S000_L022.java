@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L022 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Four pairs, matching getGroupCount; frames 1 and 4 receive no path.
 		StaggeredRowLayout.layoutRows(x, y, tileWidth, tileHeight, columns, rows, id, dark, variant);
@@ -37,7 +37,7 @@ public class LevelBuilder_G005_S000_L022 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -54,7 +54,7 @@ public class LevelBuilder_G005_S000_L022 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S000_L025 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 buildLayer(float x, float y, float tileWidth,
+	public a_2 layout(float x, float y, float tileWidth,
 			float tileHeight, int id, boolean dark, a_2 variant) {
 		// Two pairs only, so getGroupCount returns 2 and assignGroups fills only Selection slot 0.
 		StaggeredRowLayout.layoutRows(x, y, tileWidth, tileHeight, columns, rows, id, dark, variant);
@@ -31,7 +31,7 @@ public class LevelBuilder_G005_S000_L025 extends TimeTrialBase {
 	
 
 	@Override
-	public a_2 assignGroups(a_2 level) {
+	public a_2 refresh(a_2 level) {
 		
 		Selection r;
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S000_L025 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 2;
 	}
 

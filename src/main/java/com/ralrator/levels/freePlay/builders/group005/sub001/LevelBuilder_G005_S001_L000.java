@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L000 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
  		Sprite tile;
 		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
 		// Cell specific height overides
@@ -47,7 +47,7 @@ public class LevelBuilder_G005_S001_L000 extends TimeTrialBase {
 	 * Heights 1 and 4 get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 2
 		((Selection)layout.a(0)).add(2, 9, 8,7,6,12,18,23,28,34);
 		// Height: 5
@@ -61,7 +61,7 @@ public class LevelBuilder_G005_S001_L000 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	@Override 
 	public int getColumns() { return columns; }

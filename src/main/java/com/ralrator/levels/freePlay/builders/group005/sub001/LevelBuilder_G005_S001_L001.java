@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L001 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
  		Sprite tile;
 		
 		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S001_L001 extends TimeTrialBase {
 	 * for height 4. Heights 2 and 3 get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 1
 		((Selection)layout.a(0)).add(1, 4, 3, 2, 1, 0, 5, 11, 12, 13, 14, 15);
 		// Height: 4
@@ -57,7 +57,7 @@ public class LevelBuilder_G005_S001_L001 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 	
 	@Override 
 	public int getColumns() { return columns; }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L002 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
 		Sprite tile;
 		
 		// Overrides run after layoutRows on the same layout.
@@ -50,7 +50,7 @@ public class LevelBuilder_G005_S001_L002 extends TimeTrialBase {
 	 * get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 1
 		((Selection)layout.a(0)).add(1, 1, 0, 5, 11, 12, 13, 14, 8, 9);
 		// Height: 3
@@ -64,7 +64,7 @@ public class LevelBuilder_G005_S001_L002 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	@Override 
 	public int getColumns() { return columns; }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L004 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
 		Sprite tile; 
 		// Overrides run after layoutRows on the same layout.
 		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
@@ -53,7 +53,7 @@ public class LevelBuilder_G005_S001_L004 extends TimeTrialBase {
 	 * and 5 get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 3
 		((Selection)layout.a(0)).add(3, 13, 19, 20, 25, 31, 37);
 		// Height: 6
@@ -67,7 +67,7 @@ public class LevelBuilder_G005_S001_L004 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override 
 	public int getColumns() { return columns; }

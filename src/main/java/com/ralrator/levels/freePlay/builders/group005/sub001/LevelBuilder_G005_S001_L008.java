@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L008 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
 		Sprite tile;
 		// Overrides run after layoutRows on the same layout.
 		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
@@ -49,7 +49,7 @@ public class LevelBuilder_G005_S001_L008 extends TimeTrialBase {
 	 * 5 get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 4
 		((Selection)layout.a(0)).add(4, 37, 31, 25, 20, 19, 18, 23, 29, 35, 41);
 		// Height: 2
@@ -63,7 +63,7 @@ public class LevelBuilder_G005_S001_L008 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	@Override 
 	public int getColumns() { return columns; }

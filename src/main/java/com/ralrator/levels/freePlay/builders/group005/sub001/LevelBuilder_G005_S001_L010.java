@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L010 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
 		Sprite tile;
 		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S001_L010 extends TimeTrialBase {
 	 * for height 4. Heights 1 and 2 get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 3
 		((Selection)layout.a(0)).add(3, 4, 10, 16,  21, 26, 31, 37, 36, 35, 34, 28, 23, 18, 12, 6);
 		// Height: 4
@@ -56,7 +56,7 @@ public class LevelBuilder_G005_S001_L010 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 	
 	@Override 
 	public int getColumns() { return columns; }

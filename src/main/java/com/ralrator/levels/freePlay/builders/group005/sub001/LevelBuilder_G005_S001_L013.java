@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L013 extends TimeTrialBase {
 	private static int rows = 8;
 	
 	@Override
-	public a_2 build(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
+	public a_2 layout(float x, float y, float spanX, float spanY, int rotation, boolean mirror, a_2 layout) {
 		Sprite tile;
 		StaggeredRowLayout.layoutRows(x, y, spanX, spanY, columns, rows, rotation, mirror, layout);	
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S001_L013 extends TimeTrialBase {
 	 * for height 1. Heights 2 and 4 get no list.
 	 */
 	@Override
-	public a_2 fill(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 		// Height: 3
 		((Selection)layout.a(0)).add(3, 19, 18, 17, 22,27,33, 34, 35, 36,37,38,32);
 		// Height: 1
@@ -56,7 +56,7 @@ public class LevelBuilder_G005_S001_L013 extends TimeTrialBase {
 	// Board Properties
 	
 	@Override 
-	public int getGroupCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 	
 	@Override 
 	public int getColumns() { return columns; }

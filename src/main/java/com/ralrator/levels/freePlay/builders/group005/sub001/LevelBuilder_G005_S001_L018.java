@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -16,8 +17,8 @@ public class LevelBuilder_G005_S001_L018 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public Array buildLayout(float x, float y, float hexagonRadius, float hexagonDiameter,
-            int spacing, boolean centered, Array groups) {
+    public a_2 layout(float x, float y, float hexagonRadius, float hexagonDiameter,
+            int spacing, boolean centered, a_2 groups) {
         StaggeredRowLayout.layoutRows(x, y, hexagonRadius, hexagonDiameter,
                 width, height, spacing, centered, groups);
 
@@ -44,7 +45,7 @@ public class LevelBuilder_G005_S001_L018 extends TimeTrialBase {
      * slot 1 holds frame 1, running 0 to 15. The paths share no index.
      */
     @Override
-    public Array populateGroups(Array groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.get(0)).assign(3,
             new int[] {12, 18, 19, 24, 29, 35, 41, 42, 43, 38, 32}
             );
@@ -64,14 +65,14 @@ public class LevelBuilder_G005_S001_L018 extends TimeTrialBase {
      * Equals the five frame pairs set in buildLayout.
      */
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -16,8 +17,8 @@ public class LevelBuilder_G005_S001_L027 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public Array buildLayout(float x, float y, float hexagonRadius, float hexagonDiameter,
-            int spacing, boolean centered, Array groups) {
+    public a_2 layout(float x, float y, float hexagonRadius, float hexagonDiameter,
+            int spacing, boolean centered, a_2 groups) {
         StaggeredRowLayout.layoutRows(x, y, hexagonRadius, hexagonDiameter,
                 width, height, spacing, centered, groups);
 
@@ -47,7 +48,7 @@ public class LevelBuilder_G005_S001_L027 extends TimeTrialBase {
      * 42, frame 4 from 2 to 15. They share no index.
      */
     @Override
-    public Array populateGroups(Array groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.get(0)).assign(2,
             new int[] {19, 24, 29, 35, 40, 39, 33, 27, 22} 
             );
@@ -67,14 +68,14 @@ public class LevelBuilder_G005_S001_L027 extends TimeTrialBase {
      * Equals the six frame pairs set in buildLayout.
      */
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L028 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S001_L028 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Starts and ends on tiles 10 and 13, the frame 3 pair; frames 1 and 2 get no path.
@@ -61,7 +61,7 @@ public class LevelBuilder_G005_S001_L028 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 5;
   }
 

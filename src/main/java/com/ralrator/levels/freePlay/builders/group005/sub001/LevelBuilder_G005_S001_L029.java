@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S001_L029 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -38,7 +38,7 @@ public class LevelBuilder_G005_S001_L029 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Fourteen tiles from 13 to 29, the two tiles holding frame 2.
@@ -48,7 +48,7 @@ public class LevelBuilder_G005_S001_L029 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // One per frame value set in buildLevel, 1 to 3.
     return 3;
   }

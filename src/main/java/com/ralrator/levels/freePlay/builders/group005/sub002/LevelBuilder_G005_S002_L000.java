@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L000 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S002_L000 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Slot order differs from frame order: slot 0 holds the frame 4 path, 10 through 35.
@@ -60,7 +60,7 @@ public class LevelBuilder_G005_S002_L000 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 6;
   }
 

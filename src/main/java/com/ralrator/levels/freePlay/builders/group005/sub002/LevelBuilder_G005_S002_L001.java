@@ -17,7 +17,7 @@ public class LevelBuilder_G005_S002_L001 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S002_L001 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Each path begins and ends on its frame's pair, here tiles 0 and 14 for frame 1.
@@ -61,7 +61,7 @@ public class LevelBuilder_G005_S002_L001 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 6;
   }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L002 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -38,7 +38,7 @@ public class LevelBuilder_G005_S002_L002 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Thirteen tiles ending on 33 and 46, the two tiles set to frame 4.
@@ -51,7 +51,7 @@ public class LevelBuilder_G005_S002_L002 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Must match the highest frame used in buildLevel, here 4.
     return 4;
   }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L003 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S002_L003 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     group0.setPath(4, new int[] {7, 14, 21, 27, 33, 40, 41, 42, 35, 36});
@@ -57,7 +57,7 @@ public class LevelBuilder_G005_S002_L003 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 5;
   }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L005 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -38,7 +38,7 @@ public class LevelBuilder_G005_S002_L005 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Seven tiles from 11 to 27, both set to frame 3.
@@ -51,7 +51,7 @@ public class LevelBuilder_G005_S002_L005 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Equals the highest frame used in buildLevel; frames 1 and 2 still count though they have no
     // path.
     return 4;

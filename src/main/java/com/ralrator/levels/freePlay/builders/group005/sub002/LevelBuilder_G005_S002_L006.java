@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L006 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S002_L006 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Nine tiles from 13 to 30, the frame 3 pair.
@@ -60,7 +60,7 @@ public class LevelBuilder_G005_S002_L006 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 6;
   }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L007 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S002_L007 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Seven tiles from 17 to 40, the frame 3 pair.
@@ -57,7 +57,7 @@ public class LevelBuilder_G005_S002_L007 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // One per frame value set in buildLevel, 1 to 5.
     return 5;
   }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L008 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S002_L008 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     group0.setPath(3, new int[] {6, 7, 14, 21, 27, 33, 40});
@@ -65,7 +65,7 @@ public class LevelBuilder_G005_S002_L008 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Equals the highest frame set in buildLevel, 7.
     return 7;
   }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L010 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S002_L010 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Nine tiles from 27 to 41, the frame 5 pair.
@@ -58,7 +58,7 @@ public class LevelBuilder_G005_S002_L010 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Matches frames 1 to 5 set in buildLevel.
     return 5;
   }

@@ -14,7 +14,7 @@ public class LevelBuilder_G005_S002_L011 extends TimeTrialBase {
   private static int rows = 8;
 
   @Override
-  public a_2 buildLevel(
+  public a_2 layout(
       float x,
       float y,
       float width,
@@ -38,7 +38,7 @@ public class LevelBuilder_G005_S002_L011 extends TimeTrialBase {
   }
 
   @Override
-  public a_2 defineTileGroups(a_2 tiles) {
+  public a_2 refresh(a_2 tiles) {
 
     Selection group0 = (Selection) tiles.a(0);
     // Nine tiles from 35 to 40, the frame 4 pair.
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S002_L011 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Equals the highest frame set in buildLevel, 4.
     return 4;
   }

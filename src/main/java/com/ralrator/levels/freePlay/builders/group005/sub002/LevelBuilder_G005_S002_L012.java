@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L012 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(23)).setFrame(1); ((Sprite)tiles.a(44)).setFrame(1);
         ((Sprite)tiles.a(5)).setFrame(2); ((Sprite)tiles.a(31)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S002_L012 extends TimeTrialBase {
      * index, and frames 3 and 5 get none.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(1, new int[]{23,16,15,21,27,34,41,42,43,44});
         ((Selection)tiles.a(1)).setPath(2, new int[]{5,12,19,25,31});
         ((Selection)tiles.a(2)).setPath(4, new int[]{29,30,24,17,10,9,8,7,14,20,26,32,39,46});
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S002_L012 extends TimeTrialBase {
     /**
      * Equals the highest frame used, 5.
      */
-    @Override public int getGroupCount() { return 5; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 5; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L014 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(0)).setFrame(1); ((Sprite)tiles.a(11)).setFrame(1);
         ((Sprite)tiles.a(3)).setFrame(2); ((Sprite)tiles.a(12)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S002_L014 extends TimeTrialBase {
      * links its frame's pair, and none touches 3, 12, 19 or 40.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(4, new int[]{14,21,22,23,24,25,31});
         ((Selection)tiles.a(1)).setPath(1, new int[]{0,1,2,9,10,11});
         ((Selection)tiles.a(2)).setPath(5, new int[]{36,35,34,33,32,39,46,47,48,49,50,51,45,38});
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S002_L014 extends TimeTrialBase {
     /**
      * Equals the highest frame set in buildLevel, 5.
      */
-    @Override public int getGroupCount() { return 5; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 5; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

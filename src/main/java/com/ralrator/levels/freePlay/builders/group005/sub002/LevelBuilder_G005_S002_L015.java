@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L015 extends TimeTrialBase {
      * 5 each mark two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(19)).setFrame(1); ((Sprite)tiles.a(47)).setFrame(1);
         ((Sprite)tiles.a(40)).setFrame(2); ((Sprite)tiles.a(51)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S002_L015 extends TimeTrialBase {
      * and avoid 40, 51, 37 and 50.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(3, new int[]{15,16,23,29,35,42});
         ((Selection)tiles.a(1)).setPath(1, new int[]{19,12,5,4,3,2,1,0,6,13,20,26,32,39,46,47});
         ((Selection)tiles.a(2)).setPath(4, new int[]{17,24,30,36,43,49,48,41,34,28,22});
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S002_L015 extends TimeTrialBase {
     /**
      * Equals the highest frame, 5.
      */
-    @Override public int getGroupCount() { return 5; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 5; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

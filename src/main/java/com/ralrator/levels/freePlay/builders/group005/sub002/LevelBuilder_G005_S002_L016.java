@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L016 extends TimeTrialBase {
      * exactly two entries, and frame 1 pairs 28 with 30.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(28)).setFrame(1); ((Sprite)tiles.a(30)).setFrame(1);
         ((Sprite)tiles.a(18)).setFrame(2); ((Sprite)tiles.a(41)).setFrame(2);
@@ -28,7 +28,7 @@ public class LevelBuilder_G005_S002_L016 extends TimeTrialBase {
      * entries of frames 4, 5 or 6.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(1, new int[]{28,22,16,17,10,11,12,19,25,31,30});
         ((Selection)tiles.a(1)).setPath(3, new int[]{7,14,20,26,33,40,47});
         ((Selection)tiles.a(2)).setPath(2, new int[]{18,24,23,29,36,37,38,45,51,50,49,48,41});
@@ -37,7 +37,7 @@ public class LevelBuilder_G005_S002_L016 extends TimeTrialBase {
     /**
      * Equals the highest frame used, 6.
      */
-    @Override public int getGroupCount() { return 6; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 6; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

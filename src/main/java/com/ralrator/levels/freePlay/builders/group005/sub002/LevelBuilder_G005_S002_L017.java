@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L017 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(5)).setFrame(1); ((Sprite)tiles.a(46)).setFrame(1);
         ((Sprite)tiles.a(35)).setFrame(2); ((Sprite)tiles.a(44)).setFrame(2);
@@ -26,7 +26,7 @@ public class LevelBuilder_G005_S002_L017 extends TimeTrialBase {
      * Neither path reaches 5, 46, 35 or 44.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(3, new int[]{24,23,22,28,34,41,42,43,36,37,38,45,51});
         ((Selection)tiles.a(1)).setPath(4, new int[]{14,7,8,9,10,11,12,19});
         return tiles;
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S002_L017 extends TimeTrialBase {
     /**
      * Equals the highest frame, 4.
      */
-    @Override public int getGroupCount() { return 4; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 4; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

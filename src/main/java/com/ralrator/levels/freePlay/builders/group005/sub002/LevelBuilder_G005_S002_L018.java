@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L018 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(3)).setFrame(1); ((Sprite)tiles.a(35)).setFrame(1);
         ((Sprite)tiles.a(10)).setFrame(2); ((Sprite)tiles.a(25)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S002_L018 extends TimeTrialBase {
      * index, and frames 3 and 5 get none.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(4, new int[]{32,39,40,41,42,43});
         ((Selection)tiles.a(1)).setPath(2, new int[]{10,4,5,12,19,25});
         ((Selection)tiles.a(2)).setPath(1, new int[]{3,2,1,0,6,13,20,26,33,34,35});
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S002_L018 extends TimeTrialBase {
     /**
      * Equals the highest frame, 5.
      */
-    @Override public int getGroupCount() { return 5; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 5; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

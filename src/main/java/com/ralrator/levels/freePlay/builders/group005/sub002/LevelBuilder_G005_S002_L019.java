@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L019 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(28)).setFrame(1); ((Sprite)tiles.a(38)).setFrame(1);
         ((Sprite)tiles.a(13)).setFrame(2); ((Sprite)tiles.a(19)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S002_L019 extends TimeTrialBase {
      * leave the entries of frames 3 and 4 untouched.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(5, new int[]{22,23,29,35,42,41,40});
         ((Selection)tiles.a(1)).setPath(2, new int[]{13,6,0,1,2,3,4,5,12,19});
         ((Selection)tiles.a(2)).setPath(1, new int[]{28,27,21,15,16,17,24,30,36,43,50,51,45,38});
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S002_L019 extends TimeTrialBase {
     /**
      * Equals the highest frame set, 5.
      */
-    @Override public int getGroupCount() { return 5; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 5; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L020 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(0)).setFrame(1); ((Sprite)tiles.a(17)).setFrame(1);
         ((Sprite)tiles.a(4)).setFrame(2); ((Sprite)tiles.a(40)).setFrame(2);
@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S002_L020 extends TimeTrialBase {
      * no index and leave 0, 17, 22 and 37 free.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(5, new int[]{5,12,19,25,31,38,45,51,50,49,48});
         ((Selection)tiles.a(1)).setPath(3, new int[]{13,6,7,8,9,16,23,29,28,27,21});
         ((Selection)tiles.a(2)).setPath(2, new int[]{4,11,18,24,30,36,35,34,33,40});
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S002_L020 extends TimeTrialBase {
     /**
      * Equals the highest frame, 5.
      */
-    @Override public int getGroupCount() { return 5; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 5; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L022 extends TimeTrialBase {
      * two entries, and frame 1 pairs 17 with 19.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(17)).setFrame(1); ((Sprite)tiles.a(19)).setFrame(1);
         ((Sprite)tiles.a(7)).setFrame(2); ((Sprite)tiles.a(41)).setFrame(2);
@@ -26,7 +26,7 @@ public class LevelBuilder_G005_S002_L022 extends TimeTrialBase {
      * path.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(3, new int[]{34,35,42,49,50,51});
         ((Selection)tiles.a(1)).setPath(1, new int[]{17,16,15,14,13,6,0,1,2,3,4,5,12,19});
         return tiles;
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S002_L022 extends TimeTrialBase {
     /**
      * Equals the highest frame, 4.
      */
-    @Override public int getGroupCount() { return 4; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 4; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L024 extends TimeTrialBase {
      * exactly two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(16)).setFrame(1); ((Sprite)tiles.a(18)).setFrame(1);
         ((Sprite)tiles.a(7)).setFrame(2); ((Sprite)tiles.a(43)).setFrame(2);
@@ -28,7 +28,7 @@ public class LevelBuilder_G005_S002_L024 extends TimeTrialBase {
      * their pairs, share no index, and leave frames 1, 4 and 5 without a path.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(3, new int[]{5,12,19,25,31,37,44,50,49,48,47,46});
         ((Selection)tiles.a(1)).setPath(2, new int[]{7,8,9,10,17,24,30,36,43});
         ((Selection)tiles.a(2)).setPath(6, new int[]{14,15,22,28,34});
@@ -37,7 +37,7 @@ public class LevelBuilder_G005_S002_L024 extends TimeTrialBase {
     /**
      * Equals the highest frame, 6.
      */
-    @Override public int getGroupCount() { return 6; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 6; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

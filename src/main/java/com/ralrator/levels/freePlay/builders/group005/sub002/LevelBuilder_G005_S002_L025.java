@@ -13,7 +13,7 @@ public class LevelBuilder_G005_S002_L025 extends TimeTrialBase {
      * two entries.
      */
     @Override
-    public a_2 buildLevel(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float hw, float hh, int type, boolean cp, a_2 tiles) {
         StaggeredRowLayout.layoutRows(originX, originY, hw, hh, width, height, type, cp, tiles);
         ((Sprite)tiles.a(1)).setFrame(1); ((Sprite)tiles.a(33)).setFrame(1);
         ((Sprite)tiles.a(7)).setFrame(2); ((Sprite)tiles.a(49)).setFrame(2);
@@ -26,7 +26,7 @@ public class LevelBuilder_G005_S002_L025 extends TimeTrialBase {
      * get no path.
      */
     @Override
-    public a_2 assignGroups(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection)tiles.a(0)).setPath(4, new int[]{44,43,42,48,47,46});
         ((Selection)tiles.a(1)).setPath(1, new int[]{1,0,6,13,14,15,16,9,10,11,18,24,30,29,28,27,33});
         return tiles;
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S002_L025 extends TimeTrialBase {
     /**
      * Equals the highest frame, 4.
      */
-    @Override public int getGroupCount() { return 4; }
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getLevelIndex() { return 4; }
+    @Override public int getColumns() { return width; }
+    @Override public int getRows() { return height; }
 }

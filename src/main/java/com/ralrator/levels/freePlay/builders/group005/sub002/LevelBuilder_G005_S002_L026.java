@@ -16,7 +16,7 @@ public class LevelBuilder_G005_S002_L026 extends TimeTrialBase
 	private static int rows                   = 8;
 
 	@Override
-	public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+	public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
 	{
 		// This has to run before the setFrame calls, which cast cells to Sprite by index. Frames 1
 		// to 4 each go on exactly two cells.
@@ -37,7 +37,7 @@ public class LevelBuilder_G005_S002_L026 extends TimeTrialBase
 	 * from 11 to 50. Pairs 1 and 3 get no path.
 	 */
 	@Override
-	public a_2 assignCells(a_2 cells)
+	public a_2 refresh(a_2 cells)
 	{
 		((Selection) cells.a(0)).setPath(4, new int[]{41,40,33,27,28,29,36,43,49});
 		((Selection) cells.a(1)).setPath(2, new int[]{11,18,24,30,37,44,50});
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S002_L026 extends TimeTrialBase
 	}
 
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame set in buildLevel, which is 4.
 		return 4;

@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S002_L027 extends TimeTrialBase
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Lays out the 7-by-8 grid before any frame is set. Frames 1 to 6 each mark exactly two
         // cells, so six pairs.
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S002_L027 extends TimeTrialBase
      * frame 3 from 7 to 11, and frame 2 from 20 to 29.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(6, new int[]{18,24,30,36,35,42,41,40});
         ((Selection) cells.a(1)).setPath(3, new int[]{7,8,15,16,17,10,11});
@@ -49,7 +49,7 @@ public class LevelBuilder_G005_S002_L027 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Kept equal to the highest frame used above, which is 6.
         return 6;

@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S002_L028 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+	public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
 	{
 		// Must come first, because the frame calls below cast cells by index and depend on this
 		// placement.
@@ -35,7 +35,7 @@ public class LevelBuilder_G005_S002_L028 extends TimeTrialBase
 	 * 24 to 49, and frame 5 from 5 to 13. Pairs 1 and 2 get no path.
 	 */
 	@Override
-	public a_2 assignCells(a_2 cells)
+	public a_2 refresh(a_2 cells)
 	{
 		((Selection) cells.a(0)).setPath(4, new int[]{18,17,16,15,21,27,34,41});
 		((Selection) cells.a(1)).setPath(3, new int[]{24,23,22,28,35,36,37,38,45,51,50,49});
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S002_L028 extends TimeTrialBase
 	}
 
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Matches the highest frame number set in buildLevel, which is 5.
 		return 5;

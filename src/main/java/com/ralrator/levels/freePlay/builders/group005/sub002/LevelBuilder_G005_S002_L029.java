@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S002_L029 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+	public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
 	{
 		// Frames 1 to 5 are each set on exactly two cells once the layout has positioned them.
 		StaggeredRowLayout.layoutRows(hexRadius, startX, startY, spacing, columns, rows, paddingOffset, updateCollision, cells);
@@ -34,7 +34,7 @@ public class LevelBuilder_G005_S002_L029 extends TimeTrialBase
 	 * frame 2 from 8 to 43. The frame-2 path is the longest, at 16 cells.
 	 */
 	@Override
-	public a_2 assignCells(a_2 cells)
+	public a_2 refresh(a_2 cells)
 	{
 		((Selection) cells.a(0)).setPath(5, new int[]{17,23,22,21,27,33,40});
 		((Selection) cells.a(1)).setPath(1, new int[]{0,1,2,3,4,5,12,19,25,31,38,45,51});
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S002_L029 extends TimeTrialBase
 	}
 
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame number used, which is 5.
 		return 5;

@@ -16,7 +16,7 @@ public class LevelBuilder_G005_S003_L000 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Frames 1 to 6 each go on exactly two cells after the 7-by-12 layout is placed.
         StaggeredRowLayout.layoutRows(hexRadius, startX, startY, spacing, columns, rows, paddingOffset, updateCollision, cells);
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S003_L000 extends TimeTrialBase
      * to 70, and frame 2 from 14 to 18. Frames 1, 4 and 6 have no path.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(3, new int[]{12,19,25,31,38,45,51,50,43,36,29});
         ((Selection) cells.a(1)).setPath(5, new int[]{54,48,41,34,27,26,32,39,46,52,59,66,67,68,69,70});
@@ -49,7 +49,7 @@ public class LevelBuilder_G005_S003_L000 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Kept equal to the highest frame set in buildLevel, which is 6.
         return 6;

@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L001 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // This runs first, since each setFrame below casts a cell by index to Sprite. Frames 1 to
         // 5 each occupy two cells.
@@ -35,7 +35,7 @@ public class LevelBuilder_G005_S003_L001 extends TimeTrialBase
      * frame 2 from 25 to 66. The selection index is separate from the frame number.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(1, new int[]{11, 10, 9, 8, 7, 14, 21, 22, 23, 24, 30, 37, 44});
         ((Selection) cells.a(1)).setPath(4, new int[]{35, 34, 33, 32, 39, 46, 47, 48, 49, 50, 56, 62, 61, 60, 59});
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S003_L001 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Matches the top frame number, 5. Frames 3 and 5 have no path.
         return 5;

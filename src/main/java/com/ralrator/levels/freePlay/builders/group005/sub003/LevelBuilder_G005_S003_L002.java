@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L002 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Four frame pairs are set after layout: 0/14, 11/48, 33/63 and 42/60.
         StaggeredRowLayout.layoutRows(hexRadius, startX, startY, spacing, columns, rows, paddingOffset, updateCollision, cells);
@@ -32,7 +32,7 @@ public class LevelBuilder_G005_S003_L002 extends TimeTrialBase
      * pairs 2 and 3 stay pathless.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(1, new int[]{0, 1, 2, 3, 4, 5, 12, 19, 18, 17, 16, 15, 14});
         ((Selection) cells.a(1)).setPath(4, new int[]{42, 41, 40, 39, 32, 26, 27, 28, 29, 30, 37, 44, 50, 56, 62, 61, 60});
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S003_L002 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame used, which is 4.
         return 4;

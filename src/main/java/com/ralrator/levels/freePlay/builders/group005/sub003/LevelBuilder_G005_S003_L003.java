@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L003 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Frames 1 to 7 each sit on exactly two cells. That makes seven pairs, the most of any
         // level here.
@@ -39,7 +39,7 @@ public class LevelBuilder_G005_S003_L003 extends TimeTrialBase
      * Frame 1 runs from 9 to 43 and frame 6 from 20 to 55.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(7, new int[]{33, 40, 47, 53, 59, 66, 67, 68, 69, 70, 63});
         ((Selection) cells.a(1)).setPath(1, new int[]{9, 16, 23, 29, 30, 37, 44, 43});
@@ -48,7 +48,7 @@ public class LevelBuilder_G005_S003_L003 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Kept at the highest frame number, 7, to match the seven pairs above.
         return 7;

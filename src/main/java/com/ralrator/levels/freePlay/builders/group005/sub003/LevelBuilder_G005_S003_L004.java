@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L004 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Must run before the Sprite casts. Four pairs follow, with frame 1 on cells 19 and 72.
         StaggeredRowLayout.layoutRows(hexRadius, startX, startY, spacing, columns, rows, paddingOffset, updateCollision, cells);
@@ -32,7 +32,7 @@ public class LevelBuilder_G005_S003_L004 extends TimeTrialBase
      * reaching index 77. Each path ends on its frame's second cell.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(1, new int[]{19, 12, 5, 4, 3, 2, 1, 0, 6, 13, 20, 26, 32, 39, 46, 52, 58, 65, 72});
         ((Selection) cells.a(1)).setPath(4, new int[]{15, 16, 17, 18, 25, 31, 38, 45, 51, 57, 64, 71, 77, 76, 75, 74, 73, 66, 59, 60, 61, 62});
@@ -40,7 +40,7 @@ public class LevelBuilder_G005_S003_L004 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Matches the highest frame set in buildLevel, which is 4.
         return 4;

@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L005 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Places the 7-by-12 grid first. Frames 1 to 6 are then set on exactly two cells each.
         StaggeredRowLayout.layoutRows(hexRadius, startX, startY, spacing, columns, rows, paddingOffset, updateCollision, cells);
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S003_L005 extends TimeTrialBase
      * from 47 to 66, and frame 1 from 0 to 45.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(4, new int[]{14, 15, 16, 9, 10, 11, 18, 24, 30, 29, 28});
         ((Selection) cells.a(1)).setPath(6, new int[]{47, 48, 49, 50, 56, 63, 70, 69, 68, 67, 66});
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S003_L005 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number, 6. Frames 2, 3 and 5 have no path.
         return 6;

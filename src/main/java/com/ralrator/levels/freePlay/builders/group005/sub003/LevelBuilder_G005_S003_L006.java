@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L006 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Runs before the frame calls, which address cells by the index order this layout gives
         // them. Six frame pairs follow.
@@ -37,7 +37,7 @@ public class LevelBuilder_G005_S003_L006 extends TimeTrialBase
      * from 36 to 50. Frames 1, 2 and 6 are left without one.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(4, new int[]{15, 8, 9, 10, 11, 18, 24, 30, 37, 44, 43, 42});
         ((Selection) cells.a(1)).setPath(5, new int[]{59, 60, 61, 62, 63, 70, 76, 75, 74, 73, 72});
@@ -46,7 +46,7 @@ public class LevelBuilder_G005_S003_L006 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Kept equal to the highest frame used above, which is 6.
         return 6;

@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L007 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Six pairs are set after layout. Frame 1 is on cells 0 and 14, which the frame-1 path
         // later joins.
@@ -37,7 +37,7 @@ public class LevelBuilder_G005_S003_L007 extends TimeTrialBase
      * path is the shortest here, at five cells.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(3, new int[]{39, 32, 26, 27, 28, 29, 30, 31, 38, 45, 51, 50, 49, 48});
         ((Selection) cells.a(1)).setPath(1, new int[]{0, 1, 2, 3, 4, 5, 12, 19, 18, 17, 16, 15, 14});
@@ -46,7 +46,7 @@ public class LevelBuilder_G005_S003_L007 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Matches the highest frame number set in buildLevel, which is 6.
         return 6;

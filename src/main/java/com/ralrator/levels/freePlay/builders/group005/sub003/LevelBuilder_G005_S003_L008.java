@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S003_L008 extends TimeTrialBase
     private static int rows = 12;
 
     @Override
-    public a_2 buildLevel(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
+    public a_2 layout(float hexRadius, float startX, float startY, float spacing, int paddingOffset, boolean updateCollision, a_2 cells)
     {
         // Must precede the casts below. Frames 1 to 6 each land on exactly two cells.
         StaggeredRowLayout.layoutRows(hexRadius, startX, startY, spacing, columns, rows, paddingOffset, updateCollision, cells);
@@ -36,7 +36,7 @@ public class LevelBuilder_G005_S003_L008 extends TimeTrialBase
      * to 70, frame 5 from 23 to 35, and frame 1 from 0 to 19.
      */
     @Override
-    public a_2 assignCells(a_2 cells)
+    public a_2 refresh(a_2 cells)
     {
         ((Selection) cells.a(0)).setPath(2, new int[]{8, 9, 10, 11, 18, 25, 31, 38, 45, 51, 57, 63, 70});
         ((Selection) cells.a(1)).setPath(5, new int[]{23, 22, 21, 27, 33, 40, 47, 53, 59, 66, 67, 68, 61, 55, 49, 42, 35});
@@ -47,7 +47,7 @@ public class LevelBuilder_G005_S003_L008 extends TimeTrialBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame set in buildLevel, which is 6.
         return 6;

@@ -23,7 +23,7 @@ public class LevelBuilder_G005_S003_L009 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         // columns and rows feed layoutRows and the getters alike, so the reported size always
         // matches the grid laid out. Tile 77 is the highest index used, so the layout must yield
@@ -50,7 +50,7 @@ public class LevelBuilder_G005_S003_L009 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(2, new int[]{15, 16, 17, 18, 19, 12, 5, 4, 3, 2, 1, 0, 6, 13, 20});
         ((Selection) actorList.a(1)).setPath(5, new int[]{66, 67, 68, 61, 55, 56, 63, 70, 76});
@@ -64,7 +64,7 @@ public class LevelBuilder_G005_S003_L009 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame set in build, 1 through 5. Adding a pair there means raising
         // this.

@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L010 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S003_L010 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(3, new int[]{4, 11, 18, 24, 30, 36, 43, 49, 55, 56, 57, 51, 45, 38});
         ((Selection) actorList.a(1)).setPath(2, new int[]{9, 16, 23, 29, 35, 42});
@@ -57,7 +57,7 @@ public class LevelBuilder_G005_S003_L010 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 7;
     }

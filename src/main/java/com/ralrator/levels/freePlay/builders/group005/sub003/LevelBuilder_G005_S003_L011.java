@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L011 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S003_L011 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(2, new int[]{18, 11, 10, 9, 8, 7, 14, 21, 27, 26});
         ((Selection) actorList.a(1)).setPath(5, new int[]{17, 24, 30, 37, 44, 50, 56, 55, 54});
@@ -55,7 +55,7 @@ public class LevelBuilder_G005_S003_L011 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6;
     }

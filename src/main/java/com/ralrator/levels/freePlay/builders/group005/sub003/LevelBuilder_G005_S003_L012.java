@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L012 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G005_S003_L012 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(3, new int[]{19, 12, 5, 4, 10, 17, 24, 30, 36});
         ((Selection) actorList.a(1)).setPath(8, new int[]{28, 27, 33, 40, 47, 53, 54, 55});
@@ -60,7 +60,7 @@ public class LevelBuilder_G005_S003_L012 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 8;
     }

@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L013 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S003_L013 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(1, new int[]{5, 12, 19, 25, 31, 38, 45, 51, 57, 56, 55, 54});
         ((Selection) actorList.a(1)).setPath(2, new int[]{18, 11, 4, 3, 2, 1, 0, 6, 13, 20, 26, 27, 28});
@@ -53,7 +53,7 @@ public class LevelBuilder_G005_S003_L013 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 5;
     }

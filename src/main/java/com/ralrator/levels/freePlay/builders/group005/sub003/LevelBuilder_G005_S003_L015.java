@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L015 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S003_L015 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(6, new int[]{58, 65, 72, 73, 74, 75, 76, 77, 71, 64});
         ((Selection) actorList.a(1)).setPath(1, new int[]{16, 15, 14, 13, 6, 0, 1, 2, 3, 4, 5, 12, 19, 25, 31, 37, 44});
@@ -55,7 +55,7 @@ public class LevelBuilder_G005_S003_L015 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6;
     }

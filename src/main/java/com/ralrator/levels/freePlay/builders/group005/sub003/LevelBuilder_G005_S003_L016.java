@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L016 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S003_L016 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(6, new int[]{54, 55, 56, 63, 70, 69, 68, 67, 66, 59});
         ((Selection) actorList.a(1)).setPath(3, new int[]{14, 20, 26, 33, 40, 41, 42, 43, 44, 37, 30, 29, 28});
@@ -55,7 +55,7 @@ public class LevelBuilder_G005_S003_L016 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6;
     }

@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L017 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S003_L017 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(3, new int[]{16, 15, 21, 27, 33, 40});
         ((Selection) actorList.a(1)).setPath(6, new int[]{11, 18, 24, 30, 37, 44, 50, 56, 62, 69, 68, 67, 66, 65, 58});
@@ -57,7 +57,7 @@ public class LevelBuilder_G005_S003_L017 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 7;
     }

@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L019 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S003_L019 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(2, new int[]{11, 10, 9, 8, 7, 6, 13, 20, 21, 22, 23, 24, 30, 37});
         ((Selection) actorList.a(1)).setPath(6, new int[]{40, 33, 34, 35, 42, 48, 54, 55, 56});
@@ -55,7 +55,7 @@ public class LevelBuilder_G005_S003_L019 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6;
     }

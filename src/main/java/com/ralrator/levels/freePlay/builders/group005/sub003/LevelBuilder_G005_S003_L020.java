@@ -19,7 +19,7 @@ public class LevelBuilder_G005_S003_L020 extends TimeTrialBase
     // Class Members
     //-----------------------------------------------------------------------------
     @Override
-    public a_2 build (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
+    public a_2 layout (float startX, float startY, float tileSpan, float tileThickness, int rowAxis, boolean displaceFirstHalf, a_2 actorList)
     {
         StaggeredRowLayout.layoutRows(startX, startY, tileSpan, tileThickness, columns, rows, rowAxis, displaceFirstHalf, actorList);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S003_L020 extends TimeTrialBase
 
     // Each path runs from one tile of a colour pair to the other.
     @Override
-    public a_2 placeLinks (a_2 actorList)
+    public a_2 refresh (a_2 actorList)
     {
         ((Selection) actorList.a(0)).setPath(3, new int[]{16, 15, 14, 7, 1, 2, 3, 4, 11, 18, 24, 30, 37, 44, 50});
         ((Selection) actorList.a(1)).setPath(2, new int[]{0, 6, 13, 20, 21, 22});
@@ -53,7 +53,7 @@ public class LevelBuilder_G005_S003_L020 extends TimeTrialBase
 
     // Number of colour pairs placed in build().
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 5;
     }

@@ -27,7 +27,7 @@ public class LevelBuilder_G005_S003_L021 extends TimeTrialBase {
      * set here must match getColorCount.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  5 )).setFrame(1); ((Sprite) children.a( 52 )).setFrame(1); 
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S003_L021 extends TimeTrialBase {
      * from 35 to 68.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 1,  new int[] {  5,  4,  3,  
                                                                   2,  1, 0, 6,                                                    
@@ -79,7 +79,7 @@ public class LevelBuilder_G005_S003_L021 extends TimeTrialBase {
      * Must equal the highest frame set in build.
      */
     @Override
-    public int getColorCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L022 extends TimeTrialBase {
      * Each of frames 1 to 6 lands on exactly two tiles, which are the ends of one colour.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a( 14 )).setFrame(1); ((Sprite) children.a( 70 )).setFrame(1); 
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S003_L022 extends TimeTrialBase {
      * the matching frame in build must change too.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 6,  new int[] { 36,
                                                                  43,
@@ -80,7 +80,7 @@ public class LevelBuilder_G005_S003_L022 extends TimeTrialBase {
      * Six, the highest frame set in build.
      */
     @Override
-    public int getColorCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -26,7 +26,7 @@ public class LevelBuilder_G005_S003_L023 extends TimeTrialBase {
      * and 70.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  2 )).setFrame(1); ((Sprite) children.a( 53 )).setFrame(1); 
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S003_L023 extends TimeTrialBase {
      * from 58 to 75, and colour 6 from 10 to 44. Colours 1, 2, 4 and 5 get no preset path.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 7,  new int[] {  7,  8,
                                                                  15, 
@@ -77,7 +77,7 @@ public class LevelBuilder_G005_S003_L023 extends TimeTrialBase {
      * Must be 7 to match frame 7 set in build.
      */
     @Override
-    public int getColorCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L024 extends TimeTrialBase {
      * Only frames 1 to 5 are set, two tiles each.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  19 )).setFrame(1); ((Sprite) children.a( 60 )).setFrame(1); 
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S003_L024 extends TimeTrialBase {
      * and turns back up.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 2,   new int[] { 11,  10, 9, 8, 7,
                                                                   14,
@@ -79,7 +79,7 @@ public class LevelBuilder_G005_S003_L024 extends TimeTrialBase {
      * Five, matching frame 5 as the highest set in build.
      */
     @Override
-    public int getColorCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return columns; }
     @Override

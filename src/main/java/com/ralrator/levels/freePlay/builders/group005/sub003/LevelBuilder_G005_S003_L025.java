@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L025 extends TimeTrialBase {
      * Frames 1 to 5 each go on two tiles. Frame 5 starts at 58, next to the end of colour 3 at 60.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  7 )).setFrame(1); ((Sprite) children.a( 63 )).setFrame(1); 
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S003_L025 extends TimeTrialBase {
      * 63 over 13 tiles, colour 3 from 43 to 60, and colour 5 from 58 to 77.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 1,   new int[] { 7, 8, 9, 10, 11,
                                                                   18,
@@ -77,7 +77,7 @@ public class LevelBuilder_G005_S003_L025 extends TimeTrialBase {
      * Five, the highest frame set in build.
      */
     @Override
-    public int getColorCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return columns; }
     @Override

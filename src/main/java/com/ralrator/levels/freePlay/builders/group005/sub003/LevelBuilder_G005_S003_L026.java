@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L026 extends TimeTrialBase {
      * Each of frames 1 to 6 marks exactly two tiles, the ends of one colour.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  11 )).setFrame(1); ((Sprite) children.a( 32 )).setFrame(1); 
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S003_L026 extends TimeTrialBase {
      * comes back up through 65. Changing an end here needs the matching change in build.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         ((Selection) children.a(  0 )).setCells( 3,  new int[] {  29, 
                                                                   30, 31,                                                                                                                
                                                                   38,    
@@ -84,7 +84,7 @@ public class LevelBuilder_G005_S003_L026 extends TimeTrialBase {
      * Six, matching frame 6, the highest set in build.
      */
     @Override
-    public int getColorCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L027 extends TimeTrialBase {
      * Frames 1 to 6 each go on two tiles. Frame 3 sits on tiles 5 and 15.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  14 )).setFrame(1); ((Sprite) children.a( 44 )).setFrame(1); 
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S003_L027 extends TimeTrialBase {
      * 5 to 15. Colour 4 runs from 33 to 55, and colour 6 from 63 to 72.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 3,   new int[] { 5, 12, 19, 25, 31, 
                                                                 30, 29, 23, 17, 10,
@@ -65,7 +65,7 @@ public class LevelBuilder_G005_S003_L027 extends TimeTrialBase {
      * Six, the highest frame set in build.
      */
     @Override
-    public int getColorCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L028 extends TimeTrialBase {
      * Only frames 1 to 5 are set, two tiles each.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  5 )).setFrame(1); ((Sprite) children.a( 14 )).setFrame(1); 
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S003_L028 extends TimeTrialBase {
      * 18 tiles, colour 3 from 22 to 62, and colour 5 from 35 to 58 over 16 tiles.
      */
     @Override
-    public a_2 populate( a_2 children ) {       
+    public a_2 refresh( a_2 children ) {       
         
         ((Selection) children.a(  0 )).setCells( 1,   new int[] { 5, 12, 19, 25, 31, 38, 45, 44, 43, 36, 29,
                                                                   23, 17, 10, 9, 8, 7, 14 
@@ -70,7 +70,7 @@ public class LevelBuilder_G005_S003_L028 extends TimeTrialBase {
      * Five, matching frame 5 as the highest set in build.
      */
     @Override
-    public int getColorCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return columns; }
     @Override

@@ -25,7 +25,7 @@ public class LevelBuilder_G005_S003_L029 extends TimeTrialBase {
      * Frames 1 to 6 each mark two tiles, the ends of one colour.
      */
     @Override
-    public a_2 build( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
+    public a_2 layout( float offsetX, float offsetY, float drawSize, float radius, int margin, boolean andSelected, a_2 children ) {
         StaggeredRowLayout.layoutRows( offsetX, offsetY, drawSize, radius, columns, rows, margin, andSelected, children);
         // two endpoint tiles per colour
         ((Sprite) children.a(  7 )).setFrame(1); ((Sprite) children.a( 55 )).setFrame(1); 
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S003_L029 extends TimeTrialBase {
      * 20 tiles, colour 3 from 32 to 44, and colour 5 from 47 to 64.
      */
     @Override
-    public a_2 populate( a_2 children ) {               
+    public a_2 refresh( a_2 children ) {               
 
         ((Selection) children.a(  0 )).setCells( 2,   new int[] { 17, 16, 15,
                                                         14, 13, 6, 0, 1, 2, 3, 4, 5, 12, 19,
@@ -66,7 +66,7 @@ public class LevelBuilder_G005_S003_L029 extends TimeTrialBase {
      * Six, the highest frame set in build.
      */
     @Override
-    public int getColorCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return columns; }
     @Override

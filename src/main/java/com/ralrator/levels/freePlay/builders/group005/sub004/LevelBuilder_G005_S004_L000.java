@@ -14,12 +14,12 @@ public class LevelBuilder_G005_S004_L000 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -27,12 +27,12 @@ public class LevelBuilder_G005_S004_L000 extends TimeTrialBase {
      * Equals the highest frame set in addFlows: frames 1 to 8 each mark exactly two tiles.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
         ((Sprite) actorList.a(22)).setFrame(1);((Sprite) actorList.a(69)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S004_L000 extends TimeTrialBase {
      * 43. Only four of the eight pairs get a path.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(5, new int[] { 11, 12, 20, 28, 35, 43});
 
         ((Selection) actorList.a(1)).add(8, new int[] { 71, 72, 73, 74, 82, 89, 88, 87});

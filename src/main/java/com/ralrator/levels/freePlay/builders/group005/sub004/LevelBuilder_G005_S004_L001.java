@@ -11,12 +11,12 @@ public class LevelBuilder_G005_S004_L001 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -24,12 +24,12 @@ public class LevelBuilder_G005_S004_L001 extends TimeTrialBase {
      * Six pairs, matching frames 1 to 6 below, each given to exactly two tiles.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         // Runs before the setFrame calls, which address tiles by their index in actorList.
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G005_S004_L001 extends TimeTrialBase {
      * ending on that frame's two tiles, e.g. 17 to 32.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(3, new int[] { 17, 18, 19, 20, 21, 13, 5, 4, 3, 2, 1, 0, 7, 15, 23, 30, 31, 32 });
 
         ((Selection) actorList.a(1)).add(5, new int[] { 70, 69, 68, 67, 75, 83, 84, 85, 86, 87, 88, 89, 82, 74 });

@@ -15,12 +15,12 @@ public class LevelBuilder_G005_S004_L002 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G005_S004_L002 extends TimeTrialBase {
      * Seven pairs: frames 1 to 7 below each mark two tiles.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
         ((Sprite) actorList.a(2)).setFrame(1);((Sprite) actorList.a(22)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S004_L002 extends TimeTrialBase {
      * and ends at its second, so frame 2 runs 8 to 44.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(7, new int[] { 68, 76, 77, 78, 79, 80 });
 
         ((Selection) actorList.a(1)).add(5, new int[] { 32, 39, 47, 55, 62, 70 });

@@ -14,12 +14,12 @@ public class LevelBuilder_G005_S004_L003 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -27,12 +27,12 @@ public class LevelBuilder_G005_S004_L003 extends TimeTrialBase {
      * Must match the frame numbers set below, 1 to 7, two tiles each.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         // Called first, since the frame assignments below index into the list it is given.
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S004_L003 extends TimeTrialBase {
      * through 13 tiles.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(2, new int[] { 15, 7, 8, 9, 10, 11, 12, 13, 21 });
 
         ((Selection) actorList.a(1)).add(3, new int[] { 24, 25, 26, 27, 34, 35, 36, 44, 52, 51, 50, 49, 48, 47, 46 });

@@ -11,12 +11,12 @@ public class LevelBuilder_G005_S004_L004 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -24,7 +24,7 @@ public class LevelBuilder_G005_S004_L004 extends TimeTrialBase {
      * Eight pairs; frames 1 to 8 are each set on exactly two tiles below.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
@@ -32,7 +32,7 @@ public class LevelBuilder_G005_S004_L004 extends TimeTrialBase {
      * Marks pair endpoints by frame number after the layout, and returns the list it was given.
      */
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
         ((Sprite) actorList.a(8)).setFrame(1);((Sprite) actorList.a(63)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S004_L004 extends TimeTrialBase {
      * 39; pairs 2, 4, 6 and 7 get no path.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(8, new int[] { 3, 11, 19, 26, 33, 40, 39 });
 
         ((Selection) actorList.a(1)).add(5, new int[] { 5, 6, 14, 22, 29, 36, 43, 51, 58, 65 });

@@ -11,12 +11,12 @@ public class LevelBuilder_G005_S004_L005 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -24,12 +24,12 @@ public class LevelBuilder_G005_S004_L005 extends TimeTrialBase {
      * Only four pairs, so frames 1 to 4 are all that addFlows sets.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         // Must run before the setFrame calls, which pick tiles from actorList by index.
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G005_S004_L005 extends TimeTrialBase {
      * takes 19, from 48 to 76.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(4, new int[] { 22, 14, 6, 5, 4, 3, 2, 1, 0, 7, 15, 16, 17, 18, 19, 20, 28, 35, 43, 51, 58, 65, 73, 81 });
 
         ((Selection) actorList.a(1)).add(2, new int[] { 48, 49, 41, 33, 32, 31, 38, 46, 54, 61, 62, 63, 64, 72, 80, 79, 78, 77, 76 });

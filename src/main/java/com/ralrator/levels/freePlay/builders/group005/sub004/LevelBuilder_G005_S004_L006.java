@@ -14,12 +14,12 @@ public class LevelBuilder_G005_S004_L006 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -27,12 +27,12 @@ public class LevelBuilder_G005_S004_L006 extends TimeTrialBase {
      * Counts the frame numbers 1 to 8 set in addFlows, not the four paths in buildLevel.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
         ((Sprite) actorList.a(0)).setFrame(1);((Sprite) actorList.a(13)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S004_L006 extends TimeTrialBase {
      * path ends on its frame's second tile, e.g. frame 8 runs from 81 to 86.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(3, new int[] { 24, 16, 8, 1, 2, 10, 18, 26, 33, 41 });
 
         ((Selection) actorList.a(1)).add(5, new int[] { 29, 36, 44, 52, 59, 66, 65, 64, 63, 62, 69, 77 });

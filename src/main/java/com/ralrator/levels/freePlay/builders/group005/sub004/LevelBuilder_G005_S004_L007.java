@@ -11,12 +11,12 @@ public class LevelBuilder_G005_S004_L007 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -24,12 +24,12 @@ public class LevelBuilder_G005_S004_L007 extends TimeTrialBase {
      * Nine pairs: frames 1 to 9 below each mark exactly two tiles.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 9;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         // Frame assignments come after this call and address tiles by their index in actorList.
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G005_S004_L007 extends TimeTrialBase {
      * frame 9 runs 41 to 85.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(8, new int[] { 8, 16, 24, 31, 38, 46 });
 
         ((Selection) actorList.a(1)).add(6, new int[] { 10, 18, 26, 27, 28, 29, 22, 14, 13, 12 });

@@ -15,12 +15,12 @@ public class LevelBuilder_G005_S004_L008 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G005_S004_L008 extends TimeTrialBase {
      * Five pairs, frames 1 to 5 below.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
         ((Sprite) actorList.a(22)).setFrame(1);((Sprite) actorList.a(44)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G005_S004_L008 extends TimeTrialBase {
      * tiles.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(3, new int[] { 8, 9, 10, 11, 12, 13, 21, 29, 36, 43, 42, 41, 40, 39 });
 
         ((Selection) actorList.a(1)).add(4, new int[] { 59, 66, 74, 82, 89, 88, 87, 86, 85, 84, 83 });

@@ -14,12 +14,12 @@ public class LevelBuilder_G005_S004_L009 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -27,12 +27,12 @@ public class LevelBuilder_G005_S004_L009 extends TimeTrialBase {
      * Must agree with frames 1 to 8 set below, each on exactly two tiles.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
         ((Sprite) actorList.a(43)).setFrame(1);((Sprite) actorList.a(59)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G005_S004_L009 extends TimeTrialBase {
      * six. Each path starts on the frame's first tile in addFlows.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(5, new int[] { 0, 7, 15, 23, 30, 31, 32 });
 
         ((Selection) actorList.a(1)).add(1, new int[] { 43, 42, 50, 57, 64, 72, 80, 88, 89, 82, 74, 66, 59 });

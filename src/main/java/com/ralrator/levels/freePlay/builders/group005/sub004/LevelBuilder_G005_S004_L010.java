@@ -14,12 +14,12 @@ public class LevelBuilder_G005_S004_L010 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
@@ -27,12 +27,12 @@ public class LevelBuilder_G005_S004_L010 extends TimeTrialBase {
      * Eight pairs; frames 1 to 8 below each mark two tiles.
      */
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 8;
     }
 
     @Override
-    public a_2 addFlows(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
+    public a_2 layout(float x, float y, float toleranceScale, float toleranceAdjustment, int gapScale, boolean randomize, a_2 actorList) {
         // Runs before the frame assignments, which pick tiles from actorList by position.
         StaggeredRowLayout.layoutRows(x, y, toleranceScale, toleranceAdjustment, width, height, gapScale, randomize, actorList);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G005_S004_L010 extends TimeTrialBase {
      * frame 8 runs 44 to 65 in five.
      */
     @Override
-    public a_2 buildLevel(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection) actorList.a(0)).add(7, new int[] { 58, 57, 64, 72, 73, 74, 82, 89, 88, 87, 86 });
 
         ((Selection) actorList.a(1)).add(1, new int[] { 15, 7, 0, 1, 2, 3, 4, 5, 6, 14, 22 });

@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S004_L011 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Frame values 1 to 6 each go to exactly two indices, such as frame 2 on 15 and 21.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G005_S004_L011 extends TimeTrialBase
      * For example, the frame 2 list runs from 15 to 21.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(2, new int[] {15, 7, 0, 1, 9, 10, 11, 12, 13, 21});
         ((Selection) tiles.a(1)).setTiles(5, new int[] {72, 80, 79, 78, 77, 76});
@@ -51,9 +51,9 @@ public class LevelBuilder_G005_S004_L011 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S004_L012 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Seven frame values, each on two indices. Frame 7 uses 89, the highest index in this
         // file.
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S004_L012 extends TimeTrialBase
      * runs from 0 to 33 for frame 1.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(6, new int[] {55, 62, 63, 64, 65, 66, 74, 82, 81, 80, 79, 78, 77, 76, 68});
         ((Selection) tiles.a(1)).setTiles(5, new int[] {21, 13, 12, 4, 3, 2, 1, 8, 16, 24, 31, 38, 46});
@@ -55,9 +55,9 @@ public class LevelBuilder_G005_S004_L012 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S004_L013 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Frame values 1 to 8 each land on two indices; 21 and 24 share frame 3.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G005_S004_L013 extends TimeTrialBase
      * runs from 24 to 21. Only four of the eight pairs get a list.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(3, new int[] {24, 16, 8, 1, 2, 3, 4, 5, 13, 21});
         ((Selection) tiles.a(1)).setTiles(6, new int[] {60, 61, 62, 63, 64, 65});
@@ -53,9 +53,9 @@ public class LevelBuilder_G005_S004_L013 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S004_L014 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Frames 1 to 7 go on two indices each; frame 1 sits on 17 and 19.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S004_L014 extends TimeTrialBase
      * frame 3 list has seventeen entries, from 28 to 44.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(3, new int[] {28, 21, 13, 12, 11, 10, 9, 8, 16, 24, 25, 26, 33, 41, 42, 43, 44});
         ((Selection) tiles.a(1)).setTiles(5, new int[] {46, 54, 55, 62, 70, 71, 72});
@@ -54,9 +54,9 @@ public class LevelBuilder_G005_S004_L014 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

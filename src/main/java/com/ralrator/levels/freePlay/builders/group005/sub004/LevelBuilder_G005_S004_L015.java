@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S004_L015 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Eight frame values, two indices each. Frame 1 pairs 73 with 89, the highest index used
         // here.
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S004_L015 extends TimeTrialBase
      * stepping by 1, 7 or 8: 11, 10, 9, 8, 16, 23, 30.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(1, new int[] {73, 72, 71, 70, 69, 68, 67, 75, 83, 84, 85, 86, 87, 88, 89});
         ((Selection) tiles.a(1)).setTiles(5, new int[] {5, 4, 3, 2, 1, 0, 7, 15});
@@ -54,9 +54,9 @@ public class LevelBuilder_G005_S004_L015 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G005_S004_L016 extends TimeTrialBase
      * reference it received.
      */
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G005_S004_L016 extends TimeTrialBase
      * carries frame 4.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(2, new int[] {8, 1, 2, 3, 4, 5, 13});
         ((Selection) tiles.a(1)).setTiles(5, new int[] {23, 24, 31, 32, 40, 41});
@@ -56,9 +56,9 @@ public class LevelBuilder_G005_S004_L016 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

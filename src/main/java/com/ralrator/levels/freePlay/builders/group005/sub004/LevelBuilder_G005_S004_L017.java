@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S004_L017 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Frames 1 to 7 go on two indices each; frame 1 joins 0 and 50, and frame 7 joins 34 and
         // 81.
@@ -44,7 +44,7 @@ public class LevelBuilder_G005_S004_L017 extends TimeTrialBase
      * 7 list has nineteen entries, the most here.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(3, new int[] {2, 9, 17, 25, 32});
         ((Selection) tiles.a(1)).setTiles(1, new int[] {0, 7, 15, 23, 30, 37, 45, 46, 47, 48, 49, 50});
@@ -55,9 +55,9 @@ public class LevelBuilder_G005_S004_L017 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

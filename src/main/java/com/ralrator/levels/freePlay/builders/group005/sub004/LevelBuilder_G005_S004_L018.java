@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S004_L018 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Eight frame values, each set on two indices; frame 8 sits on 66 and 67.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S004_L018 extends TimeTrialBase
      * frame 5 runs from 13 to 48. Frames 1, 2, 4 and 8 get no list.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(5, new int[] {13, 12, 20, 27, 34, 33, 40, 48});
         ((Selection) tiles.a(1)).setTiles(7, new int[] {53, 60, 68, 76, 77, 78, 79, 80, 81, 73});
@@ -54,9 +54,9 @@ public class LevelBuilder_G005_S004_L018 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

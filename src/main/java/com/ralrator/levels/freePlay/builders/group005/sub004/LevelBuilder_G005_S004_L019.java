@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S004_L019 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Frames 1 to 7 go on two indices each; frame 7 sits on 61 and 63.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S004_L019 extends TimeTrialBase
      * Frames 1, 5 and 6 have no list.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(2, new int[] {15, 7, 8, 9, 10, 11, 12, 20});
         ((Selection) tiles.a(1)).setTiles(3, new int[] {6, 14, 22, 29, 36, 43, 51});
@@ -54,9 +54,9 @@ public class LevelBuilder_G005_S004_L019 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

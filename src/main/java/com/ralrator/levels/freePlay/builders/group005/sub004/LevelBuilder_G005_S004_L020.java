@@ -12,7 +12,7 @@ public class LevelBuilder_G005_S004_L020 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Frames 1 to 8 go on two indices each; frame 5 lands on 74 and 75.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G005_S004_L020 extends TimeTrialBase
      * 3 list runs from 10 to 81 in thirteen entries.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(5, new int[] {75, 76, 77, 78, 79, 80, 88, 89, 82, 74});
         ((Selection) tiles.a(1)).setTiles(7, new int[] {45, 37, 38, 39, 40, 41, 49, 56, 55, 54});
@@ -54,9 +54,9 @@ public class LevelBuilder_G005_S004_L020 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 8; }
+    public int getLevelIndex() { return 8; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

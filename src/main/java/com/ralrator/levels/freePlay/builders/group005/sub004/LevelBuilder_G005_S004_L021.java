@@ -15,7 +15,7 @@ public class LevelBuilder_G005_S004_L021 extends TimeTrialBase
     private static int height = 12;
 
     @Override
-    public a_2 buildLevel(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
+    public a_2 layout(float alpha, float delta, float x, float y, int rows, boolean doLayoutY, a_2 tiles)
     {
         // Only frames 1 to 5 are set, each on two indices.
         StaggeredRowLayout.layoutRows(alpha, delta, x, y, width, height, rows, doLayoutY, tiles);
@@ -39,7 +39,7 @@ public class LevelBuilder_G005_S004_L021 extends TimeTrialBase
      * Frames 1 and 4 have no list.
      */
     @Override
-    public a_2 defineTileGroups(a_2 tiles)
+    public a_2 refresh(a_2 tiles)
     {
         ((Selection) tiles.a(0)).setTiles(5, new int[] {42, 41, 40, 48, 56});
         ((Selection) tiles.a(1)).setTiles(3, new int[] {25, 26, 27, 28, 29, 36, 44, 52, 59, 58, 57, 64, 63, 62, 55, 47, 39});
@@ -50,9 +50,9 @@ public class LevelBuilder_G005_S004_L021 extends TimeTrialBase
     }
 
     @Override
-    public int getPairCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

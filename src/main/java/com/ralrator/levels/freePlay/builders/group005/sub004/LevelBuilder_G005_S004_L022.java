@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -22,7 +23,7 @@ public class LevelBuilder_G005_S004_L022 extends TimeTrialBase {
      * to 9 each mark exactly two tiles.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -61,7 +62,7 @@ public class LevelBuilder_G005_S004_L022 extends TimeTrialBase {
      * Steps of 1 stay in a row, and steps of 7 or 8 cross rows.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(8, new int[] {13, 21, 29, 36, 44, 52, 59, 66, 73, 81, 80, 79});
         ((Selection)actors.get(1)).setGroup(5, new int[] {33, 32, 39, 47, 46, 53, 60});
         ((Selection)actors.get(2)).setGroup(6, new int[] {57, 64, 71, 70, 78, 85, 84});
@@ -70,18 +71,18 @@ public class LevelBuilder_G005_S004_L022 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set above.
         return 9;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G005_S004_L023 extends TimeTrialBase {
      * Frames are set only after the layout fills the actors. Frames 1 to 6 each mark two tiles.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -48,7 +49,7 @@ public class LevelBuilder_G005_S004_L023 extends TimeTrialBase {
      * row.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(3, new int[] {44, 52, 59, 66, 73, 81, 80, 79, 78, 77, 76});
         ((Selection)actors.get(1)).setGroup(1, new int[] {0, 1, 2, 3, 4, 5, 6, 14, 22});
         ((Selection)actors.get(2)).setGroup(6, new int[] {35, 34, 27, 26, 25, 24, 31, 38, 46, 54, 55, 56});
@@ -56,18 +57,18 @@ public class LevelBuilder_G005_S004_L023 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must match the highest frame set in populateLevel.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G005_S004_L024 extends TimeTrialBase {
     private static int gridHeight = 12;
 
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -47,7 +48,7 @@ public class LevelBuilder_G005_S004_L024 extends TimeTrialBase {
      * from 8 to 13, then to 21.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(2, new int[] {16, 8, 9, 10, 11, 12, 13, 21});
         ((Selection)actors.get(1)).setGroup(6, new int[] {38, 46, 53, 60, 67, 75, 83});
         ((Selection)actors.get(2)).setGroup(4, new int[] {55, 62, 70, 71, 72});
@@ -55,18 +56,18 @@ public class LevelBuilder_G005_S004_L024 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Six, the highest frame set above.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G005_S004_L025 extends TimeTrialBase {
      * The layout fills the actors first. Frames 1 to 8 are then set on two tiles each.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -54,7 +55,7 @@ public class LevelBuilder_G005_S004_L025 extends TimeTrialBase {
      * by 8, down again by 7, then back by 1.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(2, new int[] {16, 8, 9, 10, 18, 26, 33, 40, 48, 56, 63, 70});
         ((Selection)actors.get(1)).setGroup(5, new int[] {4, 5, 6, 14, 22, 29, 36, 44, 52, 59, 66, 73, 81});
         ((Selection)actors.get(2)).setGroup(7, new int[] {12, 20, 27, 34, 42, 50});
@@ -63,18 +64,18 @@ public class LevelBuilder_G005_S004_L025 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame used, 8.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -18,7 +19,7 @@ public class LevelBuilder_G005_S004_L026 extends TimeTrialBase {
      * Frames 1 to 10 each mark two tiles.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -60,7 +61,7 @@ public class LevelBuilder_G005_S004_L026 extends TimeTrialBase {
      * 42 to 52.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(2, new int[] {9, 8, 7, 15, 23, 24, 25, 32});
         ((Selection)actors.get(1)).setGroup(4, new int[] {38, 46, 53, 60, 67, 75, 83, 84, 85, 86});
         ((Selection)actors.get(2)).setGroup(10, new int[] {80, 72, 64, 57, 50, 51, 59, 66, 74, 82, 89});
@@ -71,18 +72,18 @@ public class LevelBuilder_G005_S004_L026 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Ten, matching the highest frame set above.
         return 10;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G005_S004_L027 extends TimeTrialBase {
      * Frames 1 to 7 each go on exactly two tiles, after the layout has filled the actors.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -51,7 +52,7 @@ public class LevelBuilder_G005_S004_L027 extends TimeTrialBase {
      * then back up through 82 and 74 to 66.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(2, new int[] {13, 12, 11, 10, 18, 26, 27, 28});
         ((Selection)actors.get(1)).setGroup(7, new int[] {68, 69, 70, 71, 72});
         ((Selection)actors.get(2)).setGroup(4, new int[] {8, 16, 24, 31, 38, 46, 47, 48, 49, 50, 51});
@@ -60,18 +61,18 @@ public class LevelBuilder_G005_S004_L027 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in populateLevel, 7.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

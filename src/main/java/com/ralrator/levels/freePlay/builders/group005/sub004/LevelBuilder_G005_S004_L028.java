@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G005_S004_L028 extends TimeTrialBase {
      * Frames are set only after the layout fills the actors. Frames 1 to 7 each mark two tiles.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -51,7 +52,7 @@ public class LevelBuilder_G005_S004_L028 extends TimeTrialBase {
      * 83 are steps of 1 along one row.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(6, new int[] {58, 65, 73, 81, 88, 87, 86, 85, 84, 83});
         ((Selection)actors.get(1)).setGroup(5, new int[] {38, 46, 54, 61, 68});
         ((Selection)actors.get(2)).setGroup(3, new int[] {13, 21, 28, 35, 42, 41, 33, 26});
@@ -60,18 +61,18 @@ public class LevelBuilder_G005_S004_L028 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, the highest frame used above.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group005.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
 import com.ralrator.levels.TimeTrialBase;
@@ -18,7 +19,7 @@ public class LevelBuilder_G005_S004_L029 extends TimeTrialBase {
      * each.
      */
     @Override
-    public Array populateLevel(float x, float y, float width, float height, int tileSize, boolean showHex, Array actors) {
+    public a_2 layout(float x, float y, float width, float height, int tileSize, boolean showHex, a_2 actors) {
         // create the initial set.
         StaggeredRowLayout.layoutRows(x, y, width, height, gridWidth, gridHeight, tileSize, showHex, actors);
 
@@ -54,7 +55,7 @@ public class LevelBuilder_G005_S004_L029 extends TimeTrialBase {
      * to 87, mixing steps of 1 within a row and steps of 7 or 8 across rows.
      */
     @Override
-    public Array addPathGroups(Array actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection)actors.get(0)).setGroup(8, new int[] {44, 52, 59, 66, 73, 81});
         ((Selection)actors.get(1)).setGroup(5, new int[] {30, 37, 45, 53, 60, 68, 69, 62, 63});
         ((Selection)actors.get(2)).setGroup(3, new int[] {41, 34, 27, 26, 25, 32, 39, 47, 55, 56, 57, 64, 71, 79, 87});
@@ -63,18 +64,18 @@ public class LevelBuilder_G005_S004_L029 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set above, 8.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L000 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Each frame from 1 to 4 marks exactly two indices, and configureLinks uses those indices
 		// as path ends.
@@ -37,25 +37,25 @@ public class LevelBuilder_G006_S000_L000 extends TimeTrialBase {
 	 * Frames 2 and 3 get no path here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(4, new int[]{25, 24, 23, 22, 27, 32, 33, 34, 35});
 		((Selection) actors.a(1)).select(1, new int[]{3, 2, 1, 0, 4, 9, 36, 11, 12, 13});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

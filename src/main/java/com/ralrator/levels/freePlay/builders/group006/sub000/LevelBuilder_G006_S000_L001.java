@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L001 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 4 each mark exactly two indices; configureLinks starts and ends its paths on
 		// these same indices.
@@ -37,25 +37,25 @@ public class LevelBuilder_G006_S000_L001 extends TimeTrialBase {
 	 * 4 get no path here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(2, new int[]{5,6,7,8,13,17,16,15,14,18,22,27,28,29,24});
 		((Selection) actors.a(1)).select(3, new int[]{25,30,34,33,32});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

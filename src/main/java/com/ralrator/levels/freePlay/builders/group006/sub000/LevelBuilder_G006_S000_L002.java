@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L002 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 4 each mark exactly two indices; moving one also means editing the matching
 		// path end in configureLinks.
@@ -37,25 +37,25 @@ public class LevelBuilder_G006_S000_L002 extends TimeTrialBase {
 	 * 2 and 4 get none here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(3, new int[]{33,28,23,19,15,11,6,36,3,8,13,17,21,26,31,35});
 		((Selection) actors.a(1)).select(1, new int[]{9,4,0,1,2,7,12,16,20,24,29});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L003 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 5 each mark exactly two indices, which configureLinks uses as path ends.
 		StaggeredRowLayout.layoutRows(x, y, width, height, rows, columns, size, landscape, actors);
@@ -38,25 +38,25 @@ public class LevelBuilder_G006_S000_L003 extends TimeTrialBase {
 	 * sprites. Frames 1, 2 and 4 get none.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(5, new int[]{18,22,27,32,33,34,30,25,24});
 		((Selection) actors.a(1)).select(3, new int[]{7,6,5,10,15,19,23,28,29});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, here 5.
 		return 5;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

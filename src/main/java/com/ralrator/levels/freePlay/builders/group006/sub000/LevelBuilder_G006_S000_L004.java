@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L004 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 4 each mark exactly two indices; configureLinks relies on the same indices
 		// as path ends.
@@ -37,25 +37,25 @@ public class LevelBuilder_G006_S000_L004 extends TimeTrialBase {
 	 * 3 get none here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(4, new int[]{19,23,28,29,30,25});
 		((Selection) actors.a(1)).select(2, new int[]{7,6,5,4,9,36,15,16,20,24});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L006 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 4 each mark exactly two indices, matched by the path ends in configureLinks.
 		StaggeredRowLayout.layoutRows(x, y, width, height, rows, columns, size, landscape, actors);
@@ -36,25 +36,25 @@ public class LevelBuilder_G006_S000_L006 extends TimeTrialBase {
 	 * Frames 1 and 3 get none.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(2, new int[]{7,6,5,4,9,14,18,19,20,21,26,31,35});
 		((Selection) actors.a(1)).select(4, new int[]{25,24,29,28});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

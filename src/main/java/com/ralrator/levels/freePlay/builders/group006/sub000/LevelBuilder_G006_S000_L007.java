@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L007 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Only three frames are used here, each marking exactly two indices.
 		StaggeredRowLayout.layoutRows(x, y, width, height, rows, columns, size, landscape, actors);
@@ -33,24 +33,24 @@ public class LevelBuilder_G006_S000_L007 extends TimeTrialBase {
 	 * The one path joins frame 3's two sprites, from 29 to 35. Frames 1 and 2 get no path here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(3, new int[]{29,24,19,15,10,5,6,7,12,17,21,26,31,35});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, here 3.
 		return 3;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L008 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 4 each mark exactly two indices, which configureLinks uses as path ends.
 		StaggeredRowLayout.layoutRows(x, y, width, height, rows, columns, size, landscape, actors);
@@ -36,25 +36,25 @@ public class LevelBuilder_G006_S000_L008 extends TimeTrialBase {
 	 * Frames 2 and 3 get none here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(4, new int[]{3,8,13,17,21,26,31,35,34,33,32,27,22,18,19,24});
 		((Selection) actors.a(1)).select(1, new int[]{0,1,6,11,15});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

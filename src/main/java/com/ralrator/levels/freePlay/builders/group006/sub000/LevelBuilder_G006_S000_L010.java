@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L010 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Frames 1 to 5 each mark exactly two indices; moving one also means editing the matching
 		// path end in configureLinks.
@@ -39,25 +39,25 @@ public class LevelBuilder_G006_S000_L010 extends TimeTrialBase {
 	 * Frames 2, 4 and 5 get none.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(3, new int[]{17,13,8,7,6,11,15,19,36,25,30,34});
 		((Selection) actors.a(1)).select(1, new int[]{0,4,9,14,18,23,24,29,33,32});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, here 5.
 		return 5;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

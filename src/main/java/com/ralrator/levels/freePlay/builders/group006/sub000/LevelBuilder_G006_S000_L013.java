@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S000_L013 extends TimeTrialBase {
 	private static int columns = 8;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
+	public a_2 layout(float x, float y, float width, float height, int size, boolean landscape, a_2 actors) {
 
 		// Only three frames are used here, each marking exactly two indices.
 		StaggeredRowLayout.layoutRows(x, y, width, height, rows, columns, size, landscape, actors);
@@ -33,24 +33,24 @@ public class LevelBuilder_G006_S000_L013 extends TimeTrialBase {
 	 * The one path joins frame 1's two sprites, from 24 to 32. Frames 2 and 3 get no path here.
 	 */
 	@Override
-	public a_2 configureLinks(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(1, new int[]{24,23,18,14,36,11,16,17,21,26,31,35,34,33,32});
 		return actors;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel, here 3.
 		return 3;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S000_L015 extends TimeTrialBase{
 	private static int height = 8;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+	public a_2 layout(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
 		
 		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
 		//Set Colours to match path	
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S000_L015 extends TimeTrialBase{
 	 * and frame 4 from 11 to 27. Frames 1 and 3 get no path.
 	 */
 	@Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		((Selection)actorList.a(0)).setPath(2, new int[]{2,7,12,16,20,24,29,28,32});
 		((Selection)actorList.a(1)).setPath(4, new int[]{11,6,1,0,4,9,14,18,22,27});
@@ -53,17 +53,17 @@ public class LevelBuilder_G006_S000_L015 extends TimeTrialBase{
 	 * Equals the highest frame set in buildLevel, 4.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

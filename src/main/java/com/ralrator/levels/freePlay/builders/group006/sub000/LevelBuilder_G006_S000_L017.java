@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S000_L017 extends TimeTrialBase{
 	 * pair means changing both.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+	public a_2 layout(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
 		
 		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
 		//Set Colours to match path	
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S000_L017 extends TimeTrialBase{
 	 * Frames 1 and 3 get no path.
 	 */
 	@Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		((Selection)actorList.a(0)).setPath(2, new int[]{12,7,6,5,36,14,18,23,28,29,30});
 		((Selection)actorList.a(1)).setPath(4, new int[]{20,21,26,31,35,34,33,32,27,22});
@@ -50,17 +50,17 @@ public class LevelBuilder_G006_S000_L017 extends TimeTrialBase{
 	}
 
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

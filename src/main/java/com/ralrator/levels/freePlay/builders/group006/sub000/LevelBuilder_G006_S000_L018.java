@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S000_L018 extends TimeTrialBase{
 	 * Four colour pairs, frames 1 to 4, two slots each. getTypeCount returns 4 to match.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+	public a_2 layout(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
 		
 		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
 		//Set Colours to match path	
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S000_L018 extends TimeTrialBase{
 	 * with those frames. Frames 2 and 4 get no path.
 	 */
 	@Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		((Selection)actorList.a(0)).setPath(1, new int[]{0,4,9,14,36,23,28,29,30});
 		((Selection)actorList.a(1)).setPath(3, new int[]{15,11,6,7,8,13,17,21,25,24});
@@ -49,17 +49,17 @@ public class LevelBuilder_G006_S000_L018 extends TimeTrialBase{
 	}
 
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

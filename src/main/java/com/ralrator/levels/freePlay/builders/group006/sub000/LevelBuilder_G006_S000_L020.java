@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S000_L020 extends TimeTrialBase{
 	 * Four colour pairs, frames 1 to 4, two slots each. getTypeCount returns 4 to match.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+	public a_2 layout(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
 		
 		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
 		//Set Colours to match path	
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S000_L020 extends TimeTrialBase{
 	 * coloured pairs. Frames 2 and 3 get no path.
 	 */
 	@Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		((Selection)actorList.a(0)).setPath(1, new int[]{11,36,1,0,4,9,14,18,23,28,29,30});
 		((Selection)actorList.a(1)).setPath(4, new int[]{15,19,20,25});
@@ -50,17 +50,17 @@ public class LevelBuilder_G006_S000_L020 extends TimeTrialBase{
 	}
 
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S000_L028 extends TimeTrialBase{
 	 * match.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
+	public a_2 layout(float x, float y, float w, float h, int tileCount, boolean roof, a_2 slotList) {
 		
 		StaggeredRowLayout.layoutRows(x, y, w, h, width, height, tileCount, roof, slotList);		
 		//Set Colours to match path	
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S000_L028 extends TimeTrialBase{
 	 * none.
 	 */
 	@Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		((Selection)actorList.a(0)).setPath(3, new int[]{12,11,15,19,23,28,33,34,35,31,26});
 		
@@ -46,17 +46,17 @@ public class LevelBuilder_G006_S000_L028 extends TimeTrialBase{
 	}
 
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -13,14 +14,14 @@ public class LevelBuilder_G006_S001_L001 extends TimeTrialBase {
 	private static int height = 8;
 
 	@Override
-	public Array buildLevel(
+	public a_2 layout(
 		float screen_width,
 		float screen_height,
 		float border_width,
 		float border_height,
 		int seed,
 		boolean b,
-		Array tiles) {
+		a_2 tiles) {
 
 		StaggeredRowLayout.layoutRows(
 			screen_width,
@@ -55,7 +56,7 @@ public class LevelBuilder_G006_S001_L001 extends TimeTrialBase {
 	}
 
 	@Override
-	public Array configureTiles(Array tiles){
+	public a_2 refresh(a_2 tiles){
 
 		// solution path for each frame
 		((Selection) tiles.get(0)).setSolutionPath(3, new int[]{
@@ -70,18 +71,18 @@ public class LevelBuilder_G006_S001_L001 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Equals the number of endpoint pairs, four.
 		return 4;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

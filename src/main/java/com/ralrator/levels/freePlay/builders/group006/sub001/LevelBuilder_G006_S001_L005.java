@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -16,14 +17,14 @@ public class LevelBuilder_G006_S001_L005 extends TimeTrialBase {
 	private static int height = 8;
 
 	@Override
-	public Array buildLevel(
+	public a_2 layout(
 		float screen_width,
 		float screen_height,
 		float border_width,
 		float border_height,
 		int seed,
 		boolean b,
-		Array tiles) {
+		a_2 tiles) {
 
 		StaggeredRowLayout.layoutRows(
 			screen_width,
@@ -60,7 +61,7 @@ public class LevelBuilder_G006_S001_L005 extends TimeTrialBase {
 	}
 
 	@Override
-	public Array configureTiles(Array tiles){
+	public a_2 refresh(a_2 tiles){
 
 		// solution path for each frame
 		((Selection) tiles.get(0)).setSolutionPath(1, new int[]{
@@ -79,18 +80,18 @@ public class LevelBuilder_G006_S001_L005 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Five, one per endpoint pair.
 		return 5;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

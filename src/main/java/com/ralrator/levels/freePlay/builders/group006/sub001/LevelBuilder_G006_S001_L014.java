@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L014 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout runs first so the indices below address laid-out tiles. Each frame from 1 to 5
 		// marks exactly two tiles.
@@ -43,7 +43,7 @@ public class LevelBuilder_G006_S001_L014 extends TimeTrialBase
 	 * Each path runs between its frame's two tiles, for example frame 3 from 7 to 28.
 	 */
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(3, new int[] {7,8,14,20,25,30,36,44,34,28});
 		((Selection)tiles.a(1)).setPath(1, new int[] {0,5,11,17,22,27,33,39,40});
@@ -53,20 +53,20 @@ public class LevelBuilder_G006_S001_L014 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame set in build.
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S001_L015 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout comes first, then frames 1 to 4 each mark two tiles. A cast fails if an entry is
 		// not a Sprite.
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S001_L015 extends TimeTrialBase
 	 * Paths run between their frame's pair: frame 3 from 9 to 37, and frame 1 from 0 to 25.
 	 */
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(3, new int[] {9,15,20,19,18,45,28,34,35,36,37});
 		((Selection)tiles.a(1)).setPath(1, new int[] {0,1,44,8,14,13,12,17,22,23,24,25});
@@ -48,20 +48,20 @@ public class LevelBuilder_G006_S001_L015 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Four, matching frames 1 to 4 set in build.
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S001_L016 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Frames 1 to 4 each mark two laid-out tiles. getGroupCount returns 4, the highest frame
 		// used.
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S001_L016 extends TimeTrialBase
 	 * Frame 1 runs from 0 to 37 and frame 2 from 9 to 21, matching the framed pairs.
 	 */
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(1, new int[] {0,44,12,18,23,28,34,45,41,42,37});
 		((Selection)tiles.a(1)).setPath(2, new int[] {9,8,7,13,19,20,21});
@@ -48,19 +48,19 @@ public class LevelBuilder_G006_S001_L016 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L019 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout first, then each frame from 1 to 3 marks two tiles: frame 3 is on 13 and 28.
 		StaggeredRowLayout.layoutRows(originX, originY, unitWidth, unitHeight, width, height, pieces, sides, tiles);
@@ -35,7 +35,7 @@ public class LevelBuilder_G006_S001_L019 extends TimeTrialBase
 	}
 	
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(3, new int[] {13,7,2,44,9,15,20,25,31,37,36,35,34,28});
 		
@@ -43,19 +43,19 @@ public class LevelBuilder_G006_S001_L019 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 3;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L020 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout first, then frames 1 to 5 mark two tiles each. Frame 3 sits on the first and last
 		// framed indices, 0 and 43.
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S001_L020 extends TimeTrialBase
 	}
 	
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(2, new int[] {11,5,6,7,13,18,23,44,25,20,15});
 		((Selection)tiles.a(1)).setPath(4, new int[] {29,28,34,40,41,42,37,31});
@@ -50,20 +50,20 @@ public class LevelBuilder_G006_S001_L020 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Five, the highest frame used.
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

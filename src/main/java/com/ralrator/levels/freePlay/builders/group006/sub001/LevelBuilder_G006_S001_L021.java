@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L021 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout first, then frames 1 to 4 each mark two tiles. A cast fails if an entry is not a
 		// Sprite.
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S001_L021 extends TimeTrialBase
 	}
 	
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(1, new int[] {0,1,2,3,9,15,44,13,12,17});
 		((Selection)tiles.a(1)).setPath(4, new int[] {28,34,35,36,37,38,32});
@@ -48,19 +48,19 @@ public class LevelBuilder_G006_S001_L021 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

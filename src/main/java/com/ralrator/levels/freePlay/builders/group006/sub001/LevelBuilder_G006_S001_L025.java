@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L025 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout first, then frames 1 to 4 each mark two tiles, such as 15 and 17 for frame 3.
 		StaggeredRowLayout.layoutRows(originX, originY, unitWidth, unitHeight, width, height, pieces, sides, tiles);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S001_L025 extends TimeTrialBase
 	}
 	
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(3, new int[] {15,20,19,13,7,1,0,5,11,17});
 		((Selection)tiles.a(1)).setPath(4, new int[] {29,30,31,32,38,43,42,41,40,39});
@@ -47,19 +47,19 @@ public class LevelBuilder_G006_S001_L025 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L026 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout first, then frames 1 to 4 each mark two tiles, such as 2 and 39 for frame 3.
 		StaggeredRowLayout.layoutRows(originX, originY, unitWidth, unitHeight, width, height, pieces, sides, tiles);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S001_L026 extends TimeTrialBase
 	}
 	
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(1, new int[] {11,5,0,1,44,13,18,23,29});
 		((Selection)tiles.a(1)).setPath(3, new int[] {2,3,4,10,16,45,20,25,31,37,42,41,40,39});
@@ -47,19 +47,19 @@ public class LevelBuilder_G006_S001_L026 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

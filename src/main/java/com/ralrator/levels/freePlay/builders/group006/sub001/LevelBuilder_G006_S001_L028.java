@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L028 extends TimeTrialBase
 	private static int height = 8;
 
 	@Override
-	public a_2 build(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
+	public a_2 layout(float originX, float originY, float unitWidth, float unitHeight, int pieces, boolean sides, a_2 tiles)
 	{
 		// Layout first, then frames 1 to 3 mark two tiles each: frame 1 is on 4 and 14.
 		StaggeredRowLayout.layoutRows(originX, originY, unitWidth, unitHeight, width, height, pieces, sides, tiles);
@@ -36,7 +36,7 @@ public class LevelBuilder_G006_S001_L028 extends TimeTrialBase
 	}
 	
 	@Override
-	public a_2 configure(a_2 tiles)
+	public a_2 refresh(a_2 tiles)
 	{
 		((Selection)tiles.a(0)).setPath(1, new int[] {4,10,16,21,26,45,37,36,35,34,28,22,17,44,6,7,8,14});
 		
@@ -44,19 +44,19 @@ public class LevelBuilder_G006_S001_L028 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 3;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

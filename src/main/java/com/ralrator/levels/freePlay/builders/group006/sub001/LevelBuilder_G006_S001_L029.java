@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S001_L029 extends TimeTrialBase  {
      * Every frame from 1 to 5 goes on exactly two indices, and all indices stay below 6 * 8 = 48.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(24)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S001_L029 extends TimeTrialBase  {
      * 20. Frames 1 and 5 get no path.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
         ((Selection)slots.a(0)).select(3,
                 new int[]{9, 8, 7, 6, 12, 18, 23, 28, 34, 35, 36, 30, 25, 20});
@@ -56,18 +56,18 @@ public class LevelBuilder_G006_S001_L029 extends TimeTrialBase  {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame set in build, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

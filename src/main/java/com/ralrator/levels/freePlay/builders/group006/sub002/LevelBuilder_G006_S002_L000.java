@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L000 extends TimeTrialBase {
      * Frames 1 to 4 each go on two indices, all below 7 * 8 = 56.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(5)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S002_L000 extends TimeTrialBase {
      * 5 to 18. Frames 2 and 3 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
         ((Selection)slots.a(0)).select(4,
                 new int[]{37, 36, 35, 34, 52, 32, 39, 46, 47, 48, 49, 50, 51});
@@ -52,18 +52,18 @@ public class LevelBuilder_G006_S002_L000 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

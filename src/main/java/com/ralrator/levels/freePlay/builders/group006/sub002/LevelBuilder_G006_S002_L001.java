@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S002_L001 extends TimeTrialBase {
      * 30.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S002_L001 extends TimeTrialBase {
      * to 30, frame 1 from 3 to 13. Frames 3 and 5 get no path here.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
         ((Selection)slots.a(0)).select(4,
                 new int[]{37, 36, 35, 34, 33, 32, 39, 46, 47, 48, 49, 50, 51});
@@ -57,18 +57,18 @@ public class LevelBuilder_G006_S002_L001 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L002 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         // The leading zeros make 00 and 05 octal literals. They equal 0 and 5 only because the
         // digit is below 8, and 08 or 09 would not compile.
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S002_L002 extends TimeTrialBase {
      * frame 3 on 13 and 22. The 06 and 07 inside are octal literals equal to 6 and 7.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
         ((Selection)slots.a(0)).select(2,
                 new int[]{5, 12, 19, 25, 31, 37, 44, 51});
@@ -53,18 +53,18 @@ public class LevelBuilder_G006_S002_L002 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches frame 5, the highest set in build.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S002_L003 extends TimeTrialBase {
      * 7, and a leading zero before 8 or 9 would not compile.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(8)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S002_L003 extends TimeTrialBase {
      * from 32 to 34. Frames 3 and 4 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
         ((Selection)slots.a(0)).select(2,
                 new int[]{2, 3, 4, 5, 12, 19, 25, 31, 38, 45, 51});
@@ -55,18 +55,18 @@ public class LevelBuilder_G006_S002_L003 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S002_L004 extends TimeTrialBase {
      * 7.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(01)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G006_S002_L004 extends TimeTrialBase {
      * The one path links the two frame-3 cells, 15 and 28. Frames 1 and 2 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
                   ((Selection)slots.a(0)).select(3,
                 new int[]{15, 16, 9, 10, 11, 18, 24, 30, 29, 28});
@@ -44,18 +44,18 @@ public class LevelBuilder_G006_S002_L004 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Three, matching the highest frame in build.
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L005 extends TimeTrialBase {
      * Frames 1 to 5 each mark two indices under 7 * 8 = 56.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(13)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S002_L005 extends TimeTrialBase {
      * 31, frame 1 at 13 and 38. Frames 3 and 4 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -57,18 +57,18 @@ public class LevelBuilder_G006_S002_L005 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L006 extends TimeTrialBase {
      * Frames 1 to 3 each go on two indices below 7 * 8 = 56.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(19)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G006_S002_L006 extends TimeTrialBase {
      * The single path links the frame-3 cells, running from 28 to 37. Frames 1 and 2 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
         ((Selection)slots.a(0)).select(3,
                 new int[]{28, 27, 26, 32, 39, 46, 47, 48, 49, 50, 44, 37});
@@ -43,18 +43,18 @@ public class LevelBuilder_G006_S002_L006 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Three, the highest frame set in build. Keep it in step with those frames.
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

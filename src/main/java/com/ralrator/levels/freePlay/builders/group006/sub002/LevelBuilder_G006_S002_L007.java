@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S002_L007 extends TimeTrialBase {
      * 7.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(24)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S002_L007 extends TimeTrialBase {
      * from 17 to 30. Frames 1 and 4 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -57,18 +57,18 @@ public class LevelBuilder_G006_S002_L007 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S002_L008 extends TimeTrialBase {
      * because its digit is below 8.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(05)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S002_L008 extends TimeTrialBase {
      * get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G006_S002_L008 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Four, the highest frame set in build.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

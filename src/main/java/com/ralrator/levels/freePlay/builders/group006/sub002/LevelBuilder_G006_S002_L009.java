@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L009 extends TimeTrialBase {
      * Frames 1 to 4 each mark two indices below 56. 07 is an octal literal equal to 7.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(07)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S002_L009 extends TimeTrialBase {
      * pair. Frames 3 and 4 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -53,18 +53,18 @@ public class LevelBuilder_G006_S002_L009 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Four, matching the highest frame in build.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L010 extends TimeTrialBase {
      * Frames 1 to 3 each mark two indices. 07 is an octal literal equal to 7.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(07)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G006_S002_L010 extends TimeTrialBase {
      * The one path links the two frame-1 cells, 7 and 48. Frames 2 and 3 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -45,18 +45,18 @@ public class LevelBuilder_G006_S002_L010 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Three, the highest frame set in build.
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

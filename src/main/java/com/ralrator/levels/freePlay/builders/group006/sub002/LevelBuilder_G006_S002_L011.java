@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L011 extends TimeTrialBase {
      * Frames 1 to 4 each mark two indices. 03 and 07 are octal literals equal to 3 and 7.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(03)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S002_L011 extends TimeTrialBase {
      * and 3 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G006_S002_L011 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Four, matching the highest frame.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

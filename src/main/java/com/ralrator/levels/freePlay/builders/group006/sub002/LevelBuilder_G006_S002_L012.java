@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L012 extends TimeTrialBase {
      * Frames 1 to 4 each go on two indices below 7 * 8 = 56.
      */
     @Override
-    public a_2 build(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
+    public a_2 layout(float initX, float initY, float hexWidth, float hexHeight, int slotSize, boolean addPegs, a_2 slots) {
         StaggeredRowLayout.layoutRows(initX, initY, hexWidth, hexHeight, width, height,  slotSize, addPegs, slots);
 
         ((Sprite)slots.a(1)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S002_L012 extends TimeTrialBase {
      * and 4 get none.
      */
     @Override
-    public a_2 placeGroups(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 
 
@@ -54,18 +54,18 @@ public class LevelBuilder_G006_S002_L012 extends TimeTrialBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Four, the highest frame set in build.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L013 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		// This must run before the Sprite casts below. Frames 1 to 6 each mark exactly two
 		// entries.
@@ -48,7 +48,7 @@ public class LevelBuilder_G006_S002_L013 extends TimeTrialBase
 	 * for 18 and 47.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -66,19 +66,19 @@ public class LevelBuilder_G006_S002_L013 extends TimeTrialBase
 	 * This is the highest frame set in createLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

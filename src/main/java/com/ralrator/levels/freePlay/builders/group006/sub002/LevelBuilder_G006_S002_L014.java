@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L014 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		StaggeredRowLayout.layoutRows(startX, startY, tileWidth, tileHeight, tileColumns, tileRows, columns, hexagonSquare, levelData);
 		
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S002_L014 extends TimeTrialBase
 	 * match the ends marked in createLevel.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -54,19 +54,19 @@ public class LevelBuilder_G006_S002_L014 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

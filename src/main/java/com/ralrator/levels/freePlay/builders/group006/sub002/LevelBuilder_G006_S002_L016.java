@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L016 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		// Layout comes first so the Sprite casts below have entries to cast. Frames 1 to 5 each
 		// mark two entries.
@@ -42,7 +42,7 @@ public class LevelBuilder_G006_S002_L016 extends TimeTrialBase
 	 * entries, from 16 to 29, and both ends carry frame 3.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -57,19 +57,19 @@ public class LevelBuilder_G006_S002_L016 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

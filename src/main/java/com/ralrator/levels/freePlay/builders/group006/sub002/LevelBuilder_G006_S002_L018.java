@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L018 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		// Frames 1 to 5 each mark two entries, and each path below starts and ends on one such
 		// pair.
@@ -44,7 +44,7 @@ public class LevelBuilder_G006_S002_L018 extends TimeTrialBase
 	 * to 33, 5 for 8 to 30, and 3 for 26 to 51.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -59,19 +59,19 @@ public class LevelBuilder_G006_S002_L018 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

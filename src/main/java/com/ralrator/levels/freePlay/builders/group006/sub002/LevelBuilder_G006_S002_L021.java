@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L021 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		StaggeredRowLayout.layoutRows(startX, startY, tileWidth, tileHeight, tileColumns, tileRows, columns, hexagonSquare, levelData);
 		
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S002_L021 extends TimeTrialBase
 	 * Path 0 uses frame 4 and runs from 19 to 29. Path 1 uses frame 1 and runs from 5 to 20.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -55,19 +55,19 @@ public class LevelBuilder_G006_S002_L021 extends TimeTrialBase
 	 * This is the highest frame set in createLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L023 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		// Layout comes first so the casts below have entries. Frames 1 to 4 each go on two
 		// entries.
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S002_L023 extends TimeTrialBase
 	 * 14.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -54,19 +54,19 @@ public class LevelBuilder_G006_S002_L023 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

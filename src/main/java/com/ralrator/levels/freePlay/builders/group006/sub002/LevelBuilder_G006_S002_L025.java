@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L025 extends TimeTrialBase
 	private static int tileRows    = 8;
 	
 	@Override
-	public a_2 createLevel(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
+	public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int columns, boolean hexagonSquare, a_2 levelData)
 	{
 		// Layout must come before the casts. Frames 1 to 4 each mark two entries.
 		StaggeredRowLayout.layoutRows(startX, startY, tileWidth, tileHeight, tileColumns, tileRows, columns, hexagonSquare, levelData);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S002_L025 extends TimeTrialBase
 	 * from 0 to 19.
 	 */
 	@Override
-	public a_2 applySolutions(a_2 levelData)
+	public a_2 refresh(a_2 levelData)
 	{
 		// configure groups
 		
@@ -51,19 +51,19 @@ public class LevelBuilder_G006_S002_L025 extends TimeTrialBase
 	}
 	
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 
 	@Override
-	public int getTileColumns()
+	public int getColumns()
 	{
 		return tileColumns;
 	}
 
 	@Override
-	public int getTileRows()
+	public int getRows()
 	{
 		return tileRows;
 	}

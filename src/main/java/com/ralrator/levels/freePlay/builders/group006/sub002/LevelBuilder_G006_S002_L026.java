@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S002_L026 extends TimeTrialBase
 	private static int height = 8;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Must run before the setFrame calls, which cast entries of selections to Sprite by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S002_L026 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame set in buildLevel; frames 1 to 5 each mark two sprites here.
 		return 5;
@@ -53,7 +53,7 @@ public class LevelBuilder_G006_S002_L026 extends TimeTrialBase
 	 * 41.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(3,  new int[]{5, 11, 10, 9, 8, 7, 14, 21, 27, 34, 41});
 
@@ -66,14 +66,14 @@ public class LevelBuilder_G006_S002_L026 extends TimeTrialBase
 	
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

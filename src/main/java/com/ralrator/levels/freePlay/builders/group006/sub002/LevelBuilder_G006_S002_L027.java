@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L027 extends TimeTrialBase
 	private static int height = 8;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Layout comes first; the setFrame calls below cast entries of selections fetched by
 		// index.
@@ -36,7 +36,7 @@ public class LevelBuilder_G006_S002_L027 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Three tiers, matching frames 1 to 3, each set here on two sprites.
 		return 3;
@@ -47,7 +47,7 @@ public class LevelBuilder_G006_S002_L027 extends TimeTrialBase
 	 * Only frame 1 gets a path, from 7 to 39, its two marked sprites.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(1,  new int[]{7, 8, 9, 10, 11, 18, 24, 23, 29, 35, 34, 33, 32, 39});
 		return selections;
@@ -55,14 +55,14 @@ public class LevelBuilder_G006_S002_L027 extends TimeTrialBase
 	
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

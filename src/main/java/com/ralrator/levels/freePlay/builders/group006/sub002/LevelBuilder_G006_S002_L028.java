@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L028 extends TimeTrialBase
 	private static int height = 8;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Must precede the setFrame calls, which read selections by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -36,7 +36,7 @@ public class LevelBuilder_G006_S002_L028 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 4 set in buildLevel, two sprites each.
 		return 4;
@@ -47,7 +47,7 @@ public class LevelBuilder_G006_S002_L028 extends TimeTrialBase
 	 * Paths end on a frame's two sprites: frame 1 runs 0 to 26, frame 4 runs 22 to 32.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(1,  new int[]{0, 1, 2, 3, 4, 11, 18, 24, 23, 16, 15, 14, 20, 26});
 
@@ -58,14 +58,14 @@ public class LevelBuilder_G006_S002_L028 extends TimeTrialBase
 	
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

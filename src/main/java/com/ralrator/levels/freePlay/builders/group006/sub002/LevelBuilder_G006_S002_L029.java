@@ -13,7 +13,7 @@ public class LevelBuilder_G006_S002_L029 extends TimeTrialBase
 	private static int height = 8;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Layout first; the frame assignments cast entries fetched by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S002_L029 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Four tiers: frames 1 to 4, each set here on exactly two sprites.
 		return 4;
@@ -48,7 +48,7 @@ public class LevelBuilder_G006_S002_L029 extends TimeTrialBase
 	 * Frame 4's path runs 18 to 31 and frame 1's runs 38 to 46, each between that frame's pair.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(4,  new int[]{18, 11, 4, 3, 9, 16, 23, 29, 54, 37, 31});
 
@@ -59,14 +59,14 @@ public class LevelBuilder_G006_S002_L029 extends TimeTrialBase
 	
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S003_L000 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Must run before the setFrame calls, which cast entries of selections to Sprite.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -45,7 +45,7 @@ public class LevelBuilder_G006_S003_L000 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 7 in buildLevel, each set on two sprites.
 		return 7;
@@ -56,7 +56,7 @@ public class LevelBuilder_G006_S003_L000 extends TimeTrialBase
 	 * Paths cover only frames 5, 3 and 4, each from one marked sprite to its pair, e.g. 27 to 61.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(5,  new int[]{27, 28, 78, 30, 31, 38, 45, 44, 50, 56, 63, 70, 69, 68, 61});
 
@@ -69,14 +69,14 @@ public class LevelBuilder_G006_S003_L000 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G006_S003_L001 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Layout before frames; the setFrame calls below fetch entries of selections by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -45,7 +45,7 @@ public class LevelBuilder_G006_S003_L001 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Seven tiers, one per frame 1 to 7; each frame marks two sprites.
 		return 7;
@@ -57,7 +57,7 @@ public class LevelBuilder_G006_S003_L001 extends TimeTrialBase
 	 * for frame 2.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(2,  new int[]{3, 4, 5, 12, 19, 18, 24, 30, 29, 28, 34, 41, 48, 54, 55, 56, 50, 51});
 
@@ -70,14 +70,14 @@ public class LevelBuilder_G006_S003_L001 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

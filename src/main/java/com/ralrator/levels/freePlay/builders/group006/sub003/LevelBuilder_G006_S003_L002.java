@@ -14,7 +14,7 @@ public class LevelBuilder_G006_S003_L002 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Must precede the frame assignments, which cast entries of selections by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S003_L002 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Five tiers, frames 1 to 5, two sprites each.
 		return 5;
@@ -52,7 +52,7 @@ public class LevelBuilder_G006_S003_L002 extends TimeTrialBase
 	 * 59.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(3,  new int[]{29, 28, 27, 26, 32, 39, 46, 47, 48});
 
@@ -65,14 +65,14 @@ public class LevelBuilder_G006_S003_L002 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G006_S003_L003 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Runs before the setFrame calls that cast entries of selections.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S003_L003 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Four tiers matching frames 1 to 4, two sprites each.
 		return 4;
@@ -49,7 +49,7 @@ public class LevelBuilder_G006_S003_L003 extends TimeTrialBase
 	 * 3 get none.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(4,  new int[]{59, 60, 61, 62, 63, 64, 71, 77, 76, 75, 74, 73, 72});
 
@@ -60,14 +60,14 @@ public class LevelBuilder_G006_S003_L003 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G006_S003_L004 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Layout first; the frame assignments below fetch entries of selections by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S003_L004 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Five tiers for frames 1 to 5, each on two sprites.
 		return 5;
@@ -51,7 +51,7 @@ public class LevelBuilder_G006_S003_L004 extends TimeTrialBase
 	 * 7 to 55.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(3,  new int[]{38, 45, 51, 57, 64, 71, 77, 76, 75, 74, 73, 72, 65, 58, 59, 60, 61, 62});
 
@@ -64,14 +64,14 @@ public class LevelBuilder_G006_S003_L004 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

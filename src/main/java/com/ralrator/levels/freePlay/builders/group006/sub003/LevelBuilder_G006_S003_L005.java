@@ -14,7 +14,7 @@ public class LevelBuilder_G006_S003_L005 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Must run before setFrame, which casts entries of selections fetched by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -42,7 +42,7 @@ public class LevelBuilder_G006_S003_L005 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Six tiers, frames 1 to 6, two sprites each.
 		return 6;
@@ -54,7 +54,7 @@ public class LevelBuilder_G006_S003_L005 extends TimeTrialBase
 	 * under the 84 cells of 7 by 12.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(3,  new int[]{33, 34, 35, 36, 30, 31, 38, 45, 51, 50, 49, 48});
 
@@ -67,14 +67,14 @@ public class LevelBuilder_G006_S003_L005 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G006_S003_L006 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Layout before frames; setFrame casts entries of selections by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S003_L006 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Five tiers for frames 1 to 5, each on two sprites.
 		return 5;
@@ -52,7 +52,7 @@ public class LevelBuilder_G006_S003_L006 extends TimeTrialBase
 	 * to 60.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(2,  new int[]{6, 13, 20, 26, 32, 39, 46, 52, 58, 65, 72, 73, 74, 75, 76, 77, 71, 64});
 
@@ -65,14 +65,14 @@ public class LevelBuilder_G006_S003_L006 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

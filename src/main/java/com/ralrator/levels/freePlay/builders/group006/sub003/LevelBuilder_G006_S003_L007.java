@@ -14,7 +14,7 @@ public class LevelBuilder_G006_S003_L007 extends TimeTrialBase
 
 	
 	@Override
-	public a_2 buildLevel(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
+	public a_2 layout(float xPos, float xInc, float yPos, float yInc, int largestTier, boolean isTestRun, a_2 selections)
 	{
 		// Must precede the setFrame calls, which fetch entries of selections by index.
 		StaggeredRowLayout.layoutRows(xPos, xInc, yPos, yInc, width, height, largestTier, isTestRun, selections);
@@ -42,7 +42,7 @@ public class LevelBuilder_G006_S003_L007 extends TimeTrialBase
 	
 	
 	@Override
-	public int getTierCount()
+	public int getLevelIndex()
 	{
 		// Six tiers, frames 1 to 6, each marking two sprites.
 		return 6;
@@ -53,7 +53,7 @@ public class LevelBuilder_G006_S003_L007 extends TimeTrialBase
 	 * Frames 2, 3 and 5 get paths between their pairs, e.g. 32 to 73; frames 1, 4 and 6 get none.
 	 */
 	@Override
-	public a_2 populateLevel(a_2 selections)
+	public a_2 refresh(a_2 selections)
 	{
 		((Selection)selections.a(0)).setPath(2,  new int[]{32, 39, 46, 52, 58, 65, 72, 73});
 
@@ -66,14 +66,14 @@ public class LevelBuilder_G006_S003_L007 extends TimeTrialBase
 	
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

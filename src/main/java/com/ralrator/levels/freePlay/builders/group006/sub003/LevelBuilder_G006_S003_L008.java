@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L008 extends TimeTrialBase {
   * Sets frames 1 to 5, each on exactly two sprites, after laying out the 7 by 12 grid.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(5)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G006_S003_L008 extends TimeTrialBase {
   * get no path.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(3, new int[]{10, 9, 8, 7, 14, 21, 27, 26, 32, 39, 46, 79, 59, 60, 61, 62, 80, 64, 71, 77, 76, 75, 74, 73, 72});
 ((Selection) decorations.a(1)).select(5, new int[]{37, 36, 43, 50, 51, 57});
@@ -50,7 +50,7 @@ public class LevelBuilder_G006_S003_L008 extends TimeTrialBase {
  }
 
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 5;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L009 extends TimeTrialBase {
  private static int columns = 7, rows = 12; 
 
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(13)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G006_S003_L009 extends TimeTrialBase {
   * 6 get no path.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(7, new int[]{37, 44, 50, 56, 63, 64, 71, 77, 76, 75});
 ((Selection) decorations.a(1)).select(2, new int[]{7, 14, 20, 26, 32, 39});
@@ -54,7 +54,7 @@ public class LevelBuilder_G006_S003_L009 extends TimeTrialBase {
  }
 
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 7;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L010 extends TimeTrialBase {
   * Four frame pairs. Frame 1 sits on 16 and 37, which also end the path selected for frame 1.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(16)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G006_S003_L010 extends TimeTrialBase {
   * Only frames 3 and 1 get paths. Frames 2 and 4 have none.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(3, new int[]{22, 28, 34, 33, 40, 47, 53, 60, 61, 62});
 ((Selection) decorations.a(1)).select(1, new int[]{16, 15, 21, 20, 13, 6, 0, 1, 2, 3, 4, 11, 18, 24, 30, 37});
@@ -48,7 +48,7 @@ public class LevelBuilder_G006_S003_L010 extends TimeTrialBase {
   * Equals the highest frame set in buildLevel, 4. Keep them in step.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 4;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L011 extends TimeTrialBase {
   * Frames 1 to 6 each go on exactly two sprites. Every index used stays below 7 * 12 = 84.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(5)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S003_L011 extends TimeTrialBase {
   * Paths end on frame pairs: 58 to 64 for frame 6, 7 to 18 for frame 2, 12 to 23 for frame 3.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(6, new int[]{58, 65, 72, 73, 74, 75, 76, 77, 71, 64});
 ((Selection) decorations.a(1)).select(2, new int[]{7, 8, 9, 10, 11, 18});
@@ -51,7 +51,7 @@ public class LevelBuilder_G006_S003_L011 extends TimeTrialBase {
  }
 
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 6;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L012 extends TimeTrialBase {
   * Six frame pairs. The decorations draw paths for frames 3, 6 and 5 only.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(26)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S003_L012 extends TimeTrialBase {
   * 5.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(3, new int[]{11, 10, 9, 16, 23, 29, 30, 37, 44});
 ((Selection) decorations.a(1)).select(6, new int[]{35, 36, 43, 50, 56, 55, 54, 48});
@@ -55,7 +55,7 @@ public class LevelBuilder_G006_S003_L012 extends TimeTrialBase {
   * Matches the highest frame set in buildLevel.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 6;
  }
 

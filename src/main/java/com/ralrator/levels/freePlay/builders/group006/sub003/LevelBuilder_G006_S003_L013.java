@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L013 extends TimeTrialBase {
   * Frames 1 to 6 go on two sprites each. The indices used run from 17 to 77.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(19)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S003_L013 extends TimeTrialBase {
   * frame 1.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(2, new int[]{25, 18, 11, 10, 9, 8, 7, 14, 21, 22, 28, 34});
 ((Selection) decorations.a(1)).select(4, new int[]{37, 44, 50, 56, 63, 70, 76, 75, 74, 73, 72});
@@ -55,7 +55,7 @@ public class LevelBuilder_G006_S003_L013 extends TimeTrialBase {
   * Equals the highest frame set, 6.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 6;
  }
 

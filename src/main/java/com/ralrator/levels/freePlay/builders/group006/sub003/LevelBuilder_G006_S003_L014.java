@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L014 extends TimeTrialBase {
   * Six frame pairs. Only one join follows, on slot 8.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(1)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S003_L014 extends TimeTrialBase {
   * 33 to 67 for frame 6.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(4, new int[]{58, 65, 72, 73, 74, 75, 76, 77, 71, 64, 57, 56});
 ((Selection) decorations.a(1)).select(3, new int[]{11, 10, 17, 23, 29, 36, 43, 50, 51, 45, 38, 31, 25});
@@ -54,7 +54,7 @@ public class LevelBuilder_G006_S003_L014 extends TimeTrialBase {
   * Returns 6, the highest frame set, though frames 1, 2 and 5 get no path.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 6;
  }
 

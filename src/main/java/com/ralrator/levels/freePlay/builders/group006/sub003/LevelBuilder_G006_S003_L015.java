@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L015 extends TimeTrialBase {
   * Frames 1 to 5 each sit on two sprites. Sprites 0 and 47 hold frame 1.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(0)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S003_L015 extends TimeTrialBase {
   * Paths for frames 2, 5 and 3 each start and end on that frame's pair. Frames 1 and 4 get none.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(2, new int[]{11, 10, 9, 8, 7, 6, 13, 20, 26, 33, 40, 41, 42});
 ((Selection) decorations.a(1)).select(5, new int[]{32, 39, 46, 80, 59, 60, 61, 62, 63});
@@ -49,7 +49,7 @@ public class LevelBuilder_G006_S003_L015 extends TimeTrialBase {
  }
 
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 5;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L016 extends TimeTrialBase {
   * Six frame pairs are set after layout. Index 0 holds frame 1 alongside 38.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(0)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S003_L016 extends TimeTrialBase {
   * 5.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(2, new int[]{5, 12, 19, 25, 24, 17, 10, 9, 8});
 ((Selection) decorations.a(1)).select(3, new int[]{30, 36, 43, 50, 56, 62, 61, 54, 48, 41, 34, 33});
@@ -52,7 +52,7 @@ public class LevelBuilder_G006_S003_L016 extends TimeTrialBase {
  }
 
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 6;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L017 extends TimeTrialBase {
   * Frames 1 to 5 go on two sprites each. Sprites 13 and 19 share frame 1.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(13)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S003_L017 extends TimeTrialBase {
   * Each path links a frame pair, e.g. 7 to 38 for frame 2. Frames 3 and 4 get no path.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(2, new int[]{7, 14, 20, 26, 32, 39, 46, 52, 58, 65, 72, 73, 67, 60, 54, 48, 79, 50, 51, 45, 38});
 ((Selection) decorations.a(1)).select(1, new int[]{13, 6, 0, 1, 2, 3, 4, 5, 12, 19});
@@ -52,7 +52,7 @@ public class LevelBuilder_G006_S003_L017 extends TimeTrialBase {
   * Returns 5, the highest frame set.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 5;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L018 extends TimeTrialBase {
   * Four frame pairs, set after the grid is laid out.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(5)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S003_L018 extends TimeTrialBase {
   * frame's pair.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(4, new int[]{52, 58, 65, 72, 73, 74, 75, 76, 77, 71, 64, 63, 62, 61, 60});
 ((Selection) decorations.a(1)).select(2, new int[]{16, 15, 14, 13, 6, 0, 1, 2, 3, 4, 11, 18, 24, 30, 29, 28, 34, 41, 42, 43, 44, 80, 57, 56, 55, 54});
@@ -50,7 +50,7 @@ public class LevelBuilder_G006_S003_L018 extends TimeTrialBase {
   * Returns 4, the highest frame set.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 4;
  }
 

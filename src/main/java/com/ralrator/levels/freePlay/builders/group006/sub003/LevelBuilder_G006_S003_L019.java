@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L019 extends TimeTrialBase {
   * Frames 1 to 5 each sit on two sprites. Sprites 13 and 17 share frame 3.
   */
  @Override
- public a_2 buildLevel(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
+ public a_2 layout(float levelX, float levelY, float levelW, float levelH, int flowers, boolean flipSource, a_2 actors) {
    StaggeredRowLayout.layoutRows(levelX, levelY, levelW, levelH, columns, rows, flowers, flipSource, actors);
 
 ( (Sprite ) actors.a(6)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G006_S003_L019 extends TimeTrialBase {
   * Paths start and end on frame pairs: 7 to 45, 36 to 66 and 13 to 17 for frames 2, 4 and 3.
   */
  @Override
- public a_2 decorateLevel(a_2 decorations) {
+ public a_2 refresh(a_2 decorations) {
    
 ((Selection) decorations.a(0)).select(2, new int[]{7, 8, 9, 10, 11, 78, 25, 31, 38, 45});
 ((Selection) decorations.a(1)).select(4, new int[]{36, 35, 34, 41, 48, 49, 50, 51, 57, 64, 71, 77, 79, 69, 68, 67, 66});
@@ -52,7 +52,7 @@ public class LevelBuilder_G006_S003_L019 extends TimeTrialBase {
   * Returns 5, the highest frame set.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
    return 5;
  }
 

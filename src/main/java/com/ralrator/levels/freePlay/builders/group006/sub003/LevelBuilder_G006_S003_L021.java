@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L021 extends TimeTrialBase {
 	private static int rows = 12;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest connector frame set in build, 0x05.
 		return 5;
 	}
@@ -32,7 +32,7 @@ public class LevelBuilder_G006_S003_L021 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+	public a_2 layout( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
 		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
 
 		//	connectors
@@ -57,7 +57,7 @@ public class LevelBuilder_G006_S003_L021 extends TimeTrialBase {
 	 * to 47.
 	 */
 	@Override
-	public a_2 addPaths( a_2 children ) {
+	public a_2 refresh( a_2 children ) {
 		//	each path joins the two connectors set to the given frame
 		((Selection) children.a( 0 )).addPath( 1 , new int[] { 5, 4, 3, 2, 1, 0, 6, 13, 20, 26, 32, 39, 78, 41, 42, 35 } );
 		((Selection) children.a( 1 )).addPath( 3 , new int[] { 15, 16, 17, 18, 25, 31, 38, 45, 51, 57, 64, 71, 77 } );

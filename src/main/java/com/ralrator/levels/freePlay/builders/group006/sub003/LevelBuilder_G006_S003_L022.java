@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L022 extends TimeTrialBase {
 	private static int rows = 12;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, matching connector frames 0x01 to 0x06 set in build.
 		return 6;
 	}
@@ -32,7 +32,7 @@ public class LevelBuilder_G006_S003_L022 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+	public a_2 layout( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
 		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
 
 		//	connectors
@@ -61,7 +61,7 @@ public class LevelBuilder_G006_S003_L022 extends TimeTrialBase {
 	 * to 64.
 	 */
 	@Override
-	public a_2 addPaths( a_2 children ) {
+	public a_2 refresh( a_2 children ) {
 		//	each path joins the two connectors set to the given frame
 		((Selection) children.a( 0 )).addPath( 4 , new int[] { 24, 30, 37, 44, 50, 56, 62, 61, 80, 48, 42, 35 } );
 		((Selection) children.a( 1 )).addPath( 5 , new int[] { 15, 21, 27, 33, 40 } );

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L023 extends TimeTrialBase {
 	private static int rows = 12;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest connector frame set in build, 0x05.
 		return 5;
 	}
@@ -32,7 +32,7 @@ public class LevelBuilder_G006_S003_L023 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+	public a_2 layout( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
 		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
 
 		//	connectors
@@ -57,7 +57,7 @@ public class LevelBuilder_G006_S003_L023 extends TimeTrialBase {
 	 * to 21.
 	 */
 	@Override
-	public a_2 addPaths( a_2 children ) {
+	public a_2 refresh( a_2 children ) {
 		//	each path joins the two connectors set to the given frame
 		((Selection) children.a( 0 )).addPath( 1 , new int[] { 0, 1, 2, 3, 4, 11, 18 } );
 		((Selection) children.a( 1 )).addPath( 5 , new int[] { 16, 23, 29, 35, 42, 49, 55, 54, 53, 59, 66, 67, 68, 69, 70, 63 } );

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L025 extends TimeTrialBase {
 	private static int rows = 12;
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, matching connector frames 0x01 to 0x07 set in build.
 		return 7;
 	}
@@ -32,7 +32,7 @@ public class LevelBuilder_G006_S003_L025 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+	public a_2 layout( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
 		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
 
 		//	connectors
@@ -62,7 +62,7 @@ public class LevelBuilder_G006_S003_L025 extends TimeTrialBase {
 	 * 31 to 66.
 	 */
 	@Override
-	public a_2 addPaths( a_2 children ) {
+	public a_2 refresh( a_2 children ) {
 		//	each path joins the two connectors set to the given frame
 		((Selection) children.a( 0 )).addPath( 1 , new int[] { 23, 24, 25, 19, 12,  5,  4,  3, 2, 1,  0,  6, 13, 20, 26 } );
 		((Selection) children.a( 1 )).addPath( 5 , new int[] { 44, 50, 56, 62, 69 } );

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L026 extends TimeTrialBase {
 	private static int rows = 12;
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest connector frame set in build, 0x05.
 		return 5;
 	}
@@ -32,7 +32,7 @@ public class LevelBuilder_G006_S003_L026 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+	public a_2 layout( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
 		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
 
 		//	connectors
@@ -60,7 +60,7 @@ public class LevelBuilder_G006_S003_L026 extends TimeTrialBase {
 	 * to 72.
 	 */
 	@Override
-	public a_2 addPaths( a_2 children ) {
+	public a_2 refresh( a_2 children ) {
 		//	each path joins the two connectors set to the given frame
 		((Selection) children.a( 0 )).addPath( 1 , new int[] { 0, 7, 14, 20, 26, 32, 39, 46, 52, 59, 60, 61, 81, 63, 70 } );
 		((Selection) children.a( 1 )).addPath( 4 , new int[] { 28, 35, 42, 43, 50, 51, 45, 38, 31, 30 } );

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S003_L029 extends TimeTrialBase {
 	private static int rows = 12;
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest connector frame set in build, 0x05.
 		return 5;
 	}
@@ -32,7 +32,7 @@ public class LevelBuilder_G006_S003_L029 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 build( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
+	public a_2 layout( float x, float y, float width, float height, int uvType, boolean changeDorsal, a_2 children ){
 		StaggeredRowLayout.layoutRows( x, y, width, height, columns, rows, uvType, changeDorsal, children );
 
 		//	connectors
@@ -59,7 +59,7 @@ public class LevelBuilder_G006_S003_L029 extends TimeTrialBase {
 	 * 14 to 17.
 	 */
 	@Override
-	public a_2 addPaths( a_2 children ) {
+	public a_2 refresh( a_2 children ) {
 		//	each path joins the two connectors set to the given frame
 		((Selection) children.a( 0 )).addPath( 3 , new int[] { 23, 22, 21, 20, 13,  6, 7, 8, 9, 10, 11, 78, 25, 31 } );
 		((Selection) children.a( 1 )).addPath( 5 , new int[] { 62, 55, 49, 48, 47, 46, 52, 58, 65, 72 } );

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -20,12 +21,12 @@ public class LevelBuilder_G006_S004_L000 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -34,7 +35,7 @@ public class LevelBuilder_G006_S004_L000 extends TimeTrialBase {
      * pair, so the count is 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -43,7 +44,7 @@ public class LevelBuilder_G006_S004_L000 extends TimeTrialBase {
      * sprites with that frame: group 2 runs from 14 to 51. Groups 1, 3 and 4 get no path.
      */
     @Override
-    public Array applyRegions(final Array actors) {
+    public a_2 refresh(final a_2 actors) {
 
         ((Selection) actors.get(0)).setPath(2, new int[]{14, 13, 12, 11, 10, 9, 8, 16,
                 23, 30, 31, 32, 33, 34, 35,
@@ -60,8 +61,8 @@ public class LevelBuilder_G006_S004_L000 extends TimeTrialBase {
 
 
     @Override
-    public Array buildLevel(float originX, float originY, float pieceWidth,
-                                float pieceHeight, int hexType, boolean fitToBounds, Array actors) {
+    public Array layout(float originX, float originY, float pieceWidth,
+                                float pieceHeight, int hexType, boolean fitToBounds, a_2 actors) {
 
         // Layout runs first, and the setFrame calls below index into the actors it lays out.
         StaggeredRowLayout.layoutRows(originX, originY, pieceWidth, pieceHeight, width, height, hexType, fitToBounds, actors);

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -15,17 +16,17 @@ public class LevelBuilder_G006_S004_L002 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This is ten because buildLevel sets frames 1 to 10. A new pair needs its frame, this
         // count and any path kept in step.
         return 10;
@@ -37,7 +38,7 @@ public class LevelBuilder_G006_S004_L002 extends TimeTrialBase {
      * 89 and passes through 91, which is not a framed sprite.
      */
     @Override
-    public Array applyRegions(final Array actors) {
+    public a_2 refresh(final a_2 actors) {
 
         ((Selection) actors.get(0)).setPath(5, new int[]{13, 21, 29, 36, 43, 42, 41});
 
@@ -54,8 +55,8 @@ public class LevelBuilder_G006_S004_L002 extends TimeTrialBase {
 
 
     @Override
-    public Array buildLevel(float originX, float originY, float pieceWidth,
-                                float pieceHeight, int hexType, boolean fitToBounds, Array actors) {
+    public Array layout(float originX, float originY, float pieceWidth,
+                                float pieceHeight, int hexType, boolean fitToBounds, a_2 actors) {
 
         // Every setFrame call below relies on this layout having run first.
         StaggeredRowLayout.layoutRows(originX, originY, pieceWidth, pieceHeight, width, height, hexType, fitToBounds, actors);

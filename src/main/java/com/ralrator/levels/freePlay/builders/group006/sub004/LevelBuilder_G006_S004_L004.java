@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -15,17 +16,17 @@ public class LevelBuilder_G006_S004_L004 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This is eight because buildLevel's highest frame is 8, and frames 1 through 8 are each
         // set on two sprites.
         return 8;
@@ -37,7 +38,7 @@ public class LevelBuilder_G006_S004_L004 extends TimeTrialBase {
      * 44.
      */
     @Override
-    public Array applyRegions(final Array actors) {
+    public a_2 refresh(final a_2 actors) {
 
         ((Selection) actors.get(0)).setPath(5, new int[]{67, 75, 83, 84, 85, 86});
 
@@ -54,8 +55,8 @@ public class LevelBuilder_G006_S004_L004 extends TimeTrialBase {
 
 
     @Override
-    public Array buildLevel(float originX, float originY, float pieceWidth,
-                                float pieceHeight, int hexType, boolean fitToBounds, Array actors) {
+    public Array layout(float originX, float originY, float pieceWidth,
+                                float pieceHeight, int hexType, boolean fitToBounds, a_2 actors) {
 
         // Layout comes before the setFrame calls, which index into the actors it places.
         StaggeredRowLayout.layoutRows(originX, originY, pieceWidth, pieceHeight, width, height, hexType, fitToBounds, actors);

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -15,17 +16,17 @@ public class LevelBuilder_G006_S004_L006 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // buildLevel sets frames 1 to 6, so the count is six.
         return 6;
     }
@@ -35,7 +36,7 @@ public class LevelBuilder_G006_S004_L006 extends TimeTrialBase {
      * Group 5 runs from 6 to 69 and group 2 from 26 to 45. Frames 1, 4 and 6 have no path.
      */
     @Override
-    public Array applyRegions(final Array actors) {
+    public a_2 refresh(final a_2 actors) {
 
         ((Selection) actors.get(0)).setPath(3, new int[]{17, 25, 32, 33, 34, 27,
                                                 19, 11, 4, 5, 13, 21});
@@ -52,8 +53,8 @@ public class LevelBuilder_G006_S004_L006 extends TimeTrialBase {
 
 
     @Override
-    public Array buildLevel(float originX, float originY, float pieceWidth,
-                                float pieceHeight, int hexType, boolean fitToBounds, Array actors) {
+    public Array layout(float originX, float originY, float pieceWidth,
+                                float pieceHeight, int hexType, boolean fitToBounds, a_2 actors) {
 
         // Layout has to come before the frames and joins below.
         StaggeredRowLayout.layoutRows(originX, originY, pieceWidth, pieceHeight, width, height, hexType, fitToBounds, actors);

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -15,17 +16,17 @@ public class LevelBuilder_G006_S004_L007 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This is seven to match frames 1 to 7 in buildLevel, each on one pair of sprites.
         return 7;
     }
@@ -36,7 +37,7 @@ public class LevelBuilder_G006_S004_L007 extends TimeTrialBase {
      * not a framed sprite.
      */
     @Override
-    public Array applyRegions(final Array actors) {
+    public a_2 refresh(final a_2 actors) {
 
         ((Selection) actors.get(0)).setPath(1, new int[]{2, 3, 4, 5, 6, 14,
                                                 22, 29, 28, 27, 26, 25, 24});
@@ -52,8 +53,8 @@ public class LevelBuilder_G006_S004_L007 extends TimeTrialBase {
 
 
     @Override
-    public Array buildLevel(float originX, float originY, float pieceWidth,
-                                float pieceHeight, int hexType, boolean fitToBounds, Array actors) {
+    public Array layout(float originX, float originY, float pieceWidth,
+                                float pieceHeight, int hexType, boolean fitToBounds, a_2 actors) {
 
         // The layout runs first, and everything below indexes into its actors.
         StaggeredRowLayout.layoutRows(originX, originY, pieceWidth, pieceHeight, width, height, hexType, fitToBounds, actors);

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group006.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -15,17 +16,17 @@ public class LevelBuilder_G006_S004_L008 extends TimeTrialBase {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // buildLevel sets frames 1 to 5, so the count is five.
         return 5;
     }
@@ -36,7 +37,7 @@ public class LevelBuilder_G006_S004_L008 extends TimeTrialBase {
      * framed sprite.
      */
     @Override
-    public Array applyRegions(final Array actors) {
+    public a_2 refresh(final a_2 actors) {
 
         ((Selection) actors.get(0)).setPath(5, new int[]{72, 71, 70, 69, 68, 67, 75,
                                                 83, 84, 85, 86, 87, 88, 89, 82, 74});
@@ -53,8 +54,8 @@ public class LevelBuilder_G006_S004_L008 extends TimeTrialBase {
 
 
     @Override
-    public Array buildLevel(float originX, float originY, float pieceWidth,
-                                float pieceHeight, int hexType, boolean fitToBounds, Array actors) {
+    public Array layout(float originX, float originY, float pieceWidth,
+                                float pieceHeight, int hexType, boolean fitToBounds, a_2 actors) {
 
         // Layout runs before the setFrame calls, which index into its actors.
         StaggeredRowLayout.layoutRows(originX, originY, pieceWidth, pieceHeight, width, height, hexType, fitToBounds, actors);

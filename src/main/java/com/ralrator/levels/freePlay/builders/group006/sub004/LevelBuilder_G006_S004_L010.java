@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S004_L010 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -51,7 +51,7 @@ public class LevelBuilder_G006_S004_L010 extends TimeTrialBase {
 	 * frame 3 runs from 0 to 21.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(3, new int[]{
             0, 7, 15, 23, 24, 25, 18, 19, 20, 21
@@ -66,20 +66,20 @@ public class LevelBuilder_G006_S004_L010 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches the highest frame set in build, 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G006_S004_L011 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -58,7 +58,7 @@ public class LevelBuilder_G006_S004_L011 extends TimeTrialBase {
 	 * 11 to 48.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(5, new int[]{
             58, 57, 56, 63, 71, 72, 73, 74, 82, 89, 88, 87, 86, 85, 77, 76
@@ -76,20 +76,20 @@ public class LevelBuilder_G006_S004_L011 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame used in build, 7. Keep it in step if a pair is added.
 		return 7;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

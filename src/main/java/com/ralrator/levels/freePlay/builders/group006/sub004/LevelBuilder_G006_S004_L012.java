@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L012 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -49,7 +49,7 @@ public class LevelBuilder_G006_S004_L012 extends TimeTrialBase {
 	 * 6 to 24.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(3, new int[]{
             21, 20, 19, 18, 25, 32, 33, 34, 35, 36, 44, 52, 51, 50, 49, 48
@@ -64,20 +64,20 @@ public class LevelBuilder_G006_S004_L012 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Same as the top frame number in build, 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

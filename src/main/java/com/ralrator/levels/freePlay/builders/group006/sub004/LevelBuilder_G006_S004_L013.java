@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L013 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -50,7 +50,7 @@ public class LevelBuilder_G006_S004_L013 extends TimeTrialBase {
 	 * entries.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(1, new int[]{
             2, 1, 0, 7, 15, 16, 17, 18, 19, 20
@@ -65,20 +65,20 @@ public class LevelBuilder_G006_S004_L013 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches frame 6, the highest set in build.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

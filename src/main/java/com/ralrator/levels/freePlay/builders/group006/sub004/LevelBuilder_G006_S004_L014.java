@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L014 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -50,7 +50,7 @@ public class LevelBuilder_G006_S004_L014 extends TimeTrialBase {
 	 * 6 from 6 to 52.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(2, new int[]{
             16, 8, 9, 90, 11, 19, 26, 33, 91, 42, 50, 58, 65
@@ -65,20 +65,20 @@ public class LevelBuilder_G006_S004_L014 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Kept equal to the highest frame in build, 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L015 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -45,7 +45,7 @@ public class LevelBuilder_G006_S004_L015 extends TimeTrialBase {
 	 * entries.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(2, new int[]{
             29, 21, 13, 12, 11, 10, 9, 8, 16, 24, 31, 38, 46, 54, 61, 62
@@ -57,20 +57,20 @@ public class LevelBuilder_G006_S004_L015 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches the highest frame in build, 4.
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

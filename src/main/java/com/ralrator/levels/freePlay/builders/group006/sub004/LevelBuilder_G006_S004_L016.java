@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L016 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -50,7 +50,7 @@ public class LevelBuilder_G006_S004_L016 extends TimeTrialBase {
 	 * frame 1 from 6 to 39, and frame 3 from 19 to 38.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(6, new int[]{
             61, 62, 63, 64, 65, 73, 81, 80, 79, 78, 77, 76
@@ -65,20 +65,20 @@ public class LevelBuilder_G006_S004_L016 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals frame 6, the highest in build.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

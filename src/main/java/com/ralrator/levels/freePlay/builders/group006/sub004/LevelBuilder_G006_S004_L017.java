@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L017 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -45,7 +45,7 @@ public class LevelBuilder_G006_S004_L017 extends TimeTrialBase {
 	 * frame 3 from 62 to 77.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(5, new int[]{
             68, 76, 84, 85, 86, 87, 88, 89
@@ -60,20 +60,20 @@ public class LevelBuilder_G006_S004_L017 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches the highest frame in build, 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -18,7 +18,7 @@ public class LevelBuilder_G006_S004_L018 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -55,7 +55,7 @@ public class LevelBuilder_G006_S004_L018 extends TimeTrialBase {
 	 * 59 and frame 6 from 48 to 67.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(7, new int[]{
             27, 91, 29, 36, 44, 52, 59
@@ -73,20 +73,20 @@ public class LevelBuilder_G006_S004_L018 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame in build, 7.
 		return 7;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L019 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -51,7 +51,7 @@ public class LevelBuilder_G006_S004_L019 extends TimeTrialBase {
 	 * from 13 to 29, and frame 7 from 82 to 83.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(5, new int[]{
             37, 45, 53, 92, 68, 69, 70, 71, 72, 73, 81
@@ -69,20 +69,20 @@ public class LevelBuilder_G006_S004_L019 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Kept at the highest frame in build, 7.
 		return 7;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

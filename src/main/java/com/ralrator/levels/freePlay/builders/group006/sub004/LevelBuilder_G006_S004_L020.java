@@ -15,7 +15,7 @@ public class LevelBuilder_G006_S004_L020 extends TimeTrialBase {
 	private static int width = 8, height = 12;
 
 	@Override
-	public a_2 build(float x, float y, float w, float h,
+	public a_2 layout(float x, float y, float w, float h,
             int layerCount,
             boolean cyclic,
             a_2 wells)
@@ -54,7 +54,7 @@ public class LevelBuilder_G006_S004_L020 extends TimeTrialBase {
 	 * 67, 38 to 78, 8 to 87 and 11 to 13.
 	 */
 	@Override
-	public a_2 setupZones(a_2 wells)
+	public a_2 refresh(a_2 wells)
 	{
         ((Selection) wells.a(0)).assign(8, new int[]{
             61, 69, 77, 84, 83, 75, 67
@@ -72,20 +72,20 @@ public class LevelBuilder_G006_S004_L020 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches frame 8, the highest in build.
 		return 8;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

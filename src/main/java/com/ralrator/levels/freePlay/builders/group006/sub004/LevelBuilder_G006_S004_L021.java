@@ -19,7 +19,7 @@ public class LevelBuilder_G006_S004_L021 extends TimeTrialBase {
 	private static int height = 12;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
+	public a_2 layout(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
 
 		StaggeredRowLayout.layoutRows( x,y,w,h,width,height,seed,flipWidth,parts);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G006_S004_L021 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 parts) {
+	public a_2 refresh(a_2 parts) {
 		
 ((Selection)parts.a(0)).setGroup(6, new int[] { 68,76,77,78,79,80,81,82,74 });
 ((Selection)parts.a(1)).setGroup(1, new int[] { 6,14,22,21,20,19,26,25,17,90,1,0,7,15 });
@@ -56,9 +56,9 @@ public class LevelBuilder_G006_S004_L021 extends TimeTrialBase {
 	}
 	
 	@Override
-	public int getLayerCount() { return 7; }
+	public int getLevelIndex() { return 7; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S004_L022 extends TimeTrialBase {
 	private static int height = 12;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
+	public a_2 layout(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
 
 		StaggeredRowLayout.layoutRows( x,y,w,h,width,height,seed,flipWidth,parts);
 		
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S004_L022 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 parts) {
+	public a_2 refresh(a_2 parts) {
 		
 ((Selection)parts.a(0)).setGroup(2, new int[] { 2,3,4,5,6,14,22,29,36,44,52,59,66 });
 ((Selection)parts.a(1)).setGroup(4, new int[] { 8,16,23,30,37,45,53,60,68,76 });
@@ -50,9 +50,9 @@ public class LevelBuilder_G006_S004_L022 extends TimeTrialBase {
 	}
 	
 	@Override
-	public int getLayerCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

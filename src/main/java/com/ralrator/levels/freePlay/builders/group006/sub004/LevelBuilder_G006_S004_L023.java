@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S004_L023 extends TimeTrialBase {
 	private static int height = 12;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
+	public a_2 layout(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
 
 		StaggeredRowLayout.layoutRows( x,y,w,h,width,height,seed,flipWidth,parts);
 		
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S004_L023 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 parts) {
+	public a_2 refresh(a_2 parts) {
 		
 ((Selection)parts.a(0)).setGroup(2, new int[] { 11,19,18,17,24,31,30,37,45 });
 ((Selection)parts.a(1)).setGroup(1, new int[] { 22,14,6,90,12,20,28,35,43 });
@@ -50,9 +50,9 @@ public class LevelBuilder_G006_S004_L023 extends TimeTrialBase {
 	}
 	
 	@Override
-	public int getLayerCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

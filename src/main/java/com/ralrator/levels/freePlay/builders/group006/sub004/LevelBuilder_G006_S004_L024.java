@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S004_L024 extends TimeTrialBase {
 	private static int height = 12;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
+	public a_2 layout(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
 
 		StaggeredRowLayout.layoutRows( x,y,w,h,width,height,seed,flipWidth,parts);
 		
@@ -40,7 +40,7 @@ public class LevelBuilder_G006_S004_L024 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 parts) {
+	public a_2 refresh(a_2 parts) {
 		
 ((Selection)parts.a(0)).setGroup(3, new int[] { 34,33,32,31,38,46,47,48,49,50,51,43 });
 ((Selection)parts.a(1)).setGroup(6, new int[] { 81,73,65,58,57,56,55,54,61,68,67,75,83,84,85,86,87 });
@@ -50,9 +50,9 @@ public class LevelBuilder_G006_S004_L024 extends TimeTrialBase {
 	}
 	
 	@Override
-	public int getLayerCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S004_L027 extends TimeTrialBase {
 	private static int height = 12;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
+	public a_2 layout(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
 
 		StaggeredRowLayout.layoutRows( x,y,w,h,width,height,seed,flipWidth,parts);
 		
@@ -41,7 +41,7 @@ public class LevelBuilder_G006_S004_L027 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 parts) {
+	public a_2 refresh(a_2 parts) {
 		
 ((Selection)parts.a(0)).setGroup(2, new int[] { 4,3,10,18,25,32,39,47 });
 ((Selection)parts.a(1)).setGroup(5, new int[] { 17,24,31,38,46,54,61,92,77,85,86,87 });
@@ -52,9 +52,9 @@ public class LevelBuilder_G006_S004_L027 extends TimeTrialBase {
 	}
 	
 	@Override
-	public int getLayerCount() { return 7; }
+	public int getLevelIndex() { return 7; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

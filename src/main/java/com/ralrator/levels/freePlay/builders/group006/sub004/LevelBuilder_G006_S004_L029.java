@@ -16,7 +16,7 @@ public class LevelBuilder_G006_S004_L029 extends TimeTrialBase {
 	private static int height = 12;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
+	public a_2 layout(float x, float y, float w, float h, int seed, boolean flipWidth,a_2 parts) {
 
 		StaggeredRowLayout.layoutRows( x,y,w,h,width,height,seed,flipWidth,parts);
 		
@@ -37,7 +37,7 @@ public class LevelBuilder_G006_S004_L029 extends TimeTrialBase {
 	}
 
 	@Override
-	public a_2 assignGroups(a_2 parts) {
+	public a_2 refresh(a_2 parts) {
 		
 ((Selection)parts.a(0)).setGroup(1, new int[] { 2,3,4,5,6,14,22,29,36,91,34,33 });
 ((Selection)parts.a(1)).setGroup(5, new int[] { 70,71,72,65,66,74,82,89,88,87,86,85 });
@@ -47,9 +47,9 @@ public class LevelBuilder_G006_S004_L029 extends TimeTrialBase {
 	}
 	
 	@Override
-	public int getLayerCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

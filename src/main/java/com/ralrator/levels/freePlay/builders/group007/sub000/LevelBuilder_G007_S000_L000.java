@@ -17,22 +17,22 @@ public class LevelBuilder_G007_S000_L000 extends QuickPlayBase {
 	private static int gridWidth = 5;
 	private static int gridHeight = 5;
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 	/**
 	 * Must match the highest frame number set in populate, here 1 to 4.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 	@Override
-	public a_2 populate(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
 		// Indices 0 to 24 cover the 5x5 grid, so each must stay below gridWidth * gridHeight = 25.
 		GridLayout.layoutGrid(boardX, boardY, boardWidth, boardHeight, gridWidth, gridHeight, gridAlignment, center, actors);
 		// Each group number marks a pair of cells
@@ -55,7 +55,7 @@ public class LevelBuilder_G007_S000_L000 extends QuickPlayBase {
 	 * runs 8, 7, 12.
 	 */
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// Preset paths: group number and the cells they run through
 		((Selection)actors.a(0)).setPath(2, new int[] { 5, 10, 15, 20, 21, 22, 23});
 		((Selection)actors.a(1)).setPath(4, new int[] { 8, 7, 12 });

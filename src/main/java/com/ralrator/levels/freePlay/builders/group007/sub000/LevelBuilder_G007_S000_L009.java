@@ -10,19 +10,19 @@ public class LevelBuilder_G007_S000_L009 extends QuickPlayBase {
 	private static int gridWidth = 5;
 	private static int gridHeight = 5;
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 	@Override
-	public a_2 populate(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
 		GridLayout.layoutGrid(boardX, boardY, boardWidth, boardHeight, gridWidth, gridHeight, gridAlignment, center, actors);
 		// Each group number marks a pair of cells
 		((Sprite)actors.a(5)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G007_S000_L009 extends QuickPlayBase {
 		return actors;
 	}
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// Preset paths: group number and the cells they run through
 		((Selection)actors.a(0)).setPath(1, new int[] { 5, 10, 15, 16});
 		((Selection)actors.a(1)).setPath(3, new int[] { 3, 4, 9, 14, 19, 24, 23});

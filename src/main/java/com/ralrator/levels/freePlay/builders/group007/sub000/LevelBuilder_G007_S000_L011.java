@@ -10,19 +10,19 @@ public class LevelBuilder_G007_S000_L011 extends QuickPlayBase {
 	private static int gridWidth = 5;
 	private static int gridHeight = 5;
 	@Override
-	public int getGridWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 	@Override
-	public int getGridHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	@Override
-	public a_2 populate(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
+	public a_2 layout(float boardX, float boardY, float boardWidth, float boardHeight, int gridAlignment, boolean center, a_2 actors) {
 		GridLayout.layoutGrid(boardX, boardY, boardWidth, boardHeight, gridWidth, gridHeight, gridAlignment, center, actors);
 		// Each group number marks a pair of cells
 		((Sprite)actors.a(15)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S000_L011 extends QuickPlayBase {
 		return actors;
 	}
 	@Override
-	public a_2 configure(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		// Preset paths: group number and the cells they run through
 		((Selection)actors.a(0)).setPath(2, new int[] { 2, 3, 4, 9, 14, 19});
 		((Selection)actors.a(1)).setPath(1, new int[] { 15, 20, 21, 22});

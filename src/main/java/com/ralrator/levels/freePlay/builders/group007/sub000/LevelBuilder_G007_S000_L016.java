@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S000_L016 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G007_S000_L016 extends QuickPlayBase {
 	 * or 5 per step.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 2, new int[] { 4,3,2,7,6 } );
 		((Selection)(actorList.a( 1 ))).setCells( 3, new int[] { 15,20,21,22,23,24 } );
@@ -50,17 +50,17 @@ public class LevelBuilder_G007_S000_L016 extends QuickPlayBase {
 	 * Equals the highest frame, 4, used in buildLevel.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

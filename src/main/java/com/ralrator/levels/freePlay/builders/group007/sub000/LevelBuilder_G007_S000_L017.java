@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S000_L017 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		// Must precede the setFrame calls, which read Sprites from actorList by index.
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
@@ -32,7 +32,7 @@ public class LevelBuilder_G007_S000_L017 extends QuickPlayBase {
 	 * The one list goes from 3 to 6, the two cells with frame 1, each step differing by 1 or 5.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 1, new int[] { 3,8,13,12,11,6 } );
 
@@ -43,17 +43,17 @@ public class LevelBuilder_G007_S000_L017 extends QuickPlayBase {
 	 * Matches the highest frame set, 3.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

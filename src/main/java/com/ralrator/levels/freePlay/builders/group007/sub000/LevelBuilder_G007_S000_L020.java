@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S000_L020 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		// Layout comes first; the casts below expect Sprites in actorList at indices 0 to 24.
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
@@ -37,7 +37,7 @@ public class LevelBuilder_G007_S000_L020 extends QuickPlayBase {
 	 * 5 apart.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 4, new int[] { 17,12,11,10,15,20 } );
 		((Selection)(actorList.a( 1 ))).setCells( 1, new int[] { 0,1,2,3,4,9,14 } );
@@ -49,17 +49,17 @@ public class LevelBuilder_G007_S000_L020 extends QuickPlayBase {
 	 * Equals the top frame, 4.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

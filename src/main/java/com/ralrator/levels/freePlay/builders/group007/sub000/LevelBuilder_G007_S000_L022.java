@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S000_L022 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S000_L022 extends QuickPlayBase {
 	 * stepping by 1 or 5.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 4, new int[] { 4,9,14,13,18 } );
 		((Selection)(actorList.a( 1 ))).setCells( 5, new int[] { 0,5,10,11 } );
@@ -54,17 +54,17 @@ public class LevelBuilder_G007_S000_L022 extends QuickPlayBase {
 	 * Five, matching the highest frame set in buildLevel.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S000_L023 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		// Must run before setFrame, whose casts read Sprites from actorList by index.
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
@@ -37,7 +37,7 @@ public class LevelBuilder_G007_S000_L023 extends QuickPlayBase {
 	 * frame's pair.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 4, new int[] { 9,14,19,24 } );
 		((Selection)(actorList.a( 1 ))).setCells( 1, new int[] { 2,7,12,17 } );
@@ -49,17 +49,17 @@ public class LevelBuilder_G007_S000_L023 extends QuickPlayBase {
 	 * Top frame used is 4.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S000_L024 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S000_L024 extends QuickPlayBase {
 	 * Single list for frame 3, from 8 to 17, its two marked cells; each step moves by 1 or 5.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 3, new int[] { 8,3,2,1,6,11,16,17 } );
 
@@ -46,17 +46,17 @@ public class LevelBuilder_G007_S000_L024 extends QuickPlayBase {
 	 * Three, the highest frame set.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S000_L026 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		// Layout precedes the casts below, which need Sprites at actorList indices up to 24.
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
@@ -37,7 +37,7 @@ public class LevelBuilder_G007_S000_L026 extends QuickPlayBase {
 	 * by 1 or 5.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 1, new int[] { 12,17,22,21,20 } );
 		((Selection)(actorList.a( 1 ))).setCells( 4, new int[] { 4,3,2,1,0,5,10,15 } );
@@ -49,17 +49,17 @@ public class LevelBuilder_G007_S000_L026 extends QuickPlayBase {
 	 * Highest frame set is 4.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

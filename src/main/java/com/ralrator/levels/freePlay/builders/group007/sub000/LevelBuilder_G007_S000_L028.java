@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S000_L028 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G007_S000_L028 extends QuickPlayBase {
 	 * 1 or 5.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 2, new int[] { 11,10,15,20,21,22,23,24,19 } );
 		((Selection)(actorList.a( 1 ))).setCells( 4, new int[] { 1,2,3,8 } );
@@ -51,17 +51,17 @@ public class LevelBuilder_G007_S000_L028 extends QuickPlayBase {
 	 * The highest frame set, 4.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

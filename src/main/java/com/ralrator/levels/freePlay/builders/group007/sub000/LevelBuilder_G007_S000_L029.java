@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S000_L029 extends QuickPlayBase {
 	private static int height = 5;
 
 	@Override
-	public a_2 buildLevel( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
+	public a_2 layout( float x, float y, float w, float h, int stage, boolean editor, a_2 actorList ) {
 
 		GridLayout.layoutGrid( x, y, w, h, width, height, stage, editor, actorList );
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S000_L029 extends QuickPlayBase {
 	 * or 5 per step. Frames 2, 4 and 5 get no list here.
 	 */
 	@Override
-	public a_2 placeSections( a_2 actorList ) {
+	public a_2 refresh( a_2 actorList ) {
 
 		((Selection)(actorList.a( 0 ))).setCells( 1, new int[] { 12,13,14,19,24,23 } );
 		((Selection)(actorList.a( 1 ))).setCells( 3, new int[] { 0,1,2,3 } );
@@ -54,17 +54,17 @@ public class LevelBuilder_G007_S000_L029 extends QuickPlayBase {
 	 * Five, the highest frame set.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

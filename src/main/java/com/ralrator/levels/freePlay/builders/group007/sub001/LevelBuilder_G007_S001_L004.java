@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -18,7 +19,7 @@ public class LevelBuilder_G007_S001_L004 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+    public a_2 layout(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, a_2 sprites) {
 
         // Create the board
         GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
@@ -41,7 +42,7 @@ public class LevelBuilder_G007_S001_L004 extends QuickPlayBase {
      * Frame 1 runs 6 to 20 and frame 3 runs 12 to 25; pairs 2 and 4 stay unwired.
      */
     @Override
-    public Array wire(Array sprites) {
+    public a_2 refresh(a_2 sprites) {
 
         // Wire the sources and prisms
         ((Selection)sprites.get(0)).setPath(1,new int[]{6,7,8,9,10,16,22,28,27,26,20});
@@ -54,17 +55,17 @@ public class LevelBuilder_G007_S001_L004 extends QuickPlayBase {
      * Equals the highest frame placed.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

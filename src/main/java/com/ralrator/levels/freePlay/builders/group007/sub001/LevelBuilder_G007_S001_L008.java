@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -21,7 +22,7 @@ public class LevelBuilder_G007_S001_L008 extends QuickPlayBase {
      * The grid is laid out before any setFrame, since those calls index its tiles.
      */
     @Override
-    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+    public a_2 layout(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, a_2 sprites) {
 
         // Create the board
         GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
@@ -46,7 +47,7 @@ public class LevelBuilder_G007_S001_L008 extends QuickPlayBase {
      * Frame 5 runs 29 to 32 and frame 2 runs 0 to 21; pairs 1, 3 and 4 stay unwired.
      */
     @Override
-    public Array wire(Array sprites) {
+    public a_2 refresh(a_2 sprites) {
 
         // Wire the sources and prisms
         ((Selection)sprites.get(0)).setPath(5,new int[]{29,35,34,33,32});
@@ -59,17 +60,17 @@ public class LevelBuilder_G007_S001_L008 extends QuickPlayBase {
      * Equals the highest frame placed.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -18,7 +19,7 @@ public class LevelBuilder_G007_S001_L010 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+    public a_2 layout(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, a_2 sprites) {
 
         // Create the board
         GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
@@ -40,7 +41,7 @@ public class LevelBuilder_G007_S001_L010 extends QuickPlayBase {
      * Frame 2 runs 6 to 30 down column 0 and frame 1 runs 0 to 26; pairs 3 and 4 stay unwired.
      */
     @Override
-    public Array wire(Array sprites) {
+    public a_2 refresh(a_2 sprites) {
 
         // Wire the sources and prisms
         ((Selection)sprites.get(0)).setPath(2,new int[]{6,12,18,24,30});
@@ -53,17 +54,17 @@ public class LevelBuilder_G007_S001_L010 extends QuickPlayBase {
      * Equals the highest frame placed, 4.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -18,7 +19,7 @@ public class LevelBuilder_G007_S001_L011 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public Array buildLevel(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, Array sprites) {
+    public a_2 layout(float parentX, float parentY, float tileWidth, float tileHeight, int gameType, boolean doublesAllowed, a_2 sprites) {
 
         // Create the board
         GridLayout.layoutGrid(parentX, parentY, tileWidth, tileHeight, width, height, gameType, doublesAllowed, sprites);
@@ -40,7 +41,7 @@ public class LevelBuilder_G007_S001_L011 extends QuickPlayBase {
      * Frame 1 runs 7 to 16, and frame 4 runs 25 to 28 along one row; pairs 2 and 3 stay unwired.
      */
     @Override
-    public Array wire(Array sprites) {
+    public a_2 refresh(a_2 sprites) {
 
         // Wire the sources and prisms
         ((Selection)sprites.get(0)).setPath(1,new int[]{7,8,9,10,16});
@@ -53,17 +54,17 @@ public class LevelBuilder_G007_S001_L011 extends QuickPlayBase {
      * Equals the highest frame placed, 4.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -23,7 +23,7 @@ public class LevelBuilder_G007_S001_L015 extends QuickPlayBase
      * list.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(22)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G007_S001_L015 extends QuickPlayBase
      * or 6; frames 3 and 4 get none.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(2, new int[]{8, 7, 13, 19, 20, 21});
         ((Selection)pieceList.a(1)).assign(1, new int[]{22, 28, 27, 26, 25});
@@ -53,7 +53,7 @@ public class LevelBuilder_G007_S001_L015 extends QuickPlayBase
      * Matches the highest frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
     @Override

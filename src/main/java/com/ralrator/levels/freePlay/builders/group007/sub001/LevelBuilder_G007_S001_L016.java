@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L016 extends QuickPlayBase
      * Frames 1–3 are each set on two pieces once layoutGrid has run.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(30)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G007_S001_L016 extends QuickPlayBase
      * column count; frames 1 and 3 have no path.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(2, new int[]{21, 15, 14, 13, 19, 25, 31, 32});
         return pieceList;
@@ -49,7 +49,7 @@ public class LevelBuilder_G007_S001_L016 extends QuickPlayBase
      * Equal to the highest frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 3;
     }
     @Override

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L018 extends QuickPlayBase
      * Six frame values, two pieces each, applied after layoutGrid has had the list.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(0)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G007_S001_L018 extends QuickPlayBase
      * and no inner number is one of buildLevel's framed pieces.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(2, new int[]{1, 7, 13, 19, 18});
         ((Selection)pieceList.a(1)).assign(4, new int[]{11, 5, 4, 3, 9, 15});
@@ -56,7 +56,7 @@ public class LevelBuilder_G007_S001_L018 extends QuickPlayBase
      * The highest frame used in buildLevel is 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
     @Override

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L019 extends QuickPlayBase
      * Each frame from 1 to 5 lands on exactly two pieces; these calls follow layoutGrid.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(8)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G007_S001_L019 extends QuickPlayBase
      * every other framed piece.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(1, new int[]{8, 14, 20, 26, 27});
         ((Selection)pieceList.a(1)).assign(3, new int[]{16, 17, 23, 29, 35});
@@ -54,7 +54,7 @@ public class LevelBuilder_G007_S001_L019 extends QuickPlayBase
      * One group per frame value, 1 to 5.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
     @Override

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L020 extends QuickPlayBase
      * Frames are set after the layout call, two pieces per value 1–4.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(15)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S001_L020 extends QuickPlayBase
      * with columns at 6. Frames 2 and 4 have no path.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(1, new int[]{15, 9, 8, 7, 13, 19, 25, 31, 30});
         ((Selection)pieceList.a(1)).assign(3, new int[]{26, 32, 33, 34, 35});
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S001_L020 extends QuickPlayBase
      * Matches the top frame, 4.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
     @Override

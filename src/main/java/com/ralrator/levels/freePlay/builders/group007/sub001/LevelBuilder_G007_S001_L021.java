@@ -26,7 +26,7 @@ public class LevelBuilder_G007_S001_L021 extends QuickPlayBase
      * Frames 1–3, two pieces each.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(0)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G007_S001_L021 extends QuickPlayBase
      * Only frame 2 gets a path, 10 to 21, each step ±1 or ±6.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(2, new int[]{10, 9, 8, 7, 13, 19, 20, 21});
         return pieceList;
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S001_L021 extends QuickPlayBase
      * Highest frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 3;
     }
     @Override

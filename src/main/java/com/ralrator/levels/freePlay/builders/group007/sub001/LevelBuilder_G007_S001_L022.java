@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L022 extends QuickPlayBase
      * Each value 1–4 is given to two pieces once layoutGrid has run.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(7)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S001_L022 extends QuickPlayBase
      * 27 through unframed 26. Frames 2 and 3 stay unlinked.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(1, new int[]{7, 8, 9, 10, 11, 17, 23, 29, 35});
         ((Selection)pieceList.a(1)).assign(4, new int[]{25, 26, 27});
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S001_L022 extends QuickPlayBase
      * Matches the highest frame, 4.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
     @Override

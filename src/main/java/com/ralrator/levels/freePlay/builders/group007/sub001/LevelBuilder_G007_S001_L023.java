@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L023 extends QuickPlayBase
      * Frames 1–4, two pieces each, applied after the layout call.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(27)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S001_L023 extends QuickPlayBase
      * ±6, and inner numbers avoid all framed pieces.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(1, new int[]{27, 28, 22, 16, 15, 14, 13, 19, 25, 31});
         ((Selection)pieceList.a(1)).assign(3, new int[]{1, 2, 3, 4, 5});
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S001_L023 extends QuickPlayBase
      * Top frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
     @Override

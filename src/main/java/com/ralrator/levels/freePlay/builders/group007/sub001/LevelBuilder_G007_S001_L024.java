@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L024 extends QuickPlayBase
      * Five frame values, each on exactly two pieces, set after layoutGrid.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(12)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G007_S001_L024 extends QuickPlayBase
      * count, 6. Frames 1, 3 and 4 get no path.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(2, new int[]{20, 19, 18, 24, 30, 31});
         ((Selection)pieceList.a(1)).assign(5, new int[]{0, 6, 7, 8, 9, 10, 16, 22});
@@ -54,7 +54,7 @@ public class LevelBuilder_G007_S001_L024 extends QuickPlayBase
      * Equals the highest frame, 5.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
     @Override

@@ -23,7 +23,7 @@ public class LevelBuilder_G007_S001_L025 extends QuickPlayBase
     }
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(2)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G007_S001_L025 extends QuickPlayBase
      * pairs stay unlinked.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(4, new int[]{9, 8, 14, 20, 21, 27, 33, 32, 31});
         ((Selection)pieceList.a(1)).assign(6, new int[]{5, 11, 17, 23, 29});
@@ -57,7 +57,7 @@ public class LevelBuilder_G007_S001_L025 extends QuickPlayBase
      * One group per frame, 1 to 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
     @Override

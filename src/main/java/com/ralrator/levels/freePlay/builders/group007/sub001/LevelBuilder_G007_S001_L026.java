@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L026 extends QuickPlayBase
      * Values 1–5, two pieces per value, set once layoutGrid has run.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(8)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G007_S001_L026 extends QuickPlayBase
      * framed piece. Frames 1, 2 and 4 remain without a path.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(3, new int[]{7, 13, 14, 20});
         ((Selection)pieceList.a(1)).assign(5, new int[]{16, 22, 28, 34, 33, 32, 31, 30, 24});
@@ -54,7 +54,7 @@ public class LevelBuilder_G007_S001_L026 extends QuickPlayBase
      * Highest frame set in buildLevel, 5.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
     @Override

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L027 extends QuickPlayBase
      * Six values, each given to exactly two pieces after the layout call.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(0)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G007_S001_L027 extends QuickPlayBase
      * touches another framed piece. Frames 1, 2, 4 and 6 have no path.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(3, new int[]{10, 16, 22, 28});
         ((Selection)pieceList.a(1)).assign(5, new int[]{19, 25, 26, 32});
@@ -56,7 +56,7 @@ public class LevelBuilder_G007_S001_L027 extends QuickPlayBase
      * Matches the highest frame, 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
     @Override

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S001_L028 extends QuickPlayBase
      * Four values, two pieces each, set after layoutGrid.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(7)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S001_L028 extends QuickPlayBase
      * numbers avoid the other framed pieces. Frames 2 and 3 are unlinked.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(1, new int[]{7, 13, 19, 25, 26, 27, 21, 15, 16});
         ((Selection)pieceList.a(1)).assign(4, new int[]{9, 10, 11, 17, 23, 29, 35});
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S001_L028 extends QuickPlayBase
      * Highest frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
     @Override

@@ -25,7 +25,7 @@ public class LevelBuilder_G007_S001_L029 extends QuickPlayBase
      * Frames 1–3, two pieces each, after layoutGrid.
      */
     @Override
-    public a_2 buildLevel(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
+    public a_2 layout(float startX, float startY, float width, float height, int groups, boolean shuffle, a_2 pieceList)
     {
         GridLayout.layoutGrid(startX, startY, width, height, columns, rows, groups, shuffle, pieceList);
         ((Sprite)pieceList.a(3)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G007_S001_L029 extends QuickPlayBase
      * pieces 11, 25, 5 and 28.
      */
     @Override
-    public a_2 linkPieces(a_2 pieceList)
+    public a_2 refresh(a_2 pieceList)
     {
         ((Selection)pieceList.a(0)).assign(1, new int[]{3, 2, 1, 0, 6, 12, 18, 24, 30, 31, 32, 26, 20, 14});
         return pieceList;
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S001_L029 extends QuickPlayBase
      * Matches the highest frame, 3.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 3;
     }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L000 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Must run before the setFrame calls, which index the 49 cells it lays out.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -39,14 +39,14 @@ public class LevelBuilder_G007_S002_L000 extends QuickPlayBase {
      * of 1 or 7.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(1,new int[]{0,1,2,3,10,17,16,15});
         ((Selection)gridList.a(1)).setCells(4,new int[]{5,12,19,26,33,32,39,46,47,48});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in createLevel.
         return 5;
     }

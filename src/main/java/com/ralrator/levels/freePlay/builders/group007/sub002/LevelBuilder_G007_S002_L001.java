@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L001 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Must run first; the frame calls below index its 49 cells, 0 to 48.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -36,14 +36,14 @@ public class LevelBuilder_G007_S002_L001 extends QuickPlayBase {
      * are 1 or 7.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(2,new int[]{5,4,3,2,1,0,7,14,21,28,35});
         ((Selection)gridList.a(1)).setCells(4,new int[]{16,23,30,37,38,39,40,33,26,19,12});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Matches the five frames, 1 to 5, set in createLevel.
         return 5;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L002 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
         ((Sprite)gridList.a(0)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G007_S002_L002 extends QuickPlayBase {
      * moving by 1 or 7.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(3,new int[]{10,9,8,15,22,29,36,37});
         ((Selection)gridList.a(1)).setCells(5,new int[]{6,13,20,27,34,33,40});
         ((Selection)gridList.a(2)).setCells(1,new int[]{0,7,14,21,28,35,42});
@@ -49,7 +49,7 @@ public class LevelBuilder_G007_S002_L002 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame, 6, set in createLevel.
         return 6;
     }

@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L003 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Must run first; the frame calls below address its cells 0 to 48.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -34,14 +34,14 @@ public class LevelBuilder_G007_S002_L003 extends QuickPlayBase {
      * pair's cell.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(4,new int[]{6,5,4,3,10,17,24,23});
         ((Selection)gridList.a(1)).setCells(3,new int[]{19,26,33,40,39,38,37,36});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Four pairs, matching frames 1 to 4.
         return 4;
     }

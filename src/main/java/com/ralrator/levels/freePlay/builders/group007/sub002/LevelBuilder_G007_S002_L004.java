@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L004 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
         ((Sprite)gridList.a(26)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S002_L004 extends QuickPlayBase {
      * frame's two cells, e.g. 6 to 11 via 13 and 12.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(2,new int[]{24,23,30,37,38,39});
         ((Selection)gridList.a(1)).setCells(7,new int[]{6,13,12,11});
         ((Selection)gridList.a(2)).setCells(4,new int[]{8,7,14,21,28,35,42,43,44});
@@ -50,7 +50,7 @@ public class LevelBuilder_G007_S002_L004 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame set, 7.
         return 7;
     }

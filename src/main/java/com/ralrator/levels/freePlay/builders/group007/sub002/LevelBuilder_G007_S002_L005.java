@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L005 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Runs first; the frame calls index the 49 cells it lays out.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -34,14 +34,14 @@ public class LevelBuilder_G007_S002_L005 extends QuickPlayBase {
      * get no path.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(2,new int[]{4,3,2,1,8,15,22,29,36});
         ((Selection)gridList.a(1)).setCells(3,new int[]{5,12,19,26,33,40});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Four pairs, frames 1 to 4.
         return 4;
     }

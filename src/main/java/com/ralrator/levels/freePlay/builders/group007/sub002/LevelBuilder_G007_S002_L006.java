@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L006 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Must precede the frame calls.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G007_S002_L006 extends QuickPlayBase {
      * frame 5 from 32 to 41 through 48.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(1,new int[]{0,1,2,3,4,5,12,19});
         ((Selection)gridList.a(1)).setCells(4,new int[]{15,22,29,36,37});
         ((Selection)gridList.a(2)).setCells(5,new int[]{32,39,46,47,48,41});
@@ -48,7 +48,7 @@ public class LevelBuilder_G007_S002_L006 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 6.
         return 6;
     }

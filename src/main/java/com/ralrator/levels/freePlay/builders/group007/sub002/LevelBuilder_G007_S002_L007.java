@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L007 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
         ((Sprite)gridList.a(16)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G007_S002_L007 extends QuickPlayBase {
      * frame's two cells, e.g. 7 to 12 for frame 4.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(6,new int[]{34,41,48,47,46,39});
         ((Selection)gridList.a(1)).setCells(4,new int[]{7,8,9,10,17,18,19,12});
         ((Selection)gridList.a(2)).setCells(2,new int[]{22,29,36});
@@ -47,7 +47,7 @@ public class LevelBuilder_G007_S002_L007 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame, 6.
         return 6;
     }

@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L008 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Runs before the frame calls, which index its 49 cells.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -35,14 +35,14 @@ public class LevelBuilder_G007_S002_L008 extends QuickPlayBase {
      * Frames 1, 3 and 5 get none.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(2,new int[]{0,7,14,15,16,17,18,25,32,31,30});
         ((Selection)gridList.a(1)).setCells(4,new int[]{13,20,27,34,41,48,47,46});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Five pairs, frames 1 to 5.
         return 5;
     }

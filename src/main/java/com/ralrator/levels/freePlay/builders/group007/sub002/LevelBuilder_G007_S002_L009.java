@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L009 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Must run first; the frame calls rely on its 49 cells.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -36,14 +36,14 @@ public class LevelBuilder_G007_S002_L009 extends QuickPlayBase {
      * the two paths share none.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(2,new int[]{6,5,4,3,10,17,18,19,26,33});
         ((Selection)gridList.a(1)).setCells(3,new int[]{7,14,21,28,35,42,43});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Five pairs; equals the highest frame set.
         return 5;
     }

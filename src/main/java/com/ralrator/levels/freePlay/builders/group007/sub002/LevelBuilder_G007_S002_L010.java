@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L010 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Runs first; the indices below assume its 7 by 7 layout.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -33,14 +33,14 @@ public class LevelBuilder_G007_S002_L010 extends QuickPlayBase {
      * pair of cells.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(3,new int[]{18,17,16,23,30,31,32});
         ((Selection)gridList.a(1)).setCells(4,new int[]{9,10,11,12,19});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Four pairs, frames 1 to 4.
         return 4;
     }

@@ -11,7 +11,7 @@ public class LevelBuilder_G007_S002_L011 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         // Must run before the frame calls, which index cells 0 to 48.
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
@@ -33,14 +33,14 @@ public class LevelBuilder_G007_S002_L011 extends QuickPlayBase {
      * 7.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(1,new int[]{22,23,24,25,32,39,38,37,36,35,42});
         ((Selection)gridList.a(1)).setCells(3,new int[]{0,7,8,9,10,11,12});
         return gridList;
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Four pairs, matching frames 1 to 4.
         return 4;
     }

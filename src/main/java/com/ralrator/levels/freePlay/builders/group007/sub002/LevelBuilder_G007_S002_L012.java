@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L012 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
         ((Sprite)gridList.a(0)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G007_S002_L012 extends QuickPlayBase {
      * frame 2 from 6 to 9 through 13, 12, 11 and 10.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(7,new int[]{19,20,27,34,41,48,47});
         ((Selection)gridList.a(1)).setCells(4,new int[]{23,30,31,32,39,46,45});
         ((Selection)gridList.a(2)).setCells(2,new int[]{6,13,12,11,10,9});
@@ -49,7 +49,7 @@ public class LevelBuilder_G007_S002_L012 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame, 7.
         return 7;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G007_S002_L013 extends QuickPlayBase {
     private static int rows=7;
 
     @Override
-    public a_2 createLevel(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
+    public a_2 layout(float gridX, float gridY, float width, float height, int chipSize,boolean sorted, a_2 gridList) {
         GridLayout.layoutGrid(gridX, gridY, width, height, columns, rows,chipSize,sorted,gridList);
 
         ((Sprite)gridList.a(0)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G007_S002_L013 extends QuickPlayBase {
      * goes 5 to 46 over ten cells.
      */
     @Override
-    public a_2 configureStrands(a_2 gridList) {
+    public a_2 refresh(a_2 gridList) {
         ((Selection)gridList.a(0)).setCells(1,new int[]{0,7,8,9,10,17,24});
         ((Selection)gridList.a(1)).setCells(3,new int[]{5,6,13,20,27,34,41,48,47,46});
         ((Selection)gridList.a(2)).setCells(6,new int[]{14,21,28,35,42,43});
@@ -47,7 +47,7 @@ public class LevelBuilder_G007_S002_L013 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set, 6.
         return 6;
     }

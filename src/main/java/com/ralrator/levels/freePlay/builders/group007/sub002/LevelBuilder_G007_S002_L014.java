@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S002_L014 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+	public a_2 layout(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
 
 		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
 
@@ -34,7 +34,7 @@ public class LevelBuilder_G007_S002_L014 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 populate(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
     	((Selection) actorList.a(0)).setPath(1, 
     		new int[] {1, 0, 7, 14, 21, 28, 35, 42, 43});
     	((Selection) actorList.a(1)).setPath(3, 
@@ -44,7 +44,7 @@ public class LevelBuilder_G007_S002_L014 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the five frame pairs set in build.
 		return 5;
 	}

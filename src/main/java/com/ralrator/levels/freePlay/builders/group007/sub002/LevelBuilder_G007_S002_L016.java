@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S002_L016 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+	public a_2 layout(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
 
 		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
 
@@ -27,7 +27,7 @@ public class LevelBuilder_G007_S002_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 populate(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
     	((Selection) actorList.a(0)).setPath(2, 
     		new int[] {12, 11, 10, 9, 8, 7, 14, 21, 28, 35, 42, 43, 44, 45, 46, 47, 48});
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S002_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Three, matching the three frame pairs.
 		return 3;
 	}

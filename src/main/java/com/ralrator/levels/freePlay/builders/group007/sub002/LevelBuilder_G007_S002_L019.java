@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S002_L019 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+	public a_2 layout(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
 
 		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
 
@@ -31,7 +31,7 @@ public class LevelBuilder_G007_S002_L019 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 populate(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
     	((Selection) actorList.a(0)).setPath(3, 
     		new int[] {8, 9, 10, 11, 18, 25, 32, 31, 30, 29, 36});
     	((Selection) actorList.a(1)).setPath(5, 
@@ -41,7 +41,7 @@ public class LevelBuilder_G007_S002_L019 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// One layer per frame pair, so five here.
 		return 5;
 	}

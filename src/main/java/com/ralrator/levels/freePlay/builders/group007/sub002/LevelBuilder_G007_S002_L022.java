@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S002_L022 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+	public a_2 layout(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
 
 		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S002_L022 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 populate(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
     	((Selection) actorList.a(0)).setPath(7, 
     		new int[] {18, 19, 26, 33, 40, 47});
     	((Selection) actorList.a(1)).setPath(2, 
@@ -47,7 +47,7 @@ public class LevelBuilder_G007_S002_L022 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, one per frame pair.
 		return 7;
 	}

@@ -12,7 +12,7 @@ public class LevelBuilder_G007_S002_L024 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-	public a_2 build(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
+	public a_2 layout(float x, float y, float tileSize, float srcTileSize, int layer, boolean pinTile, a_2 actorList) {
 
 		GridLayout.layoutGrid(x, y, tileSize, srcTileSize, columns, rows, layer, pinTile, actorList);
 
@@ -29,7 +29,7 @@ public class LevelBuilder_G007_S002_L024 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 populate(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
     	((Selection) actorList.a(0)).setPath(4, 
     		new int[] {36, 37, 38, 45});
     	((Selection) actorList.a(1)).setPath(2, 
@@ -39,7 +39,7 @@ public class LevelBuilder_G007_S002_L024 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, matching the four frame pairs.
 		return 4;
 	}

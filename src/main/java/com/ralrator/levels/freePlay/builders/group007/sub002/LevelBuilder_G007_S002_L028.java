@@ -15,22 +15,22 @@ public class LevelBuilder_G007_S002_L028 extends QuickPlayBase {
 	 * Must equal the number of frame pairs set in buildBoard, here frames 1 to 5.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters width and height shadow the
 		// static 7 by 7 size.
@@ -60,7 +60,7 @@ public class LevelBuilder_G007_S002_L028 extends QuickPlayBase {
 	 * changes the number by 1 or 7.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(1, new int[]
 			{9, 2, 1, 0, 7, 14, 21, 22}
 		);

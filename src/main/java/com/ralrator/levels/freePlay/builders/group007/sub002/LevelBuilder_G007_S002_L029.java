@@ -15,22 +15,22 @@ public class LevelBuilder_G007_S002_L029 extends QuickPlayBase {
 	 * Must equal the frame pairs set in buildBoard: four, for frames 1 to 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters shadow the static 7 by 7 size.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G007_S002_L029.width, 
@@ -56,7 +56,7 @@ public class LevelBuilder_G007_S002_L029 extends QuickPlayBase {
 	 * 18 to 45 by way of 48.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(3, new int[]
 			{1, 8, 15, 22, 29, 36}
 		);

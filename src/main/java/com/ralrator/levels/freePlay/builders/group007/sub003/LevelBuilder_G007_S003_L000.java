@@ -15,22 +15,22 @@ public class LevelBuilder_G007_S003_L000 extends QuickPlayBase {
 	 * Matches the five frame pairs, frames 1 to 5, set in buildBoard.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters width and height shadow the
 		// static 8 by 8 size.
@@ -60,7 +60,7 @@ public class LevelBuilder_G007_S003_L000 extends QuickPlayBase {
 	 * joins its frame's two entries and touches no other framed number.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(1, new int[]
 			{0, 8, 16, 17, 18, 10, 11, 12, 20, 28, 36, 44, 45}
 		);

@@ -15,22 +15,22 @@ public class LevelBuilder_G007_S003_L002 extends QuickPlayBase {
 	 * Seven, because frames 1 to 7 are each set on two entries in buildBoard.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters width and height shadow the
 		// static 8 by 8 size.
@@ -66,7 +66,7 @@ public class LevelBuilder_G007_S003_L002 extends QuickPlayBase {
 	 * frame; for example, entry 0 holds frame 2, running from 8 to 31.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(2, new int[]
 			{8, 9, 10, 11, 12, 13, 14, 15, 23, 31}
 		);

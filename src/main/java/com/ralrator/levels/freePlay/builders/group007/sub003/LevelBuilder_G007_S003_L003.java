@@ -15,22 +15,22 @@ public class LevelBuilder_G007_S003_L003 extends QuickPlayBase {
 	 * Six, matching frames 1 to 6 set in buildBoard.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters shadow the static 8 by 8 size.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G007_S003_L003.width, 
@@ -62,7 +62,7 @@ public class LevelBuilder_G007_S003_L003 extends QuickPlayBase {
 	 * is 1 or 8, and frame 6 runs from 29 to 45 by way of 63.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(1, new int[]
 			{0, 8, 16, 24, 32, 40, 48, 56, 57, 58}
 		);

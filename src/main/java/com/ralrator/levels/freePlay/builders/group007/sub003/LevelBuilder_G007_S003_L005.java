@@ -12,23 +12,23 @@ public class LevelBuilder_G007_S003_L005 extends QuickPlayBase {
 	private static int height = 8;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, one for each frame pair set in buildBoard.
 		return 6;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters shadow the static 8 by 8 size.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G007_S003_L005.width, 
@@ -60,7 +60,7 @@ public class LevelBuilder_G007_S003_L005 extends QuickPlayBase {
 	 * Each runs between its pair, for example 11 to 51, stepping by 1 or 8.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(2, new int[]
 			{1, 9, 17, 25, 26, 27}
 		);

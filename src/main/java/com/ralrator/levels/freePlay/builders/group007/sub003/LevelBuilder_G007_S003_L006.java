@@ -12,23 +12,23 @@ public class LevelBuilder_G007_S003_L006 extends QuickPlayBase {
 	private static int height = 8;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 5, which buildBoard sets in pairs.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters width and height shadow the
 		// static 8 by 8 size.
@@ -58,7 +58,7 @@ public class LevelBuilder_G007_S003_L006 extends QuickPlayBase {
 	 * number by 1 or 8.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(2, new int[]
 			{11, 10, 9, 17, 25, 33, 41, 49}
 		);

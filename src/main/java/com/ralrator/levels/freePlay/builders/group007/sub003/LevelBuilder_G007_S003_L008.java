@@ -12,23 +12,23 @@ public class LevelBuilder_G007_S003_L008 extends QuickPlayBase {
 	private static int height = 8;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, matching frames 1 to 4 set in buildBoard.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters shadow the static 8 by 8 size.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G007_S003_L008.width, 
@@ -54,7 +54,7 @@ public class LevelBuilder_G007_S003_L008 extends QuickPlayBase {
 	 * frame 4 goes from 52 to 62.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(1, new int[]
 			{34, 26, 18, 10, 2, 1, 0, 8, 16, 24, 32, 40, 48, 49}
 		);

@@ -12,23 +12,23 @@ public class LevelBuilder_G007_S003_L009 extends QuickPlayBase {
 	private static int height = 8;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, because frames 1 to 7 are each set on two entries.
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters width and height shadow the
 		// static 8 by 8 size.
@@ -64,7 +64,7 @@ public class LevelBuilder_G007_S003_L009 extends QuickPlayBase {
 	 * other framed entry, such as 2, which sits next to 1.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(1, new int[]
 			{0, 1, 9, 17, 25, 26, 27}
 		);

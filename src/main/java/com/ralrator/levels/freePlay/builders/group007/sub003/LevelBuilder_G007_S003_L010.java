@@ -12,23 +12,23 @@ public class LevelBuilder_G007_S003_L010 extends QuickPlayBase {
 	private static int height = 8;
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Nine, because frames 1 to 9 are each set on exactly two entries in buildBoard.
 		return 9;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 buildBoard(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 	        int rows, boolean evenOffset, a_2 slotList) {
 		// The class prefix is required because the float parameters width and height shadow the
 		// static 8 by 8 size.
@@ -70,7 +70,7 @@ public class LevelBuilder_G007_S003_L010 extends QuickPlayBase {
 	 * path may start at either end; frame 6 begins at 11 and ends at 7.
 	 */
 	@Override
-	public a_2 placePaths(a_2 slotList) {
+	public a_2 refresh(a_2 slotList) {
 		((Selection) slotList.a(0)).select(6, new int[]
 			{11, 3, 4, 5, 6, 7}
 		);

@@ -26,7 +26,7 @@ public class LevelBuilder_G007_S003_L011 extends QuickPlayBase {
      * Frames 1 to 5 each go on exactly two cells, e.g. frame 2 on 14 and 56.
      */
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
         //Configure Color Matches
@@ -50,7 +50,7 @@ public class LevelBuilder_G007_S003_L011 extends QuickPlayBase {
      * frame 4. Neighbouring entries differ by 1 or 8.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(2, new int[]{14, 13, 12, 11, 10, 9, 8, 16, 24, 32, 40, 48, 56});
@@ -60,18 +60,18 @@ public class LevelBuilder_G007_S003_L011 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel.
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

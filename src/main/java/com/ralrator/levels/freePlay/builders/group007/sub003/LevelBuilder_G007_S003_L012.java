@@ -23,7 +23,7 @@ public class LevelBuilder_G007_S003_L012 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Frames are set only after the layout call, so they override anything it assigns to these
         // cells.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
@@ -61,7 +61,7 @@ public class LevelBuilder_G007_S003_L012 extends QuickPlayBase {
      * frame 1 from 0 to 20. Steps are 1 or 8, as in 10 to 18.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(1, new int[]{0,1,9,10,18,19,20});
@@ -75,18 +75,18 @@ public class LevelBuilder_G007_S003_L012 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Eight frames, 1 to 8, each on two cells.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L013 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // The layout call comes first. The calls below then mark two cells for each frame, 1
         // through 7.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
@@ -51,7 +51,7 @@ public class LevelBuilder_G007_S003_L013 extends QuickPlayBase {
      * of 1 to 55, then back 8 to 47.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(1, new int[]{8, 16, 24, 32, 33, 41, 42});
@@ -64,18 +64,18 @@ public class LevelBuilder_G007_S003_L013 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Must match frame 7, the highest assigned in buildLevel.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L014 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Frames are applied after layout so they replace anything the layout call sets on these
         // cells.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
@@ -51,7 +51,7 @@ public class LevelBuilder_G007_S003_L014 extends QuickPlayBase {
      * 12 to 10, steps 8 twice to 26, then along to 29.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(2, new int[]{12, 11, 10, 18, 26, 27, 28, 29});
@@ -64,18 +64,18 @@ public class LevelBuilder_G007_S003_L014 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Seven frames, each placed on two cells.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L015 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
         //Configure Color Matches
@@ -49,7 +49,7 @@ public class LevelBuilder_G007_S003_L015 extends QuickPlayBase {
      * through 9, 10, 11. Region 2 goes from 8 to 48 in steps of 8, then 49 to 54 for frame 2.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(3, new int[]{56, 57, 58, 59, 60, 61, 62});
@@ -62,18 +62,18 @@ public class LevelBuilder_G007_S003_L015 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches frames 1 to 7.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L016 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Frames 1 to 6 follow the layout call, each on two cells, e.g. frame 4 on 10 and 28.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G007_S003_L016 extends QuickPlayBase {
      * 35), region 2 is frame 6 (57 to 62). Frames 1, 2 and 4 get no list.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(3, new int[]{9, 17, 25, 33, 41, 49, 50, 51, 52, 53, 54});
@@ -61,18 +61,18 @@ public class LevelBuilder_G007_S003_L016 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Six frames.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -25,7 +25,7 @@ public class LevelBuilder_G007_S003_L017 extends QuickPlayBase {
      * Thirteen frames, 1 to 13, each on exactly two cells. No cell gets two frames.
      */
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Layout runs before any frame is set.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G007_S003_L017 extends QuickPlayBase {
      * two cells, e.g. frame 10 from 8 to 12. Frame 2 and the odd frames have none.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(4, new int[]{56,57,58,59,60});
@@ -82,18 +82,18 @@ public class LevelBuilder_G007_S003_L017 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Must equal 13, the top frame number in buildLevel.
         return 13;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

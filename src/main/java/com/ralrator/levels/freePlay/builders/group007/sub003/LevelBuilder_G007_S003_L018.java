@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L018 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Frames 1 to 6 go on 12 distinct cells after layout.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G007_S003_L018 extends QuickPlayBase {
      * of 8. Region 2 for frame 6 runs from 6 to 54, then from 53 to 50.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(2, new int[]{4, 12, 20, 28, 36, 35, 34, 26, 18, 10});
@@ -61,18 +61,18 @@ public class LevelBuilder_G007_S003_L018 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

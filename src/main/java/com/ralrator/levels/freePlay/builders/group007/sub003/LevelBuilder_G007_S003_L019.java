@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L019 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Eight frames, two cells each, set after layout.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S003_L019 extends QuickPlayBase {
      * and ends on the other, e.g. frame 8 goes from 25 to 24, then in steps of 8 to 56.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(8, new int[]{25,24,32,40,48,56});
@@ -67,18 +67,18 @@ public class LevelBuilder_G007_S003_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches frames 1 to 8.
         return 8;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

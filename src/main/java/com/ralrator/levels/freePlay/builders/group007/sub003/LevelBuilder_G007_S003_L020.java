@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L020 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Ten frames on twenty distinct cells, set after layout.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G007_S003_L020 extends QuickPlayBase {
      * 11, 10, 9.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(2, new int[]{8,0,1,2});
@@ -83,18 +83,18 @@ public class LevelBuilder_G007_S003_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Ten, the top frame set in buildLevel.
         return 10;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

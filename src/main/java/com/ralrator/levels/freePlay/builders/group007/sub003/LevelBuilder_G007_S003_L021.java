@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L021 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Seven frames, each on two cells, applied after layout.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -56,7 +56,7 @@ public class LevelBuilder_G007_S003_L021 extends QuickPlayBase {
      * all. Frame 1 goes from 0 to 24 in steps of 8, then 25 to 28.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(1, new int[]{0,8,16,24,25,26,27,28});
@@ -69,18 +69,18 @@ public class LevelBuilder_G007_S003_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Seven, matching frames 1 to 7.
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

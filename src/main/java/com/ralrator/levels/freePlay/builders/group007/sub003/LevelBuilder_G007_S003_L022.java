@@ -22,7 +22,7 @@ public class LevelBuilder_G007_S003_L022 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
+    public a_2 layout(float levelWidth, float levelHeight, float tileSpacing, float startingX, int startingY, boolean reverse, a_2 sprites) {
         // Only three pairs are set after layout.
         GridLayout.layoutGrid(levelWidth, levelHeight, tileSpacing, startingX, gridWidth, gridHeight, startingY, reverse, sprites);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G007_S003_L022 extends QuickPlayBase {
      * Frames 1 and 2 get none.
      */
     @Override
-    public a_2 applyRegions(a_2 regions) {
+    public a_2 refresh(a_2 regions) {
 
         //Configure preset regions
         ((Selection) regions.a(0)).set(3, new int[]{8,9,10,11,12,13,14,22,30,38,46,54,53,52,51,50,49,41,33,25,26,27,28});
@@ -53,18 +53,18 @@ public class LevelBuilder_G007_S003_L022 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Three, the top frame.
         return 3;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

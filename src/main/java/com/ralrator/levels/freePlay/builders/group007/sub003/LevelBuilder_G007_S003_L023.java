@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S003_L023 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
+    public a_2 layout(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
 
         // 8 by 8 gives 64 cells, so every index below must stay within 0 to 63.
         GridLayout.layoutGrid(screenOffsetX, screenOffsetY, width, height, gridWidth, gridHeight, _tile_spacing, highDef, levelTiles);
@@ -37,7 +37,7 @@ public class LevelBuilder_G007_S003_L023 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setupZones(a_2 levelTiles) {
+    public a_2 refresh(a_2 levelTiles) {
 
         ((Selection)(levelTiles.a(0))).select(2, new int[]{9,17,25, 33, 41, 49, 50});
         ((Selection)(levelTiles.a(1))).select(3, new int[]{45,37,29, 30, 31, 39, 47, 55, 63, 62, 61, 60});
@@ -47,17 +47,17 @@ public class LevelBuilder_G007_S003_L023 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Keep equal to the highest frame set in buildLevel.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S003_L024 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
+    public a_2 layout(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
 
         GridLayout.layoutGrid(screenOffsetX, screenOffsetY, width, height, gridWidth, gridHeight, _tile_spacing, highDef, levelTiles);
 
@@ -34,22 +34,22 @@ public class LevelBuilder_G007_S003_L024 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setupZones(a_2 levelTiles) {
+    public a_2 refresh(a_2 levelTiles) {
         ((Selection)(levelTiles.a(0))).select(2, new int[]{1,9,17,25, 33, 41, 42, 43, 44, 45});
         ((Selection)(levelTiles.a(1))).select(3, new int[]{37,36,35, 27, 19, 20, 21, 22, 23, 31, 39, 47, 55, 63, 62, 61, 60, 59, 58, 57, 56});
 
         return levelTiles;
     }
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

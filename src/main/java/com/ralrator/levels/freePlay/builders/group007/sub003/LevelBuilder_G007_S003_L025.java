@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S003_L025 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
+    public a_2 layout(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
 
         // Every index below must lie within 0 to 63, the 64 cells of gridWidth times gridHeight.
         GridLayout.layoutGrid(screenOffsetX, screenOffsetY, width, height, gridWidth, gridHeight, _tile_spacing, highDef, levelTiles);
@@ -36,7 +36,7 @@ public class LevelBuilder_G007_S003_L025 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setupZones(a_2 levelTiles) {
+    public a_2 refresh(a_2 levelTiles) {
 
         ((Selection)(levelTiles.a(0))).select(3, new int[]{0,8,9,10,11,12,13,14});
         ((Selection)(levelTiles.a(1))).select(5, new int[]{27,35,36,37,29});
@@ -46,17 +46,17 @@ public class LevelBuilder_G007_S003_L025 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the six frames set in buildLevel.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

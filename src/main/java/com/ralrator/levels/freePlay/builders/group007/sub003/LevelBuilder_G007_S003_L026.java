@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S003_L026 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
+    public a_2 layout(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
 
         GridLayout.layoutGrid(screenOffsetX, screenOffsetY, width, height, gridWidth, gridHeight, _tile_spacing, highDef, levelTiles);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S003_L026 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setupZones(a_2 levelTiles) {
+    public a_2 refresh(a_2 levelTiles) {
 
         ((Selection)(levelTiles.a(0))).select(1, new int[]{24,25,26,27,28, 36, 37});
         ((Selection)(levelTiles.a(1))).select(6, new int[]{22,30, 38, 46, 54, 53, 52, 51, 50, 49, 48, 40});
@@ -45,16 +45,16 @@ public class LevelBuilder_G007_S003_L026 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Keep in step with the highest frame in buildLevel.
         return 6;
     }
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S003_L027 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
+    public a_2 layout(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
 
         // Sixty-four cells, so all indices below must lie within 0 to 63.
         GridLayout.layoutGrid(screenOffsetX, screenOffsetY, width, height, gridWidth, gridHeight, _tile_spacing, highDef, levelTiles);
@@ -37,7 +37,7 @@ public class LevelBuilder_G007_S003_L027 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setupZones(a_2 levelTiles) {
+    public a_2 refresh(a_2 levelTiles) {
 
         ((Selection)(levelTiles.a(0))).select(3, new int[]{7,6,5,4,3,2,1,0,8,16,17,18,19});
         ((Selection)(levelTiles.a(1))).select(6, new int[]{56,48,40,32,24, 25, 26, 34, 42, 50, 58});
@@ -47,17 +47,17 @@ public class LevelBuilder_G007_S003_L027 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches frames 1 to 6 set above.
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

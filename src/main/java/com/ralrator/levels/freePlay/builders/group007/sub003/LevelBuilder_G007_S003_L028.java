@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S003_L028 extends QuickPlayBase {
     private static int gridHeight = 8;
 
     @Override
-    public a_2 buildLevel(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
+    public a_2 layout(float screenOffsetX, float screenOffsetY, float width, float height, int _tile_spacing, boolean highDef, a_2 levelTiles) {
 
         GridLayout.layoutGrid(screenOffsetX, screenOffsetY, width, height, gridWidth, gridHeight, _tile_spacing, highDef, levelTiles);
 
@@ -34,7 +34,7 @@ public class LevelBuilder_G007_S003_L028 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setupZones(a_2 levelTiles) {
+    public a_2 refresh(a_2 levelTiles) {
 
         ((Selection)(levelTiles.a(0))).select(2, new int[]{0,1,2,3,4,5,6,7,15,23,31,30,29});
         ((Selection)(levelTiles.a(1))).select(4, new int[]{53,52,51,50, 42, 34, 26, 18, 17, 16, 24, 32, 40, 48, 56});
@@ -43,17 +43,17 @@ public class LevelBuilder_G007_S003_L028 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Five, the highest frame set above.
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

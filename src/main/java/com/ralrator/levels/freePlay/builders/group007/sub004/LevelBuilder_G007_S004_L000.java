@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -20,7 +21,7 @@ public class LevelBuilder_G007_S004_L000 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 6 each go on exactly two tiles. Reading index 80 needs at least 81 tiles
 		// after layout.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
@@ -41,7 +42,7 @@ public class LevelBuilder_G007_S004_L000 extends QuickPlayBase {
 
 //@formatter:off	
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get( 0)).setPath( 5, new int[]{ 21, 30, 39, 48, 57, 66, 75, 76, 77, 78, 79, 80});
 		((Selection)regionList.get( 1)).setPath( 2, new int[]{  8,  7,  6,  5,  4,  3, 12, 11, 10, 19, 28, 37, 46, 55, 64});
 		((Selection)regionList.get( 2)).setPath( 4, new int[]{ 59, 50, 41, 32, 23, 24, 25, 34, 43, 52, 61, 70});
@@ -55,8 +56,8 @@ public class LevelBuilder_G007_S004_L000 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 6 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 6 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

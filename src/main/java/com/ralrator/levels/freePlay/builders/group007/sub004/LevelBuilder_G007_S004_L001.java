@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -20,7 +21,7 @@ public class LevelBuilder_G007_S004_L001 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 9 each go on exactly two tiles, so getGroupCount returns 9. Reading index 80
 		// needs at least 81 tiles after layout.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
@@ -51,7 +52,7 @@ public class LevelBuilder_G007_S004_L001 extends QuickPlayBase {
 	 * along 66 to 71. The regionList slot order ignores frame number.
 	 */
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get(0)).setPath( 8, new int[]{ 66, 67, 68, 69, 70, 71});
 		((Selection)regionList.get(1)).setPath( 5, new int[]{ 40, 39, 38, 37, 36, 45, 54, 63, 72});
 		((Selection)regionList.get(2)).setPath( 7, new int[]{  1, 2, 3, 4, 5, 6, 7});
@@ -65,8 +66,8 @@ public class LevelBuilder_G007_S004_L001 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 9 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 9 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

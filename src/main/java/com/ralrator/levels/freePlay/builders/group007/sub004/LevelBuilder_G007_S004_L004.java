@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -20,7 +21,7 @@ public class LevelBuilder_G007_S004_L004 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 6 each go on exactly two tiles. The highest index read is 73.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
 		((Sprite)tileList.get(  8)).setFrame(1);
@@ -44,7 +45,7 @@ public class LevelBuilder_G007_S004_L004 extends QuickPlayBase {
 	 * from 8 to 36 in steps of 1 or 9.
 	 */
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get(0)).setPath( 3, new int[]{ 27, 28, 29, 30, 31, 32, 33});
 		((Selection)regionList.get(1)).setPath( 6, new int[]{ 65, 66, 67, 68, 69, 70});
 		((Selection)regionList.get(2)).setPath( 1, new int[]{  8, 7, 6, 5, 4, 3, 2, 1, 0, 9, 18, 19, 20, 21, 22, 23, 24, 25, 34, 43, 42, 41, 40, 39, 38, 37, 36});
@@ -56,8 +57,8 @@ public class LevelBuilder_G007_S004_L004 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 6 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 6 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -20,7 +21,7 @@ public class LevelBuilder_G007_S004_L006 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 8 each go on exactly two tiles. The highest index read is 79, so tileList
 		// needs at least 80 entries.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
@@ -49,7 +50,7 @@ public class LevelBuilder_G007_S004_L006 extends QuickPlayBase {
 	 * 60, 61, 70. The slot order ignores frame number.
 	 */
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get(0)).setPath( 1, new int[]{  3, 2, 1, 0, 9, 18, 27, 36, 45, 46, 47});
 		((Selection)regionList.get(1)).setPath( 8, new int[]{ 68, 59, 60, 61, 70});
 		((Selection)regionList.get(2)).setPath( 4, new int[]{  5, 14, 23, 22, 21});
@@ -62,8 +63,8 @@ public class LevelBuilder_G007_S004_L006 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 8 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 8 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

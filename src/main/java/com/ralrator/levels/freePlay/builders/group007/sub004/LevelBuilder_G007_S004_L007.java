@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L007 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 6 each go on exactly two tiles. The highest index read is 73.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
 		((Sprite)tileList.get(  0)).setFrame(1);
@@ -43,7 +44,7 @@ public class LevelBuilder_G007_S004_L007 extends QuickPlayBase {
 	 * from 66 round to 60, passing through 80, in steps of 1 or 9.
 	 */
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get(0)).setPath( 4, new int[]{ 15, 14, 13, 12, 11, 10, 9, 18, 27, 36, 45, 54, 63, 72, 73});
 		((Selection)regionList.get(1)).setPath( 5, new int[]{ 66, 67, 58, 49, 40, 41, 42, 43, 44, 53, 62, 71, 80, 79, 78, 69, 60});
 		((Selection)regionList.get(2)).setPath( 2, new int[]{ 16, 25, 24, 23, 22, 21, 20, 19});
@@ -55,8 +56,8 @@ public class LevelBuilder_G007_S004_L007 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 6 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 6 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

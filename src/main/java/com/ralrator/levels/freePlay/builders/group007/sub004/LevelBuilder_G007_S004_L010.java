@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -20,7 +21,7 @@ public class LevelBuilder_G007_S004_L010 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 6 each go on exactly two tiles. The highest index read is 70.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
 		((Sprite)tileList.get(  2)).setFrame(1);
@@ -44,7 +45,7 @@ public class LevelBuilder_G007_S004_L010 extends QuickPlayBase {
 	 * example, frame 4 goes over nine cells from 25 to 67.
 	 */
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get(0)).setPath( 2, new int[]{  8, 7, 6, 5, 4, 3, 12, 11, 10, 19, 28, 37, 46, 55, 64});
 		((Selection)regionList.get(1)).setPath( 4, new int[]{ 25, 24, 33, 32, 31, 40, 49, 58, 67});
 		((Selection)regionList.get(2)).setPath( 5, new int[]{ 23, 14, 15, 16, 17, 26, 35, 44, 53, 52, 61, 70});
@@ -56,8 +57,8 @@ public class LevelBuilder_G007_S004_L010 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 6 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 6 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L011 extends QuickPlayBase {
 	private static int rowCount = 9;
 
 	@Override
-	public Array buildLevel (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, Array tileList) {
+	public a_2 layout (float screenWidth, float screenHeight, float screenScale, float screenXOffset, int tileSizeMin, boolean screenIsLandscape, a_2 tileList) {
 		// Frames 1 to 6 each go on exactly two tiles. Frame 1 sits on 0 and 8, and the highest
 		// index read is 60.
 		GridLayout.layoutGrid(screenWidth, screenHeight, screenScale, screenXOffset, columnCount, rowCount, tileSizeMin, screenIsLandscape, tileList);
@@ -44,7 +45,7 @@ public class LevelBuilder_G007_S004_L011 extends QuickPlayBase {
 	 * 80 in steps of 1, then back to 8 in steps of 9.
 	 */
 	@Override
-	public Array defineRegions (Array regionList) {
+	public a_2 refresh (a_2 regionList) {
 		((Selection)regionList.get(0)).setPath( 3, new int[]{  7, 6, 5, 4, 13, 22, 31, 32});
 		((Selection)regionList.get(1)).setPath( 5, new int[]{ 51, 50, 49, 48, 47, 56});
 		((Selection)regionList.get(2)).setPath( 1, new int[]{  0, 9, 18, 27, 36, 45, 54, 63, 72, 73, 74, 75, 76, 77, 78, 79, 80, 71, 62, 53, 44, 35, 26, 17,  8});
@@ -56,8 +57,8 @@ public class LevelBuilder_G007_S004_L011 extends QuickPlayBase {
 // Getters
 //--------------------------------------------------------------------------------------------------
 
-	@Override public int getGroupCount () { return 6 ; }
-	@Override public int getColumnCount() { return columnCount; }
-	@Override public int	 getRowCount() { return rowCount   ; }
+	@Override public int getLevelIndex () { return 6 ; }
+	@Override public int getColumns() { return columnCount; }
+	@Override public int	 getRows() { return rowCount   ; }
 
 }

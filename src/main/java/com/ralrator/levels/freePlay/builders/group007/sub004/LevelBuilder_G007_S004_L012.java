@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L012 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// With width 9, cell 0x0B = 11 sits at row 1, column 2, and the last cell is 0x50 = 80.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S004_L012 extends QuickPlayBase {
 	 * Each path runs between the two cells of its frame, stepping by 1 or 9.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x02, new int[]{0x08, 0x07, 0x06, 0x05, 0x04, 0x03, 0x0C, 0x15, 0x14, 0x13, 0x0A});
 		((Selection) list.a(0x01)).select(0x04, new int[]{0x24, 0x25, 0x26, 0x27, 0x28, 0x31, 0x3A, 0x43, 0x42, 0x41, 0x40});
 		((Selection) list.a(0x02)).select(0x07, new int[]{0x32, 0x33, 0x34, 0x3D, 0x46, 0x45});
@@ -45,18 +45,18 @@ public class LevelBuilder_G007_S004_L012 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Must match the highest frame set above.
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L014 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// Consecutive numbers need not touch: 0x08 ends row 0 and 0x09 starts row 1, so the two
 		// frame 1 cells are eight columns apart.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
@@ -33,7 +33,7 @@ public class LevelBuilder_G007_S004_L014 extends QuickPlayBase {
 	 * Paths for frames 3, 4 and 2 each begin and end on their pair's cells.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x03, new int[]{0x14, 0x1D, 0x26, 0x27, 0x28, 0x1F, 0x16});
 
 		((Selection) list.a(0x01)).select(0x04, new int[]{0x00, 0x01, 0x02, 0x03, 0x04, 0x05, 0x06, 0x0F, 0x18, 0x21, 0x2A, 0x33, 0x3C, 0x3B, 0x3A, 0x39});
@@ -44,17 +44,17 @@ public class LevelBuilder_G007_S004_L014 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L016 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// Row and column follow from the number: 0x4B = 75 is row 8, column 3.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -34,7 +34,7 @@ public class LevelBuilder_G007_S004_L016 extends QuickPlayBase {
 	 * and moves by 1 or 9 per step.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x04, new int[]{0x0B, 0x02, 0x01, 0x00, 0x09, 0x12, 0x1B, 0x24});
 		((Selection) list.a(0x01)).select(0x07, new int[]{0x26, 0x2F, 0x38, 0x37, 0x40});
 		((Selection) list.a(0x02)).select(0x06, new int[]{0x10, 0x19, 0x22, 0x2B, 0x34, 0x3D, 0x46, 0x4F});
@@ -43,17 +43,17 @@ public class LevelBuilder_G007_S004_L016 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L017 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// With 9 cells per row, 0x49 = 73 is row 8, column 1, and 0x50 = 80 is the last cell.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -34,7 +34,7 @@ public class LevelBuilder_G007_S004_L017 extends QuickPlayBase {
 	 * between rows.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x07, new int[]{0x00, 0x01, 0x02, 0x03, 0x04, 0x05, 0x06, 0x07, 0x08});
 		((Selection) list.a(0x01)).select(0x03, new int[]{0x11, 0x10, 0x0F, 0x0E, 0x17, 0x20, 0x1F, 0x1E, 0x1D, 0x1C});
 		((Selection) list.a(0x02)).select(0x05, new int[]{0x22, 0x2B, 0x34, 0x3D, 0x46, 0x4F, 0x4E, 0x4D, 0x4C, 0x4B, 0x4A});
@@ -43,17 +43,17 @@ public class LevelBuilder_G007_S004_L017 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

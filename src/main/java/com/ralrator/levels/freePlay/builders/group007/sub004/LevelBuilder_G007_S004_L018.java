@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L018 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// Cells are numbered row by row, so 0x1C = 28 is row 3, column 1.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S004_L018 extends QuickPlayBase {
 	 * 0x1E, 0x1D, 0x26 and 0x25 one step at a time.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x01, new int[]{0x00, 0x01, 0x0A, 0x13, 0x1C});
 		
 		((Selection) list.a(0x01)).select(0x04, new int[]{0x0C, 0x15, 0x1E, 0x1D, 0x26, 0x25, 0x2E, 0x37, 0x40});
@@ -48,17 +48,17 @@ public class LevelBuilder_G007_S004_L018 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L019 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// With width 9, 0x4B = 75 is row 8, column 3, the far end of frame 3's path from 0x09.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -33,7 +33,7 @@ public class LevelBuilder_G007_S004_L019 extends QuickPlayBase {
 	 * column).
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x03, new int[]{0x09, 0x12, 0x1B, 0x24, 0x2D, 0x36, 0x3F, 0x48, 0x49, 0x4A, 0x4B});
 		((Selection) list.a(0x01)).select(0x05, new int[]{0x2B, 0x22, 0x19, 0x18, 0x17, 0x20, 0x29, 0x32, 0x3B, 0x3C, 0x3D, 0x46});
 		((Selection) list.a(0x02)).select(0x01, new int[]{0x08, 0x07, 0x06, 0x05, 0x04, 0x03, 0x02, 0x0B, 0x14, 0x1D, 0x26, 0x2F, 0x38});
@@ -41,17 +41,17 @@ public class LevelBuilder_G007_S004_L019 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L020 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// 0x3D = 61 and 0x44 = 68 lie in rows 6 and 7, so frame 8's short path needs four cells.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -37,7 +37,7 @@ public class LevelBuilder_G007_S004_L020 extends QuickPlayBase {
 	 * moving by 1 or 9.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x04, new int[]{0x06, 0x05, 0x04, 0x03, 0x02, 0x0B, 0x0A, 0x13, 0x12});
 		((Selection) list.a(0x01)).select(0x08, new int[]{0x3D, 0x46, 0x45, 0x44});
 		((Selection) list.a(0x02)).select(0x07, new int[]{0x25, 0x2E, 0x37, 0x40});
@@ -47,17 +47,17 @@ public class LevelBuilder_G007_S004_L020 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 9;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

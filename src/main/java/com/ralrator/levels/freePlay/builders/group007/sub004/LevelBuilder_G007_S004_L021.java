@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L021 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// Cells are numbered row by row, 9 per row, so 0x4D = 77 is row 8, column 5.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S004_L021 extends QuickPlayBase {
 	 * pair's cells.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x05, new int[]{0x00, 0x01, 0x02, 0x03, 0x04, 0x05, 0x06, 0x07});
 
 		((Selection) list.a(0x01)).select(0x02, new int[]{0x2E, 0x2F, 0x38, 0x39, 0x3A, 0x31, 0x32, 0x29, 0x20, 0x1F});
@@ -47,18 +47,18 @@ public class LevelBuilder_G007_S004_L021 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 8;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

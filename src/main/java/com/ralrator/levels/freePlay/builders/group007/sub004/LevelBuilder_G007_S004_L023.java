@@ -15,7 +15,7 @@ public class LevelBuilder_G007_S004_L023 extends QuickPlayBase {
 	private static int height = 9;
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
+	public a_2 layout(float x, float y, float tileSize, float pad, int mid, boolean flip, a_2 list) {
 		// 0x16 = 22 is row 2, column 4, the far end of frame 1's path from 0x08.
 		GridLayout.layoutGrid(x, y, tileSize, pad, width, height, mid, flip, list);
 		
@@ -35,7 +35,7 @@ public class LevelBuilder_G007_S004_L023 extends QuickPlayBase {
 	 * or 9.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 list) {
+	public a_2 refresh(a_2 list) {
 		((Selection) list.a(0x00)).select(0x01, new int[]{0x08, 0x07, 0x06, 0x05, 0x04, 0x03, 0x02, 0x01, 0x0A, 0x13, 0x14, 0x15, 0x16});
 		((Selection) list.a(0x01)).select(0x04, new int[]{0x2A, 0x21, 0x18, 0x0F, 0x10, 0x11, 0x1A, 0x23, 0x2C, 0x35});
 		((Selection) list.a(0x02)).select(0x07, new int[]{0x27, 0x26, 0x2F, 0x38});
@@ -44,17 +44,17 @@ public class LevelBuilder_G007_S004_L023 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 	

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -20,7 +21,7 @@ public class LevelBuilder_G007_S004_L024 extends QuickPlayBase {
 
     // Lays out the grid, then gives each pair of end tiles its frame.
     @Override
-    public Array buildLevel(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, Array actorList) {
+    public a_2 layout(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, a_2 actorList) {
 
         // The frames are set only after layout. Each frame goes to exactly two cells, the two ends
         // of its path in linkCellGroups; for example, frame 9 is on cells 0 and 23.
@@ -51,7 +52,7 @@ public class LevelBuilder_G007_S004_L024 extends QuickPlayBase {
 
     // Fills each selection with its frame and the cell path it covers.
     @Override
-    public Array linkCellGroups(Array actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.get(0)).setCells(9, new int[] {0, 1, 2, 3, 4, 13, 22, 23});
         ((Selection)actorList.get(1)).setCells(1, new int[] {6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 79, 78});
         ((Selection)actorList.get(2)).setCells(8, new int[] {72, 73, 74, 75, 76, 77});
@@ -65,18 +66,18 @@ public class LevelBuilder_G007_S004_L024 extends QuickPlayBase {
 
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, 9.
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L025 extends QuickPlayBase {
 
     // Lays out the grid, then gives each pair of end tiles its frame.
     @Override
-    public Array buildLevel(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, Array actorList) {
+    public a_2 layout(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, a_2 actorList) {
 
         // Each frame marks the two ends of one path. Frame 2 sits on 23 and 28, the first and last
         // cells of selection 0.
@@ -46,7 +47,7 @@ public class LevelBuilder_G007_S004_L025 extends QuickPlayBase {
 
     // Fills each selection with its frame and the cell path it covers.
     @Override
-    public Array linkCellGroups(Array actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.get(0)).setCells(2, new int[] {23, 24, 25, 26, 17, 8, 7, 6, 5, 4, 3, 12, 11, 10, 19, 28});
         ((Selection)actorList.get(1)).setCells(7, new int[] {49, 48, 47, 46, 55, 64});
         ((Selection)actorList.get(2)).setCells(3, new int[] {31, 32, 33, 42, 51, 60, 69, 68, 67, 66});
@@ -59,18 +60,18 @@ public class LevelBuilder_G007_S004_L025 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, 7.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return gridHeight;
     }
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L026 extends QuickPlayBase {
 
     // Lays out the grid, then gives each pair of end tiles its frame.
     @Override
-    public Array buildLevel(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, Array actorList) {
+    public a_2 layout(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, a_2 actorList) {
 
         // Frame 3 is on 0 and 80, the first and last cells of the grid. Every frame marks the two
         // ends of one path.
@@ -43,7 +44,7 @@ public class LevelBuilder_G007_S004_L026 extends QuickPlayBase {
 
     // Fills each selection with its frame and the cell path it covers.
     @Override
-    public Array linkCellGroups(Array actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.get(0)).setCells(5, new int[] {49, 48, 47, 46, 45, 54, 63, 64, 65, 66});
         ((Selection)actorList.get(1)).setCells(1, new int[] {1, 2, 3, 4, 5, 6, 7, 16, 25, 24, 23, 22, 21, 20});
         ((Selection)actorList.get(2)).setCells(4, new int[] {55, 56, 57, 58, 59, 50, 51, 52, 61, 70, 79, 78, 77});
@@ -53,18 +54,18 @@ public class LevelBuilder_G007_S004_L026 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

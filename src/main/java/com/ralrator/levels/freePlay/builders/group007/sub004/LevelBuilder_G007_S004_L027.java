@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L027 extends QuickPlayBase {
 
     // Lays out the grid, then gives each pair of end tiles its frame.
     @Override
-    public Array buildLevel(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, Array actorList) {
+    public a_2 layout(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, a_2 actorList) {
 
         // Each frame marks the two ends of one path. Frame 3 sits on 12 and 27, the ends of
         // selection 3's path.
@@ -45,7 +46,7 @@ public class LevelBuilder_G007_S004_L027 extends QuickPlayBase {
 
     // Fills each selection with its frame and the cell path it covers.
     @Override
-    public Array linkCellGroups(Array actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.get(0)).setCells(2, new int[] {10, 11, 20, 29, 38, 47, 56, 65, 64});
         ((Selection)actorList.get(1)).setCells(6, new int[] {5, 14, 23, 32, 33, 34, 25, 16});
         ((Selection)actorList.get(2)).setCells(5, new int[] {60, 61, 62, 71, 80, 79, 78, 77});
@@ -58,18 +59,18 @@ public class LevelBuilder_G007_S004_L027 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, 7.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L028 extends QuickPlayBase {
 
     // Lays out the grid, then gives each pair of end tiles its frame.
     @Override
-    public Array buildLevel(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, Array actorList) {
+    public a_2 layout(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, a_2 actorList) {
 
         // Each frame marks the two ends of one path. Frame 3 sits on 3 and 51, the first and last
         // cells of selection 2.
@@ -43,7 +44,7 @@ public class LevelBuilder_G007_S004_L028 extends QuickPlayBase {
 
     // Fills each selection with its frame and the cell path it covers.
     @Override
-    public Array linkCellGroups(Array actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.get(0)).setCells(4, new int[] {10, 19, 20, 21, 22, 23, 24, 33, 42, 41, 40, 39});
         ((Selection)actorList.get(1)).setCells(6, new int[] {32, 31, 30, 29, 38, 47, 56, 57, 58});
         ((Selection)actorList.get(2)).setCells(3, new int[] {3, 4, 5, 6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 79, 78, 69, 60, 51});
@@ -54,18 +55,18 @@ public class LevelBuilder_G007_S004_L028 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

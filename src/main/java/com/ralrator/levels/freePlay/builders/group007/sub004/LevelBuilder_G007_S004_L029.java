@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group007.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -19,7 +20,7 @@ public class LevelBuilder_G007_S004_L029 extends QuickPlayBase {
 
     // Lays out the grid, then gives each pair of end tiles its frame.
     @Override
-    public Array buildLevel(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, Array actorList) {
+    public a_2 layout(float x, float y, float tileWidth, float tileHeight, int imageIndex, boolean zOrderReverse, a_2 actorList) {
 
         // Each frame marks the two ends of one path. Frame 1 sits on 0 and 11, the ends of
         // selection 0's path.
@@ -43,7 +44,7 @@ public class LevelBuilder_G007_S004_L029 extends QuickPlayBase {
 
     // Fills each selection with its frame and the cell path it covers.
     @Override
-    public Array linkCellGroups(Array actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.get(0)).setCells(1, new int[] {0, 9, 18, 27, 36, 37, 38, 29, 20, 11});
         ((Selection)actorList.get(1)).setCells(6, new int[] {8, 17, 26, 35, 44, 53, 52, 51, 50, 41, 32, 23, 14});
         ((Selection)actorList.get(2)).setCells(4, new int[] {59, 60, 61, 62, 71, 80, 79, 78, 77, 76, 75, 66, 57, 56, 55, 64});
@@ -53,18 +54,18 @@ public class LevelBuilder_G007_S004_L029 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -23,7 +23,7 @@ public class LevelBuilder_G008_S000_L001 extends QuickPlayBase {
      * joinSlots02.
      */
     @Override
-    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+    public a_2 layout(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
         GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
 
         // Paired tiles
@@ -44,21 +44,21 @@ public class LevelBuilder_G008_S000_L001 extends QuickPlayBase {
      * goes 8…19.
      */
     @Override
-    public a_2 configureGroups(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.a(0)).setCells(4, new int[] { 2, 3, 4, 9 });
         ((Selection) groups.a(1)).setCells(3, new int[] { 8, 13, 14, 19 });
         return groups;
     }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     /**
      * Matches the four pair IDs used in buildLevel.
      */
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 }

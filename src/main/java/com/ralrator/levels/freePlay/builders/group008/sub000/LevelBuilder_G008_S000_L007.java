@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S000_L007 extends QuickPlayBase {
      * Three pairs, each ID 1–3 on exactly two tiles; IDs are set before joinSlots02 runs.
      */
     @Override
-    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+    public a_2 layout(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
         GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
 
         // Paired tiles
@@ -40,20 +40,20 @@ public class LevelBuilder_G008_S000_L007 extends QuickPlayBase {
      * The cell list starts and ends on pair 1's tiles, 4 and 21.
      */
     @Override
-    public a_2 configureGroups(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.a(0)).setCells(1, new int[] { 4, 9, 25, 7, 6, 11, 16, 21 });
         return groups;
     }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     /**
      * Three, matching pair IDs 1–3.
      */
     @Override
-    public int getGroupCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 }

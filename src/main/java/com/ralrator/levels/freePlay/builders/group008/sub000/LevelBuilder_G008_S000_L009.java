@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S000_L009 extends QuickPlayBase {
      * Three pairs, each ID 1–3 on exactly two tiles; IDs are set before joinSlots02 runs.
      */
     @Override
-    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+    public a_2 layout(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
         GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
 
         // Paired tiles
@@ -40,20 +40,20 @@ public class LevelBuilder_G008_S000_L009 extends QuickPlayBase {
      * Runs from pair 3's tile 2 to its tile 23, and each step moves by 1 or by the width 5.
      */
     @Override
-    public a_2 configureGroups(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.a(0)).setCells(3, new int[] { 2, 3, 4, 9, 14, 19, 24, 23 });
         return groups;
     }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     /**
      * Three, matching pair IDs 1–3.
      */
     @Override
-    public int getGroupCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 }

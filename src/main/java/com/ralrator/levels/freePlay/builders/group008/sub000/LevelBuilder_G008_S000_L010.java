@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S000_L010 extends QuickPlayBase {
      * Three pairs, each ID 1–3 on exactly two tiles; IDs are set before joinSlots01 runs.
      */
     @Override
-    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+    public a_2 layout(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
         GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
 
         // Paired tiles
@@ -40,20 +40,20 @@ public class LevelBuilder_G008_S000_L010 extends QuickPlayBase {
      * Runs from pair 3's tile 13 to its tile 24, and each step moves by 1 or by the width 5.
      */
     @Override
-    public a_2 configureGroups(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.a(0)).setCells(3, new int[] { 13, 12, 11, 16, 21, 22, 23, 24 });
         return groups;
     }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     /**
      * Three, matching pair IDs 1–3.
      */
     @Override
-    public int getGroupCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S000_L013 extends QuickPlayBase {
      * Three pairs, each ID 1–3 on exactly two tiles; IDs are set before joinSlots02 runs.
      */
     @Override
-    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+    public a_2 layout(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
         GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
 
         // Paired tiles
@@ -40,20 +40,20 @@ public class LevelBuilder_G008_S000_L013 extends QuickPlayBase {
      * The cell list starts and ends on pair 2's tiles, 7 and 15.
      */
     @Override
-    public a_2 configureGroups(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.a(0)).setCells(2, new int[] { 7, 8, 13, 18, 25, 16, 15 });
         return groups;
     }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     /**
      * Three, matching pair IDs 1–3.
      */
     @Override
-    public int getGroupCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 }

@@ -23,7 +23,7 @@ public class LevelBuilder_G008_S000_L014 extends QuickPlayBase {
      * joinSlots03.
      */
     @Override
-    public a_2 buildLevel(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
+    public a_2 layout(float tileX, float tileY, float offX, float offY, int info, boolean align, a_2 tiles) {
         GridLayout.layoutGrid(tileX, tileY, offX, offY, width, height, info, align, tiles);
 
         // Paired tiles
@@ -44,21 +44,21 @@ public class LevelBuilder_G008_S000_L014 extends QuickPlayBase {
      * 4…8.
      */
     @Override
-    public a_2 configureGroups(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         ((Selection) groups.a(0)).setCells(1, new int[] { 6, 11, 25, 17, 22, 21, 20 });
         ((Selection) groups.a(1)).setCells(4, new int[] { 4, 3, 8 });
         return groups;
     }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     /**
      * Matches the four pair IDs used in buildLevel.
      */
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 }

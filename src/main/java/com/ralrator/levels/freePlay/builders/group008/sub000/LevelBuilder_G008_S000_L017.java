@@ -25,7 +25,7 @@ public class LevelBuilder_G008_S000_L017 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 build(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
+	public a_2 layout(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
 		
 		// set up the grid
 		GridLayout.layoutGrid(x, y, width, height, cols, rows, layer, hidden, actors); 
@@ -48,20 +48,20 @@ public class LevelBuilder_G008_S000_L017 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 assignGroups(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		 ((Selection) actors.a( 0 ) ).addGroup(1, new int[]{4,9,14,19,24,23});
 		 ((Selection) actors.a( 1 ) ).addGroup(4, new int[]{6,11,10,15,20});
 		return actors;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, one per frame value in build.
 		return 4;
 	}
 	
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

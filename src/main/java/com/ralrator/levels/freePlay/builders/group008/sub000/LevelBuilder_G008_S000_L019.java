@@ -25,7 +25,7 @@ public class LevelBuilder_G008_S000_L019 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 build(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
+	public a_2 layout(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
 		
 		// set up the grid
 		GridLayout.layoutGrid(x, y, width, height, cols, rows, layer, hidden, actors); 
@@ -45,19 +45,19 @@ public class LevelBuilder_G008_S000_L019 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 assignGroups(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		 ((Selection) actors.a( 0 ) ).addGroup(2, new int[]{1,2,3,8,13,18,25,16,11,10});
 		return actors;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Three, matching frames 1 to 3 in build.
 		return 3;
 	}
 	
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

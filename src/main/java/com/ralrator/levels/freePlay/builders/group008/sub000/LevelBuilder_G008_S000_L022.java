@@ -25,7 +25,7 @@ public class LevelBuilder_G008_S000_L022 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 build(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
+	public a_2 layout(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
 		
 		// set up the grid
 		GridLayout.layoutGrid(x, y, width, height, cols, rows, layer, hidden, actors); 
@@ -47,20 +47,20 @@ public class LevelBuilder_G008_S000_L022 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 assignGroups(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		 ((Selection) actors.a( 0 ) ).addGroup(1, new int[]{2,1,0,5,10,25,12,13});
 		 ((Selection) actors.a( 1 ) ).addGroup(3, new int[]{9,14,19,24,23});
 		return actors;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four layers, one per frame value.
 		return 4;
 	}
 	
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

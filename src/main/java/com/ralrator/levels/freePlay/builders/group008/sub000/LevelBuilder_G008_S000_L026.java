@@ -24,7 +24,7 @@ public class LevelBuilder_G008_S000_L026 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 build(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
+	public a_2 layout(float x, float y, float width, float height, int layer, boolean hidden, a_2 actors ) {
 		
 		// set up the grid
 		GridLayout.layoutGrid(x, y, width, height, cols, rows, layer, hidden, actors); 
@@ -44,19 +44,19 @@ public class LevelBuilder_G008_S000_L026 extends QuickPlayBase {
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public a_2 assignGroups(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		 ((Selection) actors.a( 0 ) ).addGroup(3, new int[]{6,7,8,9,14});
 		return actors;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Three frame values, so three layers.
 		return 3;
 	}
 	
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L000 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -53,7 +53,7 @@ public class LevelBuilder_G008_S001_L000 extends QuickPlayBase {
 	 * Each array starts and ends on that frame's two sprites: frame 3 runs 4 to 17.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(3, new int[]{4, 5, 11, 17});
 		((Selection) tiles.a(1)).assign(1, new int[]{6, 0, 1, 2, 3, 9, 15});
@@ -63,18 +63,18 @@ public class LevelBuilder_G008_S001_L000 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must match the highest frame set in build.
 		return 7;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L001 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S001_L001 extends QuickPlayBase {
 	 * Arrays run between a frame's two sprites: frame 2 from 6 to 18.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[]{6, 7, 8, 9, 10, 16, 36, 21, 20, 19, 18});
 		((Selection) tiles.a(1)).assign(4, new int[]{24, 30, 31, 32, 33});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L001 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the five frame pairs set in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

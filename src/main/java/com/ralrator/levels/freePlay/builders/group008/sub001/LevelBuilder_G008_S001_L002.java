@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L002 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S001_L002 extends QuickPlayBase {
 	 * Each array ends on its frame's pair: frame 5 at 13 and 32.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(5, new int[]{13, 19, 25, 31, 32});
 		((Selection) tiles.a(1)).assign(2, new int[]{4, 10, 16, 22, 23, 29, 35});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L002 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches the frame pairs 1 to 5 in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L003 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -54,7 +54,7 @@ public class LevelBuilder_G008_S001_L003 extends QuickPlayBase {
 	 * Three arrays, each bounded by its frame's pair, e.g. frame 7 from 13 to 30.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(7, new int[]{13, 12, 18, 24, 30});
 		((Selection) tiles.a(1)).assign(2, new int[]{3, 4, 5, 11, 17});
@@ -64,18 +64,18 @@ public class LevelBuilder_G008_S001_L003 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must equal the top frame set in build.
 		return 7;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L004 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L004 extends QuickPlayBase {
 	 * Arrays end on their frame's pair: frame 3 goes 6 to 33 through twelve entries.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[]{19, 25, 26, 32});
 		((Selection) tiles.a(1)).assign(3, new int[]{6, 7, 8, 9, 10, 16, 22, 23, 29, 35, 34, 33});
@@ -51,18 +51,18 @@ public class LevelBuilder_G008_S001_L004 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Same as the four frame pairs in build.
 		return 4;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L005 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -39,7 +39,7 @@ public class LevelBuilder_G008_S001_L005 extends QuickPlayBase {
 	 * One array for frame 1, running from 0 to 28 over fifteen entries.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(1, new int[]{0, 6, 12, 18, 24, 36, 26, 20, 14, 8, 9, 10, 16, 22, 28});
 
@@ -47,18 +47,18 @@ public class LevelBuilder_G008_S001_L005 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Tracks the frame pairs 1 to 3 in build.
 		return 3;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L006 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -39,7 +39,7 @@ public class LevelBuilder_G008_S001_L006 extends QuickPlayBase {
 	 * Only frame 2 gets an array, bounded by its pair at 5 and 28.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[]{5, 11, 10, 9, 8, 7, 13, 19, 36, 21, 22, 28});
 
@@ -47,18 +47,18 @@ public class LevelBuilder_G008_S001_L006 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame in build.
 		return 3;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

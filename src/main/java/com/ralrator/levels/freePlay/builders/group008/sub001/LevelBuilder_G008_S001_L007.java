@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L007 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S001_L007 extends QuickPlayBase {
 	 * Each array starts and ends on its frame's pair, e.g. frame 3 at 1 and 16.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(1, new int[]{0, 6, 7, 36, 14, 20, 19, 25});
 		((Selection) tiles.a(1)).assign(3, new int[]{1, 2, 8, 9, 10, 16});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 5 set in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L008 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S001_L008 extends QuickPlayBase {
 	 * Arrays are bounded by their frame's pair: frame 4 at 12 and 30, frame 5 at 14 and 28.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(4, new int[]{12, 13, 19, 25, 31, 30});
 		((Selection) tiles.a(1)).assign(5, new int[]{14, 15, 21, 27, 28});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L008 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the frame pairs in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

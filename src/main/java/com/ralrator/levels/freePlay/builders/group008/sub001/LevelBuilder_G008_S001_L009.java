@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L009 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S001_L009 extends QuickPlayBase {
 	 * Array ends match frame pairs: frame 1 at 0 and 16, frame 5 at 28 and 30.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(1, new int[]{0, 1, 2, 3, 4, 5, 11, 17, 16});
 		((Selection) tiles.a(1)).assign(5, new int[]{28, 27, 36, 20, 19, 25, 31, 30});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L009 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L010 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S001_L010 extends QuickPlayBase {
 	 * Each array opens and closes on its frame's pair: frame 2 at 10 and 29.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[]{10, 16, 17, 23, 29});
 		((Selection) tiles.a(1)).assign(5, new int[]{24, 30, 31, 32, 33});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L010 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Raise with any new frame pair in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

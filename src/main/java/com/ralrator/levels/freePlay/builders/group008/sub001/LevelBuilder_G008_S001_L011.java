@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L011 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L011 extends QuickPlayBase {
 	 * Arrays bounded by frame pairs: frame 1 runs 22 to 25 over thirteen entries.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[]{3, 4, 5, 11, 17, 23, 29, 35, 34, 33});
 		((Selection) tiles.a(1)).assign(1, new int[]{22, 16, 15, 14, 8, 2, 1, 0, 6, 12, 18, 24, 25});
@@ -51,18 +51,18 @@ public class LevelBuilder_G008_S001_L011 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the four frame pairs in build.
 		return 4;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

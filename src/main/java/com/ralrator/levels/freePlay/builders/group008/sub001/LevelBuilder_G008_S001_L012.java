@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L012 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S001_L012 extends QuickPlayBase {
 	 * Each array ends on its frame's pair: frame 2 at 7 and 30, frame 4 at 14 and 28.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(2, new int[]{7, 13, 19, 25, 24, 30});
 		((Selection) tiles.a(1)).assign(4, new int[]{14, 15, 36, 22, 28});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L012 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 5 set in build.
 		return 5;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S001_L013 extends QuickPlayBase {
 	private static int height = 6; 
 	
 	@Override
-	public a_2 build(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
+	public a_2 layout(float x, float y, float sx, float sy, int margin, boolean fitX, a_2 tiles) {
 
 		GridLayout.layoutGrid(x, y, sx, sy, width, height, margin, fitX, tiles);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L013 extends QuickPlayBase {
 	 * Frame 1's array spans 0 to 35 through eleven entries; frame 4's runs 24 to 27.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 
 		((Selection) tiles.a(0)).assign(1, new int[]{0, 1, 2, 3, 4, 5, 11, 17, 23, 29, 35});
 		((Selection) tiles.a(1)).assign(4, new int[]{24, 30, 31, 32, 33, 27});
@@ -51,18 +51,18 @@ public class LevelBuilder_G008_S001_L013 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the four frame pairs in build.
 		return 4;	
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}		
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L014 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L014 extends QuickPlayBase{
 	 * from 18 to 28. Index 36 is past the last cell, 35.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(1, new int[]{0, 6, 12, 13, 36, 8, 9, 10});
 		((Selection)selectionGroups.a(1)).setPath(4, new int[]{18, 24, 30, 31, 32, 26, 27, 28});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L014 extends QuickPlayBase{
 	 * Matches the four frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L015 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -43,7 +43,7 @@ public class LevelBuilder_G008_S001_L015 extends QuickPlayBase{
 	 * those frames.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(1, new int[]{0, 1, 2, 3, 4, 5, 11, 17, 16});
 		((Selection)selectionGroups.a(1)).setPath(4, new int[]{8, 14, 13, 19, 25, 26, 27, 21, 22, 23, 29, 35});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L015 extends QuickPlayBase{
 	 * Equals the four frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L016 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -43,7 +43,7 @@ public class LevelBuilder_G008_S001_L016 extends QuickPlayBase{
 	 * is past the last cell, 35.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(1, new int[]{12, 6, 0, 1, 2, 3, 9, 36, 14, 20, 26, 25});
 		((Selection)selectionGroups.a(1)).setPath(4, new int[]{4, 5, 11});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L016 extends QuickPlayBase{
 	 * Kept equal to the four frame pairs.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L017 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -43,7 +43,7 @@ public class LevelBuilder_G008_S001_L017 extends QuickPlayBase{
 	 * not follow frame order. Index 36 is outside cells 0 to 35.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(3, new int[]{10, 16, 22, 28, 27, 33});
 		((Selection)selectionGroups.a(1)).setPath(1, new int[]{6, 0, 1, 2, 8, 14, 36, 19, 25});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L017 extends QuickPlayBase{
 	 * Matches the highest frame set, 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

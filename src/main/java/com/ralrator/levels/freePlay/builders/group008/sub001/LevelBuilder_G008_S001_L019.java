@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L019 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S001_L019 extends QuickPlayBase{
 	 * 5 get no preset path.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(4, new int[]{18, 24, 30, 31, 32, 26, 27, 21});
 		((Selection)selectionGroups.a(1)).setPath(2, new int[]{5, 4, 3, 2, 1, 7});
@@ -56,18 +56,18 @@ public class LevelBuilder_G008_S001_L019 extends QuickPlayBase{
 	 * Must cover frames 1 to 5, so it returns 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L021 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L021 extends QuickPlayBase{
 	 * in steps of 6.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(3, new int[]{5, 4, 10, 36, 8, 14, 20, 21});
 		((Selection)selectionGroups.a(1)).setPath(1, new int[]{0, 6, 12, 18, 19});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L021 extends QuickPlayBase{
 	 * Four, matching frames 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L022 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S001_L022 extends QuickPlayBase{
 	 * 26.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(4, new int[]{18, 24, 30, 31, 32, 26});
 		((Selection)selectionGroups.a(1)).setPath(2, new int[]{5, 11, 17, 23, 37, 36, 20, 14});
@@ -56,18 +56,18 @@ public class LevelBuilder_G008_S001_L022 extends QuickPlayBase{
 	 * Four, matching frames 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L023 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L023 extends QuickPlayBase{
 	 * that path's frame.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(2, new int[]{15, 9, 8, 7, 13, 19, 25, 24, 30});
 		((Selection)selectionGroups.a(1)).setPath(4, new int[]{29, 35, 34, 33});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L023 extends QuickPlayBase{
 	 * Four, one per frame pair.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

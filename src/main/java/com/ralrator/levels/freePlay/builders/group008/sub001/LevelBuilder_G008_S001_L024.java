@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L024 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S001_L024 extends QuickPlayBase{
 	 * frame. Frames 2, 3 and 5 have no path.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(1, new int[]{2, 1, 0, 6, 12, 18, 24, 25, 26, 20});
 		((Selection)selectionGroups.a(1)).setPath(4, new int[]{5, 11, 17, 23, 22, 28});
@@ -56,18 +56,18 @@ public class LevelBuilder_G008_S001_L024 extends QuickPlayBase{
 	 * Five, since the frames run from 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L026 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -43,7 +43,7 @@ public class LevelBuilder_G008_S001_L026 extends QuickPlayBase{
 	 * Path 1 joins 0 to 8 and path 4 joins 4 to 28, each between the two sprites of its frame.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(1, new int[]{0, 6, 12, 13, 14, 8});
 		((Selection)selectionGroups.a(1)).setPath(4, new int[]{4, 5, 11, 17, 23, 29, 28});
@@ -55,18 +55,18 @@ public class LevelBuilder_G008_S001_L026 extends QuickPlayBase{
 	 * Five, covering frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

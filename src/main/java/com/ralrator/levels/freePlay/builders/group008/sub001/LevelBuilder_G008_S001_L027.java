@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L027 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S001_L027 extends QuickPlayBase{
 	 * last cell. Group 0 holds frame 4, not frame 1.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(4, new int[]{24, 30, 31, 32, 33, 34, 35});
 		((Selection)selectionGroups.a(1)).setPath(3, new int[]{9, 8, 7, 6, 12, 18, 36, 20, 21, 22});
@@ -54,18 +54,18 @@ public class LevelBuilder_G008_S001_L027 extends QuickPlayBase{
 	 * Four, matching frames 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S001_L028 extends QuickPlayBase{
 	}
 
 	@Override
-	public a_2 buildLevel(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
+	public a_2 layout(final float startX, final float startY, final float paddingX, final float paddingY, final int scale, final boolean rotated, a_2 sprites) {
 
 		GridLayout.layoutGrid(startX, startY, paddingX, paddingY, width, height, scale, rotated, sprites);
 		
@@ -47,7 +47,7 @@ public class LevelBuilder_G008_S001_L028 extends QuickPlayBase{
 	 * to 30.
 	 */
 	@Override
-	public a_2 linkGroups(a_2 selectionGroups){
+	public a_2 refresh(a_2 selectionGroups){
 		
 		((Selection)selectionGroups.a(0)).setPath(6, new int[]{28, 27, 26, 32});
 		((Selection)selectionGroups.a(1)).setPath(3, new int[]{1, 2, 8});
@@ -60,18 +60,18 @@ public class LevelBuilder_G008_S001_L028 extends QuickPlayBase{
 	 * Six, matching frames 1 to 6.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L001 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(2)).setFrame(1);
 		((Sprite)tiles.get(17)).setFrame(1);
@@ -41,7 +42,7 @@ public class LevelBuilder_G008_S002_L001 extends QuickPlayBase {
 	 * 37. The frame-4 path goes straight through 31, the slot passed to joinSlots02.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(7, new int[]{28,35,42,43,44,37});
 		((Selection)slots.get(1)).setPath(1, new int[]{2,1,0,7,14,21,22,23,16,17});
 		((Selection)slots.get(2)).setPath(4, new int[]{24,31,38,39,40});
@@ -59,7 +60,7 @@ public class LevelBuilder_G008_S002_L001 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L002 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(15)).setFrame(1);
 		((Sprite)tiles.get(43)).setFrame(1);
@@ -39,7 +40,7 @@ public class LevelBuilder_G008_S002_L002 extends QuickPlayBase {
 	 * frame-2 path reaches it from 16 and leaves to 22, around 23, the slot given to joinSlots01.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(2, new int[]{8,9,16,49,22,21,28,35,42});
 		((Selection)slots.get(1)).setPath(5, new int[]{39,46,45});
 		((Selection)slots.get(2)).setPath(4, new int[]{12,19,26,27,34,41});
@@ -57,7 +58,7 @@ public class LevelBuilder_G008_S002_L002 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

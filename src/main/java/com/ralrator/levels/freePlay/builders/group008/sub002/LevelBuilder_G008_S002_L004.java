@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L004 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(19)).setFrame(1);
 		((Sprite)tiles.get(42)).setFrame(1);
@@ -42,7 +43,7 @@ public class LevelBuilder_G008_S002_L004 extends QuickPlayBase {
 	 * where one crosses 36.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(5, new int[]{21,28,35,50,37,38,31});
 		((Selection)slots.get(1)).setPath(4, new int[]{0,7,14,49,16,9,10,11,18});
 		((Selection)slots.get(2)).setPath(2, new int[]{6,13,20,27,26,33,40,47});
@@ -60,7 +61,7 @@ public class LevelBuilder_G008_S002_L004 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 7;
 	}	
 }

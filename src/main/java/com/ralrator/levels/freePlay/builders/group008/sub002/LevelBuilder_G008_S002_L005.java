@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L005 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals,Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals,a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(3)).setFrame(1);
 		((Sprite)tiles.get(28)).setFrame(1);
@@ -39,7 +40,7 @@ public class LevelBuilder_G008_S002_L005 extends QuickPlayBase {
 	 * goes straight through 24, the slot passed to joinSlots03, and no path uses an index past 48.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(4, new int[]{8,9,10,17,24,25,26,33,40,47});
 		((Selection)slots.get(1)).setPath(6, new int[]{12,13,20,27,34,41,48});
 		((Selection)slots.get(2)).setPath(3, new int[]{32,39,46,45,44,43,42});
@@ -57,7 +58,7 @@ public class LevelBuilder_G008_S002_L005 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L007 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(6)).setFrame(1);
 		((Sprite)tiles.get(16)).setFrame(1);
@@ -35,7 +36,7 @@ public class LevelBuilder_G008_S002_L007 extends QuickPlayBase {
 	 * 16, along the top row and down the left column.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(4, new int[]{12,13,20,27,34,41,48});
 		((Selection)slots.get(1)).setPath(1, new int[]{6,5,4,3,2,1,0,7,14,21,28,35,36,37,30,23,16});
 		return slots;
@@ -52,7 +53,7 @@ public class LevelBuilder_G008_S002_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

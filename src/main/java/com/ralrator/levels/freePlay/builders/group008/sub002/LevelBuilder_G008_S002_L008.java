@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L008 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(6)).setFrame(1);
 		((Sprite)tiles.get(45)).setFrame(1);
@@ -40,7 +41,7 @@ public class LevelBuilder_G008_S002_L008 extends QuickPlayBase {
 	 * through 39 itself.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(3, new int[]{0,7,49,9,16,23,30});
 		((Selection)slots.get(1)).setPath(5, new int[]{10,11,12,19});
 		((Selection)slots.get(2)).setPath(4, new int[]{13,20,27,34,41,40,39,32,31,24,17});
@@ -58,7 +59,7 @@ public class LevelBuilder_G008_S002_L008 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

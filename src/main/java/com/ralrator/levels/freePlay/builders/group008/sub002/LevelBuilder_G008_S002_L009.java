@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L009 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(1)).setFrame(1);
 		((Sprite)tiles.get(43)).setFrame(1);
@@ -37,7 +38,7 @@ public class LevelBuilder_G008_S002_L009 extends QuickPlayBase {
 	 * straight through 37, the slot given to joinSlots02.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(5, new int[]{11,18,25,24,23,30,37,44,45,46,39,40});
 		((Selection)slots.get(1)).setPath(1, new int[]{1,0,7,14,21,28,35,42,43});
 		return slots;
@@ -54,7 +55,7 @@ public class LevelBuilder_G008_S002_L009 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L010 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(0)).setFrame(1);
 		((Sprite)tiles.get(48)).setFrame(1);
@@ -37,7 +38,7 @@ public class LevelBuilder_G008_S002_L010 extends QuickPlayBase {
 	 * frame-2 path crosses 30, the slot given to joinSlots02.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(4, new int[]{2,9,10,11,12,19,26,33});
 		((Selection)slots.get(1)).setPath(2, new int[]{1,8,15,22,29,49,31,24});
 		return slots;
@@ -54,7 +55,7 @@ public class LevelBuilder_G008_S002_L010 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group008.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -17,7 +18,7 @@ public class LevelBuilder_G008_S002_L011 extends QuickPlayBase {
 	private static int gridRows = 7;
 		
 	@Override
-	public Array buildTiles(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, Array tiles) {
+	public a_2 layout(float gridX, float gridY, float width, float height, int margin, boolean allowDiagonals, a_2 tiles) {
 		GridLayout.layoutGrid(gridX, gridY, width, height, gridColumns, gridRows, margin, allowDiagonals, tiles);
 		((Sprite)tiles.get(0)).setFrame(1);
 		((Sprite)tiles.get(48)).setFrame(1);
@@ -38,7 +39,7 @@ public class LevelBuilder_G008_S002_L011 extends QuickPlayBase {
 	 * 38, 40 or any index past 48.
 	 */
 	@Override
-	public Array buildSolution(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection)slots.get(0)).setPath(4, new int[]{30,23,16,9,10,11,18,25,32});
 		((Selection)slots.get(1)).setPath(5, new int[]{6,13,20,27,34});
 		return slots;
@@ -55,7 +56,7 @@ public class LevelBuilder_G008_S002_L011 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S002_L012 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L012.width, LevelBuilder_G008_S002_L012.height, colorCount, addMarkers, results);
@@ -54,7 +54,7 @@ public class LevelBuilder_G008_S002_L012 extends QuickPlayBase
 	 * Each list runs between its frame's two endpoints, for example cells 0 and 36 for frame 1.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(1, new int[]{0, 7,14,15,49,23,30,29,36});
 
@@ -67,19 +67,19 @@ public class LevelBuilder_G008_S002_L012 extends QuickPlayBase
 	 * Equals the five pairs marked in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S002_L013 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L013.width, LevelBuilder_G008_S002_L013.height, colorCount, addMarkers, results);
@@ -50,7 +50,7 @@ public class LevelBuilder_G008_S002_L013 extends QuickPlayBase
 	 * Frame 3's list runs from cell 6 to cell 44, its two endpoints.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(3, new int[]{6,13,20,27,34,41,48,47,46,45,44});
 
@@ -63,19 +63,19 @@ public class LevelBuilder_G008_S002_L013 extends QuickPlayBase
 	 * Four, matching the pairs on frames 1 to 4.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

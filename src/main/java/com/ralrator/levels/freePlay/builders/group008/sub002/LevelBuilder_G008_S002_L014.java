@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S002_L014 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L014.width, LevelBuilder_G008_S002_L014.height, colorCount, addMarkers, results);
@@ -49,7 +49,7 @@ public class LevelBuilder_G008_S002_L014 extends QuickPlayBase
 	 * endpoints, for example 15 to 40 for frame 3.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(3, new int[]{15,16,9,10,11,12,19,26,33,40});
 
@@ -62,19 +62,19 @@ public class LevelBuilder_G008_S002_L014 extends QuickPlayBase
 	 * Five, one per pair marked in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S002_L015 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L015.width, LevelBuilder_G008_S002_L015.height, colorCount, addMarkers, results);
@@ -47,7 +47,7 @@ public class LevelBuilder_G008_S002_L015 extends QuickPlayBase
 	 * and 20.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(2, new int[]{8,7,14,21,28,35,36,37,38,39,32,25,24,23});
 
@@ -60,19 +60,19 @@ public class LevelBuilder_G008_S002_L015 extends QuickPlayBase
 	 * Must stay in step with the four frames used in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S002_L016 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L016.width, LevelBuilder_G008_S002_L016.height, colorCount, addMarkers, results);
@@ -49,7 +49,7 @@ public class LevelBuilder_G008_S002_L016 extends QuickPlayBase
 	 * Lists run from endpoint to endpoint: frame 2 from 12 to 47, and frame 4 from 38 to 42.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(2, new int[]{12,19,26,33,40,47});
 
@@ -62,19 +62,19 @@ public class LevelBuilder_G008_S002_L016 extends QuickPlayBase
 	 * Four, one per frame used in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

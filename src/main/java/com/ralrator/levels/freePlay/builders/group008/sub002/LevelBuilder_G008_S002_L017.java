@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S002_L017 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L017.width, LevelBuilder_G008_S002_L017.height, colorCount, addMarkers, results);
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S002_L017 extends QuickPlayBase
 	 * 1's list runs from 2 to 12, its endpoints.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(1, new int[]{2,1,0,7,14,49,16,17,18,11,12});
 
@@ -59,19 +59,19 @@ public class LevelBuilder_G008_S002_L017 extends QuickPlayBase
 	 * Four, matching the frames set in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

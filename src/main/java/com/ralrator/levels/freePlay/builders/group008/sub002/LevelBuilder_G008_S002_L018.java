@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S002_L018 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L018.width, LevelBuilder_G008_S002_L018.height, colorCount, addMarkers, results);
@@ -47,7 +47,7 @@ public class LevelBuilder_G008_S002_L018 extends QuickPlayBase
 	 * frame 3.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(1, new int[]{0,7,14,15,16,9});
 
@@ -60,19 +60,19 @@ public class LevelBuilder_G008_S002_L018 extends QuickPlayBase
 	 * Four, the number of frames set in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S002_L019 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L019.width, LevelBuilder_G008_S002_L019.height, colorCount, addMarkers, results);
@@ -50,7 +50,7 @@ public class LevelBuilder_G008_S002_L019 extends QuickPlayBase
 	 * pair's two endpoints.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(1, new int[]{3,4,5,6,13,20,27,34,41,48});
 
@@ -63,19 +63,19 @@ public class LevelBuilder_G008_S002_L019 extends QuickPlayBase
 	 * Four, one per pair.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S002_L020 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L020.width, LevelBuilder_G008_S002_L020.height, colorCount, addMarkers, results);
@@ -49,7 +49,7 @@ public class LevelBuilder_G008_S002_L020 extends QuickPlayBase
 	 * Lists go from endpoint to endpoint: 21 to 32 for frame 1, and 29 to 47 for frame 3.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(1, new int[]{21,14,7,0,1,2,9,16,23,24,25,32});
 
@@ -62,19 +62,19 @@ public class LevelBuilder_G008_S002_L020 extends QuickPlayBase
 	 * Five, matching the frames set in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

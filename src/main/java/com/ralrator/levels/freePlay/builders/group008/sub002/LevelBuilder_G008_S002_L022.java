@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S002_L022 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L022.width, LevelBuilder_G008_S002_L022.height, colorCount, addMarkers, results);
@@ -50,7 +50,7 @@ public class LevelBuilder_G008_S002_L022 extends QuickPlayBase
 	 * frame 3.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(1, new int[]{14,7,0,1,2,3,10,17,24,31,30,29,36,43,44,45});
 
@@ -63,19 +63,19 @@ public class LevelBuilder_G008_S002_L022 extends QuickPlayBase
 	 * Five, one per pair marked in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S002_L025 extends QuickPlayBase
 	
 	/** Builds the level grid and marks the endpoint pairs */
 	@Override
-	public a_2 buildLevel(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
+	public a_2 layout(float screenX, float screenY, float width, float height, int colorCount, boolean addMarkers, a_2 results)
 	{
 		// Create blank grid
 		GridLayout.layoutGrid(screenX, screenY, width, height, LevelBuilder_G008_S002_L025.width, LevelBuilder_G008_S002_L025.height, colorCount, addMarkers, results);
@@ -53,7 +53,7 @@ public class LevelBuilder_G008_S002_L025 extends QuickPlayBase
 	 * endpoints.
 	 */
 	@Override
-	public a_2 setupZones(a_2 results)
+	public a_2 refresh(a_2 results)
 	{
 		((Selection)results.a(0)).select(2, new int[]{10,9,8,7,14,21,28,35,42,43,44,45});
 
@@ -66,19 +66,19 @@ public class LevelBuilder_G008_S002_L025 extends QuickPlayBase
 	 * Five, matching the frames set in buildLevel.
 	 */
 	@Override
-	public int getColorCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return width;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return height;
 	}

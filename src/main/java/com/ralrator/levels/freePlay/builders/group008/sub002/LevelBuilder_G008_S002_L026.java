@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S002_L026
 	private static int gridHeight = 7;
 
 	@Override
-	public a_2 buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public a_2 layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -47,7 +47,7 @@ public class LevelBuilder_G008_S002_L026
 	 * frame 3 goes from 29 to 41, and frame 5 goes from 28 to 45.
 	 */
 	@Override
-	public a_2 fillSelections( a_2 layers )
+	public a_2 refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 3 , new int[] {
@@ -68,9 +68,9 @@ public class LevelBuilder_G008_S002_L026
 	 * Equals the number of frame pairs set in buildGrid, frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 }

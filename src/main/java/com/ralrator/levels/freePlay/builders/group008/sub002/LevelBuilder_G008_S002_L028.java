@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S002_L028
 	private static int gridHeight = 7;
 
 	@Override
-	public	a_2	buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public	a_2	layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S002_L028
 	 * 40, and frame 4 goes from 21 to 45.
 	 */
 	@Override
-	public	a_2	fillSelections( a_2 layers )
+	public	a_2	refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 1 , new int[] {
@@ -71,9 +71,9 @@ public class LevelBuilder_G008_S002_L028
 	 * Matches the four frame pairs set in buildGrid, frames 1 to 4.
 	 */
 	@Override
-	public	int	getColorCount() { return 4; }
+	public	int	getLevelIndex() { return 4; }
 	@Override
-	public	int	getGridWidth() { return gridWidth; }
+	public	int	getColumns() { return gridWidth; }
 	@Override
-	public	int	getGridHeight() { return gridHeight; }
+	public	int	getRows() { return gridHeight; }
 }

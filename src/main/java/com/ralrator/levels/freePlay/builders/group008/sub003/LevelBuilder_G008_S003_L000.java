@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S003_L000
 	private static int gridHeight = 8;
 
 	@Override
-	public	a_2	buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public	a_2	layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -50,7 +50,7 @@ public class LevelBuilder_G008_S003_L000
 	 * frame 3 from 12 to 54, and frame 5 from 15 to 37. Pairs 1, 4 and 6 have no path here.
 	 */
 	@Override
-	public	a_2	fillSelections( a_2 layers )
+	public	a_2	refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 2 , new int[] {
@@ -74,9 +74,9 @@ public class LevelBuilder_G008_S003_L000
 	 * Six frame pairs are set in buildGrid, frames 1 to 6.
 	 */
 	@Override
-	public	int	getColorCount() { return 6; }
+	public	int	getLevelIndex() { return 6; }
 	@Override
-	public	int	getGridWidth() { return gridWidth; }
+	public	int	getColumns() { return gridWidth; }
 	@Override
-	public	int	getGridHeight() { return gridHeight; }
+	public	int	getRows() { return gridHeight; }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S003_L001
 	private static int gridHeight = 8;
 
 	@Override
-	public	a_2	buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public	a_2	layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -50,7 +50,7 @@ public class LevelBuilder_G008_S003_L001
 	 * 3 from 6 to 63, and frame 6 from 25 to 53. Pairs 1, 4 and 5 get no path.
 	 */
 	@Override
-	public	a_2	fillSelections( a_2 layers )
+	public	a_2	refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 2 , new int[] {
@@ -82,9 +82,9 @@ public class LevelBuilder_G008_S003_L001
 	 * Six frame pairs, frames 1 to 6, are set in buildGrid.
 	 */
 	@Override
-	public	int	getColorCount() { return 6; }
+	public	int	getLevelIndex() { return 6; }
 	@Override
-	public	int	getGridWidth() { return gridWidth; }
+	public	int	getColumns() { return gridWidth; }
 	@Override
-	public	int	getGridHeight() { return gridHeight; }
+	public	int	getRows() { return gridHeight; }
 }

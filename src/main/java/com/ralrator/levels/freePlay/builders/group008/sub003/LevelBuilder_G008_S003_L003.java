@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S003_L003
 	private static int gridHeight = 8;
 
 	@Override
-	public a_2 buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public a_2 layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -51,7 +51,7 @@ public class LevelBuilder_G008_S003_L003
 	 * frame 4 from 39 to 52, and frame 1 from 24 to 56.
 	 */
 	@Override
-	public a_2 fillSelections( a_2 layers )
+	public a_2 refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 3 , new int[] {
@@ -81,9 +81,9 @@ public class LevelBuilder_G008_S003_L003
 	 * Six frame pairs are set in buildGrid, frames 1 to 6.
 	 */
 	@Override
-	public int getColorCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S003_L004
 	private static int gridHeight = 8;
 
 	@Override
-	public a_2 buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public a_2 layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -48,7 +48,7 @@ public class LevelBuilder_G008_S003_L004
 	 * from 7 to 10. Pairs 2, 4 and 5 have no path.
 	 */
 	@Override
-	public a_2 fillSelections( a_2 layers )
+	public a_2 refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 1 , new int[] {
@@ -84,9 +84,9 @@ public class LevelBuilder_G008_S003_L004
 	 * Five frame pairs are set in buildGrid, frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G008_S003_L008
 	private static int gridHeight = 8;
 
 	@Override
-	public a_2 buildGrid( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
+	public a_2 layout( float parentX , float parentY , float parentSizeX , float parentSizeY , int rotation , boolean playerVisible , a_2 generatedActors )
 	{
 		// Lay out the grid of tiles in the parent area.
 		GridLayout.layoutGrid( parentX , parentY , parentSizeX , parentSizeY , gridWidth , gridHeight , rotation , playerVisible , generatedActors );
@@ -50,7 +50,7 @@ public class LevelBuilder_G008_S003_L008
 	 * frame 4 from 43 to 56, and frame 5 from 44 to 55. Pairs 2, 3 and 6 have no path.
 	 */
 	@Override
-	public a_2 fillSelections( a_2 layers )
+	public a_2 refresh( a_2 layers )
 	{
 		// Each selection gets a frame and its list of tile indices.
 		( ( Selection ) layers.a( 0 ) ).setPath( 1 , new int[] {
@@ -82,9 +82,9 @@ public class LevelBuilder_G008_S003_L008
 	 * Six frame pairs, frames 1 to 6, are set in buildGrid.
 	 */
 	@Override
-	public int getColorCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getGridWidth() { return gridWidth; }
+	public int getColumns() { return gridWidth; }
 	@Override
-	public int getGridHeight() { return gridHeight; }
+	public int getRows() { return gridHeight; }
 }

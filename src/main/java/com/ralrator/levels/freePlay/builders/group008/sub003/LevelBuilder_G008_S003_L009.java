@@ -28,7 +28,7 @@ import com.ralrator.tiles.Sprite;
 
 	//---------------------------------------------------------------------------------------------- buildLevel
 		@Override
-		public a_2 buildLevel(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
+		public a_2 layout(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
 		{
 			// The frame and link steps below act on this same levelStruct, so they run after this
 			// call. Each frame number from 1 to 5 goes on exactly two slots.
@@ -55,7 +55,7 @@ import com.ralrator.tiles.Sprite;
 
 	//------------------------------------------------------------------------------------------ setupLayers
 		@Override
-		public a_2 setupLayers(a_2 levelStruct)
+		public a_2 refresh(a_2 levelStruct)
 		{
 			// Starts on slot 4 and ends on slot 18, the two slots given frame 3, the number passed
 			// to select.
@@ -69,7 +69,7 @@ import com.ralrator.tiles.Sprite;
 		
 	//---------------------------------------------------------------------------------------------- get LayerCount
 		@Override
-		public int getLayerCount()
+		public int getLevelIndex()
 		{
 			// Equals the highest frame number set in buildLevel, 5.
 			return 5;
@@ -77,14 +77,14 @@ import com.ralrator.tiles.Sprite;
 
 	//----------------------------------------------------------------------------------------------- get GridWidth
 		@Override
-		public int getGridWidth()
+		public int getColumns()
 		{
 			return gridWidth;
 		}
 		
 	//----------------------------------------------------------------------------------------------- get GridHeight
 		@Override
-		public int getGridHeight()
+		public int getRows()
 		{
 			return gridHeight;
 		}		

@@ -28,7 +28,7 @@ import com.ralrator.tiles.Sprite;
 
 	//---------------------------------------------------------------------------------------------- buildLevel
 		@Override
-		public a_2 buildLevel(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
+		public a_2 layout(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
 		{
 			// The frame and link steps below act on this same levelStruct, so they run after this
 			// call. Frames 1 to 5 each go on exactly two slots.
@@ -50,7 +50,7 @@ import com.ralrator.tiles.Sprite;
 
 	//------------------------------------------------------------------------------------------ setupLayers
 		@Override
-		public a_2 setupLayers(a_2 levelStruct)
+		public a_2 refresh(a_2 levelStruct)
 		{
 			// Runs from slot 8 to slot 63, the pair given frame 1. Most neighbouring entries
 			// differ by 1 or by the width, 8.
@@ -65,7 +65,7 @@ import com.ralrator.tiles.Sprite;
 		
 	//---------------------------------------------------------------------------------------------- get LayerCount
 		@Override
-		public int getLayerCount()
+		public int getLevelIndex()
 		{
 			// Matches the highest frame set in buildLevel, 5.
 			return 5;
@@ -73,14 +73,14 @@ import com.ralrator.tiles.Sprite;
 
 	//----------------------------------------------------------------------------------------------- get GridWidth
 		@Override
-		public int getGridWidth()
+		public int getColumns()
 		{
 			return gridWidth;
 		}
 		
 	//----------------------------------------------------------------------------------------------- get GridHeight
 		@Override
-		public int getGridHeight()
+		public int getRows()
 		{
 			return gridHeight;
 		}		

@@ -29,7 +29,7 @@ import com.ralrator.tiles.Sprite;
 
 	//---------------------------------------------------------------------------------------------- buildLevel
 		@Override
-		public a_2 buildLevel(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
+		public a_2 layout(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
 		{
 			// The frame and link steps below act on this same levelStruct, so they run after this
 			// call. Each frame from 1 to 5 goes on exactly two slots.
@@ -56,7 +56,7 @@ import com.ralrator.tiles.Sprite;
 
 	//------------------------------------------------------------------------------------------ setupLayers
 		@Override
-		public a_2 setupLayers(a_2 levelStruct)
+		public a_2 refresh(a_2 levelStruct)
 		{
 			// Runs from slot 2 to slot 8, the frame 2 pair passed to select.
 			int[] slotIDs0 = {2,3,4,5, 13, 21, 64, 19, 18,17,16,8 };
@@ -72,7 +72,7 @@ import com.ralrator.tiles.Sprite;
 		
 	//---------------------------------------------------------------------------------------------- get LayerCount
 		@Override
-		public int getLayerCount()
+		public int getLevelIndex()
 		{
 			// Equals the highest frame number set in buildLevel, 5.
 			return 5;
@@ -80,14 +80,14 @@ import com.ralrator.tiles.Sprite;
 
 	//----------------------------------------------------------------------------------------------- get GridWidth
 		@Override
-		public int getGridWidth()
+		public int getColumns()
 		{
 			return gridWidth;
 		}
 		
 	//----------------------------------------------------------------------------------------------- get GridHeight
 		@Override
-		public int getGridHeight()
+		public int getRows()
 		{
 			return gridHeight;
 		}		

@@ -28,7 +28,7 @@ import com.ralrator.tiles.Sprite;
 
 	//---------------------------------------------------------------------------------------------- buildLevel
 		@Override
-		public a_2 buildLevel(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
+		public a_2 layout(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
 		{
 			// The frame and link steps below act on this same levelStruct, so they run after this
 			// call. Each frame from 1 to 5 is set on exactly two slots.
@@ -53,7 +53,7 @@ import com.ralrator.tiles.Sprite;
 
 	//------------------------------------------------------------------------------------------ setupLayers
 		@Override
-		public a_2 setupLayers(a_2 levelStruct)
+		public a_2 refresh(a_2 levelStruct)
 		{
 			// Runs from slot 20 to slot 56, the frame 4 pair. Neighbouring entries differ by 1 or
 			// by 8.
@@ -68,7 +68,7 @@ import com.ralrator.tiles.Sprite;
 		
 	//---------------------------------------------------------------------------------------------- get LayerCount
 		@Override
-		public int getLayerCount()
+		public int getLevelIndex()
 		{
 			// Equals the highest frame number set in buildLevel, 5.
 			return 5;
@@ -76,14 +76,14 @@ import com.ralrator.tiles.Sprite;
 
 	//----------------------------------------------------------------------------------------------- get GridWidth
 		@Override
-		public int getGridWidth()
+		public int getColumns()
 		{
 			return gridWidth;
 		}
 		
 	//----------------------------------------------------------------------------------------------- get GridHeight
 		@Override
-		public int getGridHeight()
+		public int getRows()
 		{
 			return gridHeight;
 		}		

@@ -28,7 +28,7 @@ import com.ralrator.tiles.Sprite;
 
 	//---------------------------------------------------------------------------------------------- buildLevel
 		@Override
-		public a_2 buildLevel(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
+		public a_2 layout(float canvasX, float canvasY, float canvasW, float canvasH, int PlayerState, boolean mirrorVertical, a_2 levelStruct)
 		{
 			// The frame and link steps below act on this same levelStruct, so they run after this
 			// call. Frames 1 to 4 each go on exactly two slots.
@@ -54,7 +54,7 @@ import com.ralrator.tiles.Sprite;
 
 	//------------------------------------------------------------------------------------------ setupLayers
 		@Override
-		public a_2 setupLayers(a_2 levelStruct)
+		public a_2 refresh(a_2 levelStruct)
 		{
 			// Runs from slot 1 to slot 37, the frame 4 pair passed to select.
 			int[] slotIDs0 = { 1, 9, 17, 25, 33, 41, 64, 43, 35, 27, 19, 11, 12, 13, 21, 29, 37 };
@@ -70,7 +70,7 @@ import com.ralrator.tiles.Sprite;
 		
 	//---------------------------------------------------------------------------------------------- get LayerCount
 		@Override
-		public int getLayerCount()
+		public int getLevelIndex()
 		{
 			// Equals the highest frame set in buildLevel, 4.
 			return 4;
@@ -78,14 +78,14 @@ import com.ralrator.tiles.Sprite;
 
 	//----------------------------------------------------------------------------------------------- get GridWidth
 		@Override
-		public int getGridWidth()
+		public int getColumns()
 		{
 			return gridWidth;
 		}
 		
 	//----------------------------------------------------------------------------------------------- get GridHeight
 		@Override
-		public int getGridHeight()
+		public int getRows()
 		{
 			return gridHeight;
 		}		

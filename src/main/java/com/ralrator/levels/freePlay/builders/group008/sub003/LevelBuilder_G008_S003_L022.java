@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S003_L022 extends QuickPlayBase {
 	 * and 20 both get frame 1.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -53,22 +53,22 @@ public class LevelBuilder_G008_S003_L022 extends QuickPlayBase {
 	 * runs 24 to 21.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(2, new int[]{1, 9, 17, 25, 26, 27, 19, 11, 12, 13, 64, 15, 7});
 		((Selection)tiles.a(1)).setIndices(4, new int[]{24, 32, 33, 41, 49, 66, 51, 43, 44, 45, 37, 29, 21});
 		return tiles;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in build.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

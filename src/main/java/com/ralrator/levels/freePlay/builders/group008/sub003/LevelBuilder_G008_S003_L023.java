@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S003_L023 extends QuickPlayBase {
 	 * Gives frames 1 to 6 to two tiles each. For example, frame 6 goes to tiles 9 and 56.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G008_S003_L023 extends QuickPlayBase {
 	 * 22, frame 6 runs 9 to 56.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(4, new int[]{50, 51, 43, 44, 36, 37, 65, 39, 47, 55, 54});
 		((Selection)tiles.a(1)).setIndices(2, new int[]{7, 6, 5, 4, 12, 20, 21, 22});
 		((Selection)tiles.a(2)).setIndices(6, new int[]{9, 17, 25, 33, 32, 40, 48, 56});
@@ -62,15 +62,15 @@ public class LevelBuilder_G008_S003_L023 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches the six frame pairs set in build.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G008_S003_L024 extends QuickPlayBase {
 	 * Frames 1 to 5 each mark two tiles. For example, tiles 0 and 7 share frame 1.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -54,22 +54,22 @@ public class LevelBuilder_G008_S003_L024 extends QuickPlayBase {
 	 * build.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(2, new int[]{13, 21, 20, 28, 36, 44, 45});
 		((Selection)tiles.a(1)).setIndices(4, new int[]{27, 19, 11, 3, 2, 1, 9, 17, 25, 33, 41, 42});
 		return tiles;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, one per frame pair.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

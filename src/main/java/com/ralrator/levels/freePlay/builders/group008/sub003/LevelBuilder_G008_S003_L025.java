@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S003_L025 extends QuickPlayBase {
 	 * Frames 1 to 6 each mark two tiles. For example, frame 4 goes to tiles 0 and 14.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G008_S003_L025 extends QuickPlayBase {
 	 * 7 to 54. Frames 2, 3 and 6 get no path.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(4, new int[]{0, 1, 2, 10, 18, 26, 27, 65, 20, 12, 4, 5, 6, 14});
 		((Selection)tiles.a(1)).setIndices(1, new int[]{9, 8, 16, 24, 32, 40, 41, 42});
 		((Selection)tiles.a(2)).setIndices(5, new int[]{7, 15, 23, 22, 30, 38, 46, 54});
@@ -63,15 +63,15 @@ public class LevelBuilder_G008_S003_L025 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, matching frames 1 to 6 in build.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S003_L026 extends QuickPlayBase {
 	 * and 61 get frame 7.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G008_S003_L026 extends QuickPlayBase {
 	 * frames get no path.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(1, new int[]{0, 8, 16, 24, 32, 40, 48, 65, 50, 42, 34, 26, 18, 10});
 		((Selection)tiles.a(1)).setIndices(3, new int[]{2, 3, 11, 19, 20, 28});
 		((Selection)tiles.a(2)).setIndices(7, new int[]{7, 15, 23, 31, 39, 47, 55, 63, 62, 61});
@@ -66,15 +66,15 @@ public class LevelBuilder_G008_S003_L026 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, one per frame pair set in build.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S003_L027 extends QuickPlayBase {
 	 * There are only four frame pairs here. For example, tiles 19 and 52 get frame 1.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -48,22 +48,22 @@ public class LevelBuilder_G008_S003_L027 extends QuickPlayBase {
 	 * frames got in build.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(4, new int[]{6, 7, 15, 23, 31, 39, 47, 55, 63, 62});
 		((Selection)tiles.a(1)).setIndices(2, new int[]{9, 10, 11, 12, 20, 28, 27, 26, 34, 42, 43, 44, 45});
 		return tiles;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, equal to the frame pairs set in build.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

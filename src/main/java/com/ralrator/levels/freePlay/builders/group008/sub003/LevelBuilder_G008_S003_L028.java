@@ -21,7 +21,7 @@ public class LevelBuilder_G008_S003_L028 extends QuickPlayBase {
 	 * Frames 1 to 5 mark two tiles each. For example, frame 3 pairs tiles 7 and 49.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -51,22 +51,22 @@ public class LevelBuilder_G008_S003_L028 extends QuickPlayBase {
 	 * on their frame's tile pair.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(2, new int[]{19, 11, 3, 2, 1, 9, 17, 25, 33});
 		((Selection)tiles.a(1)).setIndices(3, new int[]{7, 15, 23, 31, 39, 47, 55, 63, 62, 61, 60, 59, 51, 43, 64, 41, 49});
 		return tiles;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, one per frame pair.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G008_S003_L029 extends QuickPlayBase {
 	 * below.
 	 */
 	@Override
-	public a_2 build (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
+	public a_2 layout (float spacingX, float spacingY, float areaSizeX, float areaSizeY, int numLayers, boolean fill, a_2 tiles){
 		// setup grid layout
 		GridLayout.layoutGrid(spacingX, spacingY, areaSizeX, areaSizeY, width, height, numLayers, fill, tiles);
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G008_S003_L029 extends QuickPlayBase {
 	 * path ends on its frame's pair from build.
 	 */
 	@Override
-	public a_2 addTileGroups(a_2 tiles){
+	public a_2 refresh(a_2 tiles){
 		((Selection)tiles.a(0)).setIndices(1, new int[]{0, 1, 2, 3, 4, 5, 6, 7});
 		((Selection)tiles.a(1)).setIndices(3, new int[]{15, 14, 22, 21, 20, 28, 64, 26, 18, 10, 9, 8, 16});
 		((Selection)tiles.a(2)).setIndices(5, new int[]{39, 38, 46, 45, 44, 43, 65, 41, 49});
@@ -66,15 +66,15 @@ public class LevelBuilder_G008_S003_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, matching frames 1 to 7.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L000 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 8 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -49,7 +49,7 @@ public class LevelBuilder_G008_S004_L000 extends QuickPlayBase {
 	 * Each path runs between the two cells of its frame. For example, frame 6 runs from 49 to 69.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(6, new int[] { 49, 50, 59, 60, 69});
 		((Selection)groups.a(1)).setPath(2, new int[] {
@@ -70,16 +70,16 @@ public class LevelBuilder_G008_S004_L000 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 8;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L001 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 7 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -48,7 +48,7 @@ public class LevelBuilder_G008_S004_L001 extends QuickPlayBase {
 	 * 3, 5 and 7 get no path.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(4, new int[] {64, 65, 66, 67, 68, 
 				59, 50, 51, 52, 61, 70, 79});
@@ -63,16 +63,16 @@ public class LevelBuilder_G008_S004_L001 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L003 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 6 are each set on exactly two cells, so getTileTypeCount must stay 6.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S004_L003 extends QuickPlayBase {
 	 * 2, 3 and 6 get none.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(4, new int[] { 16, 25, 24, 33, 42, 43, 44, 53, 62, 71, 70, 69, 60});
 		((Selection)groups.a(1)).setPath(5, new int[] { 57, 66, 67, 68, 59, 50, 51, 52, 61});
@@ -55,16 +55,16 @@ public class LevelBuilder_G008_S004_L003 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

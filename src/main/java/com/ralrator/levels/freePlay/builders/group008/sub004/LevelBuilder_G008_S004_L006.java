@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L006 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 6 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S004_L006 extends QuickPlayBase {
 	 * 32 to 59. Frames 1, 3 and 6 get none.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(5, new int[] { 32, 33, 24, 15, 6, 7, 8, 17, 26, 35, 44, 53, 62, 61, 60, 59});
 		((Selection)groups.a(1)).setPath(2, new int[] { 1, 10, 11, 12, 13, 22, 31, 40, 41, 42, 43, 34, 25, 16});
@@ -54,16 +54,16 @@ public class LevelBuilder_G008_S004_L006 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L007 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 6 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S004_L007 extends QuickPlayBase {
 	 * and 5 get none.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(2, new int[] { 0, 1, 2, 3, 12, 21, 20, 29, 38, 39, 40});
 		((Selection)groups.a(1)).setPath(6, new int[] { 30, 31, 32, 41, 50, 59, 58, 57, 56, 55, 64});
@@ -55,16 +55,16 @@ public class LevelBuilder_G008_S004_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L008 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 5 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G008_S004_L008 extends QuickPlayBase {
 	 * 8 to 50.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(3, new int[] { 8, 17, 26, 35, 44, 53, 62, 71, 80, 79, 78, 77, 76, 67, 58, 49, 50});
 		((Selection)groups.a(1)).setPath(4, new int[] { 56, 47, 46, 45, 54, 63, 72, 73, 74, 75});
@@ -50,16 +50,16 @@ public class LevelBuilder_G008_S004_L008 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L009 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 5 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G008_S004_L009 extends QuickPlayBase {
 	 * for example from 24 to 74.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(2, new int[] { 24, 23, 22, 21, 20, 29, 81, 27, 36, 45, 54, 63, 72, 73, 74});
 		((Selection)groups.a(1)).setPath(4, new int[] { 10, 11, 12, 13, 14, 15, 6, 7, 8, 17, 26, 35, 44, 53, 52, 51, 50});
@@ -50,16 +50,16 @@ public class LevelBuilder_G008_S004_L009 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G008_S004_L010 extends QuickPlayBase {
 	private static int width = 9;
 	private static int height = 9;
 	@Override
-	public a_2 buildLevel(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
+	public a_2 layout(float startX, float startY, float dx, float dy, int resizeType, boolean offsetRows, a_2 tiles) {
 		
 		// Frames 1 to 6 are each set on exactly two cells, matching getTileTypeCount.
 		GridLayout.layoutGrid(startX, startY, dx, dy, width, height, resizeType, offsetRows, tiles);
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S004_L010 extends QuickPlayBase {
 	 * and 6 get none.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		
 		((Selection)groups.a(0)).setPath(1, new int[] { 7, 8, 17, 26, 35, 82, 33, 42, 51, 52, 61, 70, 79});
 		((Selection)groups.a(1)).setPath(5, new int[] { 64, 65, 56, 47, 48, 49, 58, 67, 68});
@@ -56,16 +56,16 @@ public class LevelBuilder_G008_S004_L010 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTileTypeCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

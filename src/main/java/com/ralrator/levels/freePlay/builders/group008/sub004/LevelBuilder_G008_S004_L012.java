@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L012 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S004_L012 extends QuickPlayBase {
 	 * 16 and 56 for frame 2. Neighbouring entries step by 1 or by the width 9.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(2, new int[] {16, 25, 24, 23, 14, 5, 4, 3, 2, 1, 10, 19,
 													81, 21, 30, 39, 38, 37, 36, 45, 54, 63,
@@ -58,17 +58,17 @@ public class LevelBuilder_G008_S004_L012 extends QuickPlayBase {
 	 * Equals the highest frame number set in buildLevel, here 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

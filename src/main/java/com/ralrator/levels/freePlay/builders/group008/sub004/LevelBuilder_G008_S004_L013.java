@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L013 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S004_L013 extends QuickPlayBase {
 	 * frame.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] {8, 7, 6, 5, 4, 3, 2, 1, 0, 9, 18, 19,
 													20, 21, 22, 23, 81, 25, 34, 43, 42, 41,
@@ -59,17 +59,17 @@ public class LevelBuilder_G008_S004_L013 extends QuickPlayBase {
 	 * Matches the top frame number, 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

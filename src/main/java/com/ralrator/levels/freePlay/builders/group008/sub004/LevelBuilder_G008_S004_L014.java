@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L014 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -43,7 +43,7 @@ public class LevelBuilder_G008_S004_L014 extends QuickPlayBase {
 	 * the 9-wide grid.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 3, 2, 1, 0, 9, 18, 27, 36, 45, 54, 63, 72,
 													73, 74, 75, 76, 77, 68, 59 });
@@ -57,17 +57,17 @@ public class LevelBuilder_G008_S004_L014 extends QuickPlayBase {
 	 * Four layers, one for each of frames 1 to 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

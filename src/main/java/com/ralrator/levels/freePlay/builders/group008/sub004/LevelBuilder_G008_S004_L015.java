@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L015 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S004_L015 extends QuickPlayBase {
 	 * Paths for frame 1 from 11 to 75 and for frame 2 from 4 to 72.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 11, 10, 19, 28, 37, 46, 55, 81, 57, 58,
 													59, 60, 82, 62, 71, 80, 79, 78, 77, 76,
@@ -60,17 +60,17 @@ public class LevelBuilder_G008_S004_L015 extends QuickPlayBase {
 	 * The highest frame set in buildLevel is 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

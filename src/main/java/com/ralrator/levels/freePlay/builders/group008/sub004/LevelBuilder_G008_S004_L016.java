@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L016 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S004_L016 extends QuickPlayBase {
 	 * Only frames 3 and 1 get paths. Frames 2, 4 and 5 have none here.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(3, new int[] { 52, 51, 50, 49, 58, 67, 82, 69, 70, 71,
 													80 });
@@ -59,17 +59,17 @@ public class LevelBuilder_G008_S004_L016 extends QuickPlayBase {
 	 * Five frames are set, 1 to 5, so there are five layers.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

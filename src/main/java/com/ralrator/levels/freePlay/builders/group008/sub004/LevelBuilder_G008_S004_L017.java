@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L017 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S004_L017 extends QuickPlayBase {
 	 * Paths for frame 4 (21 to 76) and frame 5 (6 to 24).
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(4, new int[] { 21, 22, 31, 40, 49, 58, 57, 56, 55, 54,
 													63, 72, 73, 74, 75, 76 });
@@ -60,17 +60,17 @@ public class LevelBuilder_G008_S004_L017 extends QuickPlayBase {
 	 * Matches frames 1 to 5.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L018 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -51,7 +51,7 @@ public class LevelBuilder_G008_S004_L018 extends QuickPlayBase {
 	 * frame, e.g. 29 and 70 for frame 7.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 0, 1, 10, 81, 12, 13, 14, 82, 16, 25,
 													26, 35, 44, 53 });
@@ -66,17 +66,17 @@ public class LevelBuilder_G008_S004_L018 extends QuickPlayBase {
 	 * Seven frames are set, 1 to 7.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

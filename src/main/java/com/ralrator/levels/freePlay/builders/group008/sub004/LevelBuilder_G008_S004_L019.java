@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L019 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S004_L019 extends QuickPlayBase {
 	 * The frame 1 path runs from 10 to 46, and the frame 3 path from 8 to 70.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 10, 11, 12, 13, 22, 31, 82, 29, 28, 27,
 													36, 45, 46 });
@@ -60,17 +60,17 @@ public class LevelBuilder_G008_S004_L019 extends QuickPlayBase {
 	 * The top frame set in buildLevel is 5.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L020 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -48,7 +48,7 @@ public class LevelBuilder_G008_S004_L020 extends QuickPlayBase {
 	 * Paths for frames 1, 4 and 2, with ends 16 and 45, 33 and 64, and 3 and 71.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 16, 15, 14, 13, 22, 31, 82, 39, 38, 29,
 													20, 11, 2, 1, 0, 9, 18, 27, 36, 45 });
@@ -64,17 +64,17 @@ public class LevelBuilder_G008_S004_L020 extends QuickPlayBase {
 	 * Six frames are set, 1 to 6.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

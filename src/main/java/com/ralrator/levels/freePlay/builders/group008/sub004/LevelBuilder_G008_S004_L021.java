@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L021 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S004_L021 extends QuickPlayBase {
 	 * Frame 1 links 5 and 52, and frame 4 links 16 and 72. Frames 2 and 3 have no path.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 5, 4, 3, 2, 1, 0, 9, 18, 81, 20,
 													21, 30, 39, 48, 57, 66, 67, 68, 69, 70,
@@ -58,17 +58,17 @@ public class LevelBuilder_G008_S004_L021 extends QuickPlayBase {
 	 * Frames run from 1 to 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

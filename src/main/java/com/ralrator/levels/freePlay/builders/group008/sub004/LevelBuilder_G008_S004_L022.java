@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L022 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+	public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
 								boolean isLocktile, a_2 out_grid) {
 
 		GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S004_L022 extends QuickPlayBase {
 	 * step by 1 or 9.
 	 */
 	@Override
-	public a_2 setLayerTiles(a_2 layout) {
+	public a_2 refresh(a_2 layout) {
 
 		((Selection)layout.a(0)).setPath(1, new int[] { 8, 7, 6, 5, 4, 3, 2, 1, 0, 9,
 													18, 27, 36, 37, 38, 81, 40, 31, 22, 21, 20 });
@@ -59,17 +59,17 @@ public class LevelBuilder_G008_S004_L022 extends QuickPlayBase {
 	 * The highest frame is 4.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

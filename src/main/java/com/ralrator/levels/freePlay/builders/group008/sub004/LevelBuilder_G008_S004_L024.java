@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L024 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 buildLevel(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
+    public a_2 layout(float originX, float originY, float boxWidth, float boxHeight, int scorePts,
                                 boolean isLocktile, a_2 out_grid) {
     
         GridLayout.layoutGrid(originX, originY, boxWidth, boxHeight, width, height, scorePts, isLocktile,
@@ -42,7 +42,7 @@ public class LevelBuilder_G008_S004_L024 extends QuickPlayBase {
      * column, along the bottom and up the right. Frame 3 runs from 21 to 47.
      */
     @Override
-    public a_2 setLayerTiles(a_2 layout) {
+    public a_2 refresh(a_2 layout) {
         
         ((Selection)layout.a(0)).setPath(1, new int[] { 0, 9, 18, 27, 36, 45, 46, 55,
                                                     64, 65, 66, 67, 68, 69, 70,
@@ -58,18 +58,18 @@ public class LevelBuilder_G008_S004_L024 extends QuickPlayBase {
      * Frames 1 to 4 are set in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
     
     
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S004_L025 extends QuickPlayBase {
 	 * frame used.
 	 */
 	@Override
-	public a_2 build(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
 
 		GridLayout.layoutGrid(originX, originY, dimension, padding, columns, rows, rotations, isGem, container);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G008_S004_L025 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 32 to 64, the two cells given frame 5 in build. Consecutive entries differ by
@@ -69,7 +69,7 @@ public class LevelBuilder_G008_S004_L025 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

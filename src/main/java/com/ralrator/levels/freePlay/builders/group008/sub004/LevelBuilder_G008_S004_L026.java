@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L026 extends QuickPlayBase {
 	private static int columns = 9;
 
 	@Override
-	public a_2 build(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
 
 		GridLayout.layoutGrid(originX, originY, dimension, padding, columns, rows, rotations, isGem, container);
 
@@ -38,7 +38,7 @@ public class LevelBuilder_G008_S004_L026 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		// Entries 0 and 1 must be Selection instances, or these casts throw ClassCastException.
 		Selection region0 = (Selection) container.a(0);
@@ -63,7 +63,7 @@ public class LevelBuilder_G008_S004_L026 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

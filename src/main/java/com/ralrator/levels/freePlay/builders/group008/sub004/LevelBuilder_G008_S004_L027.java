@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L027 extends QuickPlayBase {
 	private static int columns = 9;
 
 	@Override
-	public a_2 build(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
 
 		GridLayout.layoutGrid(originX, originY, dimension, padding, columns, rows, rotations, isGem, container);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G008_S004_L027 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// 81 and 82 lie past the 0 to 80 grid range. They stand where 38 and 39 would fall in the
@@ -68,7 +68,7 @@ public class LevelBuilder_G008_S004_L027 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L028 extends QuickPlayBase {
 	private static int columns = 9;
 
 	@Override
-	public a_2 build(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
 
 		GridLayout.layoutGrid(originX, originY, dimension, padding, columns, rows, rotations, isGem, container);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G008_S004_L028 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// The frame 2 path from 8 to 10 takes 21 entries. 82 lies past 80 and stands where 65,
@@ -64,7 +64,7 @@ public class LevelBuilder_G008_S004_L028 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

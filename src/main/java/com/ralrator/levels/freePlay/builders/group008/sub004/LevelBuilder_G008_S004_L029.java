@@ -13,7 +13,7 @@ public class LevelBuilder_G008_S004_L029 extends QuickPlayBase {
 	private static int columns = 9;
 
 	@Override
-	public a_2 build(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float dimension, float padding, int rotations, boolean isGem, a_2 container) {
 
 		GridLayout.layoutGrid(originX, originY, dimension, padding, columns, rows, rotations, isGem, container);
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G008_S004_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 10 to 53, the frame 1 pair. 82 stands between 46 and 48, where the joined cell
@@ -63,7 +63,7 @@ public class LevelBuilder_G008_S004_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

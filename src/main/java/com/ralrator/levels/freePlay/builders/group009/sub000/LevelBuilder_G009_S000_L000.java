@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L000 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Sprite indices below reach 21, above the 20 that columns * rows gives.
 		HexGridBuilder.buildHexGrid(originX, originY, width, height, columns, rows, rotations, isGem, container);
@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S000_L000 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 8 to 12, the frame 3 pair. 23 is past the 20-cell count as well.
@@ -61,7 +61,7 @@ public class LevelBuilder_G009_S000_L000 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Frames 1 to 4 are set, two cells each.
 		return 4;
 	}

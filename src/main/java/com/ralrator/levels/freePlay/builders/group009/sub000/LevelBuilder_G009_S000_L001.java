@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L001 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Frame 3 goes on 0 and 21, and 21 is beyond columns * rows = 20.
 		HexGridBuilder.buildHexGrid(originX, originY, width, height, columns, rows, rotations, isGem, container);
@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S000_L001 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 0 to 21, the frame 3 pair. It passes 7, split in build, and 24, which is past
@@ -62,7 +62,7 @@ public class LevelBuilder_G009_S000_L001 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

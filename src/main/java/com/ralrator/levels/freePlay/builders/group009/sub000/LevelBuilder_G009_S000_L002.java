@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L002 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Frame 1 pairs 1 and 3 while 2 takes frame 2, so neighbouring cells carry different
 		// frames.
@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L002 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 2 to 21, the frame 2 pair. It passes 24 and 18, which are above 19 or near the
@@ -63,7 +63,7 @@ public class LevelBuilder_G009_S000_L002 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L004 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Frame 3 sits on 4 and 7, and frame 4 on 17 and 19.
 		HexGridBuilder.buildHexGrid(originX, originY, width, height, columns, rows, rotations, isGem, container);
@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S000_L004 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 17 to 19, the frame 4 pair, by way of 12, 24 and 14.
@@ -61,7 +61,7 @@ public class LevelBuilder_G009_S000_L004 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

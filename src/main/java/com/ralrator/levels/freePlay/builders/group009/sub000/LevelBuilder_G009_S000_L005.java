@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L005 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Five frames are set, two cells each, so getColorCount returns 5.
 		HexGridBuilder.buildHexGrid(originX, originY, width, height, columns, rows, rotations, isGem, container);
@@ -41,7 +41,7 @@ public class LevelBuilder_G009_S000_L005 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 5 to 18, the frame 5 pair, passing 11, which was split in build.
@@ -65,7 +65,7 @@ public class LevelBuilder_G009_S000_L005 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

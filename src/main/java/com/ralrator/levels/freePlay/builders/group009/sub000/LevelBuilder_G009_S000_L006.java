@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L006 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Only frames 1 to 4 are used, matching getColorCount of 4.
 		HexGridBuilder.buildHexGrid(originX, originY, width, height, columns, rows, rotations, isGem, container);
@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S000_L006 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 3 to 18, the frame 2 pair, in steps of 5.
@@ -62,7 +62,7 @@ public class LevelBuilder_G009_S000_L006 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 }

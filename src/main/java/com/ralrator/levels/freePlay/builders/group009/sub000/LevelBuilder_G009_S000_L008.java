@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S000_L008 extends AltBaseLevel {
 	private static int columns = 5;
 
 	@Override
-	public a_2 build(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
+	public a_2 layout(float originX, float originY, float width, float height, int rotations, boolean isGem, a_2 container) {
 
 		// Frame 5 sits on 0 and 4, and frame 4 on 1 and 3, alternating along index 0 to 4.
 		HexGridBuilder.buildHexGrid(originX, originY, width, height, columns, rows, rotations, isGem, container);
@@ -43,7 +43,7 @@ public class LevelBuilder_G009_S000_L008 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureRegions(a_2 container) {
+	public a_2 refresh(a_2 container) {
 
 		Selection region0 = (Selection) container.a(0);
 		// Runs from 5 to 18, the frame 1 pair. 16 and 26 lie between them in the path.
@@ -68,7 +68,7 @@ public class LevelBuilder_G009_S000_L008 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

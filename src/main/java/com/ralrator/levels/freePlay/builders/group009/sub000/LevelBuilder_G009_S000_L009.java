@@ -22,7 +22,7 @@ public class LevelBuilder_G009_S000_L009 extends AltBaseLevel {
 	 * on its result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			5
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G009_S000_L009 extends AltBaseLevel {
 	 * e.g. frame 1 from 0 to 15.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(1,new int[]{0,5,24,16,15});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S000_L009 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must equal the highest frame set in build.
 		return 5;
 	}

@@ -20,7 +20,7 @@ public class LevelBuilder_G009_S000_L010 extends AltBaseLevel {
 	 * first, then rotateSides35 at 12 on the list it returns.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			4
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G009_S000_L010 extends AltBaseLevel {
 	 * 9, frame 4 runs 10 to 21.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(1,new int[]{0,5,11,22,8,9});
@@ -62,7 +62,7 @@ public class LevelBuilder_G009_S000_L010 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Kept equal to the top frame used in build.
 		return 4;
 	}

@@ -20,7 +20,7 @@ public class LevelBuilder_G009_S000_L011 extends AltBaseLevel {
 	 * rotateSides14 at 13 on its result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			5
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S000_L011 extends AltBaseLevel {
 	 * the other: frame 3 from 2 to 21, frame 5 from 1 to 20.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(3,new int[]{2,8,24,18,21});
@@ -64,7 +64,7 @@ public class LevelBuilder_G009_S000_L011 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must match the highest frame, 5.
 		return 5;
 	}

@@ -18,7 +18,7 @@ public class LevelBuilder_G009_S000_L012 extends AltBaseLevel {
 	 * changes the result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			3
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S000_L012 extends AltBaseLevel {
 	 * A single link, for frame 2, running from index 6 to index 15, its two cells in build.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(2,new int[]{6,7,24,14,19,21,25,20,15});
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S000_L012 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the top frame in build.
 		return 3;
 	}

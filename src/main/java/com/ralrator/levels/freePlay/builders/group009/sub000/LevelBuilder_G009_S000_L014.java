@@ -20,7 +20,7 @@ public class LevelBuilder_G009_S000_L014 extends AltBaseLevel {
 	 * frame. rotateSides03 at 6 runs before splitTileSecond at 18.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			5
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S000_L014 extends AltBaseLevel {
 	 * from 1 to 16.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(2,new int[]{15,20,17,24,19});
@@ -64,7 +64,7 @@ public class LevelBuilder_G009_S000_L014 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must equal the top frame in build.
 		return 5;
 	}

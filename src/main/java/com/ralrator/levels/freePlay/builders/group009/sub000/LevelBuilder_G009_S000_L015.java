@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L015 extends AltBaseLevel {
 	 * then rotateSides15 at 14 to its output.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			3
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S000_L015 extends AltBaseLevel {
 	 * frame.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(3,new int[]{5,6,7,13,14,19,21});
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S000_L015 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Kept equal to the highest frame, 3.
 		return 3;
 	}

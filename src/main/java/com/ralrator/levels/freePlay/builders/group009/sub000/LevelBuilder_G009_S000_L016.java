@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L016 extends AltBaseLevel {
 	 * splitTileFirst at 7 on its result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			4
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S000_L016 extends AltBaseLevel {
 	 * 1 to 10, frame 4 from 11 to 21.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(1,new int[]{1,22,5,10});
@@ -59,7 +59,7 @@ public class LevelBuilder_G009_S000_L016 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must stay equal to the top frame used.
 		return 4;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L019 extends AltBaseLevel {
 	 * splitTileSecond at 12.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			4
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S000_L019 extends AltBaseLevel {
 	 * takes frame 1 (0 to 8).
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(2,new int[]{2,3,4,9,14,19});
@@ -59,7 +59,7 @@ public class LevelBuilder_G009_S000_L019 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame in build.
 		return 4;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L020 extends AltBaseLevel {
 	 * rotateSides35 at 17 on its result.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			3
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S000_L020 extends AltBaseLevel {
 	 * 1.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(1,new int[]{0,5,11,12,13,8,3});
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S000_L020 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must equal the top frame, 3.
 		return 3;
 	}

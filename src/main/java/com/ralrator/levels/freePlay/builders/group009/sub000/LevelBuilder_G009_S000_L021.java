@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L021 extends AltBaseLevel {
 	 * splitTileFirst at 13.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			3
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S000_L021 extends AltBaseLevel {
 	 * them in either direction.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(2,new int[]{18,13,8,2,6,11,16,20});
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S000_L021 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Kept equal to the highest frame, 3.
 		return 3;
 	}

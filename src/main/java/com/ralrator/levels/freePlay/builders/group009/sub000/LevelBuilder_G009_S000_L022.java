@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L022 extends AltBaseLevel {
 	 * splitTileFirst at 16 to its output.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			4
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S000_L022 extends AltBaseLevel {
 	 * 20.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(3,new int[]{1,6,22,13,18});
@@ -59,7 +59,7 @@ public class LevelBuilder_G009_S000_L022 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must equal the top frame set in build.
 		return 4;
 	}

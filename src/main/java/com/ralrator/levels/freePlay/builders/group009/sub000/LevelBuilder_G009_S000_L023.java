@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S000_L023 extends AltBaseLevel {
 	 * splitTileThird at 18 on the rotated list.
 	 */
 	@Override
-	public a_2 build(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
+	public a_2 layout(float x, float y, float sprite_width, float sprite_height, int sprite_frame, boolean fill_with_random, a_2 tile_list) {
 		
 //		color_count:			5
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G009_S000_L023 extends AltBaseLevel {
 	 * frame 3 from 2 to 15, frame 5 from 14 to 21.
 	 */
 	@Override
-	public a_2 linkTiles(a_2 tile_list) {
+	public a_2 refresh(a_2 tile_list) {
 		
 		// Linkages
 		((Selection)tile_list.a(0)).assign(3,new int[]{2,6,11,10,15});
@@ -61,7 +61,7 @@ public class LevelBuilder_G009_S000_L023 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must stay equal to the highest frame, 5.
 		return 5;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G009_S000_L025 extends AltBaseLevel {
 	
 
 	@Override
-	public a_2 build(final float x, final float y, final float w, final float h, final int flatsPattern, final boolean isOrientationA, a_2 actors)
+	public a_2 layout(final float x, final float y, final float w, final float h, final int flatsPattern, final boolean isOrientationA, a_2 actors)
 	{
 		// Frames are set after the grid fills actors, and each of frames 1 to 3 goes on exactly
 		// two actors.
@@ -36,7 +36,7 @@ public class LevelBuilder_G009_S000_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configure(a_2 actors){
+	public a_2 refresh(a_2 actors){
 
 		Selection selection;
 
@@ -51,11 +51,11 @@ public class LevelBuilder_G009_S000_L025 extends AltBaseLevel {
 	 * Matches the highest frame number set in build, 3 here.
 	 */
 	@Override
-	public int getColorCount(){ return 3; }
+	public int getLevelIndex(){ return 3; }
 
 	@Override
-	public int getWidth(){ return width; }
+	public int getColumns(){ return width; }
 
 	@Override
-	public int getHeight(){ return height; }
+	public int getRows(){ return height; }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G009_S000_L028 extends AltBaseLevel {
 	
 
 	@Override
-	public a_2 build(final float x, final float y, final float w, final float h, final int flatsPattern, final boolean isOrientationA, a_2 actors)
+	public a_2 layout(final float x, final float y, final float w, final float h, final int flatsPattern, final boolean isOrientationA, a_2 actors)
 	{
 		// The grid must fill actors before frames are set by index, and each frame goes on two
 		// actors.
@@ -40,7 +40,7 @@ public class LevelBuilder_G009_S000_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configure(a_2 actors){
+	public a_2 refresh(a_2 actors){
 
 		Selection selection;
 
@@ -58,11 +58,11 @@ public class LevelBuilder_G009_S000_L028 extends AltBaseLevel {
 	 * Four frames are set in build.
 	 */
 	@Override
-	public int getColorCount(){ return 4; }
+	public int getLevelIndex(){ return 4; }
 
 	@Override
-	public int getWidth(){ return width; }
+	public int getColumns(){ return width; }
 
 	@Override
-	public int getHeight(){ return height; }
+	public int getRows(){ return height; }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G009_S000_L029 extends AltBaseLevel {
 	
 
 	@Override
-	public a_2 build(final float x, final float y, final float w, final float h, final int flatsPattern, final boolean isOrientationA, a_2 actors)
+	public a_2 layout(final float x, final float y, final float w, final float h, final int flatsPattern, final boolean isOrientationA, a_2 actors)
 	{
 		// Frames 1 to 4 are each placed on two actors, the ends of a list in configure.
 		HexGridBuilder.buildHexGrid(x, y, w, h, width, height, flatsPattern, isOrientationA, actors);
@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L029 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configure(a_2 actors){
+	public a_2 refresh(a_2 actors){
 
 		Selection selection;
 
@@ -57,11 +57,11 @@ public class LevelBuilder_G009_S000_L029 extends AltBaseLevel {
 	 * Matches the four frames set in build.
 	 */
 	@Override
-	public int getColorCount(){ return 4; }
+	public int getLevelIndex(){ return 4; }
 
 	@Override
-	public int getWidth(){ return width; }
+	public int getColumns(){ return width; }
 
 	@Override
-	public int getHeight(){ return height; }
+	public int getRows(){ return height; }
 }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L009 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S001_L009 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel3 = (Selection) actorList.a(0);
     // Cells run from 24 to 25, the two frame-4 tiles, matching the first argument.
     sel3.setCells(4, new int[] {24, 29, 17, 12, 27, 10, 15, 20, 25});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S001_L009 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Matches the four frame pairs set in build.
     return 4;
   }

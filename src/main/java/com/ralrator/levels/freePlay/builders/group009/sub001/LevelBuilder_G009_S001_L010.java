@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L010 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S001_L010 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Starts at 6 and ends at 10, the two frame-2 tiles, matching the first argument.
     sel0.setCells(2, new int[] {6, 7, 13, 18, 28, 16, 10});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S001_L010 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // One color per frame pair in build, here four.
     return 4;
   }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L013 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S001_L013 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // From 5 to 25, the two frame-1 tiles named by the first argument.
     sel0.setCells(1, new int[] {5, 10, 15, 29, 25});
@@ -69,7 +69,7 @@ public class LevelBuilder_G009_S001_L013 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Matches the five frame pairs.
     return 5;
   }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L014 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -55,7 +55,7 @@ public class LevelBuilder_G009_S001_L014 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Begins at 0 and ends at 4, the frame-2 pair, matching the first argument.
     sel0.setCells(2, new int[] {0, 5, 11, 7, 2, 3, 4});
@@ -68,7 +68,7 @@ public class LevelBuilder_G009_S001_L014 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Five, one per frame pair.
     return 5;
   }

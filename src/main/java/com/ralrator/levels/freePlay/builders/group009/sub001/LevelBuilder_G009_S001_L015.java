@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L015 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S001_L015 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Runs from 4 to 15, the frame-2 tiles given as the first argument.
     sel0.setCells(2, new int[] {4, 9, 27, 18, 17, 21, 15});
@@ -67,7 +67,7 @@ public class LevelBuilder_G009_S001_L015 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Equals the four frame pairs.
     return 4;
   }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L016 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -55,7 +55,7 @@ public class LevelBuilder_G009_S001_L016 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // From 0 to 20, the two tiles with frame 1, matching the first argument.
     sel0.setCells(1, new int[] {0, 5, 11, 12, 17, 22, 25, 20});
@@ -68,7 +68,7 @@ public class LevelBuilder_G009_S001_L016 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Five colors, one for each frame pair in build.
     return 5;
   }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L017 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S001_L017 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Cells start at 8 and end at 15, the frame-3 tiles given as the first argument.
     sel0.setCells(3, new int[] {8, 13, 28, 17, 22, 25, 20, 15});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S001_L017 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Matches the four frame pairs.
     return 4;
   }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L018 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -51,7 +51,7 @@ public class LevelBuilder_G009_S001_L018 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // The only selection. It runs from 1 to 10, the frame-2 pair, matching the first argument.
     sel0.setCells(2, new int[] {1, 6, 28, 13, 18, 23, 22, 21, 16, 10});
@@ -60,7 +60,7 @@ public class LevelBuilder_G009_S001_L018 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Three, matching the three frame pairs.
     return 3;
   }

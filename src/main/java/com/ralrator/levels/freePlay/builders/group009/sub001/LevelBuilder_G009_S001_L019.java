@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L019 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S001_L019 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // From 10 to 14, the frame-3 tiles, matching the first argument.
     sel0.setCells(3, new int[] {10, 29, 17, 18, 14});
@@ -67,7 +67,7 @@ public class LevelBuilder_G009_S001_L019 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Equals the four frame pairs.
     return 4;
   }

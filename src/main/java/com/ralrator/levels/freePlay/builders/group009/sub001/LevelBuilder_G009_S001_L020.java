@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L020 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S001_L020 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Runs from 3 to 6, the two frame-4 tiles named by the first argument.
     sel0.setCells(4, new int[] {3, 8, 27, 18, 28, 16, 11, 6});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S001_L020 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // One color per frame pair, four in all.
     return 4;
   }

@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L021 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S001_L021 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Begins at 2 and ends at 21, the frame-1 tiles matching the first argument.
     sel0.setCells(1, new int[] {2, 1, 0, 5, 10, 29, 21});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S001_L021 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Four colors for four frame pairs.
     return 4;
   }

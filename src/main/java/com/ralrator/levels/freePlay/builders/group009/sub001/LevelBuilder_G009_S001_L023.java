@@ -13,17 +13,17 @@ public class LevelBuilder_G009_S001_L023 extends AltBaseLevel {
   private static int height = 5;
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 
   @Override
-  public a_2 build(
+  public a_2 layout(
       float rootX,
       float rootY,
       float xSpacing,
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S001_L023 extends AltBaseLevel {
   }
 
   @Override
-  public a_2 configure(a_2 actorList) {
+  public a_2 refresh(a_2 actorList) {
     Selection sel0 = (Selection) actorList.a(0);
     // Cells start at 21 and end at 24, the frame-4 tiles named by the first argument.
     sel0.setCells(4, new int[] {21, 16, 12, 30, 19, 24});
@@ -67,7 +67,7 @@ public class LevelBuilder_G009_S001_L023 extends AltBaseLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getLevelIndex() {
     // Equals the four frame pairs.
     return 4;
   }

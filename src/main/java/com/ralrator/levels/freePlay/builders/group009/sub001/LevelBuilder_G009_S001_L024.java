@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S001_L024 extends AltBaseLevel
      private static int height = 5;
     
      @Override
-     public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+     public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
     {
     	// The grid has to be built into it before any sprite is read back. Frames 1 to 5 each go
     	// on exactly two sprites, matching getColorCount.
@@ -45,7 +46,7 @@ public class LevelBuilder_G009_S001_L024 extends AltBaseLevel
       * 0x01 to 0x14, and frame 4 runs 0x0D to 0x15.
       */
      @Override
-     public Array configureLayers(Array it)
+     public a_2 refresh(a_2 it)
     {
         ((Selection)it.get(0)).select(0x01, new int[] { 0x01,0x00,0x05,0x0A,0x0F,0x14,});
     	((Selection)it.get(1)).select(0x04, new int[] { 0x0D,0x12,0x1C,0x15,});
@@ -53,17 +54,17 @@ public class LevelBuilder_G009_S001_L024 extends AltBaseLevel
     }
 
      @Override
-     public int getColorCount() {
+     public int getLevelIndex() {
         return 0x05;
     }
 
      @Override
-     public int getWidth() {
+     public int getColumns() {
         return width;
     }
 
      @Override
-     public int getHeight() {
+     public int getRows() {
         return height;
     }
 

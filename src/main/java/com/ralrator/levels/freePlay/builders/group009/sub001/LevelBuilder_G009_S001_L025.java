@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S001_L025 extends AltBaseLevel
      private static int height = 5;
     
      @Override
-     public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+     public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
     {
     	// Five frame values, each set on two sprites, so getColorCount must stay 5. Every cast
     	// throws unless that entry is a Sprite.
@@ -44,7 +45,7 @@ public class LevelBuilder_G009_S001_L025 extends AltBaseLevel
       * frame 4 runs 0x01 to 0x14. Moving a pair in buildLevel means editing its list here.
       */
      @Override
-     public Array configureLayers(Array it)
+     public a_2 refresh(a_2 it)
     {
     	  ((Selection)it.get(0)).select(0x02, new int[] { 0x09,0x0E,0x13,0x17,0x16,0x15,0x10,});
           ((Selection)it.get(1)).select(0x04, new int[] { 0x01,0x1B,0x05,0x0A,0x0F,0x14,});
@@ -52,17 +53,17 @@ public class LevelBuilder_G009_S001_L025 extends AltBaseLevel
     }
 
      @Override
-     public int getColorCount() {
+     public int getLevelIndex() {
         return 0x05;
     }
 
      @Override
-     public int getWidth() {
+     public int getColumns() {
         return width;
     }
 
      @Override
-     public int getHeight() {
+     public int getRows() {
         return height;
     }
 

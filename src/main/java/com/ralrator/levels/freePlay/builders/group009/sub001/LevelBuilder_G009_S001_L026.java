@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S001_L026 extends AltBaseLevel
      private static int height = 5;
     
      @Override
-     public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+     public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
     {
     	// Frames 1 to 4 each mark two sprites, so getColorCount must return 4.
     	HexGridBuilder.buildHexGrid(originX, originY, elementWidth, elementHeight, width, height, colorCount, enableMultiplePaths, it);
@@ -42,7 +43,7 @@ public class LevelBuilder_G009_S001_L026 extends AltBaseLevel
       * set in buildLevel. Frames 1 and 2 get no layer.
       */
      @Override
-     public Array configureLayers(Array it)
+     public a_2 refresh(a_2 it)
     {
         ((Selection)it.get(0)).select(0x03, new int[] { 0x0B,0x10,0x0F,0x14,0x19,0x16,0x17,});
     	((Selection)it.get(1)).select(0x04, new int[] { 0x08,0x1D,0x0E,0x13,0x18,0x1A,});
@@ -50,17 +51,17 @@ public class LevelBuilder_G009_S001_L026 extends AltBaseLevel
     }
 
      @Override
-     public int getColorCount() {
+     public int getLevelIndex() {
         return 0x04;
     }
 
      @Override
-     public int getWidth() {
+     public int getColumns() {
         return width;
     }
 
      @Override
-     public int getHeight() {
+     public int getRows() {
         return height;
     }
 

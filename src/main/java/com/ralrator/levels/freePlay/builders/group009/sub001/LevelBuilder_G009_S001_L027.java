@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S001_L027 extends AltBaseLevel
      private static int height = 5;
     
      @Override
-     public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+     public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
     {
     	// The grid must exist in it before these reads. Four frame values, two sprites each, match
     	// getColorCount.
@@ -43,7 +44,7 @@ public class LevelBuilder_G009_S001_L027 extends AltBaseLevel
       * 0x14. Only two layers are read, so it needs at least two entries.
       */
      @Override
-     public Array configureLayers(Array it)
+     public a_2 refresh(a_2 it)
     {
     	  ((Selection)it.get(0)).select(0x01, new int[] { 0x00,0x06,0x07,0x0D,0x09,0x04,0x03,});
           ((Selection)it.get(1)).select(0x04, new int[] { 0x13,0x18,0x1A,0x16,0x19,0x14,});
@@ -51,17 +52,17 @@ public class LevelBuilder_G009_S001_L027 extends AltBaseLevel
     }
 
      @Override
-     public int getColorCount() {
+     public int getLevelIndex() {
         return 0x04;
     }
 
      @Override
-     public int getWidth() {
+     public int getColumns() {
         return width;
     }
 
      @Override
-     public int getHeight() {
+     public int getRows() {
         return height;
     }
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S001_L028 extends AltBaseLevel
      private static int height = 5;
     
      @Override
-     public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+     public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
     {
     	// Frames 1 to 4 are each set on exactly two sprites, matching getColorCount of 4.
     	HexGridBuilder.buildHexGrid(originX, originY, elementWidth, elementHeight, width, height, colorCount, enableMultiplePaths, it);
@@ -42,7 +43,7 @@ public class LevelBuilder_G009_S001_L028 extends AltBaseLevel
       * from buildLevel, so the two must change together.
       */
      @Override
-     public Array configureLayers(Array it)
+     public a_2 refresh(a_2 it)
     {
     	  ((Selection)it.get(0)).select(0x01, new int[] { 0x00,0x01,0x02,0x07,0x1C,0x10,0x15,});
           ((Selection)it.get(1)).select(0x03, new int[] { 0x03,0x04,0x09,0x0E,0x13,0x18,0x1A,});
@@ -50,17 +51,17 @@ public class LevelBuilder_G009_S001_L028 extends AltBaseLevel
     }
 
      @Override
-     public int getColorCount() {
+     public int getLevelIndex() {
         return 0x04;
     }
 
      @Override
-     public int getWidth() {
+     public int getColumns() {
         return width;
     }
 
      @Override
-     public int getHeight() {
+     public int getRows() {
         return height;
     }
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S001_L029 extends AltBaseLevel
      private static int height = 5;
     
      @Override
-     public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+     public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
     {
     	// Only three frame pairs are set here, which is why getColorCount returns 3 rather than
     	// the 4 or 5 of its neighbours.
@@ -40,24 +41,24 @@ public class LevelBuilder_G009_S001_L029 extends AltBaseLevel
       * frame 1.
       */
      @Override
-     public Array configureLayers(Array it)
+     public a_2 refresh(a_2 it)
     {
 	  ((Selection)it.get(0)).select(0x01, new int[] { 0x06,0x05,0x0A,0x0F,0x1D,0x16,0x1A,0x18,0x13,});
     	return it;
     }
 
      @Override
-     public int getColorCount() {
+     public int getLevelIndex() {
         return 0x03;
     }
 
      @Override
-     public int getWidth() {
+     public int getColumns() {
         return width;
     }
 
      @Override
-     public int getHeight() {
+     public int getRows() {
         return height;
     }
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -19,7 +20,7 @@ public class LevelBuilder_G009_S002_L001 extends AltBaseLevel
 
 
 @Override
-public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
 {
 	// Frames 1 to 6 each land on two sprites, so getColorCount must stay 6.
 	HexGridBuilder.buildHexGrid(originX, originY, elementWidth, elementHeight, width, height, colorCount, enableMultiplePaths, it);
@@ -46,7 +47,7 @@ public Array buildLevel(float originX, float originY, float elementWidth, float 
  * and frame 3 runs 0x08 to 0x24. Moving a pair means editing its list.
  */
 @Override
-public Array configureLayers(Array it)
+public a_2 refresh(a_2 it)
 {
 	((Selection)it.get(0)).select(0x05, new int[]{0x1F,0x1E,0x25,0x2B,0x27,0x2C,0x29});
 	((Selection)it.get(1)).select(0x01, new int[]{0x09,0x0A,0x04,0x0C,0x13,0x1A});
@@ -57,18 +58,18 @@ public Array configureLayers(Array it)
 }
 
 @Override
-public int getColorCount()
+public int getLevelIndex()
 {
 	return 0x06;
 }
 
 @Override
-public int getWidth()
+public int getColumns()
 {
 	return width;}
 
 @Override
-public int getHeight()
+public int getRows()
 {
 	return height;
 }

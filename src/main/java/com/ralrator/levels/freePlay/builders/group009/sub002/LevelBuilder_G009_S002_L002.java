@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -19,7 +20,7 @@ public class LevelBuilder_G009_S002_L002 extends AltBaseLevel
 
 
 @Override
-public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
 {
 	// Six frames, each on exactly two sprites, matching getColorCount.
 	HexGridBuilder.buildHexGrid(originX, originY, elementWidth, elementHeight, width, height, colorCount, enableMultiplePaths, it);
@@ -47,7 +48,7 @@ public Array buildLevel(float originX, float originY, float elementWidth, float 
  * 2 runs 0x1C to 0x1E. Frames 1, 4 and 5 get no layer.
  */
 @Override
-public Array configureLayers(Array it)
+public a_2 refresh(a_2 it)
 {
 	((Selection)it.get(0)).select(0x03, new int[]{0x01,0x2D,0x07,0x0E,0x30,0x1D,0x24});
 	((Selection)it.get(1)).select(0x06, new int[]{0x05,0x06,0x0D,0x14,0x1A,0x19,0x1F,0x26,0x2B});
@@ -57,19 +58,19 @@ public Array configureLayers(Array it)
 }
 
 @Override
-public int getColorCount()
+public int getLevelIndex()
 {
 	return 0x06;
 }
 
 @Override
-public int getWidth()
+public int getColumns()
 {
 	return width;
 }
 
 @Override
-public int getHeight()
+public int getRows()
 {
 	return height;
 }

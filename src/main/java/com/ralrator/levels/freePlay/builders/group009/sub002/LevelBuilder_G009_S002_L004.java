@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -19,7 +20,7 @@ public class LevelBuilder_G009_S002_L004 extends AltBaseLevel
 
 
 @Override
-public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
 {
 	// Six frame values, two sprites each, in step with getColorCount.
 	HexGridBuilder.buildHexGrid(originX, originY, elementWidth, elementHeight, width, height, colorCount, enableMultiplePaths, it);
@@ -47,7 +48,7 @@ public Array buildLevel(float originX, float originY, float elementWidth, float 
  * and frame 1 runs 0x01 to 0x26.
  */
 @Override
-public Array configureLayers(Array it)
+public a_2 refresh(a_2 it)
 {
 	((Selection)it.get(0)).select(0x06, new int[]{0x03,0x0A,0x09,0x10,0x17,0x1D,0x24});
 	((Selection)it.get(1)).select(0x04, new int[]{0x0C,0x0B,0x11,0x18,0x2E,0x21,0x28,0x2C});
@@ -57,19 +58,19 @@ public Array configureLayers(Array it)
 }
 
 @Override
-public int getColorCount()
+public int getLevelIndex()
 {
 	return 0x06;
 }
 
 @Override
-public int getWidth()
+public int getColumns()
 {
 	return width;
 }
 
 @Override
-public int getHeight()
+public int getRows()
 {
 	return height;
 }

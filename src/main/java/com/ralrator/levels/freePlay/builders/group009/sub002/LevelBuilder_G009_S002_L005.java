@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S002_L005 extends AltBaseLevel
 
 
 @Override
-public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
 {
 	// Frames 1 to 6 each mark two sprites, so getColorCount must stay 6.
 	HexGridBuilder.buildHexGrid(originX, originY, elementWidth, elementHeight, width, height, colorCount, enableMultiplePaths, it);
@@ -46,7 +47,7 @@ public Array buildLevel(float originX, float originY, float elementWidth, float 
  * endpoints are the pairs from buildLevel.
  */
 @Override
-public Array configureLayers(Array it)
+public a_2 refresh(a_2 it)
 {
 	((Selection)it.get(0)).select(0x04, new int[]{0x0B,0x11,0x18,0x1F,0x26,0x2B});
 	((Selection)it.get(1)).select(0x06, new int[]{0x01,0x00,0x07,0x0E,0x15,0x1C,0x23});
@@ -56,19 +57,19 @@ public Array configureLayers(Array it)
 }
 
 @Override
-public int getColorCount()
+public int getLevelIndex()
 {
 	return 0x06;
 }
 
 @Override
-public int getWidth()
+public int getColumns()
 {
 	return width;
 }
 
 @Override
-public int getHeight()
+public int getRows()
 {
 	return height;
 }

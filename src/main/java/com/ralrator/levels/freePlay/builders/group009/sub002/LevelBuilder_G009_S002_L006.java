@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.levels.AltBaseLevel;
 import com.ralrator.levels.Selection;
 import com.ralrator.layout.HexGridBuilder;
@@ -18,7 +19,7 @@ public class LevelBuilder_G009_S002_L006 extends AltBaseLevel
 
 
 @Override
-public Array buildLevel(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, Array it)
+public a_2 layout(float originX, float originY, float elementWidth, float elementHeight, int colorCount, boolean enableMultiplePaths, a_2 it)
 {
 	// Only four frame pairs are set, so getColorCount returns 4 despite the 7 by 6 size of the
 	// six-color levels.
@@ -42,7 +43,7 @@ public Array buildLevel(float originX, float originY, float elementWidth, float 
  * pairs set in buildLevel.
  */
 @Override
-public Array configureLayers(Array it)
+public a_2 refresh(a_2 it)
 {
 	((Selection)it.get(0)).select(0x02, new int[]{0x08,0x09,0x0A,0x04,0x05,0x06,0x2D,0x13,0x12,0x18,0x17,0x2F,0x24});
 	((Selection)it.get(1)).select(0x03, new int[]{0x0E,0x15,0x1D,0x1E,0x26,0x20,0x21,0x30,0x29,0x2C});
@@ -51,19 +52,19 @@ public Array configureLayers(Array it)
 }
 
 @Override
-public int getColorCount()
+public int getLevelIndex()
 {
 	return 0x04;
 }
 
 @Override
-public int getWidth()
+public int getColumns()
 {
 	return width;
 }
 
 @Override
-public int getHeight()
+public int getRows()
 {
 	return height;
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L007 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs first, because the frame calls below index tileList as this call leaves it.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S002_L007 extends AltBaseLevel {
      * 12.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(1, new int[]{1, 0, 7, 14, 21, 28, 35, 42, 37, 47, 31, 25, 26});
         ((Selection)tileList.a(1)).setGroup(5, new int[]{3, 10, 9, 45, 24, 18, 19, 12});
@@ -60,7 +60,7 @@ public class LevelBuilder_G009_S002_L007 extends AltBaseLevel {
      * One per frame pair set in buildLevel.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L008 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Must precede the frame calls, which index tileList as this call leaves it.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S002_L008 extends AltBaseLevel {
      * Paths begin and end on their frame's pair: group 2 from 1 to 14, group 3 from 2 to 32.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{1, 8, 9, 16, 23, 30, 37, 42, 35, 28, 21, 14});
         ((Selection)tileList.a(1)).setGroup(3, new int[]{2, 3, 4, 11, 18, 25, 32});
@@ -58,7 +58,7 @@ public class LevelBuilder_G009_S002_L008 extends AltBaseLevel {
      * Four, one per frame pair.
      */
     @Override
-    public int getGroupCount() {return 4;}
+    public int getLevelIndex() {return 4;}
 
     @Override
     public int getColumns() {

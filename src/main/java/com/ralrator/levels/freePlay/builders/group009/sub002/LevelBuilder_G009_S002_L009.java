@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L009 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Must run before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G009_S002_L009 extends AltBaseLevel {
      * Group 2 runs from 8 to 42 and group 4 from 12 to 20, the two tiles of each frame.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{8, 9, 17, 24, 31, 47, 36, 42});
         ((Selection)tileList.a(1)).setGroup(4, new int[]{12, 11, 18, 25, 32, 40, 34, 27, 20});
@@ -62,7 +62,7 @@ public class LevelBuilder_G009_S002_L009 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

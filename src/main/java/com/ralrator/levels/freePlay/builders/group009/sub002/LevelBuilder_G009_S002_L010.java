@@ -24,7 +24,7 @@ public class LevelBuilder_G009_S002_L010 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S002_L010 extends AltBaseLevel {
      * Group 2 runs from 8 to 40 and group 5 from 31 to 34, each between its frame's pair.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{8, 7, 14, 22, 16, 17, 45, 12, 13, 20, 27, 33, 40});
         ((Selection)tileList.a(1)).setGroup(5, new int[]{31, 38, 49, 44, 41, 34});
@@ -65,7 +65,7 @@ public class LevelBuilder_G009_S002_L010 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L011 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G009_S002_L011 extends AltBaseLevel {
      * Group 2 runs from 32 to 35 and group 5 from 19 to 37, each joining its frame's two tiles.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{32, 31, 24, 16, 22, 21, 28, 35});
         ((Selection)tileList.a(1)).setGroup(5, new int[]{19, 20, 27, 34, 41, 44, 48, 43, 37});
@@ -61,7 +61,7 @@ public class LevelBuilder_G009_S002_L011 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L012 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S002_L012 extends AltBaseLevel {
      * runs 4 to 27.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(5, new int[]{12, 19, 18, 24, 23});
         ((Selection)tileList.a(1)).setGroup(6, new int[]{22, 29, 46, 37, 42, 35});
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S002_L012 extends AltBaseLevel {
      * Six, one per frame pair.
      */
     @Override
-    public int getGroupCount() {return 6;}
+    public int getLevelIndex() {return 6;}
 
     @Override
     public int getColumns() {

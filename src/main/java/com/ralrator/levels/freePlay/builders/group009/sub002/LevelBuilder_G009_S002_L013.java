@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L013 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S002_L013 extends AltBaseLevel {
      * Group 2 runs from 8 to 41 and group 3 from 6 to 14, each between its frame's pair.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{8, 9, 10, 46, 19, 26, 33, 48, 39, 44, 41});
         ((Selection)tileList.a(1)).setGroup(3, new int[]{6, 5, 4, 11, 18, 24, 23, 22, 14});
@@ -60,7 +60,7 @@ public class LevelBuilder_G009_S002_L013 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L014 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G009_S002_L014 extends AltBaseLevel {
      * Group 1 runs from 6 to 14 and group 5 from 36 to 40, each joining its frame's two tiles.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(1, new int[]{6, 5, 4, 10, 45, 1, 0, 7, 14});
         ((Selection)tileList.a(1)).setGroup(5, new int[]{36, 29, 23, 47, 17, 18, 25, 33, 40});
@@ -61,7 +61,7 @@ public class LevelBuilder_G009_S002_L014 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L015 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G009_S002_L015 extends AltBaseLevel {
      * 23.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{21, 28, 35, 42, 37, 38, 32, 33, 26});
         ((Selection)tileList.a(1)).setGroup(3, new int[]{5, 6, 13, 20, 27, 34, 41});
@@ -63,7 +63,7 @@ public class LevelBuilder_G009_S002_L015 extends AltBaseLevel {
      * Six, one per frame pair.
      */
     @Override
-    public int getGroupCount() {return 6;}
+    public int getLevelIndex() {return 6;}
 
     @Override
     public int getColumns() {

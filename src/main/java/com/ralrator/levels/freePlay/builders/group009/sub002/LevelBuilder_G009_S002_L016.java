@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L016 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G009_S002_L016 extends AltBaseLevel {
      * 41.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{6, 5, 4, 3, 2, 8, 15});
         ((Selection)tileList.a(1)).setGroup(5, new int[]{28, 36, 30, 46, 25, 33, 40, 44});
@@ -64,7 +64,7 @@ public class LevelBuilder_G009_S002_L016 extends AltBaseLevel {
      * Six, one per frame pair.
      */
     @Override
-    public int getGroupCount() {return 6;}
+    public int getLevelIndex() {return 6;}
 
     @Override
     public int getColumns() {

@@ -21,7 +21,7 @@ public class LevelBuilder_G009_S002_L017 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S002_L017 extends AltBaseLevel {
      * Group 2 runs from 1 to 14 and group 3 from 17 to 44, each between its frame's pair.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(2, new int[]{1, 8, 9, 16, 23, 30, 37, 42, 35, 28, 21, 14});
         ((Selection)tileList.a(1)).setGroup(3, new int[]{17, 10, 4, 5, 6, 13, 20, 27, 47, 40, 44});
@@ -60,7 +60,7 @@ public class LevelBuilder_G009_S002_L017 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -24,7 +24,7 @@ public class LevelBuilder_G009_S002_L018 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 buildLevel(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
+    public a_2 layout(float offsetX, float offsetY, float width, float height, int levelGroup, boolean gradientEdges, a_2 tileList) {
         // Runs before the frame calls, which index the list it leaves.
         HexGridBuilder.buildHexGrid(offsetX, offsetY, width, height, columns, rows, levelGroup, gradientEdges, tileList);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G009_S002_L018 extends AltBaseLevel {
      * Group 1 runs from 0 to 10 and group 5 from 5 to 44, each joining its frame's two tiles.
      */
     @Override
-    public a_2 setupTiles(a_2 tileList) {
+    public a_2 refresh(a_2 tileList) {
 
         ((Selection)tileList.a(0)).setGroup(1, new int[]{0, 7, 14, 22, 45, 30, 38, 32, 47, 26, 19, 11, 10});
         ((Selection)tileList.a(1)).setGroup(5, new int[]{5, 6, 13, 20, 27, 34, 41, 44});
@@ -63,7 +63,7 @@ public class LevelBuilder_G009_S002_L018 extends AltBaseLevel {
      * Matches the five frame pairs.
      */
     @Override
-    public int getGroupCount() {return 5;}
+    public int getLevelIndex() {return 5;}
 
     @Override
     public int getColumns() {

@@ -25,7 +25,7 @@ public class LevelBuilder_G009_S002_L020 extends AltBaseLevel {
 	 * on the cells returned by the step before, and the last result is returned.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S002_L020 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 8,7,14,21,28,35,42 = 2 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(2,      new int[]{8, 7, 14, 21, 28, 35, 42} );
@@ -74,7 +74,7 @@ public class LevelBuilder_G009_S002_L020 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the six frame pairs (1 to 6) set in buildLevel. Keep the two equal when a
 		// pair is added or removed.
 		return 6;

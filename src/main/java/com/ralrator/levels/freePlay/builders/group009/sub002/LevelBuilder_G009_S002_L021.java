@@ -24,7 +24,7 @@ public class LevelBuilder_G009_S002_L021 extends AltBaseLevel {
 	 * return replaces cells, so the split step works on the rotated result.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -52,7 +52,7 @@ public class LevelBuilder_G009_S002_L021 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 14,7,0,1,2,9,16,24,46,11,12 = 1 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(1,      new int[]{14, 7, 0, 1, 2, 9, 16, 24, 46, 11, 12} );
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S002_L021 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the five frame pairs (1 to 5) set in buildLevel.
 		return 5;
 	}

@@ -25,7 +25,7 @@ public class LevelBuilder_G009_S002_L022 extends AltBaseLevel {
 	 * rotateSides15 sees the split result and the method returns the rotated one.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S002_L022 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 12,19,20,27,34,41,44,39,32 = 5 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(5,      new int[]{12, 19, 20, 27, 34, 41, 44, 39, 32} );
@@ -71,7 +71,7 @@ public class LevelBuilder_G009_S002_L022 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the six frame pairs (1 to 6) set in buildLevel.
 		return 6;
 	}

@@ -25,7 +25,7 @@ public class LevelBuilder_G009_S002_L024 extends AltBaseLevel {
 	 * what each one receives.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -57,7 +57,7 @@ public class LevelBuilder_G009_S002_L024 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 6,13,20,26,25,24,47,11,4,3,2,8 = 2 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(2,      new int[]{6, 13, 20, 26, 25, 24, 47, 11, 4, 3, 2, 8} );
@@ -71,7 +71,7 @@ public class LevelBuilder_G009_S002_L024 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the five frame pairs (1 to 5) set in buildLevel.
 		return 5;
 	}

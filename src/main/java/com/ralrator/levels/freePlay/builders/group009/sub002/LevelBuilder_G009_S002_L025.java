@@ -25,7 +25,7 @@ public class LevelBuilder_G009_S002_L025 extends AltBaseLevel {
 	 * runs, and the rotated cells are returned.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S002_L025 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 1,8,9,17,18,25,31,23,29,36,37,43,39,40 = 2 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(2,      new int[]{1, 8, 9, 17, 18, 25, 31, 23, 29, 36, 37, 43, 39, 40} );
@@ -67,7 +67,7 @@ public class LevelBuilder_G009_S002_L025 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the five frame pairs (1 to 5) set in buildLevel.
 		return 5;
 	}

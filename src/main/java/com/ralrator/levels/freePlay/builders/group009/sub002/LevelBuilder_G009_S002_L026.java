@@ -25,7 +25,7 @@ public class LevelBuilder_G009_S002_L026 extends AltBaseLevel {
 	 * before rotateSides35 runs.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -52,7 +52,7 @@ public class LevelBuilder_G009_S002_L026 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 3,10,17,24,31,38,37,36,29,22,15,8 = 1 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(1,      new int[]{3, 10, 17, 24, 31, 38, 37, 36, 29, 22, 15, 8} );
@@ -66,7 +66,7 @@ public class LevelBuilder_G009_S002_L026 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the four frame pairs (1 to 4) set in buildLevel.
 		return 4;
 	}

@@ -24,7 +24,7 @@ public class LevelBuilder_G009_S002_L027 extends AltBaseLevel {
 	 * the cells returned by the previous one, and the last return is the result.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S002_L027 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 5,6,13,45,18,17,9,8 = 1 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(1,      new int[]{5, 6, 13, 45, 18, 17, 9, 8} );
@@ -71,7 +71,7 @@ public class LevelBuilder_G009_S002_L027 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the five frame pairs (1 to 5) set in buildLevel.
 		return 5;
 	}

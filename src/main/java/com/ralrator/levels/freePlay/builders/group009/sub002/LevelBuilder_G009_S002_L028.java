@@ -25,7 +25,7 @@ public class LevelBuilder_G009_S002_L028 extends AltBaseLevel {
 	 * runs, and the rotated cells are returned.
 	 */
 	@Override
-	public a_2 buildLevel( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
+	public a_2 layout( float startX, float startY, float width, float height, int color, boolean fixedGrid, a_2 cells ){
 		
 		// ======================================================================================================================
 		
@@ -53,7 +53,7 @@ public class LevelBuilder_G009_S002_L028 extends AltBaseLevel {
 	 * Assigns each selection a color and the cells it covers.
 	 */
 	@Override
-	public a_2 configureCells( a_2 cells ){
+	public a_2 refresh( a_2 cells ){
 		
 		// 3,10,17,24,25,32 = 3 /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		((Selection)cells.a(0)).select(3,      new int[]{3, 10, 17, 24, 25, 32} );
@@ -67,7 +67,7 @@ public class LevelBuilder_G009_S002_L028 extends AltBaseLevel {
 	}
 		
 	@Override
-	public int getColorCount(){
+	public int getLevelIndex(){
 		// This matches the five frame pairs (1 to 5) set in buildLevel.
 		return 5;
 	}

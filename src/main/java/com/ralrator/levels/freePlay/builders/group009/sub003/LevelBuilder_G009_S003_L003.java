@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S003_L003 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int stageId, boolean editMode, a_2 gridCells) {
+    public a_2 layout(float x, float y, float width, float height, int stageId, boolean editMode, a_2 gridCells) {
         // Only four pairs here, frames 1 to 4, each on exactly two distinct cells.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, stageId, editMode, gridCells);
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G009_S003_L003 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 linkCells (a_2 gridCells) {
+    public a_2 refresh (a_2 gridCells) {
         Selection selection;
 
         selection = (Selection)gridCells.a(0);
@@ -58,7 +58,7 @@ public class LevelBuilder_G009_S003_L003 extends AltBaseLevel {
     }
 
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         // Four, matching the highest frame value set in buildLevel.
         return 4;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S003_L010 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int stageId, boolean editMode, a_2 gridCells) {
+    public a_2 layout(float x, float y, float width, float height, int stageId, boolean editMode, a_2 gridCells) {
         // Frames 1 to 5 each go on exactly two distinct cells, the two ends of one pair.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, stageId, editMode, gridCells);
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G009_S003_L010 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 linkCells (a_2 gridCells) {
+    public a_2 refresh (a_2 gridCells) {
         Selection selection;
 
         selection = (Selection)gridCells.a(0);
@@ -58,7 +58,7 @@ public class LevelBuilder_G009_S003_L010 extends AltBaseLevel {
     }
 
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         // Matches the highest frame value set in buildLevel.
         return 5;
     }

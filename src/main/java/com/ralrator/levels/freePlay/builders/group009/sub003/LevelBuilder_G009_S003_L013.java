@@ -20,7 +20,7 @@ public class LevelBuilder_G009_S003_L013 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L013.width, LevelBuilder_G009_S003_L013.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(1)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G009_S003_L013 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // Each list runs between the two entries that hold its frame: frame 1 sits on 1 and 13.
         s0.add(1, new int[]{1  , 0  , 7  , 15  , 53 , 10 , 4  , 12 , 13});
@@ -64,18 +64,18 @@ public class LevelBuilder_G009_S003_L013 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Seven, one for each frame pair set in build.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L014 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L014.width, LevelBuilder_G009_S003_L014.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(0)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S003_L014 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The list opens at 15 and closes at 38, the two entries that build gives frame 2.
         s0.add(2, new int[]{15  , 9  , 10  , 11  , 18  , 25  , 31  , 38});
@@ -50,18 +50,18 @@ public class LevelBuilder_G009_S003_L014 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // This matches the five frame pairs set in build.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G009_S003_L015 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L015.width, LevelBuilder_G009_S003_L015.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(5)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G009_S003_L015 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The list ends at 5 and 46, the frame 1 pair. Frames 2, 3 and 5 get no group.
         s0.add(1, new int[]{5  , 12  , 53  , 17  , 24  , 25  , 56  , 40 , 47 , 46});
@@ -60,18 +60,18 @@ public class LevelBuilder_G009_S003_L015 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6 in build.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

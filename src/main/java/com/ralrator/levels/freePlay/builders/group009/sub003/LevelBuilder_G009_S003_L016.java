@@ -18,7 +18,7 @@ public class LevelBuilder_G009_S003_L016 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L016.width, LevelBuilder_G009_S003_L016.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(5)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G009_S003_L016 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // At 18 entries, the longest list here runs from 5 to 27, the frame 1 pair.
         s0.add(1, new int[]{5  , 12  , 19  , 18  , 17  , 10  , 2  , 1  , 0  , 7  , 14  , 21  , 29  , 30  , 31  , 32  , 33  , 27});
@@ -54,18 +54,18 @@ public class LevelBuilder_G009_S003_L016 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Four, one for each frame pair.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L017 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         // The float width and height are passed through unchanged. The grid size comes from the
         // class fields.
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L017.width, LevelBuilder_G009_S003_L017.height, layoutNum, reverse, actors);
@@ -40,7 +40,7 @@ public class LevelBuilder_G009_S003_L017 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         s0.add(1, new int[]{3  , 52  , 1  , 0  , 7  , 14  , 21  , 29  , 36  , 43});
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G009_S003_L017 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Five, matching frames 1 to 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

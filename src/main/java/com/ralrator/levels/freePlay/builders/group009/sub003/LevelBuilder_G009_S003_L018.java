@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L018 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L018.width, LevelBuilder_G009_S003_L018.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(1)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S003_L018 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The list starts at 4 and ends at 49, the two entries with frame 3.
         s0.add(3, new int[]{4  , 3  , 2  , 8  , 15  , 22  , 29  , 52  , 35  , 42  , 49});
@@ -49,18 +49,18 @@ public class LevelBuilder_G009_S003_L018 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Five, one for each frame pair in build.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L019 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L019.width, LevelBuilder_G009_S003_L019.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(8)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S003_L019 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         s0.add(3, new int[]{10  , 9  , 16  , 23  , 30  , 38  , 39  , 46  , 50  , 55  , 49  , 42});
 
@@ -51,18 +51,18 @@ public class LevelBuilder_G009_S003_L019 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Five, matching frames 1 to 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L020 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L020.width, LevelBuilder_G009_S003_L020.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(8)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S003_L020 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         s0.add(1, new int[]{8  , 15  , 22  , 54  , 31  , 38  , 37  , 43});
 
@@ -51,18 +51,18 @@ public class LevelBuilder_G009_S003_L020 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Five, one for each frame pair.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L024 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L024.width, LevelBuilder_G009_S003_L024.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(1)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S003_L024 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The list begins at 39 and ends at 42, the frame 6 pair.
         s0.add(6, new int[]{39  , 46  , 50  , 44  , 37  , 30  , 23  , 22  , 21  , 28  , 35  , 42});
@@ -55,18 +55,18 @@ public class LevelBuilder_G009_S003_L024 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

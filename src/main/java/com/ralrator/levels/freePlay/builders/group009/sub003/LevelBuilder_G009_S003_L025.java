@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S003_L025 extends AltBaseLevel {
     static private int height = 7;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
+    public a_2 layout(float x, float y, float width, float height, int layoutNum, boolean reverse, a_2 actors) {
         HexGridBuilder.buildHexGrid(x, y, width, height, LevelBuilder_G009_S003_L025.width, LevelBuilder_G009_S003_L025.height, layoutNum, reverse, actors);
 
         ((Sprite) actors.a(0)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G009_S003_L025 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 setupGroups(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         s0.add(2, new int[]{3  , 4  , 11  , 53  , 24  , 31  , 38  , 56  , 47  , 51});
 
@@ -53,18 +53,18 @@ public class LevelBuilder_G009_S003_L025 extends AltBaseLevel {
     }
 
     @Override
-    public int getLevelCount() {
+    public int getLevelIndex() {
         // Five, one for each frame pair.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

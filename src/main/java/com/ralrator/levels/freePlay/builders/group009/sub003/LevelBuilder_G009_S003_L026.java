@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S003_L026 extends AltBaseLevel
 	private static int rows = 7;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Frames below are set on the list as this call leaves it, before any transform runs.
 		HexGridBuilder.buildHexGrid(centerX, centerY, radius, length, columns, rows, borderMode, horizontalDescent, al);
@@ -44,7 +44,7 @@ public class LevelBuilder_G009_S003_L026 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -91,7 +91,7 @@ public class LevelBuilder_G009_S003_L026 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame id set in buildTiles; only pairs 3, 1 and 2 have a path here.
 		return 6;

@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S003_L027 extends AltBaseLevel
 	private static int rows = 7;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Endpoint frames go on before the transforms, so their indices refer to the grid as built
 		// here.
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S003_L027 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -74,7 +74,7 @@ public class LevelBuilder_G009_S003_L027 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Matches frame ids 1 to 5.
 		return 5;

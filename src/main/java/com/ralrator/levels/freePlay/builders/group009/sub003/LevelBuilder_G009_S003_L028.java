@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S003_L028 extends AltBaseLevel
 	private static int rows = 7;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		HexGridBuilder.buildHexGrid(centerX, centerY, radius, length, columns, rows, borderMode, horizontalDescent, al);
 		
@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S003_L028 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -79,7 +79,7 @@ public class LevelBuilder_G009_S003_L028 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Five pairs, matching frame ids 1 to 5.
 		return 5;

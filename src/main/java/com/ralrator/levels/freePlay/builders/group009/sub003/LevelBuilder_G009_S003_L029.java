@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S003_L029 extends AltBaseLevel
 	private static int rows = 7;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Frame indices below refer to the list before the three transforms are applied.
 		HexGridBuilder.buildHexGrid(centerX, centerY, radius, length, columns, rows, borderMode, horizontalDescent, al);
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S003_L029 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -79,7 +79,7 @@ public class LevelBuilder_G009_S003_L029 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Highest frame id is 5; pairs 2, 4 and 5 have no path here.
 		return 5;

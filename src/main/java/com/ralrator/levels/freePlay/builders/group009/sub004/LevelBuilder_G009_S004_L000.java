@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L000 extends AltBaseLevel
 	private static int rows = 10;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Frame indices below refer to the list as this call leaves it, before the five transforms
 		// run.
@@ -56,7 +56,7 @@ public class LevelBuilder_G009_S004_L000 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -137,7 +137,7 @@ public class LevelBuilder_G009_S004_L000 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Must equal the highest frame id, 10; only pairs 6, 10, 1, 8 and 2 get a path.
 		return 10;

@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L001 extends AltBaseLevel
 	private static int rows = 10;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Frames are placed before the transforms, so their indices refer to this freshly built
 		// list.
@@ -49,7 +49,7 @@ public class LevelBuilder_G009_S004_L001 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -115,7 +115,7 @@ public class LevelBuilder_G009_S004_L001 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Highest frame id is 8; pairs 1, 4, 6 and 7 have no path in buildSolution.
 		return 8;

@@ -13,7 +13,7 @@ public class LevelBuilder_G009_S004_L002 extends AltBaseLevel
 	private static int rows = 10;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Frame indices refer to the list before the transforms below.
 		HexGridBuilder.buildHexGrid(centerX, centerY, radius, length, columns, rows, borderMode, horizontalDescent, al);
@@ -43,7 +43,7 @@ public class LevelBuilder_G009_S004_L002 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -110,7 +110,7 @@ public class LevelBuilder_G009_S004_L002 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Seven pairs, frames 1 to 7; pairs 2, 5, 6 and 7 get no path.
 		return 7;

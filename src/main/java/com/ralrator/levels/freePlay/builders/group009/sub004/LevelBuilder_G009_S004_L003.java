@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L003 extends AltBaseLevel
 	private static int rows = 10;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// All sixteen endpoint frames are set before the six transforms run, on the list this call
 		// fills.
@@ -52,7 +52,7 @@ public class LevelBuilder_G009_S004_L003 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -143,7 +143,7 @@ public class LevelBuilder_G009_S004_L003 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Highest frame id is 8; only pairs 7, 4, 3 and 5 get a path.
 		return 8;

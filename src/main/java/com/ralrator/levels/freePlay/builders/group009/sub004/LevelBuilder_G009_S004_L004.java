@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L004 extends AltBaseLevel
 	private static int rows = 10;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// Frame indices below address the list as this call leaves it, before the transforms.
 		HexGridBuilder.buildHexGrid(centerX, centerY, radius, length, columns, rows, borderMode, horizontalDescent, al);
@@ -50,7 +50,7 @@ public class LevelBuilder_G009_S004_L004 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -127,7 +127,7 @@ public class LevelBuilder_G009_S004_L004 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame id, 9; pairs 1, 5, 6, 7 and 8 get no path.
 		return 9;

@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L006 extends AltBaseLevel
 	private static int rows = 10;
 	
 	@Override
-	public a_2 buildTiles(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
+	public a_2 layout(float centerX, float centerY, float radius, float length, int borderMode, boolean horizontalDescent, a_2 al)
 	{
 		// All twenty frames are set on the list this call fills, before the four transforms.
 		HexGridBuilder.buildHexGrid(centerX, centerY, radius, length, columns, rows, borderMode, horizontalDescent, al);
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S004_L006 extends AltBaseLevel
 	}
 	
 	@Override
-	public a_2 buildSolution(a_2 al)
+	public a_2 refresh(a_2 al)
 	{
 		// each selection gets a pair id and the tile indices of its path
 		Selection s = (Selection)al.a(0);
@@ -138,7 +138,7 @@ public class LevelBuilder_G009_S004_L006 extends AltBaseLevel
 	}
 	
 	@Override
-	public int getPairCount()
+	public int getLevelIndex()
 	{
 		// Highest frame id is 10; pairs 1, 4, 7, 9 and 10 get no path.
 		return 10;

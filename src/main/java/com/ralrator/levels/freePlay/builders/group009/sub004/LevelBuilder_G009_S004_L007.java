@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L007 extends AltBaseLevel {
 	static private int rows = 10;
 	
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float widthX, float heightY, 
 			float xOffset, float yOffset, 
 			int group, boolean showIds, a_2 actorList) {
@@ -69,7 +69,7 @@ public class LevelBuilder_G009_S004_L007 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		Selection selection = null;
 
 		// preset paths: frame, then tile indices
@@ -99,7 +99,7 @@ public class LevelBuilder_G009_S004_L007 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 
 		// Matches the frame pairs set in buildLevel, 1 through 10.
 		return 10;

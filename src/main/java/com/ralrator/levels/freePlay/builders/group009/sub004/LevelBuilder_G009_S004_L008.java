@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L008 extends AltBaseLevel {
 	static private int rows = 10;
 	
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float widthX, float heightY, 
 			float xOffset, float yOffset, 
 			int group, boolean showIds, a_2 actorList) {
@@ -70,7 +70,7 @@ public class LevelBuilder_G009_S004_L008 extends AltBaseLevel {
 	 * of the ten frames get a preset path.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		Selection selection = null;
 
 		// preset paths: frame, then tile indices
@@ -99,7 +99,7 @@ public class LevelBuilder_G009_S004_L008 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 
 		// Ten, one for each frame pair set in buildLevel.
 		return 10;

@@ -12,7 +12,7 @@ public class LevelBuilder_G009_S004_L009 extends AltBaseLevel {
 	static private int rows = 10;
 	
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float widthX, float heightY, 
 			float xOffset, float yOffset, 
 			int group, boolean showIds, a_2 actorList) {
@@ -52,7 +52,7 @@ public class LevelBuilder_G009_S004_L009 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		// Only frames 6, 1 and 5 get preset paths, and frames 2, 3, 4 and 7 stay open.
 		Selection selection = null;
 
@@ -72,7 +72,7 @@ public class LevelBuilder_G009_S004_L009 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 
 		// Seven, matching frames 1 to 7.
 		return 7;

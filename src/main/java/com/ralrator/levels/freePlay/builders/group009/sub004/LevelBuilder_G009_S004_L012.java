@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L012 extends AltBaseLevel {
 	static private int rows = 10;
 	
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float widthX, float heightY, 
 			float xOffset, float yOffset, 
 			int group, boolean showIds, a_2 actorList) {
@@ -57,7 +57,7 @@ public class LevelBuilder_G009_S004_L012 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		Selection selection = null;
 
 		// preset paths: frame, then tile indices
@@ -85,7 +85,7 @@ public class LevelBuilder_G009_S004_L012 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 
 		// Eight, matching frames 1 to 8.
 		return 8;

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L013 extends AltBaseLevel {
 	static private int rows = 10;
 	
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float widthX, float heightY, 
 			float xOffset, float yOffset, 
 			int group, boolean showIds, a_2 actorList) {
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S004_L013 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		Selection selection = null;
 
 		// preset paths: frame, then tile indices
@@ -81,7 +81,7 @@ public class LevelBuilder_G009_S004_L013 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 
 		// Six, matching frames 1 to 6; only frames 2, 3 and 6 are preset.
 		return 6;

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L014 extends AltBaseLevel {
 	static private int rows = 10;
 	
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float widthX, float heightY, 
 			float xOffset, float yOffset, 
 			int group, boolean showIds, a_2 actorList) {
@@ -62,7 +62,7 @@ public class LevelBuilder_G009_S004_L014 extends AltBaseLevel {
 	}
 	
 	@Override
-	public a_2 assignGroups(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
 		Selection selection = null;
 
 		// preset paths: frame, then tile indices
@@ -101,7 +101,7 @@ public class LevelBuilder_G009_S004_L014 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 
 		// Nine, matching frames 1 to 9; frames 1, 2, 4, 8 and 9 have no preset path.
 		return 9;

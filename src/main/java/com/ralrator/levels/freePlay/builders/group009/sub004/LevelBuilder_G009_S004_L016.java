@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -18,8 +19,8 @@ public class LevelBuilder_G009_S004_L016 extends AltBaseLevel {
 	 * needs buildHexGrid to leave at least 94 tiles, or it throws.
 	 */
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -53,7 +54,7 @@ public class LevelBuilder_G009_S004_L016 extends AltBaseLevel {
 	 * 22 to 65 in 14 cells. If an endpoint moves, its path must move with it.
 	 */
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(4, new int[]{22,30,29,97,36,45,54,63,72,81,90,83,74,65});
 		((Selection)tiles.get(1)).setCells(8, new int[]{16,25,34,43,42,50,49,57});
@@ -65,7 +66,7 @@ public class LevelBuilder_G009_S004_L016 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 11;
 	}

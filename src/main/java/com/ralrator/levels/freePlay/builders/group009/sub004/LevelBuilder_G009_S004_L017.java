@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -14,8 +15,8 @@ public class LevelBuilder_G009_S004_L017 extends AltBaseLevel {
 	
 
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -40,7 +41,7 @@ public class LevelBuilder_G009_S004_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(2, new int[]{5,14,95,16,17,26,35,44,53,62,70,79,88});
 		((Selection)tiles.get(1)).setCells(6, new int[]{25,24,33,42,51,60,69,78,86,76,67,66,57,48,38});
@@ -50,7 +51,7 @@ public class LevelBuilder_G009_S004_L017 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame used.
 		return 6;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -18,8 +19,8 @@ public class LevelBuilder_G009_S004_L019 extends AltBaseLevel {
 	 * two colours.
 	 */
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -48,7 +49,7 @@ public class LevelBuilder_G009_S004_L019 extends AltBaseLevel {
 	 * 3 to 81 over 15 cells.
 	 */
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(6, new int[]{16,15,24,33,42,51,60,70,71,80,89,93,87,78});
 		((Selection)tiles.get(1)).setCells(4, new int[]{3,12,21,95,32,41,50,59,68,67,75,84,83,90,81});
@@ -59,7 +60,7 @@ public class LevelBuilder_G009_S004_L019 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used in buildLevel.
 		return 8;
 	}

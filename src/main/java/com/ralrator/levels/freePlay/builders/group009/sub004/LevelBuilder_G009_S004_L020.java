@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -18,8 +19,8 @@ public class LevelBuilder_G009_S004_L020 extends AltBaseLevel {
 	 * buildHexGrid must fill at least 94.
 	 */
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -49,7 +50,7 @@ public class LevelBuilder_G009_S004_L020 extends AltBaseLevel {
 	 * colour 6 takes just 6 cells from 39 to 76.
 	 */
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(1, new int[]{11,2,1,0,9,18,28,37,46,55,64,73,82,90});
 		((Selection)tiles.get(1)).setCells(2, new int[]{81,72,63,54,45,36,27,95,29,38,47,97,58,59,50,41,32,23,14,94,16,25,34,43,52,61,62,71,80,89});
@@ -59,7 +60,7 @@ public class LevelBuilder_G009_S004_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Must equal the highest frame set.
 		return 7;
 	}

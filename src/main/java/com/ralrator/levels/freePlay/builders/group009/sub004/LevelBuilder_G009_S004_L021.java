@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -18,8 +19,8 @@ public class LevelBuilder_G009_S004_L021 extends AltBaseLevel {
 	 * needs at least 94 tiles.
 	 */
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -48,7 +49,7 @@ public class LevelBuilder_G009_S004_L021 extends AltBaseLevel {
 	 * example, colour 7 runs from 81 to 89 in 9 cells.
 	 */
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(4, new int[]{5,14,23,22,31,40,94,59,68,67,66,56,47,38,29,20,11,12});
 		((Selection)tiles.get(1)).setCells(1, new int[]{1,0,9,18,27,36,45,54,63,72,82});
@@ -59,7 +60,7 @@ public class LevelBuilder_G009_S004_L021 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame used.
 		return 8;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -18,8 +19,8 @@ public class LevelBuilder_G009_S004_L022 extends AltBaseLevel {
 	 * highest index read.
 	 */
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -52,7 +53,7 @@ public class LevelBuilder_G009_S004_L022 extends AltBaseLevel {
 	 * and colour 6 goes from 7 to 75.
 	 */
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(6, new int[]{7,8,17,26,35,43,42,51,60,68,99,66,75});
 		((Selection)tiles.get(1)).setCells(1, new int[]{3,2,1,0,9,18,27,36,45,54,63,72,82});
@@ -63,7 +64,7 @@ public class LevelBuilder_G009_S004_L022 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 8;
 	}

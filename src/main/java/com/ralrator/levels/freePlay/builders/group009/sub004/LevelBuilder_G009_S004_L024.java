@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group009.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.TileTransforms;
 import com.ralrator.levels.AltBaseLevel;
@@ -18,8 +19,8 @@ public class LevelBuilder_G009_S004_L024 extends AltBaseLevel {
 	 * tiles from buildHexGrid.
 	 */
 	@Override
-	public Array buildLevel(float originX, float originY, float tileWidth,
-			float tileHeight, int tileXCount, boolean vertical, Array tiles) {
+	public a_2 layout(float originX, float originY, float tileWidth,
+			float tileHeight, int tileXCount, boolean vertical, a_2 tiles) {
 		
 		// Build out complete grid
 		HexGridBuilder.buildHexGrid(originX, originY, tileWidth, tileHeight, columns, rows, tileXCount, vertical, tiles);
@@ -51,7 +52,7 @@ public class LevelBuilder_G009_S004_L024 extends AltBaseLevel {
 	 * runs from 10 to 27 over 19 cells, and indices above 93 occur only here.
 	 */
 	@Override
-	public Array setLinks(Array tiles) {
+	public a_2 refresh(a_2 tiles) {
 		
 		((Selection)tiles.get(0)).setCells(7, new int[]{36,45,54,63,72,81,90,83,91,85,76,67});
 		((Selection)tiles.get(1)).setCells(9, new int[]{65,74,84,99,92,87,78,69});
@@ -62,7 +63,7 @@ public class LevelBuilder_G009_S004_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set.
 		return 9;
 	}

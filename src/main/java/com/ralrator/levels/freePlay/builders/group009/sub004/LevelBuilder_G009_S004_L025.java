@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L025 extends AltBaseLevel {
  private static int gridHeight = 10; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   HexGridBuilder.buildHexGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(5)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G009_S004_L025 extends AltBaseLevel {
    * to 79 and frame 7 from 82 to 88.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(2, new int[]{10, 19, 28, 37, 46, 55, 64, 96, 66, 98, 77, 69, 79});
    ( (TileRoute) actors.a(1)).assign(4, new int[]{25, 24, 33, 42, 51, 60, 68, 97, 75});
@@ -65,19 +65,19 @@ public class LevelBuilder_G009_S004_L025 extends AltBaseLevel {
   * Equals the highest frame painted in buildLevel, 8 here. Raise it if a frame is added.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 8;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G009_S004_L026 extends AltBaseLevel {
  private static int gridHeight = 10; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   HexGridBuilder.buildHexGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(0)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G009_S004_L026 extends AltBaseLevel {
    * and 87 are transformed in buildLevel and also lie on routes.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(2, new int[]{1, 10, 11, 21, 30, 39, 48, 57, 66});
    ( (TileRoute) actors.a(1)).assign(4, new int[]{13, 23, 32, 41, 42, 52, 61, 70, 79, 88, 100, 86, 77, 68, 59});
@@ -73,19 +73,19 @@ public class LevelBuilder_G009_S004_L026 extends AltBaseLevel {
   * Must match the highest frame used, 8.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 8;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L027 extends AltBaseLevel {
  private static int gridHeight = 10; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   HexGridBuilder.buildHexGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(10)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S004_L027 extends AltBaseLevel {
    * Tile 47 is transformed in buildLevel and sits on the frame 1 route.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(1, new int[]{10, 19, 28, 37, 46, 47, 56, 65, 75, 97, 86, 92});
    ( (TileRoute) actors.a(1)).assign(7, new int[]{8, 17, 26, 35, 44, 53, 62, 70, 79, 88});
@@ -58,19 +58,19 @@ public class LevelBuilder_G009_S004_L027 extends AltBaseLevel {
   * The highest frame painted is 7, so there are seven layers.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 7;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L028 extends AltBaseLevel {
  private static int gridHeight = 10; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   HexGridBuilder.buildHexGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(10)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G009_S004_L028 extends AltBaseLevel {
    * ends at 31. Tile 50 is split in buildLevel, and the frame 5 route passes through it.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(1, new int[]{10, 19, 28, 37, 46, 55, 56, 98, 73, 82, 90});
    ( (TileRoute) actors.a(1)).assign(6, new int[]{44, 53, 62, 71, 80, 89, 93, 87, 78, 69, 60, 51, 96, 41, 31});
@@ -67,19 +67,19 @@ public class LevelBuilder_G009_S004_L028 extends AltBaseLevel {
   * Nine layers, one per frame from 1 to 9. Raise this if a frame is added.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 9;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

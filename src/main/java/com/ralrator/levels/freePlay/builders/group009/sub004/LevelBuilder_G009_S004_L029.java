@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S004_L029 extends AltBaseLevel {
  private static int gridHeight = 10; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   HexGridBuilder.buildHexGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(36)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S004_L029 extends AltBaseLevel {
    * transformed in buildLevel and lie on that route.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(2, new int[]{16, 15, 24, 33, 42, 51, 60, 69, 78, 87, 93, 89, 80, 71, 62, 53});
    ( (TileRoute) actors.a(1)).assign(3, new int[]{10, 11, 12, 13, 23, 32, 41, 50, 96, 61, 70, 79, 88});
@@ -60,19 +60,19 @@ public class LevelBuilder_G009_S004_L029 extends AltBaseLevel {
   * Matches the top frame, 7.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 7;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L000 extends QuickPlayBase {
  private static int gridHeight = 7; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   GridLayout.layoutGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(0)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G010_S000_L000 extends QuickPlayBase {
    * 35. Each route opens and closes on its frame's pair.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(1, new int[]{0, 5, 6, 7, 12, 17, 16, 21, 26});
    ( (TileRoute) actors.a(1)).assign(4, new int[]{1, 2, 3, 4, 9, 14, 19, 24, 29, 34});
@@ -46,19 +46,19 @@ public class LevelBuilder_G010_S000_L000 extends QuickPlayBase {
   * Equals the highest frame, 4.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 4;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

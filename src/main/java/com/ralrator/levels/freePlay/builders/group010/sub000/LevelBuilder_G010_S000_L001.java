@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L001 extends QuickPlayBase {
  private static int gridHeight = 7; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   GridLayout.layoutGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(5)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G010_S000_L001 extends QuickPlayBase {
    * 5 apart, matching gridWidth, so the paths depend on it.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(2, new int[]{4, 9, 14, 19, 24, 29, 34, 33});
    ( (TileRoute) actors.a(1)).assign(5, new int[]{10, 15, 20, 25, 30, 31, 32, 27});
@@ -49,19 +49,19 @@ public class LevelBuilder_G010_S000_L001 extends QuickPlayBase {
   * Five layers for frames 1 to 5.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 5;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L002 extends QuickPlayBase {
  private static int gridHeight = 7; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   GridLayout.layoutGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(0)).setFrame(1);
@@ -31,7 +31,7 @@ public class LevelBuilder_G010_S000_L002 extends QuickPlayBase {
    * The single route links frame 3's tiles 5 and 16 in ten cells, each step 1 or 5 apart.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(3, new int[]{5, 6, 7, 8, 13, 18, 23, 22, 21, 16});
 
@@ -41,19 +41,19 @@ public class LevelBuilder_G010_S000_L002 extends QuickPlayBase {
   * Three layers, the highest frame set.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 3;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

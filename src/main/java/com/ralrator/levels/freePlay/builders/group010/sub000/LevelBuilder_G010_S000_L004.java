@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L004 extends QuickPlayBase {
  private static int gridHeight = 7; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   GridLayout.layoutGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(0)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S000_L004 extends QuickPlayBase {
    * index by 1 or by gridWidth (5).
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(1, new int[]{0, 5, 6, 11, 12, 17});
    ( (TileRoute) actors.a(1)).assign(2, new int[]{10, 15, 20, 25, 26, 27, 28});
@@ -45,19 +45,19 @@ public class LevelBuilder_G010_S000_L004 extends QuickPlayBase {
   * Four layers, the highest frame used.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 4;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

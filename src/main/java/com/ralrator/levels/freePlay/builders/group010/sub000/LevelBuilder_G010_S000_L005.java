@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L005 extends QuickPlayBase {
  private static int gridHeight = 7; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   GridLayout.layoutGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(12)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S000_L005 extends QuickPlayBase {
    * from 4 to 7 through ten cells. Steps are 1 or 5 apart, matching gridWidth.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(2, new int[]{4, 9, 14, 19, 18, 17, 16, 11, 6, 7});
    ( (TileRoute) actors.a(1)).assign(5, new int[]{24, 29, 34, 33, 32, 31});
@@ -48,19 +48,19 @@ public class LevelBuilder_G010_S000_L005 extends QuickPlayBase {
   * Five layers for frames 1 to 5.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 5;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L006 extends QuickPlayBase {
  private static int gridHeight = 7; 
 
  @Override
- public a_2 buildLevel(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
+ public a_2 layout(float xo, float yo, float groupWidth, float groupHeight, int layoutRotation, boolean layoutGridWide, a_2 actors) {
   GridLayout.layoutGrid(xo, yo, groupWidth, groupHeight, gridWidth, gridHeight, layoutRotation, layoutGridWide, actors);
 
   ( (HexTile) actors.a(2)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S000_L006 extends QuickPlayBase {
    * to 25. Each step is 1 or 5 apart, matching gridWidth.
    */
   @Override
-  public a_2 defineRoutes(a_2 actors) {
+  public a_2 refresh(a_2 actors) {
 
    ( (TileRoute) actors.a(0)).assign(1, new int[]{2, 1, 0, 5, 10, 15, 20, 25});
    ( (TileRoute) actors.a(1)).assign(3, new int[]{12, 13, 18, 23, 22});
@@ -48,19 +48,19 @@ public class LevelBuilder_G010_S000_L006 extends QuickPlayBase {
   * Five layers, matching the highest frame.
   */
  @Override
- public int getLayerCount() {
+ public int getLevelIndex() {
   return 5;
  }
 
 
  @Override
- public int getGridWidth() {
+ public int getColumns() {
   return gridWidth;
  }
 
 
  @Override
- public int getGridHeight() {
+ public int getRows() {
   return gridHeight;
  }
 

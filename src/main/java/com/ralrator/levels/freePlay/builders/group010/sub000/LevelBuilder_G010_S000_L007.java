@@ -19,7 +19,7 @@ public class LevelBuilder_G010_S000_L007 extends QuickPlayBase {
 	 * for frame 5, 1 to 10 for frame 3, and 6 to 8 for frame 2.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(5, new int[] {28, 23, 22, 21, 26, 31, 30});
 		((Selection)selections.a(1)).setCells(3, new int[] {1, 0, 5, 10});
@@ -29,7 +29,7 @@ public class LevelBuilder_G010_S000_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L007.rows, LevelBuilder_G010_S000_L007.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(7)).setFrame(1);
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S000_L007 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Matches the highest frame set in build. Frames 1 to 5 each mark exactly two sprites.
     	return 5;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L007.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L007.columns;
 	}
 

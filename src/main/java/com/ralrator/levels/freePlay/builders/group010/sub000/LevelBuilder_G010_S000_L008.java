@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L008 extends QuickPlayBase {
 	 * carry frame 1, 4 and 18 frame 3, and 27 and 34 frame 5.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {0, 5, 10, 15, 20, 25, 30, 31});
 		((Selection)selections.a(1)).setCells(3, new int[] {4, 3, 2, 7, 12, 13, 18});
@@ -25,7 +25,7 @@ public class LevelBuilder_G010_S000_L008 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Frames are set only after layoutGrid has run on outList. Each cast throws
 		// ClassCastException if that entry is not a Sprite.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L008.rows, LevelBuilder_G010_S000_L008.columns, rowCount, offsetRowLevel, outList);
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S000_L008 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Six frame values, 1 to 6, are each set on exactly two sprites in build.
     	return 6;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L008.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L008.columns;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S000_L009 extends QuickPlayBase {
 	 * The ends pair with build: 4 and 6 carry frame 3, 16 and 25 frame 2, and 9 and 34 frame 4.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(3, new int[] {4, 3, 8, 13, 12, 11, 6});
 		((Selection)selections.a(1)).setCells(2, new int[] {16, 17, 22, 27, 32, 31, 30, 25});
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S000_L009 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L009.rows, LevelBuilder_G010_S000_L009.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(7)).setFrame(1);
@@ -46,18 +46,18 @@ public class LevelBuilder_G010_S000_L009 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Equals the highest frame set in build.
     	return 5;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L009.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L009.columns;
 	}
 

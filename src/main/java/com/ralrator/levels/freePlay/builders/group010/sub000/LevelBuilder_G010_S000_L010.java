@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L010 extends QuickPlayBase {
 	 * frame 1, and the run from 27 to 34 ends on frame 3.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {1, 0, 5, 10, 11, 12, 13, 8});
 		((Selection)selections.a(1)).setCells(3, new int[] {27, 28, 29, 34});
@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S000_L010 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L010.rows, LevelBuilder_G010_S000_L010.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(1)).setFrame(1);
@@ -40,18 +40,18 @@ public class LevelBuilder_G010_S000_L010 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Stays equal to the highest frame set in build; there are four pairs.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L010.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L010.columns;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L011 extends QuickPlayBase {
 	 * list's ends match a pair in build: 0 and 17 with frame 1, and 26 and 29 with frame 4.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {0, 5, 6, 7, 8, 13, 18, 17});
 		((Selection)selections.a(1)).setCells(4, new int[] {26, 27, 28, 29});
@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S000_L011 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L011.rows, LevelBuilder_G010_S000_L011.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(0)).setFrame(1);
@@ -40,18 +40,18 @@ public class LevelBuilder_G010_S000_L011 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Equals the highest frame set in build.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L011.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L011.columns;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S000_L012 extends QuickPlayBase {
 	 * Consecutive cells differ by 1 or 5.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {4, 3, 2, 1, 0, 5, 10, 15, 20, 25, 30});
 		((Selection)selections.a(1)).setCells(3, new int[] {9, 14, 19, 24, 23, 28, 27});
@@ -27,7 +27,7 @@ public class LevelBuilder_G010_S000_L012 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L012.rows, LevelBuilder_G010_S000_L012.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(4)).setFrame(1);
@@ -43,18 +43,18 @@ public class LevelBuilder_G010_S000_L012 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Same as the top frame in build.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L012.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L012.columns;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L013 extends QuickPlayBase {
 	 * no list.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(2, new int[] {1, 6, 11, 16, 17});
 		((Selection)selections.a(1)).setCells(3, new int[] {8, 9, 14, 19, 24, 29, 34, 33, 32, 31});
@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S000_L013 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Frames are applied after layoutGrid, on the same outList that is returned.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L013.rows, LevelBuilder_G010_S000_L013.columns, rowCount, offsetRowLevel, outList);
 
@@ -41,18 +41,18 @@ public class LevelBuilder_G010_S000_L013 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Matches the four frame values used in build.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L013.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L013.columns;
 	}
 

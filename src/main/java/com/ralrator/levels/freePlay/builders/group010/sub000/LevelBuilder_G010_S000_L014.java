@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S000_L014 extends QuickPlayBase {
 	 * Each step moves by 1 or 5.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(2, new int[] {4, 3, 8, 13, 12, 11, 6});
 		((Selection)selections.a(1)).setCells(4, new int[] {26, 21, 16, 17, 18, 23, 28});
@@ -27,7 +27,7 @@ public class LevelBuilder_G010_S000_L014 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L014.rows, LevelBuilder_G010_S000_L014.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(7)).setFrame(1);
@@ -43,18 +43,18 @@ public class LevelBuilder_G010_S000_L014 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Four frames, each set on two sprites in build.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L014.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L014.columns;
 	}
 

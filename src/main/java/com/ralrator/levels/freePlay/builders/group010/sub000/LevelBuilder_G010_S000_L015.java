@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L015 extends QuickPlayBase {
 	 * through ten cells.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {0, 5, 10, 11, 12, 7});
 		((Selection)selections.a(1)).setCells(3, new int[] {15, 20, 25, 30, 31, 32, 33, 28, 23, 22});
@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S000_L015 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Frame values 1 to 4 each go on exactly two entries, with indices reaching 34.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L015.rows, LevelBuilder_G010_S000_L015.columns, rowCount, offsetRowLevel, outList);
 
@@ -41,18 +41,18 @@ public class LevelBuilder_G010_S000_L015 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Equals the highest frame set in build.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L015.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L015.columns;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S000_L016 extends QuickPlayBase {
 	 * Frames 1 and 2 get no list.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(3, new int[] {1, 6, 11, 16, 21, 26});
 		((Selection)selections.a(1)).setCells(4, new int[] {23, 28, 33, 34});
@@ -27,7 +27,7 @@ public class LevelBuilder_G010_S000_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L016.rows, LevelBuilder_G010_S000_L016.columns, rowCount, offsetRowLevel, outList);
 
 		((Sprite)outList.a(0)).setFrame(1);
@@ -43,18 +43,18 @@ public class LevelBuilder_G010_S000_L016 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Equals the top frame value in build, 4.
     	return 4;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L016.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L016.columns;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L017 extends QuickPlayBase {
 	 * frame 6, and 15 and 27 for frame 2, each matching the first argument of setCells.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {2, 1, 0, 5, 10, 11, 16});
 		((Selection)selections.a(1)).setCells(6, new int[] {28, 33, 32, 31, 30});
@@ -25,7 +25,7 @@ public class LevelBuilder_G010_S000_L017 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Six pairs follow layoutGrid. Frames 3, 4 and 5 have no list in configure.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L017.rows, LevelBuilder_G010_S000_L017.columns, rowCount, offsetRowLevel, outList);
 
@@ -46,18 +46,18 @@ public class LevelBuilder_G010_S000_L017 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Six, the highest frame set in build.
     	return 6;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L017.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L017.columns;
 	}
 

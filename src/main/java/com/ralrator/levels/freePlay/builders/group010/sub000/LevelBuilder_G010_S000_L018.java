@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L018 extends QuickPlayBase {
 	 * 26 (frame 3) and 7 and 17 (frame 2).
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(3, new int[] {6, 5, 10, 15, 20, 25, 26});
 		((Selection)selections.a(1)).setCells(2, new int[] {7, 8, 9, 14, 19, 18, 17});
@@ -25,7 +25,7 @@ public class LevelBuilder_G010_S000_L018 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Frames 4 and 5 (on 28 and 30, and on 13 and 33) have no list in configure.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L018.rows, LevelBuilder_G010_S000_L018.columns, rowCount, offsetRowLevel, outList);
 
@@ -44,18 +44,18 @@ public class LevelBuilder_G010_S000_L018 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Matches frame 5, the highest used in build.
     	return 5;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L018.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L018.columns;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S000_L019 extends QuickPlayBase {
 	 * and 30, and 10 and 17.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(5, new int[] {9, 14, 19, 24, 23, 28});
 		((Selection)selections.a(1)).setCells(3, new int[] {21, 26, 31, 30});
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S000_L019 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Six frame pairs. Frames 2, 4 and 6 get no list in configure.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L019.rows, LevelBuilder_G010_S000_L019.columns, rowCount, offsetRowLevel, outList);
 
@@ -49,18 +49,18 @@ public class LevelBuilder_G010_S000_L019 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Six, matching the top frame in build.
     	return 6;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L019.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L019.columns;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S000_L020 extends QuickPlayBase {
 	 * step moves by 1 or 5.
 	 */
 	@Override
-	public a_2 configure(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 
 		((Selection)selections.a(0)).setCells(1, new int[] {3, 2, 1, 0, 5, 10, 15});
 		((Selection)selections.a(1)).setCells(4, new int[] {23, 22, 27, 26});
@@ -25,7 +25,7 @@ public class LevelBuilder_G010_S000_L020 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 build(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
+	public a_2 layout(float offsetX, float offsetY, float tileWidth, float tileHeight, int rowCount, boolean offsetRowLevel, a_2 outList) {
 		// Frames 3 and 5 (on 14 and 34, and on 17 and 28) get no list.
 		GridLayout.layoutGrid(offsetX, offsetY, tileWidth, tileHeight, LevelBuilder_G010_S000_L020.rows, LevelBuilder_G010_S000_L020.columns, rowCount, offsetRowLevel, outList);
 
@@ -44,18 +44,18 @@ public class LevelBuilder_G010_S000_L020 extends QuickPlayBase {
 	}
 
     @Override
-    public int groupCount(){
+    public int getLevelIndex(){
     	// Five, the highest frame in build. Each frame value marks two sprites.
     	return 5;
     }
 	
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return LevelBuilder_G010_S000_L020.rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return LevelBuilder_G010_S000_L020.columns;
 	}
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L021 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(1)).setFrame(1);
 		((Sprite)children.a(22)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G010_S000_L021 extends QuickPlayBase {
 	 * Each path joins the two cells of the frame given first, e.g. frame 2 runs 2 to 18.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(2, new int[]{2, 7, 6, 11, 16, 17, 18});
 		((Selection)children.a(1)).setCells(4, new int[]{9, 14, 19, 24, 29, 34, 33, 32, 31});
 		((Selection)children.a(2)).setCells(5, new int[]{23, 28, 27, 26, 25, 30});
@@ -44,7 +44,7 @@ public class LevelBuilder_G010_S000_L021 extends QuickPlayBase {
 	 * Highest frame used (5), not the path count (3).
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L022 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(1)).setFrame(1);
 		((Sprite)children.a(30)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S000_L022 extends QuickPlayBase {
 	 * 0, 5 ... 30.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(1, new int[]{1, 0, 5, 10, 15, 20, 25, 30});
 		((Selection)children.a(1)).setCells(4, new int[]{3, 4, 9, 14, 19});
 		((Selection)children.a(2)).setCells(3, new int[]{8, 13, 12, 17, 22});
@@ -45,7 +45,7 @@ public class LevelBuilder_G010_S000_L022 extends QuickPlayBase {
 	 * Matches the five frame pairs, not the three paths.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L023 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(0)).setFrame(1);
 		((Sprite)children.a(7)).setFrame(1);
@@ -31,7 +31,7 @@ public class LevelBuilder_G010_S000_L023 extends QuickPlayBase {
 	 * Only pairs 1 and 4 get paths; pair 1 runs twelve cells from 0 round to 7.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(1, new int[]{0, 5, 10, 15, 20, 21, 22, 23, 18, 13, 12, 7});
 		((Selection)children.a(1)).setCells(4, new int[]{25, 30, 31, 32, 33, 34});
 		return children;
@@ -41,7 +41,7 @@ public class LevelBuilder_G010_S000_L023 extends QuickPlayBase {
 	 * Equals the top frame, 4, that buildLayout assigns.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L024 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(0)).setFrame(1);
 		((Sprite)children.a(16)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S000_L024 extends QuickPlayBase {
 	 * is 24 and 30.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(4, new int[]{1, 6, 11, 12, 13, 8});
 		((Selection)children.a(1)).setCells(6, new int[]{24, 29, 34, 33, 32, 31, 30});
 		((Selection)children.a(2)).setCells(3, new int[]{17, 22, 27, 26});
@@ -47,7 +47,7 @@ public class LevelBuilder_G010_S000_L024 extends QuickPlayBase {
 	 * Six frame pairs, though only three paths are set.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	

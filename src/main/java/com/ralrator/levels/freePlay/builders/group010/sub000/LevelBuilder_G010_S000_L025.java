@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L025 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(1)).setFrame(1);
 		((Sprite)children.a(34)).setFrame(1);
@@ -31,7 +31,7 @@ public class LevelBuilder_G010_S000_L025 extends QuickPlayBase {
 	 * Paths for frames 2 and 4 only; each list starts and ends on that frame's pair, e.g. 9 to 23.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(2, new int[]{2, 7, 6, 11, 16, 21, 26});
 		((Selection)children.a(1)).setCells(4, new int[]{9, 14, 19, 18, 23});
 		return children;
@@ -41,7 +41,7 @@ public class LevelBuilder_G010_S000_L025 extends QuickPlayBase {
 	 * The top frame number, 4.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 	

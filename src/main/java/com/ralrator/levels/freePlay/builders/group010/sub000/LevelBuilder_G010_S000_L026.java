@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L026 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(6)).setFrame(1);
 		((Sprite)children.a(34)).setFrame(1);
@@ -30,7 +30,7 @@ public class LevelBuilder_G010_S000_L026 extends QuickPlayBase {
 	 * count.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(1, new int[]{6, 7, 8, 13, 18, 17, 16, 21, 26, 27, 28, 29, 34});
 		return children;
 	}
@@ -39,7 +39,7 @@ public class LevelBuilder_G010_S000_L026 extends QuickPlayBase {
 	 * Three, matching frames 1 to 3.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L027 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(12)).setFrame(1);
 		((Sprite)children.a(20)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S000_L027 extends QuickPlayBase {
 	 * frame 4 runs 7 to 25, frame 3 runs 24 to 30.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(5, new int[]{4, 9, 14, 19, 18, 23, 28});
 		((Selection)children.a(1)).setCells(4, new int[]{7, 6, 11, 16, 21, 26, 25});
 		((Selection)children.a(2)).setCells(3, new int[]{24, 29, 34, 33, 32, 31, 30});
@@ -45,7 +45,7 @@ public class LevelBuilder_G010_S000_L027 extends QuickPlayBase {
 	 * Five pairs, three paths.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L028 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(4)).setFrame(1);
 		((Sprite)children.a(21)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G010_S000_L028 extends QuickPlayBase {
 	 * Frame 1's path runs 4 down to 0 along a row, then by steps of 5 to 15, 16 and 21.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(1, new int[]{4, 3, 2, 1, 0, 5, 10, 15, 16, 21});
 		((Selection)children.a(1)).setCells(4, new int[]{20, 25, 26, 27, 28});
 		((Selection)children.a(2)).setCells(2, new int[]{6, 11, 12, 13, 18});
@@ -44,7 +44,7 @@ public class LevelBuilder_G010_S000_L028 extends QuickPlayBase {
 	 * Must match frames 1 to 5, not the three paths.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G010_S000_L029 extends QuickPlayBase {
 	private static int rows = 7;
 
 	@Override
-    public a_2 buildLayout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
+    public a_2 layout(float gx, float gy, float gw, float gh, int padding, boolean forW, a_2 children) {
 		GridLayout.layoutGrid(gx, gy, gw, gh, columns, rows, padding, forW, children);
 		((Sprite)children.a(5)).setFrame(1);
 		((Sprite)children.a(33)).setFrame(1);
@@ -29,7 +29,7 @@ public class LevelBuilder_G010_S000_L029 extends QuickPlayBase {
 	 * Only frame 2 gets a path, eleven cells from 22 to 32; frames 1 and 3 stay unjoined.
 	 */
 	@Override
-	public a_2 assignPaths(a_2 children) {
+	public a_2 refresh(a_2 children) {
 		((Selection)children.a(0)).setCells(2, new int[]{22, 17, 12, 11, 10, 15, 20, 25, 30, 31, 32});
 		return children;
 	}
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S000_L029 extends QuickPlayBase {
 	 * Equals the top frame number, 3.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 	

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S001_L000 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Layout runs first; each frame below tags exactly two of cells 0 to 47.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -37,7 +37,7 @@ public class LevelBuilder_G010_S001_L000 extends QuickPlayBase {
 	 * step.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(2, new int[]{7, 8, 9, 10, 11, 17, 23, 22, 21, 20, 19});
 		((Selection)_sprites.a(1)).setPath(3, new int[]{18, 24, 30, 31, 32, 33, 34});
 			
@@ -45,10 +45,10 @@ public class LevelBuilder_G010_S001_L000 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

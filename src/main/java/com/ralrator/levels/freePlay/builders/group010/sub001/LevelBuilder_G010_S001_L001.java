@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S001_L001 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Six frame pairs, 1 to 6, each on two distinct cells.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S001_L001 extends QuickPlayBase {
 	 * 2 frame 6. Frames 1, 4 and 5 get no path.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(3, new int[]{3, 9, 15, 14, 13, 7});
 		((Selection)_sprites.a(1)).setPath(2, new int[]{20, 19, 25, 31, 32, 38, 44, 43, 42});
 		((Selection)_sprites.a(2)).setPath(6, new int[]{5, 11, 17, 23, 29, 28, 34, 40});
@@ -49,10 +49,10 @@ public class LevelBuilder_G010_S001_L001 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

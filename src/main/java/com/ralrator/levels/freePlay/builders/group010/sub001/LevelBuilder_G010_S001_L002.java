@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L002 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Frames 1 to 5 use two cells each; every index stays below rows * columns = 48.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S001_L002 extends QuickPlayBase {
 	 * other frame's endpoints.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(2, new int[]{7, 8, 9, 10, 16, 22, 23, 29});
 		((Selection)_sprites.a(1)).setPath(5, new int[]{31, 37, 38, 39, 40, 46});
 			
@@ -45,10 +45,10 @@ public class LevelBuilder_G010_S001_L002 extends QuickPlayBase {
 	 * Five, matching the frame pairs set in buildLevel rather than the two stored paths.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L003 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Six pairs. Cell 0 is a valid endpoint, here for frame 1 with 27.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S001_L003 extends QuickPlayBase {
 	 * frame's pair, e.g. 28 to 37 for frame 6.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(4, new int[]{13, 12, 18, 24, 30, 36, 42, 43});
 		((Selection)_sprites.a(1)).setPath(1, new int[]{0, 6, 7, 8, 9, 10, 16, 22, 21, 27});
 		((Selection)_sprites.a(2)).setPath(6, new int[]{28, 34, 40, 46, 45, 44, 38, 37});
@@ -48,10 +48,10 @@ public class LevelBuilder_G010_S001_L003 extends QuickPlayBase {
 	 * Must equal the six frame pairs, not the three stored paths.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L004 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Six pairs. Frame 6 joins 3 and 40, the longest route stored below.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S001_L004 extends QuickPlayBase {
 	 * 40. No path crosses another pair's endpoint.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(5, new int[]{37, 43, 44, 45, 46, 47});
 		((Selection)_sprites.a(1)).setPath(2, new int[]{7, 13, 19, 25, 26, 27, 21, 15});
 		((Selection)_sprites.a(2)).setPath(6, new int[]{3, 4, 5, 11, 17, 23, 29, 35, 41, 40});
@@ -48,10 +48,10 @@ public class LevelBuilder_G010_S001_L004 extends QuickPlayBase {
 	 * Six, one per frame pair.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L006 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Six pairs. The frame 2 cells 5 and 7 are only 2 apart.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S001_L006 extends QuickPlayBase {
 	 * runs 32 to 43.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(2, new int[]{5, 4, 10, 16, 15, 14, 8, 7});
 		((Selection)_sprites.a(1)).setPath(6, new int[]{39, 33, 27, 28, 29, 35, 41, 47});
 		((Selection)_sprites.a(2)).setPath(4, new int[]{32, 31, 30, 36, 42, 43});
@@ -48,10 +48,10 @@ public class LevelBuilder_G010_S001_L006 extends QuickPlayBase {
 	 * Six, matching the frame pairs.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

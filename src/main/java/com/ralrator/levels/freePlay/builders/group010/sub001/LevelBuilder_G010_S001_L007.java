@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L007 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Seven pairs, the most in this set. Frame 6 joins 18 and 47.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S001_L007 extends QuickPlayBase {
 	 * run 29 to 37 and 9 to 26.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(7, new int[]{29, 35, 41, 40, 39, 38, 37});
 		((Selection)_sprites.a(1)).setPath(4, new int[]{9, 15, 21, 27, 26});
 		((Selection)_sprites.a(2)).setPath(2, new int[]{7, 1, 2, 3, 4, 5, 11});
@@ -50,10 +50,10 @@ public class LevelBuilder_G010_S001_L007 extends QuickPlayBase {
 	 * Must stay 7 to cover frames 1 to 7.
 	 */
 	@Override
-	public int getGroupCount() { return 7; }
+	public int getLevelIndex() { return 7; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

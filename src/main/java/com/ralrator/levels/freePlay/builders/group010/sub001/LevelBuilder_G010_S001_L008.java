@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L008 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Five pairs. Frame 5 joins 5 and 40, which its path below connects.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S001_L008 extends QuickPlayBase {
 	 * changes the index by 1 or 6.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(5, new int[]{5, 11, 17, 23, 29, 28, 34, 40});
 		((Selection)_sprites.a(1)).setPath(3, new int[]{14, 20, 19, 18, 24, 30, 36, 42, 43, 44, 38});
 			
@@ -45,10 +45,10 @@ public class LevelBuilder_G010_S001_L008 extends QuickPlayBase {
 	 * Five, one per frame pair.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L009 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Six pairs. Cells 0 and 1 start frames 1 and 2.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S001_L009 extends QuickPlayBase {
 	 * steps, 40 to 39 to 38.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(2, new int[]{1, 7, 13, 19, 18});
 		((Selection)_sprites.a(1)).setPath(5, new int[]{9, 15, 21, 27, 26, 25, 24, 30, 36, 42});
 		((Selection)_sprites.a(2)).setPath(4, new int[]{10, 16, 22, 28, 34, 40, 39, 38});
@@ -48,10 +48,10 @@ public class LevelBuilder_G010_S001_L009 extends QuickPlayBase {
 	 * Six, matching the frame pairs rather than the three paths.
 	 */
 	@Override
-	public int getGroupCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L010 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Five pairs. Frame 1 joins 1 and 10.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S001_L010 extends QuickPlayBase {
 	 * runs 18 to 40.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(1, new int[]{1, 0, 6, 12, 13, 14, 15, 9, 10});
 		((Selection)_sprites.a(1)).setPath(4, new int[]{18, 24, 30, 36, 42, 43, 44, 38, 39, 40});
 			
@@ -45,10 +45,10 @@ public class LevelBuilder_G010_S001_L010 extends QuickPlayBase {
 	 * Five, one per frame pair.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

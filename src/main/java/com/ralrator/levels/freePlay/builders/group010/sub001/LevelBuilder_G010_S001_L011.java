@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L011 extends QuickPlayBase {
     private static int columns = 8;
     
     @Override
-    public a_2 buildLevel(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
+    public a_2 layout(float _x, float _y, float _w, float _h, int _seed, boolean _flat, a_2 _sprites) {
 		// Five pairs. Cells 0, 1 and 2 open frames 1, 2 and 5.
 		GridLayout.layoutGrid(_x, _y, _w, _h, rows, columns, _seed, _flat, _sprites);
 	
@@ -33,7 +33,7 @@ public class LevelBuilder_G010_S001_L011 extends QuickPlayBase {
 	 * Frame 1 runs 0 to 20 in six cells. Frame 4 runs 8 to 45, finishing 40, 39, 45.
 	 */
 	@Override
-	public a_2 configureGroups(a_2 _sprites) {
+	public a_2 refresh(a_2 _sprites) {
 		((Selection)_sprites.a(0)).setPath(1, new int[]{0, 6, 12, 18, 19, 20});
 		((Selection)_sprites.a(1)).setPath(4, new int[]{8, 9, 10, 16, 22, 28, 34, 40, 39, 45});
 			
@@ -44,10 +44,10 @@ public class LevelBuilder_G010_S001_L011 extends QuickPlayBase {
 	 * Five, one per frame pair.
 	 */
 	@Override
-	public int getGroupCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getRows() { return rows; }
+	public int getColumns() { return rows; }
 	@Override
-	public int getColumns() { return columns; }
+	public int getRows() { return columns; }
     
 }

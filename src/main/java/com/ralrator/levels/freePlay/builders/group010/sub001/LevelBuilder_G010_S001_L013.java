@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S001_L013 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Six pairs, frames 1 to 6, are placed in buildLevel.
         return 6;
     }
@@ -32,7 +32,7 @@ public class LevelBuilder_G010_S001_L013 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G010_S001_L013 extends QuickPlayBase{
      * or 6. The first argument is that frame, e.g. 2 for cells 10 and 23.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(2, new int[]{
             10, 9, 8, 7, 13, 19, 20, 21, 22, 23
         });

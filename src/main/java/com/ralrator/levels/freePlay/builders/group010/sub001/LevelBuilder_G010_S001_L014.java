@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S001_L014 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Frames 1 to 5 are each placed on two cells.
         return 5;
     }
@@ -32,7 +32,7 @@ public class LevelBuilder_G010_S001_L014 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S001_L014 extends QuickPlayBase{
      * and 14 to 41.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(2, new int[]{
             5, 11, 17, 16, 15, 9, 8, 7, 13, 19
         });

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L015 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Seven pairs, frames 1 to 7, are set in buildLevel.
         return 7;
     }
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S001_L015 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         // This runs before the setFrame calls so that they apply to the grid it lays out in stage.
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
@@ -56,7 +56,7 @@ public class LevelBuilder_G010_S001_L015 extends QuickPlayBase{
      * the frame argument: 3 and 6 carry frame 2, 30 and 40 frame 4, 26 and 29 frame 6.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(2, new int[]{
             3, 9, 8, 7, 6
         });

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L016 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Frames 1 to 5 are each placed on two cells.
         return 5;
     }
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S001_L016 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G010_S001_L016 extends QuickPlayBase{
      * cells from 2 to 10, both frame 2. Group 1 joins the frame 4 pair, 28 and 47.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(2, new int[]{
             2, 8, 7, 13, 19, 25, 26, 27, 21, 22, 16, 10
         });

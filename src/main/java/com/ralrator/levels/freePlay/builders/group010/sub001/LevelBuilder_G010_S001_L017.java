@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S001_L017 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Four pairs, frames 1 to 4.
         return 4;
     }
@@ -31,7 +31,7 @@ public class LevelBuilder_G010_S001_L017 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G010_S001_L017 extends QuickPlayBase{
      * 2 and 3 have no group.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(1, new int[]{
             18, 12, 6, 0, 1, 2, 3, 4, 10, 16, 22, 28, 27
         });

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L018 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Seven pairs, frames 1 to 7; only frames 5, 4 and 2 get a group.
         return 7;
     }
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S001_L018 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         // This must stay ahead of the frame assignments below.
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
@@ -56,7 +56,7 @@ public class LevelBuilder_G010_S001_L018 extends QuickPlayBase{
      * slot 2 frame 2 (7 to 16). Each list starts and ends on its pair.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(5, new int[]{
             17, 23, 22, 28, 34, 40, 39, 38, 37, 36
         });

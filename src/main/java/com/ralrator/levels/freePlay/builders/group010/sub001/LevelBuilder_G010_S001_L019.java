@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S001_L019 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Five pairs, frames 1 to 5.
         return 5;
     }
@@ -31,7 +31,7 @@ public class LevelBuilder_G010_S001_L019 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G010_S001_L019 extends QuickPlayBase{
      * 38 to 46, the frame 5 pair. Consecutive entries differ by 1 or 6.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(2, new int[]{
             2, 8, 7, 13, 19, 25, 31, 37
         });

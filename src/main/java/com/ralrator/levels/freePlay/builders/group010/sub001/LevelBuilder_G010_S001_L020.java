@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L020 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Four pairs, frames 1 to 4.
         return 4;
     }
@@ -31,7 +31,7 @@ public class LevelBuilder_G010_S001_L020 extends QuickPlayBase{
      * Returns the same stage it was given, after the layout and the frame changes.
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G010_S001_L020 extends QuickPlayBase{
      * the frame 3 pair. Frames 2 and 4 stay ungrouped.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(1, new int[]{
            10, 9, 8, 7, 6, 12, 18, 24, 30, 36
         });

@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L021 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Five pairs, frames 1 to 5.
         return 5;
     }
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S001_L021 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         // Layout runs first; the frame lines below depend on it having filled stage.
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
@@ -52,7 +52,7 @@ public class LevelBuilder_G010_S001_L021 extends QuickPlayBase{
      * joins 18 and 26 (frame 1). Group 1 joins 10 and 37 (frame 3) in 13 cells.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(1, new int[]{
             18, 12, 6, 0, 1, 2, 8, 14, 20, 26
         });

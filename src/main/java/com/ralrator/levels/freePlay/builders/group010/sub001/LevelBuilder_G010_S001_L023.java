@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L023 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Five pairs, frames 1 to 5.
         return 5;
     }
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S001_L023 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         // This runs first; the setFrame lines then give the ten listed cells their pair frames.
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
@@ -52,7 +52,7 @@ public class LevelBuilder_G010_S001_L023 extends QuickPlayBase{
      * and ends on its pair.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(4, new int[]{
             21, 27, 28, 34, 40
         });

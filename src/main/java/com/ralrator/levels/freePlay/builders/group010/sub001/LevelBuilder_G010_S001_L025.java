@@ -12,7 +12,7 @@ public class LevelBuilder_G010_S001_L025 extends QuickPlayBase{
     private static int rows = 8;
 
     @Override
-    public int getTypeCount() {
+    public int getLevelIndex() {
         // Six pairs, frames 1 to 6; three of them get a group.
         return 6;
     }
@@ -28,7 +28,7 @@ public class LevelBuilder_G010_S001_L025 extends QuickPlayBase{
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
+    public a_2 layout(float x, float y, float width, float height, int types, boolean shuffle, a_2 stage) {
 
         // This comes before the frame lines, which need the laid-out cells in stage.
         GridLayout.layoutGrid(x, y, width, height, columns, rows, types, shuffle, stage); //build the grid
@@ -54,7 +54,7 @@ public class LevelBuilder_G010_S001_L025 extends QuickPlayBase{
      * 42). Each list starts and ends on its frame's pair, stepping by 1 or 6.
      */
     @Override
-    public a_2 populateGroups(a_2 stage) {
+    public a_2 refresh(a_2 stage) {
         ((Selection)stage.a(0)).select(2, new int[]{
             10, 9, 15, 21, 22, 28, 34, 40
         });

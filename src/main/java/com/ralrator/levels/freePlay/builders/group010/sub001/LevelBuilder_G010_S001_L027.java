@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S001_L027 extends QuickPlayBase
 	private static int m_nRows = 8;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 	
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S001_L027 extends QuickPlayBase
 	 * along a row, 6 between rows, as in 18, 19, 25.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 1, new int[]{0,6,12,18,19,25,31});
@@ -47,20 +47,20 @@ public class LevelBuilder_G010_S001_L027 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Matches the frame values 1 to 6 set in applyTileValues.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S001_L028 extends QuickPlayBase
 	private static int m_nRows = 8;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G010_S001_L028 extends QuickPlayBase
 	 * is shared between paths.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 3, new int[]{6,7,8,9,15,16,17,23,29,35,41,47});
@@ -46,20 +46,20 @@ public class LevelBuilder_G010_S001_L028 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// One group per frame value, 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S001_L029 extends QuickPlayBase
 	private static int m_nRows = 8;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G010_S001_L029 extends QuickPlayBase
 	 * follow the colour value. Colour 1 runs 1, 0, 6, 12, 18, going down column 0 in steps of 6.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 6, new int[]{5,11,17,23,29,35,41,40});
@@ -46,19 +46,19 @@ public class LevelBuilder_G010_S001_L029 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S002_L000 extends QuickPlayBase
 	private static int m_nRows = 9;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G010_S002_L000 extends QuickPlayBase
 	 * every step is to a grid neighbour.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 1, new int[]{0,1,2,9,16,15,22,29,30,31,32});
@@ -48,20 +48,20 @@ public class LevelBuilder_G010_S002_L000 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Seven frame pairs, values 1 to 7.
 		return 7;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L003 extends QuickPlayBase
 	private static int m_nRows = 9;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -34,7 +34,7 @@ public class LevelBuilder_G010_S002_L003 extends QuickPlayBase
 	 * 26, 25, 24, then up to 17 and 10. No cell repeats.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 3, new int[]{6,5,12,19,26,25,24,17,10,9,8,15,22,29});
@@ -44,19 +44,19 @@ public class LevelBuilder_G010_S002_L003 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

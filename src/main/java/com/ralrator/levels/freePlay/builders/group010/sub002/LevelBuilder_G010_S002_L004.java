@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L004 extends QuickPlayBase
 	private static int m_nRows = 9;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S002_L004 extends QuickPlayBase
 	 * and 47 for colour 3, 50 and 62 for colour 6.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 1, new int[]{0,1,2,9,16,15,22,29});
@@ -47,20 +47,20 @@ public class LevelBuilder_G010_S002_L004 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Seven frame pairs, values 1 to 7.
 		return 7;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L006 extends QuickPlayBase
 	private static int m_nRows = 9;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G010_S002_L006 extends QuickPlayBase
 	 * on two paths.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 4, new int[]{12,13,20,27,34,41,48,55,62,61,60});
@@ -46,20 +46,20 @@ public class LevelBuilder_G010_S002_L006 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Six frame pairs, values 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S002_L007 extends QuickPlayBase
 	private static int m_nRows = 9;
 
 	@Override
-	public a_2 applyTileValues(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
+	public a_2 layout(float startX, float startY, float width, float height, int offset, boolean isFlat, a_2 pTiles)
 	{
 		GridLayout.layoutGrid(startX, startY, width, height, m_nCols, m_nRows, offset, isFlat, pTiles);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G010_S002_L007 extends QuickPlayBase
 	 * row 6 to 47. Each step is 1 or 7.
 	 */
 	@Override
-	public a_2 assignCellGroups(a_2 pTiles)
+	public a_2 refresh(a_2 pTiles)
 	{
 		// Colour value and the cells its path runs through, endpoint to endpoint
 		((Selection)pTiles.a(0)).setPath( 3, new int[]{25,18,11,4,3,2,1,0,7,14,15,22,29,36,43,44,45,46,47});
@@ -45,20 +45,20 @@ public class LevelBuilder_G010_S002_L007 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		// Five frame pairs, values 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return m_nCols;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return m_nRows;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S002_L010 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		// Frames 1 to 7 are each set on exactly two cells.
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
@@ -44,7 +44,7 @@ public class LevelBuilder_G010_S002_L010 extends QuickPlayBase
 	 * the next row.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(2, new int[]{7, 8, 9, 10, 11, 12, 13, 20, 27, 26, 25, 24});
 		((Selection)actors.a(1)).set(7, new int[]{29, 36, 37, 44, 51, 50, 49, 56});
@@ -54,17 +54,17 @@ public class LevelBuilder_G010_S002_L010 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L011 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		// Cell 62 is the last index, at row 8, column 6.
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G010_S002_L011 extends QuickPlayBase
 	 * Only frames 2 and 4 get a path. Frames 1 and 3 have none.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(2, new int[]{7, 8, 9, 10, 11, 18, 25, 32, 39, 38, 37, 30, 23});
 		((Selection)actors.a(1)).set(4, new int[]{12, 19, 26, 33, 40, 47, 46, 45, 44, 43, 36, 29, 22});
@@ -45,18 +45,18 @@ public class LevelBuilder_G010_S002_L011 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Matches the four frame pairs set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

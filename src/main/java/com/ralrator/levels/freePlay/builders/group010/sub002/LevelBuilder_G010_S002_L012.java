@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L012 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S002_L012 extends QuickPlayBase
 	 * row.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(1, new int[]{16, 9, 2, 1, 0, 7, 14, 21, 28, 29, 30, 31, 38, 45, 44, 43, 50});
 		((Selection)actors.a(1)).set(3, new int[]{6, 5, 4, 11, 18, 25, 32, 39, 46, 53, 52, 51});
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S002_L012 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Equals the highest frame number set in buildLevel, 5.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

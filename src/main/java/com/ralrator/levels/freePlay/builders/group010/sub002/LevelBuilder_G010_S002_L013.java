@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L013 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		// Frames 1 to 6 are set in pairs. Frame 6 marks 35 (row 5, column 0) and 62.
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S002_L013 extends QuickPlayBase
 	 * The frame-2 path turns from 5 to 12, then runs back along row 1 to 8.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(2, new int[]{6, 5, 12, 11, 10, 9, 8});
 		((Selection)actors.a(1)).set(6, new int[]{35, 42, 49, 56, 57, 58, 59, 60, 61, 62});
@@ -50,17 +50,17 @@ public class LevelBuilder_G010_S002_L013 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L014 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		// Frame 4 sits on 62, the last index a 7 by 9 grid allows.
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S002_L014 extends QuickPlayBase
 	 * Only frames 2 and 4 get a path. Pairs 1, 3 and 5 have none.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(2, new int[]{9, 8, 7, 14, 21, 28, 35, 36, 37, 38, 39, 40});
 		((Selection)actors.a(1)).set(4, new int[]{42, 49, 56, 57, 58, 59, 60, 61, 62});
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S002_L014 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Matches the five frame pairs set in buildLevel.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

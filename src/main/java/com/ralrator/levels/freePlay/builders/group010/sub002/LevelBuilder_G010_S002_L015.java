@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L015 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S002_L015 extends QuickPlayBase
 	 * 38.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(5, new int[]{29, 36, 43, 50, 51, 52, 53, 54});
 		((Selection)actors.a(1)).set(4, new int[]{8, 15, 16, 17, 24, 31, 38});
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S002_L015 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Same count as frame pairs 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L016 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S002_L016 extends QuickPlayBase
 	 * Frames 1, 3 and 4 have no path.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(2, new int[]{7, 8, 9, 10, 11, 18, 25, 32});
 		((Selection)actors.a(1)).set(5, new int[]{22, 29, 36, 43, 50, 51, 52, 53, 54, 55});
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S002_L016 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Five, one for each frame value set in buildLevel.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L017 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S002_L017 extends QuickPlayBase
 	 * ending at 18.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(4, new int[]{48, 55, 62, 61, 60, 59, 58, 57, 56});
 		((Selection)actors.a(1)).set(1, new int[]{9, 8, 15, 22, 29, 36, 37, 38, 39, 40, 41, 34, 27, 20, 13, 6, 5, 4, 11, 18});
@@ -47,18 +47,18 @@ public class LevelBuilder_G010_S002_L017 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Matches the five frame pairs.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L018 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -39,7 +39,7 @@ public class LevelBuilder_G010_S002_L018 extends QuickPlayBase
 	 * The frame-6 path is the shortest: 1, then 0, then two row steps of 7 to 14.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(5, new int[]{10, 17, 24, 31, 30, 29, 36, 43, 50});
 		((Selection)actors.a(1)).set(1, new int[]{6, 5, 12, 19, 26, 33, 40, 47, 54});
@@ -49,18 +49,18 @@ public class LevelBuilder_G010_S002_L018 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Matches the six frame pairs set in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L019 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S002_L019 extends QuickPlayBase
 	 * 56.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(4, new int[]{44, 45, 46, 47, 48, 55, 62, 61, 60, 59, 58, 57, 56});
 		((Selection)actors.a(1)).set(5, new int[]{22, 23, 24, 25, 32, 39, 38, 37});
@@ -50,18 +50,18 @@ public class LevelBuilder_G010_S002_L019 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Equals the number of frame pairs, 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

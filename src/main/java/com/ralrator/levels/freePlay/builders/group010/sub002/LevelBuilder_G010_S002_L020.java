@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L020 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		// Each frame from 1 to 7 is set on exactly two cells.
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
@@ -42,7 +42,7 @@ public class LevelBuilder_G010_S002_L020 extends QuickPlayBase
 	 * Only frames 3, 5 and 7 get a path. Pairs 1, 2, 4 and 6 have none.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(3, new int[]{15, 22, 21, 28, 35, 42});
 		((Selection)actors.a(1)).set(7, new int[]{54, 53, 60, 59, 58, 57, 56});
@@ -52,18 +52,18 @@ public class LevelBuilder_G010_S002_L020 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Seven, matching frames 1 to 7 set in buildLevel.
 		return 7;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L021 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S002_L021 extends QuickPlayBase
 	 * example, frame 4 runs from 0 to 37 along row 0, then by sevens.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(5, new int[]{8, 7, 14, 21, 28, 35, 42, 49, 50, 51});
 		((Selection)actors.a(1)).set(1, new int[]{3, 4, 5, 6, 13, 20, 19, 26, 33, 40, 47, 54});
@@ -50,18 +50,18 @@ public class LevelBuilder_G010_S002_L021 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Matches the six frame pairs set in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L022 extends QuickPlayBase
 	private static int gridHeight = 9;
 	
 	@Override
-	public a_2 buildLevel(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
+	public a_2 layout(float xPosition, float yPosition, float width, float height, int orientation, boolean flippedTile, a_2 actors)
 	{	
 		GridLayout.layoutGrid(xPosition, yPosition, width, height, gridWidth, gridHeight, orientation, flippedTile, actors);
 		
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S002_L022 extends QuickPlayBase
 	 * along row 0 to 6 and by sevens to 27.
 	 */
 	@Override
-	public a_2 addPipes(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection)actors.a(0)).set(2, new int[]{8, 9, 10, 11, 4, 5, 6, 13, 20, 27});
 		((Selection)actors.a(1)).set(5, new int[]{21, 28, 35, 42, 49, 56, 57, 58, 59, 60, 61});
@@ -50,18 +50,18 @@ public class LevelBuilder_G010_S002_L022 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getStageCount(){
+	public int getLevelIndex(){
 		// Equals the six frame pairs set in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth(){
+	public int getColumns(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight(){
+	public int getRows(){
 		return gridHeight;
 	}
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S002_L023 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -42,7 +42,7 @@ public class LevelBuilder_G010_S002_L023 extends QuickPlayBase {
 	 * within a row, or by 7 between rows.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(3, new int[] {12, 11, 10, 9, 8, 15});
@@ -52,17 +52,17 @@ public class LevelBuilder_G010_S002_L023 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

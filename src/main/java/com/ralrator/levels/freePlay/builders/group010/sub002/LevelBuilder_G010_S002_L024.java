@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S002_L024 extends QuickPlayBase {
 	 * Seven endpoint pairs. Only groups 2, 6 and 7 get a path in addConnections.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -52,7 +52,7 @@ public class LevelBuilder_G010_S002_L024 extends QuickPlayBase {
 	 * No two paths share a cell, and none passes through an endpoint of another group.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(2, new int[] {8, 15, 22, 21, 28, 35});
@@ -63,18 +63,18 @@ public class LevelBuilder_G010_S002_L024 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values set in buildLevel, here 1 to 7.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

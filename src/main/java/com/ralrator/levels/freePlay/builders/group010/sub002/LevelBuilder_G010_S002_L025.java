@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L025 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G010_S002_L025 extends QuickPlayBase {
 	 * of 1 stay inside one row: 62, 61 and 60 all lie in row 8 (56 to 62).
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(1, new int[] {3, 2, 1, 0, 7, 14, 15, 22, 29, 36, 43, 50});
@@ -57,17 +57,17 @@ public class LevelBuilder_G010_S002_L025 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L026 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -41,7 +41,7 @@ public class LevelBuilder_G010_S002_L026 extends QuickPlayBase {
 	 * group 4 joins 27 and 39.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(1, new int[] {0, 1, 2, 9, 16, 15, 22, 29, 36, 43, 50});
@@ -51,17 +51,17 @@ public class LevelBuilder_G010_S002_L026 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

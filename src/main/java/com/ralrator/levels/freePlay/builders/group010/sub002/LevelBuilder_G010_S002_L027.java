@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L027 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -43,7 +43,7 @@ public class LevelBuilder_G010_S002_L027 extends QuickPlayBase {
 	 * Group 4 ends by stepping from 34 back to 27, a move of one row (7).
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(2, new int[] {1, 8, 15, 22, 29, 36, 43, 50, 51});
@@ -53,18 +53,18 @@ public class LevelBuilder_G010_S002_L027 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values, here 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

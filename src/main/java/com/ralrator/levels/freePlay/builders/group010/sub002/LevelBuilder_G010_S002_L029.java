@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S002_L029 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -43,7 +43,7 @@ public class LevelBuilder_G010_S002_L029 extends QuickPlayBase {
 	 * Group 4 turns inside row 4 (28 to 34), going 33, 32, 31, then to 38 and 45 in steps of 7.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(2, new int[] {10, 9, 8, 15, 22, 29, 36, 43, 50});
@@ -53,18 +53,18 @@ public class LevelBuilder_G010_S002_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values, here 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L001 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -44,7 +44,7 @@ public class LevelBuilder_G010_S003_L001 extends QuickPlayBase {
 	 * 34, 44 or 60.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(5, new int[] {17, 25, 33, 41, 49, 57, 65, 66, 67, 68, 69, 61, 53, 52, 51, 43, 35, 36, 37, 38,
@@ -55,18 +55,18 @@ public class LevelBuilder_G010_S003_L001 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values, here 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

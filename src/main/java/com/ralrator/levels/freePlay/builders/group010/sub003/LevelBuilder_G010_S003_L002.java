@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L002 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -41,7 +41,7 @@ public class LevelBuilder_G010_S003_L002 extends QuickPlayBase {
 	 * up in steps of 8 to 58.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(1, new int[] {7, 6, 5, 4, 3, 2, 1, 0, 8, 16, 24, 32, 40, 48, 56, 64, 72, 73, 74, 66,
@@ -53,18 +53,18 @@ public class LevelBuilder_G010_S003_L002 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values, here 1 to 4.
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

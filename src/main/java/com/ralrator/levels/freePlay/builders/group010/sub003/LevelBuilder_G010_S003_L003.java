@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L003 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		// 71 and 72 differ by 1 but lie in rows 8 and 9. No path here steps across a row end like
@@ -48,7 +48,7 @@ public class LevelBuilder_G010_S003_L003 extends QuickPlayBase {
 	 * Group 5 joins 54 and 70 by running along row 6 down to 48, then through 56 to row 8.
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(5, new int[] {54, 53, 52, 51, 50, 49, 48, 56, 64, 65, 66, 67, 68, 69, 70});
@@ -59,17 +59,17 @@ public class LevelBuilder_G010_S003_L003 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L005 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
+	public a_2 layout(float x, float y, float spacingX, float spacingY, int rotation, boolean flipped,
 			a_2 cells) {
 
 		GridLayout.layoutGrid(x, y, spacingX, spacingY, width, height, rotation, flipped, cells);
@@ -47,7 +47,7 @@ public class LevelBuilder_G010_S003_L005 extends QuickPlayBase {
 	 * 8) and all of row 9 (72 to 79).
 	 */
 	@Override
-	public a_2 addConnections(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		// cell connections
 		((Selection) cells.a(0)).setPath(4, new int[] {18, 26, 34, 42, 50, 51, 52, 44});
@@ -58,18 +58,18 @@ public class LevelBuilder_G010_S003_L005 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the number of frame values, here 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G010_S003_L006 extends QuickPlayBase {
 		rows = 10;
 	}	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Each frame value marks the two endpoints of one colour; values 1 to 6 match
 		// getColorCount.
@@ -42,7 +42,7 @@ public class LevelBuilder_G010_S003_L006 extends QuickPlayBase {
 	 * stepping by 1 or 8.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(6, 
 				new int[] {10,11,12,13,14,22,30,38,37,36,28});
 		((Selection)(actor.a(1))).setCells(3, 
@@ -53,7 +53,7 @@ public class LevelBuilder_G010_S003_L006 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

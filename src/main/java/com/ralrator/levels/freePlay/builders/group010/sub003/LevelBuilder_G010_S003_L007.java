@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L007 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Five colours, each on exactly two cells, so frames 1 to 5 agree with getColorCount.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S003_L007 extends QuickPlayBase {
 	 * from 9 to 62.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(1, 
 				new int[] {3,4,5,6,7,15,23,22,21,20,28,36,44,52,53,54,46,38});
 		((Selection)(actor.a(1))).setCells(3, 
@@ -49,7 +49,7 @@ public class LevelBuilder_G010_S003_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L008 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Frames 1 to 6 each mark two cells; keep this count equal to getColorCount.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -42,7 +42,7 @@ public class LevelBuilder_G010_S003_L008 extends QuickPlayBase {
 	 * cells, and every step is 1 or 8.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(5, 
 				new int[] {67,66,58,50,49,48,56,64,72});
 		((Selection)(actor.a(1))).setCells(3, 
@@ -53,7 +53,7 @@ public class LevelBuilder_G010_S003_L008 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

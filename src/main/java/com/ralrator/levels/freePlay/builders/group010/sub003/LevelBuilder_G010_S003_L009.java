@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L009 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Twelve frame calls put each colour 1 to 6 on two cells, matching getColorCount.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -42,7 +42,7 @@ public class LevelBuilder_G010_S003_L009 extends QuickPlayBase {
 	 * e.g. 46 and 65 for colour 2.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(2, 
 				new int[] {46,54,62,70,69,68,67,66,65});
 		((Selection)(actor.a(1))).setCells(6, 
@@ -53,7 +53,7 @@ public class LevelBuilder_G010_S003_L009 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

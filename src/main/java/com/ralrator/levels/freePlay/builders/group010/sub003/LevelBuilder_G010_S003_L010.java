@@ -17,7 +17,7 @@ public class LevelBuilder_G010_S003_L010 extends QuickPlayBase {
 		rows = 10;
 	}	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Frames 1 to 6 appear on two cells each, matching getColorCount. A new colour needs both
 		// its cells set here.
@@ -42,7 +42,7 @@ public class LevelBuilder_G010_S003_L010 extends QuickPlayBase {
 	 * steps of 1 or 8.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(2, 
 				new int[] {9,17,25,26,27,19,11,12,13,21,29,37});
 		((Selection)(actor.a(1))).setCells(4, 
@@ -53,7 +53,7 @@ public class LevelBuilder_G010_S003_L010 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L011 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Frames run 1 to 7 here, two cells each, so getColorCount must return 7.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -44,7 +44,7 @@ public class LevelBuilder_G010_S003_L011 extends QuickPlayBase {
 	 * from 7 to 61, each step being 1 or 8.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(2, 
 				new int[] {16,8,0,1,2,3,4,12,20,19,27,35,34,33,32,40,48,56,64,72});
 		((Selection)(actor.a(1))).setCells(6, 
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L011 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L012 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Each frame 1 to 5 sits on exactly two cells, and getColorCount returns that same 5.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -39,7 +39,7 @@ public class LevelBuilder_G010_S003_L012 extends QuickPlayBase {
 	 * Only colours 1 and 3 get paths. Colour 1 runs from 9 to 50 and colour 3 from 19 to 69.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(1, 
 				new int[] {9,17,25,33,34,35,36,44,52,60,68,67,66,65,57,49,50});
 		((Selection)(actor.a(1))).setCells(3, 
@@ -48,7 +48,7 @@ public class LevelBuilder_G010_S003_L012 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

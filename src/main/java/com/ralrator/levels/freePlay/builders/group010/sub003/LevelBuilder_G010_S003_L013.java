@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L013 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Frames 1 to 6 go on two cells each, and the paths below start and end on these exact
 		// positions.
@@ -43,7 +43,7 @@ public class LevelBuilder_G010_S003_L013 extends QuickPlayBase {
 	 * also end on their endpoints.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(1, 
 				new int[] {5,4,3,2,1,0,8,16,17,18,26,34,33,41,49,57,65});
 		((Selection)(actor.a(1))).setCells(5, 
@@ -54,7 +54,7 @@ public class LevelBuilder_G010_S003_L013 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

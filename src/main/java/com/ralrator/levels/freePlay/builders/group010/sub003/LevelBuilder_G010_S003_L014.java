@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L014 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Frames 1 to 6 mark two cells each, so moving an endpoint means changing the matching
 		// path below.
@@ -43,7 +43,7 @@ public class LevelBuilder_G010_S003_L014 extends QuickPlayBase {
 	 * to 75.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(2, 
 				new int[] {7,6,5,4,12,20,21,22});
 		((Selection)(actor.a(1))).setCells(4, 
@@ -54,7 +54,7 @@ public class LevelBuilder_G010_S003_L014 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L015 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Each frame 1 to 6 sits on two cells, matching getColorCount, and all indices stay below
 		// 80.
@@ -43,7 +43,7 @@ public class LevelBuilder_G010_S003_L015 extends QuickPlayBase {
 	 * 72 for colour 3.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(2, 
 				new int[] {25,17,9,1,2,3,4,5,6,7,15,23,31,39});
 		((Selection)(actor.a(1))).setCells(5, 
@@ -54,7 +54,7 @@ public class LevelBuilder_G010_S003_L015 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

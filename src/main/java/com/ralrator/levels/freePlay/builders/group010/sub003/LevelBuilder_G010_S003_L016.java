@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L016 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Frames 1 to 5, two cells each, agree with getColorCount.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -40,7 +40,7 @@ public class LevelBuilder_G010_S003_L016 extends QuickPlayBase {
 	 * 8.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(2, 
 				new int[] {11,10,9,8,16,24,32,40,48,56,64,65,66});
 		((Selection)(actor.a(1))).setCells(4, 
@@ -49,7 +49,7 @@ public class LevelBuilder_G010_S003_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

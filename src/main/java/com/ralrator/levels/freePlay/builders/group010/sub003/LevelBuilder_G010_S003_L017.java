@@ -18,7 +18,7 @@ public class LevelBuilder_G010_S003_L017 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
 			int padding, boolean setEndPoints, a_2 actor) {		
 		// Only frames 1 to 4 are set, so getColorCount returns 4.
 		GridLayout.layoutGrid(x, y, width, height, columns, rows, padding, setEndPoints, actor);
@@ -38,7 +38,7 @@ public class LevelBuilder_G010_S003_L017 extends QuickPlayBase {
 	 * is 1 or 8.
 	 */
 	@Override
-	public a_2 applyLinks(a_2 actor){
+	public a_2 refresh(a_2 actor){
 		((Selection)(actor.a(0))).setCells(4, 
 				new int[] {45,37,29,21,20,19,18,26,34,42,50,58});
 		((Selection)(actor.a(1))).setCells(1, 
@@ -47,7 +47,7 @@ public class LevelBuilder_G010_S003_L017 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S003_L018 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -53,7 +53,7 @@ public class LevelBuilder_G010_S003_L018 extends QuickPlayBase {
      * runs from 7 to 32.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(4, new int[]{13, 14, 15, 23, 31, 30, 29, 28, 27, 35});
         ((Selection)groups.a(1)).assign(6, new int[]{46, 45, 53, 52, 51, 50, 49, 48, 56, 64, 72});
@@ -63,7 +63,7 @@ public class LevelBuilder_G010_S003_L018 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, one per frame pair placed in populate.
         return 7;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S003_L019 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -53,7 +53,7 @@ public class LevelBuilder_G010_S003_L019 extends QuickPlayBase {
      * Each step moves by 1 or 8.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(4, new int[]{38, 46, 45, 44, 36, 28, 27, 26, 34, 42, 50, 49, 57, 65});
         ((Selection)groups.a(1)).assign(7, new int[]{62, 63, 71, 79, 78, 77, 76});
@@ -63,7 +63,7 @@ public class LevelBuilder_G010_S003_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, one per frame pair placed in populate.
         return 7;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L020 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -49,7 +49,7 @@ public class LevelBuilder_G010_S003_L020 extends QuickPlayBase {
      * 14 to 76, covers 13 cells.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(4, new int[]{19, 18, 17, 16, 24, 32, 40, 48, 56, 64, 72});
         ((Selection)groups.a(1)).assign(6, new int[]{14, 22, 30, 31, 39, 47, 55, 63, 71, 79, 78, 77, 76});
@@ -59,7 +59,7 @@ public class LevelBuilder_G010_S003_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }

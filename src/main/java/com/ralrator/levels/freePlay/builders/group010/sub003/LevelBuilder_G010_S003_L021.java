@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L021 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -52,7 +52,7 @@ public class LevelBuilder_G010_S003_L021 extends QuickPlayBase {
      * endpoints match the frame 4 pair above.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(2, new int[]{9, 10, 11, 12, 13, 21, 29, 37, 45, 46});
         ((Selection)groups.a(1)).assign(7, new int[]{60, 61, 62, 63, 71, 79, 78, 77});
@@ -62,7 +62,7 @@ public class LevelBuilder_G010_S003_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, one per frame pair.
         return 7;
     }

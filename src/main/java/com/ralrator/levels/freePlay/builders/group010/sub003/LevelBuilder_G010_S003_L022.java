@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L022 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L022 extends QuickPlayBase {
      * frame, such as frame 1 from 2 to 41.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(1, new int[]{2, 1, 0, 8, 16, 24, 32, 40, 41});
         ((Selection)groups.a(1)).assign(4, new int[]{7, 6, 5, 4, 3, 11, 19, 20, 21});
@@ -66,7 +66,7 @@ public class LevelBuilder_G010_S003_L022 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Eight, equal to the number of frame pairs placed in populate.
         return 8;
     }

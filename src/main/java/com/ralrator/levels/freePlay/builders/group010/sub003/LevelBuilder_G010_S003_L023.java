@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L023 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L023 extends QuickPlayBase {
      * 61, 62, 63, 71, 79, 78. Steps are 1 or 8.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(7, new int[]{9, 8, 16, 24, 32, 40, 48});
         ((Selection)groups.a(1)).assign(3, new int[]{14, 13, 12, 20, 28, 36, 35});
@@ -66,7 +66,7 @@ public class LevelBuilder_G010_S003_L023 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Eight, one per frame pair.
         return 8;
     }

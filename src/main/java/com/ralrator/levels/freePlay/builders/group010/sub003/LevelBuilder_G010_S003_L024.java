@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L024 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -49,7 +49,7 @@ public class LevelBuilder_G010_S003_L024 extends QuickPlayBase {
      * up column 5 to 13.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(2, new int[]{1, 9, 17, 25, 26, 27, 35, 43, 42, 41, 40, 48, 56, 57, 58});
         ((Selection)groups.a(1)).assign(6, new int[]{11, 12, 20, 28, 36, 44, 52, 60, 68, 76, 75, 74, 73});
@@ -59,7 +59,7 @@ public class LevelBuilder_G010_S003_L024 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }

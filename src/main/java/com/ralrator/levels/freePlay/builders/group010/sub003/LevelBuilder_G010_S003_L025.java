@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L025 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -46,7 +46,7 @@ public class LevelBuilder_G010_S003_L025 extends QuickPlayBase {
      * 79, endpoints included.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(2, new int[]{8, 9, 10, 11, 19, 27, 35, 43, 42, 41, 33, 25});
         ((Selection)groups.a(1)).assign(5, new int[]{14, 22, 30, 38, 46, 54, 55, 63, 71, 79});
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L025 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, one per frame pair.
         return 5;
     }

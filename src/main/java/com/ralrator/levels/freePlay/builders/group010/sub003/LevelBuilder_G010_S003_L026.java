@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L026 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -46,7 +46,7 @@ public class LevelBuilder_G010_S003_L026 extends QuickPlayBase {
      * 3 runs from 13 to 43.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(3, new int[]{13, 5, 6, 7, 15, 23, 31, 30, 29, 28, 27, 26, 34, 42, 43});
         ((Selection)groups.a(1)).assign(5, new int[]{57, 58, 59, 60, 61, 53, 45, 37, 38, 39, 47, 55, 63, 71, 79, 78, 77, 76, 75, 74, 73, 72});
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L026 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, one per frame pair.
         return 5;
     }

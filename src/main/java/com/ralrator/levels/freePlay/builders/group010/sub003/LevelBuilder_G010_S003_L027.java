@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L027 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -46,7 +46,7 @@ public class LevelBuilder_G010_S003_L027 extends QuickPlayBase {
      * moves by 1 or 8.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(4, new int[]{21, 20, 19, 11, 3, 2, 1, 0, 8, 16, 17, 25, 33, 41, 49, 57, 65});
         ((Selection)groups.a(1)).assign(2, new int[]{13, 14, 22, 30, 29, 28, 27, 35, 43, 51, 59, 60, 61, 53, 45, 46});
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L027 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, one per frame pair.
         return 5;
     }

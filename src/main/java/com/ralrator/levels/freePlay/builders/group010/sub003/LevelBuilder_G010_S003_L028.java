@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L028 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -46,7 +46,7 @@ public class LevelBuilder_G010_S003_L028 extends QuickPlayBase {
      * match the pairs set in populate.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(1, new int[]{9, 10, 11, 12, 13, 14, 22, 30, 38, 39, 47});
         ((Selection)groups.a(1)).assign(5, new int[]{50, 51, 52, 53, 61, 62, 70, 78, 77, 76, 75, 74, 73, 72});
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S003_L028 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, one per pair.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G010_S003_L029 extends QuickPlayBase {
     private static int rows = 10;
 
     @Override
-    public a_2 populate(float x, float y,
+    public a_2 layout(float x, float y,
                 float width, float height,
                 int border, boolean toggleParity,
                 a_2 cells) {
@@ -49,7 +49,7 @@ public class LevelBuilder_G010_S003_L029 extends QuickPlayBase {
      * other. Frame 3 runs 14 cells from 1 to 38.
      */
     @Override
-    public a_2 link(a_2 groups) {
+    public a_2 refresh(a_2 groups) {
         
         ((Selection)groups.a(0)).assign(2, new int[]{18, 17, 16, 24, 32, 40, 48, 56, 64, 72});
         ((Selection)groups.a(1)).assign(3, new int[]{1, 2, 3, 4, 5, 6, 7, 15, 23, 22, 21, 29, 37, 38});
@@ -59,7 +59,7 @@ public class LevelBuilder_G010_S003_L029 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Six, matching frames 1 to 6.
         return 6;
     }

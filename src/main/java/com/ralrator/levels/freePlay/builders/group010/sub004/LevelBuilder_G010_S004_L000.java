@@ -17,7 +17,7 @@ public class LevelBuilder_G010_S004_L000 extends QuickPlayBase
     private static int rowCount = 11;
 
     @Override
-    public a_2 populateLevel(float cX, float cY, float cSize, float cHSpacing,
+    public a_2 layout(float cX, float cY, float cSize, float cHSpacing,
             int columns, boolean staggered, a_2 
             cActors)
     {
@@ -49,7 +49,7 @@ public class LevelBuilder_G010_S004_L000 extends QuickPlayBase
      * 10 to 67. Frames 2, 4, 6 and 7 get no path.
      */
     @Override
-    public a_2 addPaths(a_2 cActors)
+    public a_2 refresh(a_2 cActors)
     {
 
         ((Selection) cActors.a(0)).assign(1, 
@@ -68,19 +68,19 @@ public class LevelBuilder_G010_S004_L000 extends QuickPlayBase
      * Equals the highest frame set in populateLevel.
      */
     @Override
-    public int getColorCount()
+    public int getLevelIndex()
     {
         return 7;
     }
 
     @Override
-    public int getColumnCount()
+    public int getColumns()
     {
         return columnCount;
     }
 
     @Override
-    public int getRowCount()
+    public int getRows()
     {
         return rowCount;
     }

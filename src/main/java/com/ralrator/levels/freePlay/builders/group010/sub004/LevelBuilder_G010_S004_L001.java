@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S004_L001 extends QuickPlayBase
     private static int rowCount = 11;
 
     @Override
-    public a_2 populateLevel(float cX, float cY, float cSize, float cHSpacing,
+    public a_2 layout(float cX, float cY, float cSize, float cHSpacing,
             int columns, boolean staggered, a_2 
             cActors)
     {
@@ -48,7 +48,7 @@ public class LevelBuilder_G010_S004_L001 extends QuickPlayBase
      * from 8 to 88 in steps of 9 plus one step of -1. Frames 1, 3, 5 and 6 stay unjoined.
      */
     @Override
-    public a_2 addPaths(a_2 cActors)
+    public a_2 refresh(a_2 cActors)
     {
 
         ((Selection) cActors.a(0)).assign(7, 
@@ -62,20 +62,20 @@ public class LevelBuilder_G010_S004_L001 extends QuickPlayBase
     }
 
     @Override
-    public int getColorCount()
+    public int getLevelIndex()
     {
         // Matches the seven frame pairs set in populateLevel.
         return 7;
     }
 
     @Override
-    public int getColumnCount()
+    public int getColumns()
     {
         return columnCount;
     }
 
     @Override
-    public int getRowCount()
+    public int getRows()
     {
         return rowCount;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S004_L003 extends QuickPlayBase
     private static int rowCount = 11;
 
     @Override
-    public a_2 populateLevel(float cX, float cY, float cSize, float cHSpacing,
+    public a_2 layout(float cX, float cY, float cSize, float cHSpacing,
             int columns, boolean staggered, a_2 
             cActors)
     {
@@ -55,7 +55,7 @@ public class LevelBuilder_G010_S004_L003 extends QuickPlayBase
      * Frames 1, 5, 6, 8 and 9 stay unjoined.
      */
     @Override
-    public a_2 addPaths(a_2 cActors)
+    public a_2 refresh(a_2 cActors)
     {
 
         ((Selection) cActors.a(0)).assign(7, 
@@ -72,20 +72,20 @@ public class LevelBuilder_G010_S004_L003 extends QuickPlayBase
     }
 
     @Override
-    public int getColorCount()
+    public int getLevelIndex()
     {
         // Matches frame 10, the highest set above.
         return 10;
     }
 
     @Override
-    public int getColumnCount()
+    public int getColumns()
     {
         return columnCount;
     }
 
     @Override
-    public int getRowCount()
+    public int getRows()
     {
         return rowCount;
     }

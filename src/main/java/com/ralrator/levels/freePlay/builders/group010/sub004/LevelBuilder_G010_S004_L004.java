@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S004_L004 extends QuickPlayBase
     private static int rowCount = 11;
 
     @Override
-    public a_2 populateLevel(float cX, float cY, float cSize, float cHSpacing,
+    public a_2 layout(float cX, float cY, float cSize, float cHSpacing,
             int columns, boolean staggered, a_2 
             cActors)
     {
@@ -44,7 +44,7 @@ public class LevelBuilder_G010_S004_L004 extends QuickPlayBase
      * and around to 50 = 5 x 9 + 5. Frames 3, 4 and 5 stay unjoined.
      */
     @Override
-    public a_2 addPaths(a_2 cActors)
+    public a_2 refresh(a_2 cActors)
     {
 
         ((Selection) cActors.a(0)).assign(2, 
@@ -57,20 +57,20 @@ public class LevelBuilder_G010_S004_L004 extends QuickPlayBase
     }
 
     @Override
-    public int getColorCount()
+    public int getLevelIndex()
     {
         // Five, the highest frame set above.
         return 5;
     }
 
     @Override
-    public int getColumnCount()
+    public int getColumns()
     {
         return columnCount;
     }
 
     @Override
-    public int getRowCount()
+    public int getRows()
     {
         return rowCount;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S004_L006 extends QuickPlayBase
     private static int rowCount = 11;
 
     @Override
-    public a_2 populateLevel(float cX, float cY, float cSize, float cHSpacing,
+    public a_2 layout(float cX, float cY, float cSize, float cHSpacing,
             int columns, boolean staggered, a_2 
             cActors)
     {
@@ -48,7 +48,7 @@ public class LevelBuilder_G010_S004_L006 extends QuickPlayBase
      * to 43, left to 39, and up to 20. Frames 2, 3, 4 and 7 stay unjoined.
      */
     @Override
-    public a_2 addPaths(a_2 cActors)
+    public a_2 refresh(a_2 cActors)
     {
 
         ((Selection) cActors.a(0)).assign(1, 
@@ -64,20 +64,20 @@ public class LevelBuilder_G010_S004_L006 extends QuickPlayBase
     }
 
     @Override
-    public int getColorCount()
+    public int getLevelIndex()
     {
         // Seven, equal to the highest frame above.
         return 7;
     }
 
     @Override
-    public int getColumnCount()
+    public int getColumns()
     {
         return columnCount;
     }
 
     @Override
-    public int getRowCount()
+    public int getRows()
     {
         return rowCount;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G010_S004_L009 extends QuickPlayBase
     private static int rowCount = 11;
 
     @Override
-    public a_2 populateLevel(float cX, float cY, float cSize, float cHSpacing,
+    public a_2 layout(float cX, float cY, float cSize, float cHSpacing,
             int columns, boolean staggered, a_2 
             cActors)
     {
@@ -46,7 +46,7 @@ public class LevelBuilder_G010_S004_L009 extends QuickPlayBase
      * and 5 stay unjoined.
      */
     @Override
-    public a_2 addPaths(a_2 cActors)
+    public a_2 refresh(a_2 cActors)
     {
 
         ((Selection) cActors.a(0)).assign(6, 
@@ -61,20 +61,20 @@ public class LevelBuilder_G010_S004_L009 extends QuickPlayBase
     }
 
     @Override
-    public int getColorCount()
+    public int getLevelIndex()
     {
         // Six, matching the highest frame set above.
         return 6;
     }
 
     @Override
-    public int getColumnCount()
+    public int getColumns()
     {
         return columnCount;
     }
 
     @Override
-    public int getRowCount()
+    public int getRows()
     {
         return rowCount;
     }

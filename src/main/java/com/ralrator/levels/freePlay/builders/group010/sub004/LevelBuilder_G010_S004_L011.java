@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L011 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // The frame calls below index cells this call adds to actors, so it has to run first.
@@ -57,7 +57,7 @@ public class LevelBuilder_G010_S004_L011 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Each call takes the next Selection. Its first argument is the group whose two end cells
         // the path joins, with neighbouring cells 1 or 9 apart; group 2 runs from 31 to 63.
         int sg = 0;
@@ -73,7 +73,7 @@ public class LevelBuilder_G010_S004_L011 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in buildLevel.
         return 6;
     }

@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L013 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Lays out the cells first, because the frame calls read them from actors by index.
@@ -60,7 +60,7 @@ public class LevelBuilder_G010_S004_L013 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // sg counts Selections from 0, one per call. Each path starts at one end of its group and
         // ends at the other, for example group 5 from 16 to 48 and group 4 from 5 to 50.
         // Consecutive cells differ by 1 or 9.
@@ -77,7 +77,7 @@ public class LevelBuilder_G010_S004_L013 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the top frame, 7.
         return 7;
     }

@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L014 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Runs before the frame calls, which look up its cells by index.
@@ -54,7 +54,7 @@ public class LevelBuilder_G010_S004_L014 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Each path must start and end on the two cells framed with its group number; group 2 runs
         // 21 cells from 39 to 69.
         int sg = 0;
@@ -69,7 +69,7 @@ public class LevelBuilder_G010_S004_L014 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, the highest frame used.
         return 5;
     }

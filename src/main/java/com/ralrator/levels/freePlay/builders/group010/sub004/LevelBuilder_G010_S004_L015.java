@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L015 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Must come first, because the frame calls index into the cells it adds.
@@ -57,7 +57,7 @@ public class LevelBuilder_G010_S004_L015 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // sg picks Selections 0, 1 and 2 in turn. Group 6 goes 42, 43, 44 along row 4, then 53,
         // 62, 71 in column 8, ending on its other end cell.
         int sg = 0;
@@ -73,7 +73,7 @@ public class LevelBuilder_G010_S004_L015 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 6.
         return 6;
     }

@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L016 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Lays out the cells that the frame calls below then index.
@@ -63,7 +63,7 @@ public class LevelBuilder_G010_S004_L016 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Four Selections are used, 0 to 3. Each path begins and ends on the cells framed with its
         // group. Group 7 runs 73 to 78 along row 8, then through 87 and 96 and along row 10 to 98.
         int sg = 0;
@@ -80,7 +80,7 @@ public class LevelBuilder_G010_S004_L016 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Eight, the top frame.
         return 8;
     }

@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L017 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Must precede the frame calls, which look up its cells by index.
@@ -60,7 +60,7 @@ public class LevelBuilder_G010_S004_L017 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // The first argument names the group. The list runs from one of its end cells to the other
         // in steps of 1 or 9; group 3 leaves 30 by 21 and 12, crosses to 14 and ends at 47.
         int sg = 0;
@@ -76,7 +76,7 @@ public class LevelBuilder_G010_S004_L017 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Same as the highest frame, 7.
         return 7;
     }

@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L018 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Runs first, because the frame calls index the cells it places.
@@ -57,7 +57,7 @@ public class LevelBuilder_G010_S004_L018 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Each Selection from 0 up gets one path joining its group's two end cells. Group 6 runs
         // from 46 through 55, 64, 73 and 82, all in column 1, to 83.
         int sg = 0;
@@ -73,7 +73,7 @@ public class LevelBuilder_G010_S004_L018 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set, 6.
         return 6;
     }

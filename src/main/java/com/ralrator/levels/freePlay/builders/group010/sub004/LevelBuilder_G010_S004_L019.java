@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L019 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Must run before the frame calls, which index its cells.
@@ -60,7 +60,7 @@ public class LevelBuilder_G010_S004_L019 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Each path is ordered from one end cell of its group to the other. Each step moves 1
         // along a row or 9 to the next row. Group 5 covers 19 cells from 82 to 98.
         int sg = 0;
@@ -76,7 +76,7 @@ public class LevelBuilder_G010_S004_L019 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Seven, the highest frame used.
         return 7;
     }

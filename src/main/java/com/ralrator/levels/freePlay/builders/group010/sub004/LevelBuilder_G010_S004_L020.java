@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L020 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Lays out the cells that the frame calls then read by index.
@@ -57,7 +57,7 @@ public class LevelBuilder_G010_S004_L020 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Selections 0 to 2 each take one path that starts and ends on the cells framed with its
         // group. Group 1 runs through column 0 from 0 to 90, along to 92, then through 83 and 74
         // to 65.
@@ -74,7 +74,7 @@ public class LevelBuilder_G010_S004_L020 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Matches the top frame, 6.
         return 6;
     }

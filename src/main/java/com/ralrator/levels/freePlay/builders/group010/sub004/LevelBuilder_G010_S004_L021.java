@@ -24,7 +24,7 @@ public class LevelBuilder_G010_S004_L021 extends QuickPlayBase{
      * @return          - the populated list
      */
     @Override
-    public a_2 buildLevel(float x, float y, float width
+    public a_2 layout(float x, float y, float width
             , float height, int pad, boolean autoBuild, a_2 actors) {
         
         // Must come before the frame calls, which index its cells.
@@ -63,7 +63,7 @@ public class LevelBuilder_G010_S004_L021 extends QuickPlayBase{
      * Place walls
      */
     @Override
-    public a_2 placeWalls(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Four Selections, 0 to 3, one per call. Each path links the two end cells of the group in
         // its first argument. Group 8 goes from 46 through column 1 to 82, along row 9 to 88, then
         // to 79.
@@ -81,7 +81,7 @@ public class LevelBuilder_G010_S004_L021 extends QuickPlayBase{
      * @return number of groups
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Eight, the highest frame set.
         return 8;
     }

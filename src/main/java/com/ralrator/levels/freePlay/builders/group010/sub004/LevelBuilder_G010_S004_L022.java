@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,8 +16,8 @@ public class LevelBuilder_G010_S004_L022 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// Each frame below marks the two ends of one pair.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -50,7 +51,7 @@ public class LevelBuilder_G010_S004_L022 extends QuickPlayBase
 	 * 2 runs from 10 to 14.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 2, new int[] { 10, 11, 20, 29, 30, 31, 32, 33, 34, 25, 16,
 				15, 14 });
@@ -65,20 +66,20 @@ public class LevelBuilder_G010_S004_L022 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Equals the highest frame set above.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

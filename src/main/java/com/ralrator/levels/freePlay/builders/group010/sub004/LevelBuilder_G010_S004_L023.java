@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,8 +16,8 @@ public class LevelBuilder_G010_S004_L023 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// Frames 1 to 6 each go to two cells; frames 1, 4 and 5 get no path in addTracks.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -50,7 +51,7 @@ public class LevelBuilder_G010_S004_L023 extends QuickPlayBase
 	 * cells 0 and 81 on column 0, to 85.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 2,
 				new int[] { 3, 4, 5, 6, 7, 8, 17, 26, 25, 24, 23, 22, 31 });
@@ -68,20 +69,20 @@ public class LevelBuilder_G010_S004_L023 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Equals the highest frame set in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

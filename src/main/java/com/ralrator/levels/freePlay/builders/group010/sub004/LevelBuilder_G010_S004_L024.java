@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,8 +16,8 @@ public class LevelBuilder_G010_S004_L024 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// Only five frames are used here, each on two cells.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -46,7 +47,7 @@ public class LevelBuilder_G010_S004_L024 extends QuickPlayBase
 	 * Frame 1's path links 16 to 82 and frame 4's links 2 to 55; frames 2, 3 and 5 have none.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 1,
 				new int[] {
@@ -58,20 +59,20 @@ public class LevelBuilder_G010_S004_L024 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Five, matching frame 5, the highest set in buildLevel.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

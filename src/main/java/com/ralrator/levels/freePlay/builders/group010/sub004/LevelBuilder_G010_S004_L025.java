@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,8 +16,8 @@ public class LevelBuilder_G010_S004_L025 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// Eight frames are set, two cells each, up to index 95 of the 99 cells.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -56,7 +57,7 @@ public class LevelBuilder_G010_S004_L025 extends QuickPlayBase
 	 * 6 and 8 are left without one.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 3, new int[] { 16, 15, 14, 13, 12, 11,
 				10, 19, 28, 37, 46, 47, 48, 49 });
@@ -72,20 +73,20 @@ public class LevelBuilder_G010_S004_L025 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Eight, the highest frame set in buildLevel.
 		return 8;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

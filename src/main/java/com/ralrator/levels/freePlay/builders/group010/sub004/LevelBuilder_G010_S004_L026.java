@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -12,8 +13,8 @@ public class LevelBuilder_G010_S004_L026 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// The cell indices set below rely on this layout using the 9 x 11 size from the fields.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -47,7 +48,7 @@ public class LevelBuilder_G010_S004_L026 extends QuickPlayBase
 	 * 51 to 88.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 3, new int[] { 16, 15, 14, 13, 12,
 				11, 10, 19, 28, 37, 46, 55, 56 });
@@ -62,20 +63,20 @@ public class LevelBuilder_G010_S004_L026 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Equals frame 6, the highest set above.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -12,8 +13,8 @@ public class LevelBuilder_G010_S004_L027 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// Four frames, two cells each; only frames 1 and 2 receive paths.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -41,7 +42,7 @@ public class LevelBuilder_G010_S004_L027 extends QuickPlayBase
 	 * to 90, mostly down column 0.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 1, new int[] { 10, 11, 12, 13, 14, 15,
 				16, 25, 34, 43, 52, 61, 70, 79, 88, 87, 86, 77, 68, 59, 50, 41, 32 });
@@ -52,20 +53,20 @@ public class LevelBuilder_G010_S004_L027 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group010.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -12,8 +13,8 @@ public class LevelBuilder_G010_S004_L029 extends QuickPlayBase
 	private static int gridHeight = 11;
 	
 	@Override
-	public Array buildLevel(float centerX, float centerY, float tileWidth, float tileHeight, 
-			int type, boolean selectable, Array selectables) 
+	public a_2 layout(float centerX, float centerY, float tileWidth, float tileHeight, 
+			int type, boolean selectable, a_2 selectables) 
 	{
 		// Four frames are set, two cells each; frames 2 and 3 get no path.
 		GridLayout.layoutGrid( centerX, centerY,
@@ -41,7 +42,7 @@ public class LevelBuilder_G010_S004_L029 extends QuickPlayBase
 	 * then back along row 10 to 90.
 	 */
 	@Override
-	public Array addTracks(Array selectables) 
+	public a_2 refresh(a_2 selectables) 
 	{
 		((Selection) selectables.get(0)).setIndices( 1, new int[] { 0, 1, 2, 3, 4, 5,
 				6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 89, 98, 97, 96, 95, 94, 93,
@@ -54,20 +55,20 @@ public class LevelBuilder_G010_S004_L029 extends QuickPlayBase
 	}
 
 	@Override
-	public int getLayerCount() 
+	public int getLevelIndex() 
 	{
 		// Equals the highest frame set above.
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth() 
+	public int getColumns() 
 	{
 		return gridWidth;
 	}
 	
 	@Override
-	public int getGridHeight() 
+	public int getRows() 
 	{
 		return gridHeight;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G011_S000_L000 extends QuickPlayBase {
 	private static int width = 5, height = 7;
 
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float x1, float y1, float x2, float y2, int thickness, boolean vertical,
 			a_2 tiles) {
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G011_S000_L000 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 setupTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection ss = (Selection)tiles.a(0);
 		// The path ends on tiles 0 and 28, the pair set to frame 1. Each step moves by 1 or by 5.
 		ss.setPath(1, new int[]{0,1,2,3,8,13,12,11,16,21,26,27,28});
@@ -55,9 +55,9 @@ public class LevelBuilder_G011_S000_L000 extends QuickPlayBase {
 	 * Equals the highest frame number set in buildLevel.
 	 */
 	@Override
-	public int getLayerCount() { return 3; }
+	public int getLevelIndex() { return 3; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -11,7 +11,7 @@ public class LevelBuilder_G011_S000_L003 extends QuickPlayBase {
 	private static int width = 5, height = 7;
 
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float x1, float y1, float x2, float y2, int thickness, boolean vertical,
 			a_2 tiles) {
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G011_S000_L003 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 setupTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection ss = (Selection)tiles.a(0);
 		// Goes from tile 17 to 24, the frame 3 pair, and each step moves by 1 or 5. Frames 1 and 2
 		// get no path.
@@ -55,9 +55,9 @@ public class LevelBuilder_G011_S000_L003 extends QuickPlayBase {
 	 * Equals the highest frame number set, 3.
 	 */
 	@Override
-	public int getLayerCount() { return 3; }
+	public int getLevelIndex() { return 3; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

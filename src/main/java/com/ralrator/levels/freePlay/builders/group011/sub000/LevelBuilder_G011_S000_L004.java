@@ -11,7 +11,7 @@ public class LevelBuilder_G011_S000_L004 extends QuickPlayBase {
 	private static int width = 5, height = 7;
 
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float x1, float y1, float x2, float y2, int thickness, boolean vertical,
 			a_2 tiles) {
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G011_S000_L004 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 setupTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection ss = (Selection)tiles.a(0);
 		// Only frame 2 has a path. It goes from tile 1 to 15, its pair, stepping by 1 or 5.
 		ss.setPath(2, new int[]{1,6,7,12,17,22,27,32,31,30,25,20,15});
@@ -54,9 +54,9 @@ public class LevelBuilder_G011_S000_L004 extends QuickPlayBase {
 	 * Equals the highest frame number set, 3.
 	 */
 	@Override
-	public int getLayerCount() { return 3; }
+	public int getLevelIndex() { return 3; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -11,7 +11,7 @@ public class LevelBuilder_G011_S000_L005 extends QuickPlayBase {
 	private static int width = 5, height = 7;
 
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float x1, float y1, float x2, float y2, int thickness, boolean vertical,
 			a_2 tiles) {
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G011_S000_L005 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 setupTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection ss = (Selection)tiles.a(0);
 		// Goes from tile 10 to 26, the frame 1 pair.
 		ss.setPath(1, new int[]{10,5,0,1,2,7,12,17,35,21,26});
@@ -70,9 +70,9 @@ public class LevelBuilder_G011_S000_L005 extends QuickPlayBase {
 	 * Equals the highest frame number set in buildLevel.
 	 */
 	@Override
-	public int getLayerCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

@@ -11,7 +11,7 @@ public class LevelBuilder_G011_S000_L013 extends QuickPlayBase {
 	private static int width = 5, height = 7;
 
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float x1, float y1, float x2, float y2, int thickness, boolean vertical,
 			a_2 tiles) {
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G011_S000_L013 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 setupTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection ss = (Selection)tiles.a(0);
 		// Goes from tile 30 to 34, the frame 3 pair.
 		ss.setPath(3, new int[]{30,25,20,15,10,35,12,13,14,19,24,29,34});
@@ -63,9 +63,9 @@ public class LevelBuilder_G011_S000_L013 extends QuickPlayBase {
 	 * Equals the highest frame number set, 4.
 	 */
 	@Override
-	public int getLayerCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

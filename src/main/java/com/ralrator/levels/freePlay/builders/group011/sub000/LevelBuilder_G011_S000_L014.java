@@ -14,7 +14,7 @@ public class LevelBuilder_G011_S000_L014 extends QuickPlayBase {
 	private static int width = 5, height = 7;
 
 	@Override
-	public a_2 buildLevel(
+	public a_2 layout(
 			float x1, float y1, float x2, float y2, int thickness, boolean vertical,
 			a_2 tiles) {
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G011_S000_L014 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 setupTiles(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		Selection ss = (Selection)tiles.a(0);
 		// Goes from tile 12 to 34, the frame 1 pair.
 		ss.setPath(1, new int[]{12,17,35,15,10,5,0,1,2,3,4,9,14,19,24,29,34});
@@ -57,9 +57,9 @@ public class LevelBuilder_G011_S000_L014 extends QuickPlayBase {
 	 * Equals the highest frame number set in buildLevel, 3.
 	 */
 	@Override
-	public int getLayerCount() { return 3; }
+	public int getLevelIndex() { return 3; }
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 }

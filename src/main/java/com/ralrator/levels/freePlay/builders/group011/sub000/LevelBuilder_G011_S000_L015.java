@@ -20,7 +20,7 @@ public class LevelBuilder_G011_S000_L015 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
+    public a_2 layout(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
         // Runs before the frame assignments, which read cells from the same layerData.
         GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, basePips, showPreviews, layerData);
         ((Sprite) layerData.a(2)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G011_S000_L015 extends QuickPlayBase {
      * 22. Frames 1 and 2 get no path.
      */
     @Override
-    public a_2 configureTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(3, new int[]{
             19, 18, 23, 22});
 
@@ -55,11 +55,11 @@ public class LevelBuilder_G011_S000_L015 extends QuickPlayBase {
      * Equals the highest frame set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getGridWidth() { return gridWidth; }
+    public int getColumns() { return gridWidth; }
 
     @Override
-    public int getGridHeight() { return gridHeight; }
+    public int getRows() { return gridHeight; }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G011_S000_L016 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
+    public a_2 layout(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
         GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, basePips, showPreviews, layerData);
         ((Sprite) layerData.a(0)).setFrame(1);
         ((Sprite) layerData.a(4)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G011_S000_L016 extends QuickPlayBase {
      * 3 get no path.
      */
     @Override
-    public a_2 configureTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{
             6, 1, 2, 3, 8,
             13, 18, 36, 22});
@@ -57,11 +57,11 @@ public class LevelBuilder_G011_S000_L016 extends QuickPlayBase {
      * Equals the highest frame set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getGridWidth() { return gridWidth; }
+    public int getColumns() { return gridWidth; }
 
     @Override
-    public int getGridHeight() { return gridHeight; }
+    public int getRows() { return gridHeight; }
 }

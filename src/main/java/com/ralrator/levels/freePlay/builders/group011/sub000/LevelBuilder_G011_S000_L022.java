@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S000_L022 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
+    public a_2 layout(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
         // Precedes the frame assignments, which read cells from the same layerData.
         GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, basePips, showPreviews, layerData);
         ((Sprite) layerData.a(1)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S000_L022 extends QuickPlayBase {
      * and 3 get none.
      */
     @Override
-    public a_2 configureTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{
             26, 21, 16, 11,
             6, 35, 2,
@@ -51,11 +51,11 @@ public class LevelBuilder_G011_S000_L022 extends QuickPlayBase {
      * Three, the highest frame set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 
     @Override
-    public int getGridWidth() { return gridWidth; }
+    public int getColumns() { return gridWidth; }
 
     @Override
-    public int getGridHeight() { return gridHeight; }
+    public int getRows() { return gridHeight; }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S000_L023 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
+    public a_2 layout(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
         // Precedes the frame assignments, which read cells from the same layerData.
         GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, basePips, showPreviews, layerData);
         ((Sprite) layerData.a(5)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S000_L023 extends QuickPlayBase {
      * no path.
      */
     @Override
-    public a_2 configureTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(3, new int[]{
             15, 10, 35,
             12, 13, 14, 19,
@@ -56,11 +56,11 @@ public class LevelBuilder_G011_S000_L023 extends QuickPlayBase {
      * Equals the highest frame set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getGridWidth() { return gridWidth; }
+    public int getColumns() { return gridWidth; }
 
     @Override
-    public int getGridHeight() { return gridHeight; }
+    public int getRows() { return gridHeight; }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S000_L028 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
+    public a_2 layout(float x, float y, float width, float height, int basePips, boolean showPreviews, a_2 layerData) {
         GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, basePips, showPreviews, layerData);
         ((Sprite) layerData.a(4)).setFrame(1);
         ((Sprite) layerData.a(34)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S000_L028 extends QuickPlayBase {
      * Only tiles.a(0) is assigned. Its path runs from 6 to 23, frame 2's pair.
      */
     @Override
-    public a_2 configureTiles(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).assign(2, new int[]{
             6, 11, 16, 21,
             20, 25, 30,
@@ -52,11 +52,11 @@ public class LevelBuilder_G011_S000_L028 extends QuickPlayBase {
      * Three, the highest frame set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 
     @Override
-    public int getGridWidth() { return gridWidth; }
+    public int getColumns() { return gridWidth; }
 
     @Override
-    public int getGridHeight() { return gridHeight; }
+    public int getRows() { return gridHeight; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G011_S001_L000 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         // This must run first, because every setFrame call below reads an entry it placed in
         // output.
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
@@ -36,14 +36,14 @@ public class LevelBuilder_G011_S001_L000 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(1, new int[] {5, 4, 3, 2, 1, 0, 6, 12, 48, 14, 15, 16} );
         ((Selection)pathList.a(1)).setPath(3, new int[] {20, 21, 22, 28, 34, 40, 46, 45, 44, 38, 32} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This matches frames 1 to 4 set in buildLevel.
         return 4;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L001 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(0)).setFrame(1);
         ((Sprite)output.a(46)).setFrame(1);
@@ -39,14 +39,14 @@ public class LevelBuilder_G011_S001_L001 extends QuickPlayBase {
      * 3. Steps of 6, as in 18, 24, 30, move one row.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(2, new int[] {2, 1, 7, 13, 19, 20, 26, 32, 38} );
         ((Selection)pathList.a(1)).setPath(3, new int[] {18, 24, 30, 36, 42} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This equals the highest frame, 5, used in buildLevel.
         return 5;
     }

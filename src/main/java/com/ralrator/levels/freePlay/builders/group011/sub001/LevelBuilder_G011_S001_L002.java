@@ -16,7 +16,7 @@ public class LevelBuilder_G011_S001_L002 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         // Runs before any setFrame call, which reads the tiles it stores.
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(0)).setFrame(1);
@@ -37,14 +37,14 @@ public class LevelBuilder_G011_S001_L002 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(2, new int[] {7, 1, 2, 3, 9, 15, 21, 20, 19, 18} );
         ((Selection)pathList.a(1)).setPath(4, new int[] {42, 43, 37, 31, 32, 33, 34, 35, 41, 47, 46, 45} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This equals the five frames assigned above.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L003 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(0)).setFrame(1);
         ((Sprite)output.a(13)).setFrame(1);
@@ -37,14 +37,14 @@ public class LevelBuilder_G011_S001_L003 extends QuickPlayBase {
      * index of a 6 x 8 grid.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(2, new int[] {6, 7, 8, 9, 15, 21, 48, 19, 25, 31, 37} );
         ((Selection)pathList.a(1)).setPath(4, new int[] {5, 11, 17, 23, 29, 35, 41, 47, 46, 45, 39} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 

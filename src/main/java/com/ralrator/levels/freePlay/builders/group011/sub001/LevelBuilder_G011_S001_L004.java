@@ -16,7 +16,7 @@ public class LevelBuilder_G011_S001_L004 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(6)).setFrame(1);
         ((Sprite)output.a(8)).setFrame(1);
@@ -40,14 +40,14 @@ public class LevelBuilder_G011_S001_L004 extends QuickPlayBase {
      * frames.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(2, new int[] {23, 17, 11, 10, 9, 15, 21, 27, 33, 34, 40, 46} );
         ((Selection)pathList.a(1)).setPath(5, new int[] {7, 13, 19, 25, 31, 37, 38} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This matches frames 1 to 5.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L005 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(2)).setFrame(1);
         ((Sprite)output.a(7)).setFrame(1);
@@ -39,14 +39,14 @@ public class LevelBuilder_G011_S001_L005 extends QuickPlayBase {
      * column and a step of 6 moves one row.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(3, new int[] {10, 16, 22, 21, 20, 19, 18, 24, 30, 48, 32, 33, 34, 35} );
         ((Selection)pathList.a(1)).setPath(4, new int[] {36, 42, 43, 44, 38, 39, 40 } );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This equals the highest frame, 5.
         return 5;
     }

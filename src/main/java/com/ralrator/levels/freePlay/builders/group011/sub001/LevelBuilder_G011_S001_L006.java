@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L006 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(8)).setFrame(1);
         ((Sprite)output.a(37)).setFrame(1);
@@ -39,14 +39,14 @@ public class LevelBuilder_G011_S001_L006 extends QuickPlayBase {
      * column or one row.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(1, new int[] {8, 2, 1, 0, 6, 12, 18, 24, 30, 36, 37 } );
         ((Selection)pathList.a(1)).setPath(3, new int[] {10, 16, 22, 21, 27, 33, 39, 45, 46, 47 } );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This matches the five frames above.
         return 5;
     }

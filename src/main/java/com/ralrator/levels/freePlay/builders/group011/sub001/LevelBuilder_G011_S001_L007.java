@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L007 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(1)).setFrame(1);
         ((Sprite)output.a(12)).setFrame(1);
@@ -41,14 +41,14 @@ public class LevelBuilder_G011_S001_L007 extends QuickPlayBase {
      * The paths run 13 to 25 for frame 2 and 23 to 31 for frame 4.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(2, new int[] {13, 7, 48, 2, 3, 4, 5, 11, 17, 49, 15, 21, 27, 26, 25 } );
         ((Selection)pathList.a(1)).setPath(4, new int[] {23, 29, 35, 34, 33, 32, 31} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This equals the highest frame, 5.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L008 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(0)).setFrame(1);
         ((Sprite)output.a(25)).setFrame(1);
@@ -37,14 +37,14 @@ public class LevelBuilder_G011_S001_L008 extends QuickPlayBase {
      * column per step.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(1, new int[] {0, 6, 12, 48, 14, 8, 9, 10, 16, 22, 28, 27, 26, 25} );
         ((Selection)pathList.a(1)).setPath(3, new int[] {36, 37, 38, 39, 40} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This matches frames 1 to 4.
         return 4;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L009 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(12)).setFrame(1);
         ((Sprite)output.a(31)).setFrame(1);
@@ -37,14 +37,14 @@ public class LevelBuilder_G011_S001_L009 extends QuickPlayBase {
      * frames.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(3, new int[] {23, 17, 11, 5, 4, 3, 9, 15, 21, 27} );
         ((Selection)pathList.a(1)).setPath(4, new int[] {40, 34, 33, 32, 38, 44, 43, 42} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This equals frame count 4.
         return 4;
     }

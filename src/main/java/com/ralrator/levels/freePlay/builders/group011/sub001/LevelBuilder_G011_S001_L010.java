@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L010 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(0)).setFrame(1);
         ((Sprite)output.a(13)).setFrame(1);
@@ -39,14 +39,14 @@ public class LevelBuilder_G011_S001_L010 extends QuickPlayBase {
      * The paths run 0 to 13 for frame 1 and 37 to 45 for frame 4.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(1, new int[] {0, 1, 2, 3, 4, 5, 11, 17, 48, 15, 14, 13} );
         ((Selection)pathList.a(1)).setPath(4, new int[] {37, 31, 25, 19, 20, 21, 27, 33, 39, 45} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This matches frames 1 to 4.
         return 4;
     }

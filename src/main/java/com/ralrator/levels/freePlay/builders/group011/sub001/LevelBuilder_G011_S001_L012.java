@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L012 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(2)).setFrame(1);
         ((Sprite)output.a(20)).setFrame(1);
@@ -37,14 +37,14 @@ public class LevelBuilder_G011_S001_L012 extends QuickPlayBase {
      * index of 6 x 8.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(1, new int[] {2, 1, 0, 6, 12, 18, 24, 30, 36, 48, 38, 32, 26, 20} );
         ((Selection)pathList.a(1)).setPath(3, new int[] {10, 16, 22, 28, 34, 35, 41, 47, 46, 45, 44} );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This matches frames 1 to 4.
         return 4;
     }

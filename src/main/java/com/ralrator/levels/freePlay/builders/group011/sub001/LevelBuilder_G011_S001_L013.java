@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S001_L013 extends QuickPlayBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
+    public a_2 layout(float x, float y, float w, float h, int padding, boolean flatTop, a_2 output) {
         // Fills output before the setFrame calls read from it.
         GridLayout.layoutGrid(x, y, w, h, columns, rows, padding, flatTop, output);
         ((Sprite)output.a(2)).setFrame(1);
@@ -40,14 +40,14 @@ public class LevelBuilder_G011_S001_L013 extends QuickPlayBase {
      * steps of 1 move one column.
      */
     @Override
-    public a_2 setPaths(a_2 pathList) {
+    public a_2 refresh(a_2 pathList) {
         ((Selection)pathList.a(0)).setPath(1, new int[] { 2, 1, 0, 6, 12, 18, 24, 30, 36, 37, 38, 39, 40 } );
         ((Selection)pathList.a(1)).setPath(4, new int[] { 16, 15, 14, 20, 26, 27, 28, 29 } );
         return pathList;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // This equals the highest frame, 5.
         return 5;
     }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -19,15 +20,15 @@ public class LevelBuilder_G011_S001_L014 extends QuickPlayBase {
 	 * from 7 to 43.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection) hexes.get(0)).setItems(2, new int[] { 7, 6, 12, 18, 24, 30, 31, 49, 33, 39, 45, 44, 43 });
 		((Selection) hexes.get(1)).setItems(4, new int[] { 11, 10, 16, 15, 21, 20 });
 		((Selection) hexes.get(2)).setItems(7, new int[] { 34, 40, 46, 47 });
 		return hexes; 
 	}
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) { 
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) { 
 		// this.width and this.height read the static 6 and 8, not the float parameters.
 		GridLayout  .layoutGrid(xOffset, yOffset, width, height, this.width, this.height, length, layout, hexlist); 
 			((Sprite) hexlist.get(0)).setFrame(1);
@@ -50,15 +51,15 @@ public class LevelBuilder_G011_S001_L014 extends QuickPlayBase {
 		return hexlist; 
 	}
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

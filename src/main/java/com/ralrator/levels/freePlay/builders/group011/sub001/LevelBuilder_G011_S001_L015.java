@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -20,15 +21,15 @@ public class LevelBuilder_G011_S001_L015 extends QuickPlayBase {
 	 * and 27, and the frame 5 cells 16 and 37.
 	 */
 	@Override
-	public Array assignGroups(Array actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.get(0)).setItems(3, new int[]{5,11,17,23,29,35,41,47,46,45,39,33,27});
 		((Selection)actors.get(1)).setItems(5, new int[]{16,10,4,3,2,8,14,20,26,32,31,37});
 		return actors;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array actors) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 actors) {
 		GridLayout.layoutGrid(xOffset,yOffset,width,height,this.width,this.height,length,layout,actors);
 		((Sprite)actors.get(0)).setFrame(1);
 		((Sprite)actors.get(12)).setFrame(1);
@@ -46,17 +47,17 @@ public class LevelBuilder_G011_S001_L015 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -19,15 +20,15 @@ public class LevelBuilder_G011_S001_L016 extends QuickPlayBase {
 	 * then 0 and 33.
 	 */
 	@Override 
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection)hexes.get(0)).setItems(2, new int[] {15,21,22,28,34,40,39,38,37,36,42});
 		((Selection)hexes.get(1)).setItems(3, new int[] {0,6,12,18,24,30,31,32,33});
 		return hexes;
 	} 
  
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		// Layout runs before any frame is set or slot joined.
 		GridLayout.layoutGrid(xOffset,yOffset,width,height,this.width,this.height,length,layout,hexlist);
 		((Sprite)hexlist.get(11)).setFrame(1);
@@ -43,19 +44,19 @@ public class LevelBuilder_G011_S001_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	} 
  
  
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

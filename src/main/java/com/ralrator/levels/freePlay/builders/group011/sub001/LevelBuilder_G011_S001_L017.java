@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -19,15 +20,15 @@ public class LevelBuilder_G011_S001_L017 extends QuickPlayBase {
 	 * List ends must equal the frame cells: 0 and 25 for frame 1, and 27 and 36 for frame 4.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection) hexes.get(0)).setItems(1, new int[] { 0, 1, 2, 3, 4, 5, 11, 17, 16, 15, 14, 13, 19, 25 });
 		((Selection) hexes.get(1)).setItems(4, new int[] { 27, 33, 48, 38, 37, 36 });
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		GridLayout.  layoutGrid(xOffset, yOffset, width, height, this.width, this.height, length, layout,
 				hexlist);
 
@@ -46,17 +47,17 @@ public class LevelBuilder_G011_S001_L017 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -20,15 +21,15 @@ public class LevelBuilder_G011_S001_L018 extends QuickPlayBase {
 	 * a frame cell means editing its list end too.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection) hexes.get(0)).setItems(4, new int[] { 29, 35, 41, 40, 39, 38, 37 });
 		((Selection) hexes.get(1)).setItems(2, new int[] { 7, 1, 2, 3, 4, 10, 16, 15, 21, 27, 26, 25 });
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		GridLayout  .layoutGrid(xOffset, yOffset, width, height, this.width, this.height, length, layout,
 				hexlist);
 		((Sprite) hexlist.get(0)).setFrame(1);
@@ -48,17 +49,17 @@ public class LevelBuilder_G011_S001_L018 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

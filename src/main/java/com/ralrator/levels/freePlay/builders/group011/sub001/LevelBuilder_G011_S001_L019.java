@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -19,15 +20,15 @@ public class LevelBuilder_G011_S001_L019 extends QuickPlayBase {
 	 * Frame 1 runs from 3 to 14 and frame 4 from 28 to 47, the same cells buildLevel marks.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection) hexes.get(0)).setItems(1, new int[] { 3, 2, 1, 0, 6, 12, 13, 14 });
 		((Selection) hexes.get(1)).setItems(4, new int[] { 28, 27, 26, 25, 31, 37, 38, 39, 40, 41, 47 });
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		// The static grid size is passed here, not the float width and height parameters.
 		GridLayout  .layoutGrid(xOffset, yOffset, width, height, this.width, this.height, length, layout,
 				hexlist);
@@ -46,17 +47,17 @@ public class LevelBuilder_G011_S001_L019 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

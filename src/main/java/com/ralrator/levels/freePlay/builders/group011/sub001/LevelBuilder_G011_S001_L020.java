@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -20,15 +21,15 @@ public class LevelBuilder_G011_S001_L020 extends QuickPlayBase {
 	 * frame 4 spans 29 to 37.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection) hexes.get(0)).setItems(1, new int[] { 2, 1, 0, 6, 12, 18, 19, 20, 14 });
 		((Selection) hexes.get(1)).setItems(4, new int[] { 29, 35, 34, 40, 49, 38, 37 });
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		GridLayout .layoutGrid(xOffset, yOffset, width, height, this.width, this.height, length, layout,
 				hexlist);
 		((Sprite) hexlist.get(2)).setFrame(1);
@@ -48,17 +49,17 @@ public class LevelBuilder_G011_S001_L020 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

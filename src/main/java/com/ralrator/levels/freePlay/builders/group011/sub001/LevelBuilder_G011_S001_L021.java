@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -23,15 +24,15 @@ public class LevelBuilder_G011_S001_L021 extends QuickPlayBase {
 	 * buildLevel. Edit both together.
 	 */
 	@Override 
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection)hexes.get(0)).setItems(3, new int[] {7,8,9,10,16,22,23,29,35,41,47,46});
 		((Selection)hexes.get(1)).setItems(5, new int[] {33,39,45,44,43,42});
 		return hexes;
 	} 
  
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		// this.width and this.height are the static 6 and 8, which the parameters shadow.
 		GridLayout .layoutGrid(xOffset,yOffset,width,height,this.width,this.height,length,layout,hexlist);
 		((Sprite)hexlist.get(4)).setFrame(1);
@@ -49,19 +50,19 @@ public class LevelBuilder_G011_S001_L021 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	} 
  
  
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

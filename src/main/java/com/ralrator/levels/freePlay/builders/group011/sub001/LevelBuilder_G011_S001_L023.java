@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -18,15 +19,15 @@ public class LevelBuilder_G011_S001_L023 extends QuickPlayBase {
 	 * match buildLevel.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection)hexes.get(0)).setItems(1, new int[] {12,6,0,1,2,8,14,20,26,25,24,30,36,42,43,44,38});
 		((Selection)hexes.get(1)).setItems(4, new int[] {3,4,10,16,22,28,29});
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		GridLayout  .layoutGrid(xOffset,yOffset,width,height,this.width,this.height,length,layout,hexlist);
 		((Sprite)hexlist.get(12)).setFrame(1);
 		((Sprite)hexlist.get(38)).setFrame(1);
@@ -45,17 +46,17 @@ public class LevelBuilder_G011_S001_L023 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

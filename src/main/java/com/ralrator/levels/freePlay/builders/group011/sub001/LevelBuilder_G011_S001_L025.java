@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -20,15 +21,15 @@ public class LevelBuilder_G011_S001_L025 extends QuickPlayBase {
 	 * cells.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection) hexes.get(0)).setItems(1, new int[] { 0, 1, 2, 8, 14, 48, 12, 18, 24, 30, 49, 32, 26, 27 });
 		((Selection) hexes.get(1)).setItems(5, new int[] { 20, 21, 22, 28, 34, 33 });
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		// The static 6 by 8 size is passed, not the float parameters.
 		GridLayout  .layoutGrid(xOffset, yOffset, width, height, this.width, this.height, length, layout,
 				hexlist);
@@ -49,17 +50,17 @@ public class LevelBuilder_G011_S001_L025 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

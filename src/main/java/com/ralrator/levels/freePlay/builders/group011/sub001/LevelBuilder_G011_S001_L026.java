@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -17,15 +18,15 @@ public class LevelBuilder_G011_S001_L026  extends QuickPlayBase {
 	 * Entries 0 and 1 must be Selection objects. Frame 1 spans 0 to 25 and frame 5 spans 11 to 40.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection)hexes.get(0)).setItems(1, new int[] {0,1,2,8,14,13,19,25});
 		((Selection)hexes.get(1)).setItems(5, new int[] {11,17,23,29,28,34,40});
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		// this.width and this.height read the static 6 and 8.
 		GridLayout .layoutGrid(xOffset,yOffset,width,height,this.width,this.height,length,layout,hexlist);
 		((Sprite)hexlist.get(0)).setFrame(1);
@@ -43,17 +44,17 @@ public class LevelBuilder_G011_S001_L026  extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

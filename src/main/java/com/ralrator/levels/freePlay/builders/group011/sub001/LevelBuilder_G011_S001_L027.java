@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -17,15 +18,15 @@ public class LevelBuilder_G011_S001_L027  extends QuickPlayBase {
 	 * Frame 1 spans 10 to 42 and frame 2 spans 11 to 43, matching the cells buildLevel marks.
 	 */
 	@Override
-	public Array assignGroups(Array hexes) {
+	public a_2 refresh(a_2 hexes) {
 		((Selection)hexes.get(0)).setItems(1, new int[] {10,16,15,14,8,2,1,0,6,12,18,24,30,36,42});
 		((Selection)hexes.get(1)).setItems(2, new int[] {11,17,23,29,35,41,47,46,45,44,43});
 		return hexes;
 	}
 
 	@Override
-	public Array buildLevel(float xOffset, float yOffset, float width, float height, int length, boolean layout,
-			Array hexlist) {
+	public a_2 layout(float xOffset, float yOffset, float width, float height, int length, boolean layout,
+			a_2 hexlist) {
 		// Layout runs before any frames are set.
 		GridLayout  .layoutGrid(xOffset,yOffset,width,height,this.width,this.height,length,layout,hexlist);
 		((Sprite)hexlist.get(10)).setFrame(1);
@@ -42,17 +43,17 @@ public class LevelBuilder_G011_S001_L027  extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G011_S001_L028 extends QuickPlayBase {
 	private static int boardRows = 8;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(1)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S001_L028 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{1,0,6,12,18,24});
@@ -55,11 +55,11 @@ public class LevelBuilder_G011_S001_L028 extends QuickPlayBase {
 	 * One per frame pair set in buildLayout, frames 1 to 6.
 	 */
 	@Override
-	public int selectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

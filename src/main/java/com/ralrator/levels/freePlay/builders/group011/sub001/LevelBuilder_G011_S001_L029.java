@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S001_L029 extends QuickPlayBase {
 	private static int boardRows = 8;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(0)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G011_S001_L029 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{0,6,12,18,24,49,26,20,14,8,9,48,11,5});
@@ -47,11 +47,11 @@ public class LevelBuilder_G011_S001_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int selectionCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L000 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		// The grid has 7 x 9 = 63 cells, indices 0 to 62.
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
@@ -36,7 +36,7 @@ public class LevelBuilder_G011_S002_L000 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{4,11,18,25,24,23,22,15,8,9});
@@ -47,11 +47,11 @@ public class LevelBuilder_G011_S002_L000 extends QuickPlayBase {
 	}
 
 	@Override
-	public int selectionCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

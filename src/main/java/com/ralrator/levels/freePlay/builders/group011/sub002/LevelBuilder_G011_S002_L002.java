@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L002 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(16)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G011_S002_L002 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(2, new int[]{8,15,22,29,63,31,32,25,18,11,4,5,6,13,20,27});
@@ -49,11 +49,11 @@ public class LevelBuilder_G011_S002_L002 extends QuickPlayBase {
 	 * Matches the five frame pairs.
 	 */
 	@Override
-	public int selectionCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

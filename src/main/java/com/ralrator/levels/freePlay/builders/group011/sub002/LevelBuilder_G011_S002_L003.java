@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L003 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(14)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G011_S002_L003 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{14,7,0,1,2,3,4,5,6,13,20});
@@ -47,11 +47,11 @@ public class LevelBuilder_G011_S002_L003 extends QuickPlayBase {
 	 * Four frame pairs, frames 1 to 4.
 	 */
 	@Override
-	public int selectionCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

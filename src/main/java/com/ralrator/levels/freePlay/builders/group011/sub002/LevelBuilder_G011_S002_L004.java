@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L004 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(0)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G011_S002_L004 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{0,7,14,15,63,17,18,25,32,39,46,53,60,61,62,55,48,41,34,27});
@@ -49,11 +49,11 @@ public class LevelBuilder_G011_S002_L004 extends QuickPlayBase {
 	 * Five frame pairs are set above.
 	 */
 	@Override
-	public int selectionCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

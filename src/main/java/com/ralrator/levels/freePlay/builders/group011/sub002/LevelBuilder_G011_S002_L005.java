@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L005 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(0)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G011_S002_L005 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(2, new int[]{52,53,54,47,40,33,63,31,30,29,28,35,42,49,56});
@@ -47,11 +47,11 @@ public class LevelBuilder_G011_S002_L005 extends QuickPlayBase {
 	 * Counts the four frame pairs.
 	 */
 	@Override
-	public int selectionCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L006 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(12)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S002_L006 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(2, new int[]{6,13,20,19,18,11,10,9,8});
@@ -53,11 +53,11 @@ public class LevelBuilder_G011_S002_L006 extends QuickPlayBase {
 	 * Six frame pairs.
 	 */
 	@Override
-	public int selectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L007 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(0)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G011_S002_L007 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{0,7,8,9,10,17,18,19});
@@ -52,11 +52,11 @@ public class LevelBuilder_G011_S002_L007 extends QuickPlayBase {
 	 * One per frame pair, 1 to 6; only three pairs have a path here.
 	 */
 	@Override
-	public int selectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

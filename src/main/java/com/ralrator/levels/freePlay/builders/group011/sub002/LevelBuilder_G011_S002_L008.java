@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L008 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(9)).setFrame(1);
@@ -32,7 +32,7 @@ public class LevelBuilder_G011_S002_L008 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(1, new int[]{9,8,15,22,29,36,43,50,51,63,53,54,47,40});
@@ -46,11 +46,11 @@ public class LevelBuilder_G011_S002_L008 extends QuickPlayBase {
 	 * Four frame pairs.
 	 */
 	@Override
-	public int selectionCount() { return 4; }
+	public int getLevelIndex() { return 4; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G011_S002_L010 extends QuickPlayBase {
 	private static int boardRows = 9;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
+	public a_2 layout(float x, float y, float width, float height, int padding, boolean isVertical, a_2 slots) {
 		GridLayout.layoutGrid(x, y, width, height, boardColumns, boardRows, padding, isVertical, slots);
 
 		((Sprite)slots.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S002_L010 extends QuickPlayBase {
 	}
 
     @Override
-    public a_2 defineSelections(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
 
 		((Selection)slots.a(0))
 			.addIndices(2, new int[]{12,19,26,33,40,64,38,31,24,17,10,3,2,1,8,15});
@@ -51,11 +51,11 @@ public class LevelBuilder_G011_S002_L010 extends QuickPlayBase {
 	 * Five frame pairs.
 	 */
 	@Override
-	public int selectionCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 
 	@Override
-	public int getBoardColumns() { return boardColumns; }
+	public int getColumns() { return boardColumns; }
 
 	@Override
-	public int getBoardRows() { return boardRows; }
+	public int getRows() { return boardRows; }
 }

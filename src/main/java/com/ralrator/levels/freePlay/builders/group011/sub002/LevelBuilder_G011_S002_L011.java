@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -14,7 +15,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L011 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(14)).setPairId(1);
@@ -33,7 +34,7 @@ public class LevelBuilder_G011_S002_L011 extends QuickPlayBase {
 	 * Each path begins and ends on the two cells marked with its pair id: pair 1 runs 14 to 57 and
 	 * pair 5 runs 6 to 59.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(1, new int[]{14, 7, 0, 1, 2, 9, 16, 23, 30, 37, 44, 43, 50, 57});
 	((Selection) list.get(1)).setPath(5, new int[]{6, 13, 20, 27, 34, 41, 48, 55, 62, 61, 60, 59});
@@ -42,7 +43,7 @@ public class LevelBuilder_G011_S002_L011 extends QuickPlayBase {
 	/**
 	 * Matches the highest pair id marked in buildGrid.
 	 */
-	@Override public int getPairCount() {return 5;}
+	@Override public int getLevelIndex() {return 5;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

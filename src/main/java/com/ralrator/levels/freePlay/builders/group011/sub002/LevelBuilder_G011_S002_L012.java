@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L012 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(35)).setPairId(1);
@@ -30,7 +31,7 @@ public class LevelBuilder_G011_S002_L012 extends QuickPlayBase {
 	 * Pair 1 must run from 35 to 50 and pair 5 from 6 to 19, the cells marked with those ids.
 	 * Pairs 2 to 4 get no path here.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(1, new int[]{35, 28, 21, 14, 7, 0, 1, 2, 9, 16, 23, 30, 37, 44, 51, 50});
 	((Selection) list.get(1)).setPath(5, new int[]{6, 5, 4, 3, 10, 17, 24, 31, 32, 33, 26, 19});
@@ -39,7 +40,7 @@ public class LevelBuilder_G011_S002_L012 extends QuickPlayBase {
 	/**
 	 * Five pairs, ids 1 to 5, are marked in buildGrid.
 	 */
-	@Override public int getPairCount() {return 5;}
+	@Override public int getLevelIndex() {return 5;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L014 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(16)).setPairId(1);
@@ -28,7 +29,7 @@ public class LevelBuilder_G011_S002_L014 extends QuickPlayBase {
 	/**
 	 * Paths end on their marked cells: pair 1 runs from 16 to 30 and pair 4 from 25 to 50.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(1, new int[]{16, 17, 18, 63, 20, 13, 6, 5, 4, 3, 2, 1, 0, 7, 14, 21, 28, 29, 30});
 	((Selection) list.get(1)).setPath(4, new int[]{25, 32, 39, 46, 53, 52, 51, 50});
@@ -37,7 +38,7 @@ public class LevelBuilder_G011_S002_L014 extends QuickPlayBase {
 	/**
 	 * Four pairs, ids 1 to 4, as marked above.
 	 */
-	@Override public int getPairCount() {return 4;}
+	@Override public int getLevelIndex() {return 4;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

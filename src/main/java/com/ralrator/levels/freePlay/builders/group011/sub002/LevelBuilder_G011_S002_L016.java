@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L016 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(2)).setPairId(1);
@@ -30,7 +31,7 @@ public class LevelBuilder_G011_S002_L016 extends QuickPlayBase {
 	/**
 	 * Pair 1 runs from 2 to 60 round the left and bottom edges; pair 5 runs from 12 to 50.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(1, new int[]{2, 1, 0, 7, 14, 21, 28, 35, 42, 49, 56, 57, 58, 59, 60});
 	((Selection) list.get(1)).setPath(5, new int[]{12, 11, 18, 25, 26, 27, 34, 41, 48, 55, 63, 53, 52, 51, 50});
@@ -39,7 +40,7 @@ public class LevelBuilder_G011_S002_L016 extends QuickPlayBase {
 	/**
 	 * Five pairs, ids 1 to 5.
 	 */
-	@Override public int getPairCount() {return 5;}
+	@Override public int getLevelIndex() {return 5;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

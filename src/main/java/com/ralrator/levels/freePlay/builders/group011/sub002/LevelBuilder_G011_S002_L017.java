@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L017 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(16)).setPairId(1);
@@ -34,7 +35,7 @@ public class LevelBuilder_G011_S002_L017 extends QuickPlayBase {
 	 * Paths for pairs 2, 4 and 6 each run between that pair's two marked cells, such as pair 2
 	 * from 4 to 8.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(2, new int[]{4, 5, 6, 13, 20, 19, 18, 17, 24, 23, 22, 15, 8});
 	((Selection) list.get(1)).setPath(4, new int[]{25, 26, 33, 40, 47, 46, 53, 60, 61, 62});
@@ -44,7 +45,7 @@ public class LevelBuilder_G011_S002_L017 extends QuickPlayBase {
 	/**
 	 * Seven pairs, ids 1 to 7, are marked in buildGrid.
 	 */
-	@Override public int getPairCount() {return 7;}
+	@Override public int getLevelIndex() {return 7;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

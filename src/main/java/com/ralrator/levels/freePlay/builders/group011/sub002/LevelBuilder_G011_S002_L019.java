@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L019 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(0)).setPairId(1);
@@ -33,14 +34,14 @@ public class LevelBuilder_G011_S002_L019 extends QuickPlayBase {
 	 * The Selection order in list differs from pair order here: entry 1 holds pair 5 and entry 2
 	 * holds pair 4.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(3, new int[]{8, 7, 14, 21, 28, 35, 42, 49, 56});
 	((Selection) list.get(1)).setPath(5, new int[]{12, 19, 26, 25, 32, 39, 46, 53, 60});
 	((Selection) list.get(2)).setPath(4, new int[]{30, 37, 44, 51});
 	return list;
 	}
-	@Override public int getPairCount() {return 6;}
+	@Override public int getLevelIndex() {return 6;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

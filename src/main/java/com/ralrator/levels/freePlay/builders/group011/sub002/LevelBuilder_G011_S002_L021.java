@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L021 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(6)).setPairId(1);
@@ -27,7 +28,7 @@ public class LevelBuilder_G011_S002_L021 extends QuickPlayBase {
 	/**
 	 * Pair 3 winds through 23 cells from 43 to 55; pair 4 runs along the bottom row from 56 to 62.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(3, new int[]{43, 44, 45, 46, 39, 32, 25, 24, 23, 22, 15, 8, 9, 10, 11, 12, 13, 20, 27, 34, 41, 48, 55});
 	((Selection) list.get(1)).setPath(4, new int[]{56, 57, 58, 59, 60, 61, 62});
@@ -36,7 +37,7 @@ public class LevelBuilder_G011_S002_L021 extends QuickPlayBase {
 	/**
 	 * Four pairs, ids 1 to 4.
 	 */
-	@Override public int getPairCount() {return 4;}
+	@Override public int getLevelIndex() {return 4;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

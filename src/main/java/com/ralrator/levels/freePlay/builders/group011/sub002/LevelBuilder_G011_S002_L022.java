@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group011.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -10,7 +11,7 @@ import com.ralrator.tiles.Sprite;
 public class LevelBuilder_G011_S002_L022 extends QuickPlayBase {
 	static private int columns = 7;
 	static private int rows = 9;
-	@Override public Array buildGrid(float x, float y, float width, float height, int i, boolean visible, Array list) {
+	@Override public a_2 layout(float x, float y, float width, float height, int i, boolean visible, a_2 list) {
 	GridLayout.layoutGrid(x,y, width,height, columns,rows, i,visible, list);
 	//marks both end points of each pair
 	((Sprite) list.get(16)).setPairId(1);
@@ -28,13 +29,13 @@ public class LevelBuilder_G011_S002_L022 extends QuickPlayBase {
 	/**
 	 * Entry 0 holds pair 3, from 25 to 55, and entry 1 holds pair 2, from 12 to 62.
 	 */
-	@Override public Array buildPaths(Array list) {
+	@Override public a_2 refresh(a_2 list) {
 	//assigns the link points
 	((Selection) list.get(0)).setPath(3, new int[]{25, 32, 39, 40, 47, 54, 55});
 	((Selection) list.get(1)).setPath(2, new int[]{12, 11, 10, 9, 8, 15, 22, 29, 36, 43, 50, 63, 52, 59, 60, 61, 62});
 	return list;
 	}
-	@Override public int getPairCount() {return 4;}
+	@Override public int getLevelIndex() {return 4;}
 	@Override public int getColumns(){return columns;} //gets grid columns
 	@Override public int getRows(){return rows;} //get grid rows
 }

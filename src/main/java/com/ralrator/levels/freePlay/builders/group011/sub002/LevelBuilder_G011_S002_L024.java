@@ -20,7 +20,7 @@ public class LevelBuilder_G011_S002_L024 extends QuickPlayBase {
    private static int gridHeight = 9;
 
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Cells are numbered row by row, so index = row * 7 + column. Cell 50 is row 7, column 1.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G011_S002_L024 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -61,18 +61,18 @@ public class LevelBuilder_G011_S002_L024 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       // One group per fixture pair, so frames 1 to 5 give 5.
       return 5;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S002_L025 extends QuickPlayBase {
    private static int gridHeight = 9;
 
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Indices count row by row as row * 7 + column. Cells 59 and 62 are row 8, columns 3 and 6.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S002_L025 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -60,18 +60,18 @@ public class LevelBuilder_G011_S002_L025 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       // Matches the six frame pairs set in build.
       return 6;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

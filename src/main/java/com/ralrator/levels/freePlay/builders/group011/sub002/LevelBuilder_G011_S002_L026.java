@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S002_L026 extends QuickPlayBase {
    private static int gridHeight = 9;
 
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Index = row * 7 + column. Cell 56 is row 8, column 0, and cell 38 is row 5, column 3.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S002_L026 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -54,17 +54,17 @@ public class LevelBuilder_G011_S002_L026 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       return 5;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S002_L028 extends QuickPlayBase {
    private static int gridHeight = 9;
 
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Index = row * 7 + column. Cell 27 is row 3, column 6, on the right edge.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -35,7 +35,7 @@ public class LevelBuilder_G011_S002_L028 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -53,17 +53,17 @@ public class LevelBuilder_G011_S002_L028 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       return 4;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G011_S002_L029 extends QuickPlayBase {
     * Returns joinSlots02 applied with 15, and then with 51 on that result.
     */
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Indices are row-major, row * 7 + column. Cell 33 is row 4, column 5.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -40,7 +40,7 @@ public class LevelBuilder_G011_S002_L029 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -57,17 +57,17 @@ public class LevelBuilder_G011_S002_L029 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       return 5;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S003_L000 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Index = row * 8 + column. Cell 72 is row 9, column 0.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -47,7 +47,7 @@ public class LevelBuilder_G011_S003_L000 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -74,18 +74,18 @@ public class LevelBuilder_G011_S003_L000 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       // Equals the eight frame pairs set in build.
       return 8;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

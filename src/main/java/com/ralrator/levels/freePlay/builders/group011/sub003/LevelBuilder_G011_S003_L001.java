@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S003_L001 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 build(float x, float y, float width, float height, int priority,
+   public a_2 layout(float x, float y, float width, float height, int priority,
          boolean shuffle, a_2 tiles) {
       // Index = row * 8 + column. Cell 70 is row 8, column 6.
       GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, priority, shuffle, tiles);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S003_L001 extends QuickPlayBase {
    }
 
    @Override
-   public a_2 configure(a_2 groups) {
+   public a_2 refresh(a_2 groups) {
       // add groups
 
       // Group 0
@@ -54,17 +54,17 @@ public class LevelBuilder_G011_S003_L001 extends QuickPlayBase {
    }
 
    @Override
-   public int getGroupCount() {
+   public int getLevelIndex() {
       return 5;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -21,19 +21,19 @@ public class LevelBuilder_G011_S003_L006 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -89,7 +89,7 @@ public class LevelBuilder_G011_S003_L006 extends QuickPlayBase
     * between rows, so 0, 8, 16 runs down column 0.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(1, new int[] {0,8,16,24,32,33,34,42,50,49,57,65});
         ((Selection)pBlocks.a(1)).select(3, new int[] {18,10,2,3,4,5,6,7,15,23});
@@ -102,7 +102,7 @@ public class LevelBuilder_G011_S003_L006 extends QuickPlayBase
      * This must match the seven endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 7;
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L007 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -81,7 +81,7 @@ public class LevelBuilder_G011_S003_L007 extends QuickPlayBase
     * 69. In the frame 6 path, 81 stands where 69 would.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(1, new int[] {2,1,0,8,16,24,32,40,48,56,64,72,73,74});
         ((Selection)pBlocks.a(1)).select(4, new int[] {27,19,11,3,4,5,6,7,15,23,31,39,47,55,63,71});
@@ -94,7 +94,7 @@ public class LevelBuilder_G011_S003_L007 extends QuickPlayBase
      * This equals the six endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6;
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L008 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -81,7 +81,7 @@ public class LevelBuilder_G011_S003_L008 extends QuickPlayBase
     * and sits between 62 and 60, where slot 61, the joined one, would be.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(6, new int[] {19,27,35,43,44,45,46,54,62,80,60,68,76,77,78,79});
         ((Selection)pBlocks.a(1)).select(1, new int[] {12,11,10,9,17,25,33,41,49,57,65,73,74,75,67,59});
@@ -94,7 +94,7 @@ public class LevelBuilder_G011_S003_L008 extends QuickPlayBase
      * This equals the six endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6;
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L009 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
     
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -78,7 +78,7 @@ public class LevelBuilder_G011_S003_L009 extends QuickPlayBase
     * frame 4 path. No index past 79 is used here.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(2, new int[] {7,6,5,4,3,11,19,18,17,9});
         ((Selection)pBlocks.a(1)).select(4, new int[] {20,28,36,44,52,60,68,67,66,58,50,42,34});
@@ -90,7 +90,7 @@ public class LevelBuilder_G011_S003_L009 extends QuickPlayBase
      * This equals the five endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 5;
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L010 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -79,7 +79,7 @@ public class LevelBuilder_G011_S003_L010 extends QuickPlayBase
     * path (43, 80, 41). The frame 3 path passes the second joined slot, 53, by its own index.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(1, new int[] {7,6,5,4,3,11,19,27,35,43,80,41,33,25,17,9});
         ((Selection)pBlocks.a(1)).select(3, new int[] {30,22,14,13,12,20,28,36,44,45,53,61,60,59,58,57,49});
@@ -91,7 +91,7 @@ public class LevelBuilder_G011_S003_L010 extends QuickPlayBase
      * This equals the five endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 5;
     }

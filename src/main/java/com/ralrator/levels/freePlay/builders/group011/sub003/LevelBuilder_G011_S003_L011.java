@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L011 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -80,7 +80,7 @@ public class LevelBuilder_G011_S003_L011 extends QuickPlayBase
     * 69 would be. That path is the longest here, at 22 cells.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(5, new int[] {57,56,64,72,73,74,75,76});
         ((Selection)pBlocks.a(1)).select(3, new int[] {11,19,27,35,36,37,29,21,13,5,6,7,15,23,31,39});
@@ -93,7 +93,7 @@ public class LevelBuilder_G011_S003_L011 extends QuickPlayBase
      * This equals the six endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6; 
     }

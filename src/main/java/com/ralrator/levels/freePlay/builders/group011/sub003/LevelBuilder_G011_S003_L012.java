@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L012 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -83,7 +83,7 @@ public class LevelBuilder_G011_S003_L012 extends QuickPlayBase
     * no path.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(1, new int[] {0,8,16,80,18,10,11,12,13,14});
         ((Selection)pBlocks.a(1)).select(3, new int[] {37,36,35,34,42,50,58,59,60,61});
@@ -96,7 +96,7 @@ public class LevelBuilder_G011_S003_L012 extends QuickPlayBase
      * This equals the six endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6; 
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L013 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -88,7 +88,7 @@ public class LevelBuilder_G011_S003_L013 extends QuickPlayBase
     * 3 paths. Paths step 1 along a row or 8 between rows, so 14, 22, 30 runs down column 6.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(4, new int[] {20,12,4,3,2,1,9,17,25});
         ((Selection)pBlocks.a(1)).select(2, new int[] {70,69,68,67,66,65,73,72});
@@ -102,7 +102,7 @@ public class LevelBuilder_G011_S003_L013 extends QuickPlayBase
      * This equals the eight endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 8; 
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L014 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -71,7 +71,7 @@ public class LevelBuilder_G011_S003_L014 extends QuickPlayBase
     * path (70, 81, 68). The frame 1 path passes slot 20 by its own index.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(1, new int[] {46,38,30,22,14,13,12,20,28,27,26,18,10,2,1,0,8,16,24,32,40,48,56,64});
         ((Selection)pBlocks.a(1)).select(4, new int[] {36,35,34,42,50,51,52,53,54,62,70,81,68,76,75,74,73,72});
@@ -83,7 +83,7 @@ public class LevelBuilder_G011_S003_L014 extends QuickPlayBase
      * This equals the four endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 4; 
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L015 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -71,7 +71,7 @@ public class LevelBuilder_G011_S003_L015 extends QuickPlayBase
     * path lists 69 itself.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(2, new int[] {1,2,3,4,5,6,14,22,30,38,46,54,62,70,81,68,67,66,65});
         ((Selection)pBlocks.a(1)).select(3, new int[] {7,15,23,31,39,47,55,63,71,79,78,77,69,61,53,45,37,29,21,13,12,11,10,9,17});
@@ -84,7 +84,7 @@ public class LevelBuilder_G011_S003_L015 extends QuickPlayBase
      * This equals the four endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 4; 
     }

@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L016 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -80,7 +80,7 @@ public class LevelBuilder_G011_S003_L016 extends QuickPlayBase
     * indices.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(1, new int[] {0,8,16,24,81,26,34,42,41,49,57,65,73,72});
         ((Selection)pBlocks.a(1)).select(5, new int[] {38,46,54,62,61,69,77,78,79});
@@ -94,7 +94,7 @@ public class LevelBuilder_G011_S003_L016 extends QuickPlayBase
      * This equals the six endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 6; 
     }

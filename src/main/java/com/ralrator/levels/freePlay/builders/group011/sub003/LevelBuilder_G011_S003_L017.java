@@ -16,19 +16,19 @@ public class LevelBuilder_G011_S003_L017 extends QuickPlayBase
     private static int gridRows = 10;
     
     @Override
-    public int getGridColumns()
+    public int getColumns()
     {
         return this.gridColumns;
     }
     
     @Override
-    public int getGridRows()
+    public int getRows()
     {
         return this.gridRows;
     }
                 
     @Override
-    public a_2 buildLevel(float pScreenCenterX,
+    public a_2 layout(float pScreenCenterX,
                           float pScreenCenterY,
                           float pGridTotalWidth,
                           float pGridTotalHeight,
@@ -85,7 +85,7 @@ public class LevelBuilder_G011_S003_L017 extends QuickPlayBase
     * The frame 5 path lists 46 itself, and the frame 7 path also lists 66 itself.
     */
    @Override
-   public a_2 assignBlockGroups(a_2 pBlocks)
+   public a_2 refresh(a_2 pBlocks)
    {
         ((Selection)pBlocks.a(0)).select(5, new int[] {28,20,12,4,5,6,7,15,23,22,30,38,46,54,62,70});
         ((Selection)pBlocks.a(1)).select(1, new int[] {3,2,1,0,8,16,17,18,26});
@@ -98,7 +98,7 @@ public class LevelBuilder_G011_S003_L017 extends QuickPlayBase
      * This equals the seven endpoint frames set in buildLevel.
      */
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         return 7; 
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S003_L018 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		// Frames are set after the grid is laid out. Each frame from 1 to 6 marks exactly two
 		// cells.
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G011_S003_L018 extends QuickPlayBase {
 	 * step is 1 along a row or 8 between rows.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(4, new int[] { 3, 4, 5, 6, 7, 15, 23, 31, 39, 47, 55, 63, 71, 70, 69, 68, 67, 66 });
 		((Selection)tiles.a(1)).setPath(6, new int[] { 41, 49, 57, 65, 73, 74, 75, 76, 77, 78, 79 });
 		((Selection)tiles.a(2)).setPath(3, new int[] { 9, 17, 18, 19, 20, 21, 22, 30, 38, 46, 54, 53, 52, 51, 43, 35, 36 });
@@ -50,17 +50,17 @@ public class LevelBuilder_G011_S003_L018 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S003_L019 extends QuickPlayBase {
 	 * This level has seven frame pairs, so getGroupCount returns 7.
 	 */
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(37)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G011_S003_L019 extends QuickPlayBase {
 	 * 70, frame 3 on 43 and 53. Only three of the seven pairs get a path.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(5, new int[] { 16, 17, 18, 19, 27, 28, 36 });
 		((Selection)tiles.a(1)).setPath(1, new int[] { 37, 29, 21, 13, 5, 6, 7, 15, 23, 31, 39, 47, 55, 54, 62, 70 });
 		((Selection)tiles.a(2)).setPath(3, new int[] { 43, 35, 34, 26, 25, 24, 32, 40, 48, 49, 57, 65, 66, 67, 68, 69, 61, 53 });
@@ -51,17 +51,17 @@ public class LevelBuilder_G011_S003_L019 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L020 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S003_L020 extends QuickPlayBase {
 	 * 4 pair, and passes the linked cell 68.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(1, new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 15, 23, 31, 39, 47, 55, 54, 53, 45, 37, 29, 21, 20, 19, 18, 17, 25, 33, 41, 42, 43, 35 });
 		((Selection)tiles.a(1)).setPath(4, new int[] { 70, 69, 68, 76, 75, 74, 73, 72 });
 
@@ -45,17 +45,17 @@ public class LevelBuilder_G011_S003_L020 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L021 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(9)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S003_L021 extends QuickPlayBase {
 	 * passes the linked cell 28, between 20 and 36.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(1, new int[] { 9, 17, 18, 19, 20, 28, 36, 44, 52, 51 });
 		((Selection)tiles.a(1)).setPath(4, new int[] { 7, 15, 23, 31, 39, 47, 55, 81, 53, 45, 37 });
 		((Selection)tiles.a(2)).setPath(6, new int[] { 25, 33, 41, 49, 57, 65 });
@@ -48,12 +48,12 @@ public class LevelBuilder_G011_S003_L021 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G011_S003_L021 extends QuickPlayBase {
 	 * One group for each frame from 1 to 6.
 	 */
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

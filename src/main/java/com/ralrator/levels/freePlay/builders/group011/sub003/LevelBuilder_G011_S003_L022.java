@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L022 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G011_S003_L022 extends QuickPlayBase {
 	 * The path ends match the frame pairs: frame 2 on 17 and 43, 6 on 5 and 21, 3 on 32 and 34.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(2, new int[] { 17, 9, 1, 2, 3, 4, 12, 20, 19, 27, 35, 43 });
 		((Selection)tiles.a(1)).setPath(6, new int[] { 5, 6, 7, 15, 23, 31, 39, 47, 55, 63, 81, 61, 53, 45, 37, 29, 21 });
 		((Selection)tiles.a(2)).setPath(3, new int[] { 32, 40, 48, 56, 64, 65, 66, 67, 59, 51, 50, 42, 34 });
@@ -47,17 +47,17 @@ public class LevelBuilder_G011_S003_L022 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

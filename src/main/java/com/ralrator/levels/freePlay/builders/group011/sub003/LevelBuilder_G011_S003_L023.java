@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L023 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G011_S003_L023 extends QuickPlayBase {
 	 * Path 2 reaches 65 the long way, through 62 and then the next row.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(1, new int[] { 0, 8, 80, 10, 18, 26, 34, 42, 43, 44, 36 });
 		((Selection)tiles.a(1)).setPath(4, new int[] { 7, 6, 5, 4, 3, 11, 19, 20, 21, 22, 30, 38, 46 });
 		((Selection)tiles.a(2)).setPath(5, new int[] { 63, 62, 70, 69, 68, 67, 66, 65 });
@@ -47,17 +47,17 @@ public class LevelBuilder_G011_S003_L023 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

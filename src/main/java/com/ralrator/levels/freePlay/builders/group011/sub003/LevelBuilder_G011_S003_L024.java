@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S003_L024 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(21)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G011_S003_L024 extends QuickPlayBase {
 	 * joins the frame 4 cells 47 and 66.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(1, new int[] { 21, 20, 19, 18, 17, 16, 8, 0, 1, 2, 3, 4, 5, 6, 7, 15, 23, 31, 39, 38, 37, 36, 35 });
 		((Selection)tiles.a(1)).setPath(4, new int[] { 47, 55, 63, 71, 79, 78, 77, 69, 61, 53, 52, 51, 59, 67, 66 });
 
@@ -46,17 +46,17 @@ public class LevelBuilder_G011_S003_L024 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L025 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		// Frames 1 to 5 each mark two cells, so getGroupCount returns 5.
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S003_L025 extends QuickPlayBase {
 	 * Path 1 joins the frame 4 cells 7 and 61.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(1, new int[] { 0, 8, 16, 24, 32, 40, 48, 56, 64, 72, 73, 74, 66, 58, 50, 42, 34 });
 		((Selection)tiles.a(1)).setPath(4, new int[] { 7, 6, 14, 22, 21, 29, 37, 45, 53, 61 });
 
@@ -45,17 +45,17 @@ public class LevelBuilder_G011_S003_L025 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

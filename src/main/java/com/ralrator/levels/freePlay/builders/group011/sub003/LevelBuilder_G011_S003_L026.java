@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L026 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G011_S003_L026 extends QuickPlayBase {
 	 * runs down column 7 from 7 to 79, then ends at 78.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(2, new int[] { 17, 9, 1, 2, 3, 11, 12, 13, 21, 29 });
 		((Selection)tiles.a(1)).setPath(5, new int[] { 27, 26, 25, 33, 41, 40, 48, 56, 64, 65, 66, 67, 68, 82, 70, 62, 54 });
 		((Selection)tiles.a(2)).setPath(3, new int[] { 4, 5, 6, 7, 15, 23, 31, 39, 47, 55, 63, 71, 79, 78 });
@@ -49,17 +49,17 @@ public class LevelBuilder_G011_S003_L026 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L027 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(18)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S003_L027 extends QuickPlayBase {
 	 * get no path.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(1, new int[] { 18, 26, 81, 24, 16, 8, 0, 1, 2, 3, 4, 12, 20, 28, 36, 44, 43 });
 		((Selection)tiles.a(1)).setPath(5, new int[] { 27, 35, 34, 42, 41, 49, 57, 56, 64, 72 });
 		((Selection)tiles.a(2)).setPath(4, new int[] { 29, 37, 45, 53, 52, 60, 59 });
@@ -48,17 +48,17 @@ public class LevelBuilder_G011_S003_L027 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L028 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		// Frames are applied to the laid-out cells; every frame from 1 to 6 marks two cells.
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S003_L028 extends QuickPlayBase {
 	 * row. Path 1 joins frame 5 on 3 and 13. Path 2 joins frame 6 on 38 and 49.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(3, new int[] { 8, 16, 24, 32, 40, 48, 56, 57, 58, 59, 60, 61, 62, 70 });
 		((Selection)tiles.a(1)).setPath(5, new int[] { 3, 11, 19, 27, 28, 80, 30, 22, 14, 13 });
 		((Selection)tiles.a(2)).setPath(6, new int[] { 38, 46, 54, 53, 52, 51, 50, 49 });
@@ -46,17 +46,17 @@ public class LevelBuilder_G011_S003_L028 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

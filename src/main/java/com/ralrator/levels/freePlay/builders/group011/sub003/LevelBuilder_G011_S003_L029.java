@@ -12,7 +12,7 @@ public class LevelBuilder_G011_S003_L029 extends QuickPlayBase {
 	private static int width = 8, height = 10;
 
 	@Override
-	public a_2 buildLayout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
+	public a_2 layout(float x, float y, float w, float h, int xSpace, boolean swapxy, a_2 tiles) {
 		GridLayout.layoutGrid(x, y, w, h, width, height, xSpace, swapxy, tiles);
 
 		((Sprite)tiles.a(4)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S003_L029 extends QuickPlayBase {
 	 * Only two of the five frame pairs get a path: frame 3 on 24 and 47, and frame 4 on 40 and 53.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection)tiles.a(0)).setPath(3, new int[] { 24, 32, 80, 34, 26, 27, 28, 29, 30, 31, 39, 47 });
 		((Selection)tiles.a(1)).setPath(4, new int[] { 40, 48, 56, 64, 72, 73, 74, 75, 67, 59, 58, 50, 42, 81, 44, 45, 53 });
 
@@ -45,17 +45,17 @@ public class LevelBuilder_G011_S003_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

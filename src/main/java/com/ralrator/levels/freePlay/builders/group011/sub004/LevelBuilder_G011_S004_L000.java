@@ -17,17 +17,17 @@ public class LevelBuilder_G011_S004_L000 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     // this.width and this.height read the static 9 and 11, not the float parameters they shadow.
@@ -54,7 +54,7 @@ public class LevelBuilder_G011_S004_L000 extends QuickPlayBase{
    * 70 through id 99, which lies past the 99 grid cells.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(6, new int[] {57,56,55,54,63,72,81,82,83,84});
     ((Selection) sprites.a(1)).select(4, new int[] {78,69,99,71,80,89,98,97,96,95});
@@ -64,7 +64,7 @@ public class LevelBuilder_G011_S004_L000 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 

@@ -16,17 +16,17 @@ public class LevelBuilder_G011_S004_L001 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -51,7 +51,7 @@ public class LevelBuilder_G011_S004_L001 extends QuickPlayBase{
 	 * Path ids follow the frames: the frame 3 path runs from 28 to 93, its two marked cells.
 	 */
 	@Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(3, new int[] {28,19,20,11,12,13,14,15,16,25,26,35,44,53,62,71,80,79,88,97, 96, 95, 94, 93} );
     ((Selection) sprites.a(1)).select(5, new int[] {41,50,49,58,57,66,65,74,73,82} );
@@ -61,7 +61,7 @@ public class LevelBuilder_G011_S004_L001 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Must match frame 6, the highest set in build.
 		return 6;
 	}

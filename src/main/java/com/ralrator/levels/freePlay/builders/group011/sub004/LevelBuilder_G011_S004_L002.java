@@ -13,12 +13,12 @@ public class LevelBuilder_G011_S004_L002 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
@@ -27,7 +27,7 @@ public class LevelBuilder_G011_S004_L002 extends QuickPlayBase{
 	 * still resolve to 9 and 11.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -59,7 +59,7 @@ public class LevelBuilder_G011_S004_L002 extends QuickPlayBase{
    * frame 7 runs from 63 to 68.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(7, new int[] {63,64,55,46,99,48,57,66,75,76,77,68} );
     ((Selection) sprites.a(1)).select(3, new int[] {6,7,8, 17, 26,25,24,23,32,41,42,43,52,61, 100, 59, 58, 67} );
@@ -70,7 +70,7 @@ public class LevelBuilder_G011_S004_L002 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 8;
 	}
 

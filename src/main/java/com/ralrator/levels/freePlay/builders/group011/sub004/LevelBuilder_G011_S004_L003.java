@@ -16,17 +16,17 @@ public class LevelBuilder_G011_S004_L003 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -56,7 +56,7 @@ public class LevelBuilder_G011_S004_L003 extends QuickPlayBase{
    * example, frame 1 runs from 0 to 16.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(1, new int[] {0,1,2,3,4,5,14,23, 22, 21, 20, 19, 28,37, 99, 39, 40, 41, 42, 43, 34, 25, 16} );
     ((Selection) sprites.a(1)).select(3, new int[] {46,55,56,57,58,59,100,61, 52} );
@@ -66,7 +66,7 @@ public class LevelBuilder_G011_S004_L003 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 

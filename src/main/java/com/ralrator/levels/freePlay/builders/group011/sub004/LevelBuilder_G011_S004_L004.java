@@ -13,17 +13,17 @@ public class LevelBuilder_G011_S004_L004 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -53,7 +53,7 @@ public class LevelBuilder_G011_S004_L004 extends QuickPlayBase{
    * frame 6 at 8 and 70.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(2, new int[]{15,14,13,12,21,99, 19, 28, 37,100,45,54,63,72,81,90} );
     ((Selection) sprites.a(1)).select(5, new int[]{56,65,74,83,84,85,86,87} );
@@ -63,7 +63,7 @@ public class LevelBuilder_G011_S004_L004 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 

@@ -16,17 +16,17 @@ public class LevelBuilder_G011_S004_L005 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -58,7 +58,7 @@ public class LevelBuilder_G011_S004_L005 extends QuickPlayBase{
    * on the other; for example, 63 to 69 in steps of 1.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(2, new int[]{1,2, 3, 4, 5, 6, 7, 8, 17, 26, 25, 34, 43} );
     ((Selection) sprites.a(1)).select(7, new int[]{62,71,80,89,98,97,96,87, 78, 77, 76, 75, 74, 73} );
@@ -69,7 +69,7 @@ public class LevelBuilder_G011_S004_L005 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 8;
 	}
 

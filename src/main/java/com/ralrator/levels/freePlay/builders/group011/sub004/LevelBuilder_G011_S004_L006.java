@@ -16,17 +16,17 @@ public class LevelBuilder_G011_S004_L006 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     // this.width and this.height resolve to the static 9 and 11, since the float parameters shadow
@@ -64,7 +64,7 @@ public class LevelBuilder_G011_S004_L006 extends QuickPlayBase{
    * ends; for example, frame 10 runs from 62 to 95.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(5, new int[]{12, 11, 10, 9, 18, 27, 28, 37, 46, 55, 64}  );
     ((Selection) sprites.a(1)).select(8, new int[]{78, 77, 76, 85, 94, 93, 92, 91, 90} );
@@ -76,7 +76,7 @@ public class LevelBuilder_G011_S004_L006 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 10;
 	}
 

@@ -17,17 +17,17 @@ public class LevelBuilder_G011_S004_L007 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -51,7 +51,7 @@ public class LevelBuilder_G011_S004_L007 extends QuickPlayBase{
 	}
 
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(2, new int[]{8, 7, 6, 5, 4, 3, 12, 99, 10, 19, 28, 37, 46, 55, 64,63,72,81,90});
     ((Selection) sprites.a(1)).select(6, new int[]{23, 32, 31, 40, 49, 50, 51, 100, 53, 62, 71, 80, 89, 98} );
@@ -61,7 +61,7 @@ public class LevelBuilder_G011_S004_L007 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Six frames are set in build; this count must stay equal to the highest one.
 		return 6;
 	}

@@ -13,17 +13,17 @@ public class LevelBuilder_G011_S004_L008 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     // The float width and height parameters shadow the statics; this.width and this.height still
@@ -57,7 +57,7 @@ public class LevelBuilder_G011_S004_L008 extends QuickPlayBase{
    * frame 8, and 31 and 88 for frame 6.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(2, new int[]{4,13,12, 11, 10, 19, 28,37,46,55,64,65,66});
     ((Selection) sprites.a(1)).select(3, new int[]{45, 54, 63, 72, 81, 82, 83, 84, 85} );
@@ -68,7 +68,7 @@ public class LevelBuilder_G011_S004_L008 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		return 8;
 	}
 

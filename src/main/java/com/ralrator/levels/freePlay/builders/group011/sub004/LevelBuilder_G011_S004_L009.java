@@ -13,17 +13,17 @@ public class LevelBuilder_G011_S004_L009 extends QuickPlayBase{
   static private int height = 11;
 
   @Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 	
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 		
 	@Override
-	public a_2 build(float x, float y, float width, float height,
+	public a_2 layout(float x, float y, float width, float height,
       int orientation, boolean pOnTop, a_2 sprites){
 
     GridLayout.layoutGrid(x, y, width, height, this.width, this.height, orientation, pOnTop, sprites);
@@ -53,7 +53,7 @@ public class LevelBuilder_G011_S004_L009 extends QuickPlayBase{
    * from 8 to 90.
    */
   @Override
-  public a_2 configure(a_2 sprites){
+  public a_2 refresh(a_2 sprites){
 
     ((Selection) sprites.a(0)).select(6, new int[]{8,17,99,15, 14, 13, 22,31,40,49,48,47,46,55,64,73,82,91,90} );
     ((Selection) sprites.a(1)).select(5, new int[]{23,24,33,34,43,52,61,70,101,78,77,76,75,74,65,56,57,58,59,50} );
@@ -63,7 +63,7 @@ public class LevelBuilder_G011_S004_L009 extends QuickPlayBase{
   }
 
   @Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Must equal 7, the highest frame set in build.
 		return 7;
 	}

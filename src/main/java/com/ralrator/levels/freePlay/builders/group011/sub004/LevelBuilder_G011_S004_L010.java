@@ -21,7 +21,7 @@ public class LevelBuilder_G011_S004_L010 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 		
 		// Base layout
@@ -53,7 +53,7 @@ public class LevelBuilder_G011_S004_L010 extends QuickPlayBase {
 	 * Each path starts and ends on the two tiles with the frame passed alongside it. For example,
 	 * frame 5 runs from 8 to 14.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(5, new int [] { 8,7,16,25,34,43,52,51,50,49,40,31,32,23,14 });
 		((Selection) selections.a(1)).addItems(1, new int [] { 3,2,1,0,9,18,27,36,45,54,63,72,81,90,91,92,93 });		
 		((Selection) selections.a(2)).addItems(4, new int [] {17,26,35,44,53,62,71,70,69,68,77,86 });
@@ -65,7 +65,7 @@ public class LevelBuilder_G011_S004_L010 extends QuickPlayBase {
 	 * This is six, one per frame pair set in build. Only selections 0 to 2 are filled.
 	 */
 	@Override
-	public int getSelectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -20,7 +20,7 @@ public class LevelBuilder_G011_S004_L011 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -58,7 +58,7 @@ public class LevelBuilder_G011_S004_L011 extends QuickPlayBase {
 	 * Entries are in path order, each one beside the last, from one tile of the given frame to the
 	 * other. For example, frame 4 runs from 8 to 11.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(4, new int [] { 8,7,16,25,24,23,14,13,12,11 });
 		((Selection) selections.a(1)).addItems(2, new int [] { 37,36,45,54,63,72,81,90,91,92,93,94,95,86,77 });		
 		((Selection) selections.a(2)).addItems(8, new int [] { 17,26,35,44,53,62,71,80,89,98,97 });		
@@ -71,7 +71,7 @@ public class LevelBuilder_G011_S004_L011 extends QuickPlayBase {
 	 * This is eight, the number of frame pairs set in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 8; }
+	public int getLevelIndex() { return 8; }
 	
 	@Override
 	public int getColumns() { return columns; }

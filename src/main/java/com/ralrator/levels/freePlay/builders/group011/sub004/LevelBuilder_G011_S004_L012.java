@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L012 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -57,7 +57,7 @@ public class LevelBuilder_G011_S004_L012 extends QuickPlayBase {
 	 * Each path begins and ends on the two tiles of its frame. For example, frame 6 goes from 36
 	 * to 92.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(6, new int [] { 36,37,38,39,40,41,50,59,68,67,66,65,74,83,92 });
 		((Selection) selections.a(1)).addItems(5, new int [] { 16,25,34,43,44,53,62,61,70,79,88,87,86,85 });		
 		((Selection) selections.a(2)).addItems(1, new int [] { 0,9,10,11,99,13,22,31,30,29,28,27 });		
@@ -70,7 +70,7 @@ public class LevelBuilder_G011_S004_L012 extends QuickPlayBase {
 	 * This is eight, matching the frame pairs in build, though only four paths are filled.
 	 */
 	@Override
-	public int getSelectionCount() { return 8; }
+	public int getLevelIndex() { return 8; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -20,7 +20,7 @@ public class LevelBuilder_G011_S004_L013 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -58,7 +58,7 @@ public class LevelBuilder_G011_S004_L013 extends QuickPlayBase {
 	 * The first and last entries carry the frame passed with the list. For example, frame 1 goes
 	 * from 2 to 46.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(4, new int [] { 10,11,20,99,22,23,24 });
 		((Selection) selections.a(1)).addItems(5, new int [] { 61,60,100,50,49,58,67,76,75,74,73 });		
 		((Selection) selections.a(2)).addItems(6, new int [] { 88,79,78,77,86,95,94,93,92,91,90 });		
@@ -71,7 +71,7 @@ public class LevelBuilder_G011_S004_L013 extends QuickPlayBase {
 	 * This is eight, one per frame pair set in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 8; }
+	public int getLevelIndex() { return 8; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -20,7 +20,7 @@ public class LevelBuilder_G011_S004_L014 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -51,7 +51,7 @@ public class LevelBuilder_G011_S004_L014 extends QuickPlayBase {
 	/**
 	 * Every path runs between the two tiles of its frame. For example, frame 2 goes from 16 to 37.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(4, new int [] { 54,55,56,101,58,67,76,77,78,69,60 });
 		((Selection) selections.a(1)).addItems(2, new int [] { 16,25,34,43,52,51,100,49,40,31,22,13,99,11,10,19,28,37 });		
 		((Selection) selections.a(2)).addItems(6, new int [] { 71,80,89,98,97,96,95,94,93,84,75,74,73,82 });		
@@ -63,7 +63,7 @@ public class LevelBuilder_G011_S004_L014 extends QuickPlayBase {
 	 * This is six, matching the frame pairs in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override
 	public int getColumns() { return columns; }

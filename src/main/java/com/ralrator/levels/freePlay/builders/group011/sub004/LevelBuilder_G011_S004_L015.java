@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L015 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -51,7 +51,7 @@ public class LevelBuilder_G011_S004_L015 extends QuickPlayBase {
 	 * Each list starts on one tile of its frame and ends on the other. For example, frame 3 runs
 	 * from 21 to 48.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(1, new int [] { 0,9,99,11,20,29,30,31,22,100,24,25,26,17,8,7 });
 		((Selection) selections.a(1)).addItems(4, new int [] { 28,37,46,55,64,65,66,67,76,85,101,83,82,81,90 });		
 		((Selection) selections.a(2)).addItems(3, new int [] { 21,12,13,14,23,32,33,34,35,44,53,62,71,80,89,98,97,96,87,78,69,60,51,50,49,48 });		
@@ -63,7 +63,7 @@ public class LevelBuilder_G011_S004_L015 extends QuickPlayBase {
 	 * This is six, one per frame pair in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override
 	public int getColumns() { return columns; }

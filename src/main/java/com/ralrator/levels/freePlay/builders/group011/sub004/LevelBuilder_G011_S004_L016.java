@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L016 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -50,7 +50,7 @@ public class LevelBuilder_G011_S004_L016 extends QuickPlayBase {
 	/**
 	 * Ends of each path hold the frame passed with it. For example, frame 4 runs from 80 to 90.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(2, new int [] { 8,7,16,25,34,33,32,23,14,13,12,11,10,19,28,37,46,55,64,65 });
 		((Selection) selections.a(1)).addItems(3, new int [] { 29,30,39,48,49,50,51,52,53,62,71,100,69,68,67,66,75,84,85,86,87,88 });		
 		((Selection) selections.a(2)).addItems(4, new int [] { 80,89,98,97,96,95,94,93,92,91,90 });		
@@ -62,7 +62,7 @@ public class LevelBuilder_G011_S004_L016 extends QuickPlayBase {
 	 * This is six, matching the pairs set in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L017 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -50,7 +50,7 @@ public class LevelBuilder_G011_S004_L017 extends QuickPlayBase {
 	/**
 	 * Each path joins the two tiles of its frame. For example, frame 2 runs from 16 to 11.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(2, new int [] { 16,15,14,23,32,31,40,49,58,67,66,65,56,47,38,29,20,11 });
 		((Selection) selections.a(1)).addItems(6, new int [] { 57,48,39,30,21,12,3,2,1,10,19,28,37,46,55,64,73,74,75,76,85,94,93,92,91,90 });		
 		((Selection) selections.a(2)).addItems(5, new int [] { 41,50,59,68,77,78,87 });		
@@ -62,7 +62,7 @@ public class LevelBuilder_G011_S004_L017 extends QuickPlayBase {
 	 * This is six, one per frame pair.
 	 */
 	@Override
-	public int getSelectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L018 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -48,7 +48,7 @@ public class LevelBuilder_G011_S004_L018 extends QuickPlayBase {
 	 * Paths begin and end on the tiles carrying their frame. For example, frame 2 goes from 39 to
 	 * 57.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(3, new int [] { 25,34,43,52,61,70,79,88,87,86,77,68,100,66,75,84,83,82,73,64,63 });
 		((Selection) selections.a(1)).addItems(2, new int [] { 39,38,29,20,11,2,1,0,9,18,27,36,45,54,55,56,57 });		
 		return selections;
@@ -59,7 +59,7 @@ public class LevelBuilder_G011_S004_L018 extends QuickPlayBase {
 	 * This is five, matching the pairs set in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L019 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -50,7 +50,7 @@ public class LevelBuilder_G011_S004_L019 extends QuickPlayBase {
 	/**
 	 * Each path runs between the two tiles of its frame. For example, frame 3 runs from 35 to 41.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(3, new int [] { 35,34,43,52,51,60,59,58,57,48,39,99,37,28,19,20,21,22,23,32,41 });
 		((Selection) selections.a(1)).addItems(4, new int [] { 44,53,62,61,70,79,88,87,86,85,102,83,82,73 });		
 		((Selection) selections.a(2)).addItems(2, new int [] { 16,15,14,13,12,11,10,9,18,27,36,45,46,55,64,101,66,67,68 });		
@@ -62,7 +62,7 @@ public class LevelBuilder_G011_S004_L019 extends QuickPlayBase {
 	 * This is six, one per frame pair in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	@Override
 	public int getColumns() { return columns; }

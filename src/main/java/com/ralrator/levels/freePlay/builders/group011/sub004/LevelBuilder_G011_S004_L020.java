@@ -19,7 +19,7 @@ public class LevelBuilder_G011_S004_L020 extends QuickPlayBase {
 	private static int rows = 11;
 		
 	@Override
-	public a_2 build(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
+	public a_2 layout(final float left, final float top, final float spacing, final float diagonalSpacing, final int colors, final boolean vertical, final a_2 inputHexActors) {
 		GridLayout.layoutGrid(left, top, spacing, diagonalSpacing, columns, rows, colors, vertical, inputHexActors);
 
 		// Base layout
@@ -47,7 +47,7 @@ public class LevelBuilder_G011_S004_L020 extends QuickPlayBase {
 	/**
 	 * Each path starts and ends on its frame's two tiles. For example, frame 5 runs from 10 to 51.
 	 */
-	@Override public a_2 fillSelections(final a_2 selections) {
+	@Override public a_2 refresh(final a_2 selections) {
 		((Selection) selections.a(0)).addItems(3, new int [] { 25,24,33,42,100,44,53,62,71,80,89,98,97,96,87,78,69,68,67,66,65,101,63,72,81,82,83,84,85 });
 		((Selection) selections.a(1)).addItems(5, new int [] { 10,19,28,37,46,47,56,57,58,59,60,51 });		
 		return selections;
@@ -58,7 +58,7 @@ public class LevelBuilder_G011_S004_L020 extends QuickPlayBase {
 	 * This is five, matching the frame pairs in build.
 	 */
 	@Override
-	public int getSelectionCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	@Override
 	public int getColumns() { return columns; }

@@ -18,7 +18,7 @@ public class LevelBuilder_G011_S004_L021 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a(0)).setFrame(1);
@@ -39,14 +39,14 @@ public class LevelBuilder_G011_S004_L021 extends QuickPlayBase {
      * group 3 runs 49 to 97.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(2, new int[]{54, 45, 36, 27, 18, 9, 10, 11, 12, 13, 14, 15, 16, 25, 34, 43, 52, 61, 70, 69, 68, 67, 66});
         ((Selection) gridParent.a(1)).setGroup(3, new int[]{49, 50, 41, 32, 31, 30, 29, 38, 47, 56, 65, 99, 63, 72, 81, 90, 91, 92, 93, 94, 95, 96, 97});
         return gridParent;
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 1 to 4, each on two cells.
         return 4;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L022 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a(10)).setFrame(1); ((Sprite) gridParent.a( 96)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G011_S004_L022 extends QuickPlayBase {
      * group 3 runs 4 to 98, group 7 runs 45 to 94.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(1, new int[]{10,19,28,99,30,21,22,23, 32, 41, 50, 59, 68, 77, 86, 95, 96});
         ((Selection) gridParent.a(1)).setGroup(3, new int[]{4, 5, 6, 7, 8, 17, 26, 35, 44, 53, 52, 61, 70, 79, 88, 97, 98});
         ((Selection) gridParent.a(2)).setGroup(7, new int[]{45, 54, 63, 72, 81, 90, 91, 92, 93, 94});
@@ -49,7 +49,7 @@ public class LevelBuilder_G011_S004_L022 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 1 to 7.
         return 7;
     }

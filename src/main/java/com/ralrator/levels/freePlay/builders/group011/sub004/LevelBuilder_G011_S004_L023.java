@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L023 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a(10)).setFrame(1); ((Sprite) gridParent.a( 80)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G011_S004_L023 extends QuickPlayBase {
      * group 4 runs 27 to 82, group 6 runs 57 to 68.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(1, new int[]{10,11,20,21,30,99,32,33,42, 51, 60, 69, 78, 87, 96, 97, 98, 89, 80});
         ((Selection) gridParent.a(1)).setGroup(4, new int[]{27,36,37,46,55,64,73, 82});
         ((Selection) gridParent.a(2)).setGroup(6, new int[]{57, 66,75,84,93,94,95,86,77,68});
@@ -45,7 +45,7 @@ public class LevelBuilder_G011_S004_L023 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build: six frames on twelve cells.
         return 6;
     }

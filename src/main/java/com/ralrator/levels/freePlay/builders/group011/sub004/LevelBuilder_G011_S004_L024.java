@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L024 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a(20)).setFrame(1); ((Sprite) gridParent.a( 98)).setFrame(1);
@@ -35,14 +35,14 @@ public class LevelBuilder_G011_S004_L024 extends QuickPlayBase {
      * group 5 runs 39 to 74.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(2, new int[]{57, 56, 55, 46, 37, 28,19, 10, 11, 12, 99,14,15,16,25,34,43, 52, 61,70, 79});
         ((Selection) gridParent.a(1)).setGroup(5, new int[]{39, 40,41,50,59,68,77, 76, 75, 74});
         return gridParent;
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 1 to 5, each on two cells.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L025 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a( 4)).setFrame(1); ((Sprite) gridParent.a(10)).setFrame(1);
@@ -36,14 +36,14 @@ public class LevelBuilder_G011_S004_L025 extends QuickPlayBase {
      * group 3 runs 30 to 68.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(1, new int[]{4,5,6,7,8,17,26,25, 24, 23, 22, 21, 20, 11,10});
         ((Selection) gridParent.a(1)).setGroup(3, new int[]{30,31,32,33,34,35,44,53, 62, 71, 80, 89, 98, 97,96,95,94,93, 92, 91, 90, 81, 72, 63, 100, 65, 66,67, 68});
         return gridParent;
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build: five frames on ten cells.
         return 5;
     }

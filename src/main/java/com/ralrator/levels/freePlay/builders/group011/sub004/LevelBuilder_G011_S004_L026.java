@@ -18,7 +18,7 @@ public class LevelBuilder_G011_S004_L026 extends QuickPlayBase {
      * Frames are set in pairs, one pair per piece, after layoutGrid has run.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a( 18)).setFrame(1); ((Sprite) gridParent.a( 57)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G011_S004_L026 extends QuickPlayBase {
      * group 6 runs 24 to 31, group 4 runs 47 to 69.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(2, new int[]{11, 10, 19, 28, 27, 36, 45, 54, 63, 64, 65, 66, 75, 84, 83, 82});
         ((Selection) gridParent.a(1)).setGroup(6, new int[]{24, 33, 42, 51, 52, 53, 44, 35, 26, 17, 8, 7,6,5,4,13,22,31});
         ((Selection) gridParent.a(2)).setGroup(4, new int[]{47, 48, 49, 58, 67, 76, 99,74,73,72,81,90,91,92,93,94,85, 86,87,88, 79, 70, 69});
@@ -48,7 +48,7 @@ public class LevelBuilder_G011_S004_L026 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 1 to 7.
         return 7;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L027 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a( 15)).setFrame(1); ((Sprite) gridParent.a( 50)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G011_S004_L027 extends QuickPlayBase {
      * group 3 runs 20 to 98, group 5 runs 21 to 61.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(1, new int[]{15,6,7,8,17,26,35,44,43,42,41,50});
         ((Selection) gridParent.a(1)).setGroup(3, new int[]{20,29,38,47,48,57,66,65,64,73,82, 99,84,93,94,95,96,97,98});
         ((Selection) gridParent.a(2)).setGroup(5, new int[]{21, 30,39,40,49,58,67,68,69,70,61});
@@ -44,7 +44,7 @@ public class LevelBuilder_G011_S004_L027 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build: six frames on twelve cells.
         return 6;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L028 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a( 20)).setFrame(1); ((Sprite) gridParent.a( 65)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G011_S004_L028 extends QuickPlayBase {
      * group 6 runs 8 to 88, group 2 runs 45 to 59.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(1, new int[]{20, 21,22,13,4,3,2,1,0,9,18,27,36,37,38,47,56,65});
         ((Selection) gridParent.a(1)).setGroup(6, new int[]{8,17,26,35,44,53,62,61,70,79,88});
         ((Selection) gridParent.a(2)).setGroup(2, new int[]{45,54,63,72,81, 82,83,84,85, 76,67,58,59});
@@ -47,7 +47,7 @@ public class LevelBuilder_G011_S004_L028 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 1 to 7, fourteen cells in all.
         return 7;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G011_S004_L029 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean center, a_2 gridParent) {
         GridLayout.layoutGrid(x, y, width, height, columns, rows, radius, center, gridParent);
 
         ((Sprite) gridParent.a( 0)).setFrame(1); ((Sprite) gridParent.a( 89)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G011_S004_L029 extends QuickPlayBase {
      * group 4 runs 16 to 35, group 6 runs 54 to 85.
      */
     @Override
-    public a_2 applyLayout(a_2 gridParent) {
+    public a_2 refresh(a_2 gridParent) {
         ((Selection) gridParent.a(0)).setGroup(2, new int[]{4,13,22,31,30,29,38,47,99, 45, 36, 27, 18, 9, 10,11});
         ((Selection) gridParent.a(1)).setGroup(4, new int[]{16, 15,24,33,42,51,60,69, 78,79, 80, 71, 62,53,44,35});
         ((Selection) gridParent.a(2)).setGroup(6, new int[]{54, 63, 72, 81, 90, 91, 92, 83, 74, 75, 76, 85});
@@ -46,7 +46,7 @@ public class LevelBuilder_G011_S004_L029 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in build, 1 to 7, fourteen cells in all.
         return 7;
     }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S000_L000 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         // The grid is built into tileLayer, and every later step indexes that same layer.
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S000_L000 extends AltBaseLevel {
      * Each list starts and ends on the two tiles given that flow, e.g. flow 1 runs from 1 to 33.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(1, new int[]{1, 0, 7, 15, 9, 10, 11, 19, 26, 33});
         ((Selection) selectionLayer.a(1)).select(3, new int[]{17, 16, 23, 30, 36});
@@ -55,7 +55,7 @@ public class LevelBuilder_G012_S000_L000 extends AltBaseLevel {
      * Equals the number of distinct flow values set in buildLevel, here 1 to 5.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

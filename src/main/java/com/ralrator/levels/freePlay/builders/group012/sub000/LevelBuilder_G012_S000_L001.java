@@ -20,7 +20,7 @@ public class LevelBuilder_G012_S000_L001 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G012_S000_L001 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{1, 8, 15, 22, 23, 31});
         ((Selection) selectionLayer.a(1)).select(4, new int[]{20, 26, 33, 40, 39, 43, 37, 42, 35});
@@ -53,7 +53,7 @@ public class LevelBuilder_G012_S000_L001 extends AltBaseLevel {
      * Matches the five flow values, 1 to 5.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S000_L002 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G012_S000_L002 extends AltBaseLevel {
      * endpoints.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{8, 15, 22, 29, 30, 37, 42, 35});
         ((Selection) selectionLayer.a(1)).select(3, new int[]{20, 27, 34, 41, 44, 39, 43});
@@ -52,7 +52,7 @@ public class LevelBuilder_G012_S000_L002 extends AltBaseLevel {
      * Four here, because only flows 1 to 4 are set.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 

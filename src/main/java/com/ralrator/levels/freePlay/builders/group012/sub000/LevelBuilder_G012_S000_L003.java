@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S000_L003 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         // Later steps read the tiles this call places into tileLayer.
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S000_L003 extends AltBaseLevel {
      * for that flow.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{6, 5, 4, 10, 9, 15, 22, 29, 36});
         ((Selection) selectionLayer.a(1)).select(4, new int[]{41, 34, 27, 20, 13, 12, 11, 18, 24, 31, 38, 43});
@@ -55,7 +55,7 @@ public class LevelBuilder_G012_S000_L003 extends AltBaseLevel {
      * Equals the four flow values used.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 

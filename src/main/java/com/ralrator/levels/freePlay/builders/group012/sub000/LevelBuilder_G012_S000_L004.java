@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S000_L004 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         // Builds into tileLayer; the setFlow calls below index that layer.
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
@@ -42,7 +42,7 @@ public class LevelBuilder_G012_S000_L004 extends AltBaseLevel {
      * endpoints.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{1, 8, 15, 22, 29, 36});
@@ -54,7 +54,7 @@ public class LevelBuilder_G012_S000_L004 extends AltBaseLevel {
      * Five, matching flows 1 to 5.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

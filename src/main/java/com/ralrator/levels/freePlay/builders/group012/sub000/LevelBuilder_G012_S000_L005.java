@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S000_L005 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S000_L005 extends AltBaseLevel {
      * two tiles.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(3, new int[]{5, 12, 19, 45, 24, 16, 22, 29, 36});
         ((Selection) selectionLayer.a(1)).select(5, new int[]{6, 13, 20, 27, 34, 40});
@@ -56,7 +56,7 @@ public class LevelBuilder_G012_S000_L005 extends AltBaseLevel {
      * Five, one per flow value set.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

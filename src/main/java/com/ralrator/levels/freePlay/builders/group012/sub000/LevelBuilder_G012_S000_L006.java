@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S000_L006 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -34,7 +34,7 @@ public class LevelBuilder_G012_S000_L006 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(1, new int[]{8, 9, 16, 23, 30, 37, 42, 35, 28, 21, 14});
         ((Selection) selectionLayer.a(1)).select(3, new int[]{5, 12, 19, 18, 25, 33, 40, 44});
@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S000_L006 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S000_L007 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         // Fills tileLayer, which the flow and transform steps then index.
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
@@ -48,7 +48,7 @@ public class LevelBuilder_G012_S000_L007 extends AltBaseLevel {
      * ends on its flow's endpoints.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{12, 11, 18, 24, 31, 30, 29, 21});
         ((Selection) selectionLayer.a(1)).select(5, new int[]{20, 27, 34, 41, 44});
@@ -61,7 +61,7 @@ public class LevelBuilder_G012_S000_L007 extends AltBaseLevel {
      * Six, matching flows 1 to 6.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

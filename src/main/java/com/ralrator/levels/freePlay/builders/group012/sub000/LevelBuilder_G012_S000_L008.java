@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S000_L008 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G012_S000_L008 extends AltBaseLevel {
      * ends on that flow's pair.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{8, 15, 14, 21, 29, 23});
         ((Selection) selectionLayer.a(1)).select(4, new int[]{13, 6, 5, 4, 11, 18, 26, 27, 34, 41, 44, 39, 32});
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S000_L008 extends AltBaseLevel {
      * Six, one per flow value set in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

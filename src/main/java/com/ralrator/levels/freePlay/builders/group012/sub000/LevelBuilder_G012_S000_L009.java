@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S000_L009 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G012_S000_L009 extends AltBaseLevel {
      * endpoints set for that flow.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{8, 9, 10, 4, 45, 19, 26, 25, 31, 30});
         ((Selection) selectionLayer.a(1)).select(5, new int[]{34, 41, 44, 39, 43, 46, 42, 35});
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S000_L009 extends AltBaseLevel {
      * Five, matching flows 1 to 5.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

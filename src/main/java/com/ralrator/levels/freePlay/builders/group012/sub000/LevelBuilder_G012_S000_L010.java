@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S000_L010 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G012_S000_L010 extends AltBaseLevel {
      * that flow's endpoints.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(2, new int[]{12, 19, 26, 33, 32, 38, 30, 23, 24});
         ((Selection) selectionLayer.a(1)).select(4, new int[]{9, 8, 7, 14, 21, 28, 35, 42});
@@ -58,7 +58,7 @@ public class LevelBuilder_G012_S000_L010 extends AltBaseLevel {
      * Four, because only flows 1 to 4 are set.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 

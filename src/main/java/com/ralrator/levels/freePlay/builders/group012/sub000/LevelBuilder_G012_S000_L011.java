@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S000_L011 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G012_S000_L011 extends AltBaseLevel {
      * endpoints.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(3, new int[]{5, 6, 13, 20, 46, 25, 31, 30, 37, 43});
         ((Selection) selectionLayer.a(1)).select(4, new int[]{24, 23, 45, 21, 28, 35, 42});
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S000_L011 extends AltBaseLevel {
      * Five, one per flow value.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

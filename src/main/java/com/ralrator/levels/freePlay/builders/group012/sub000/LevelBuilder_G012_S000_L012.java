@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S000_L012 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 buildLevel(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
+    public a_2 layout(float debugGridSquareSize, float offsetX, float offsetY, float width, int variant, boolean animate, a_2 tileLayer) {
 
         HexGridBuilder.buildHexGrid(debugGridSquareSize, offsetX, offsetY, width, columns, rows, variant, animate, tileLayer);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S000_L012 extends AltBaseLevel {
      * tiles given that flow.
      */
     @Override
-    public a_2 configure(a_2 selectionLayer) {
+    public a_2 refresh(a_2 selectionLayer) {
 
         ((Selection) selectionLayer.a(0)).select(1, new int[]{0, 1, 2, 3, 4, 5, 6, 13, 19, 26, 33, 40});
         ((Selection) selectionLayer.a(1)).select(4, new int[]{36, 29, 23, 31, 38, 43});
@@ -56,7 +56,7 @@ public class LevelBuilder_G012_S000_L012 extends AltBaseLevel {
      * Four, matching flows 1 to 4.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L013 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame build sets; frames 1 to 5 each mark exactly two indices.
 		return 5;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L013 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(0)).setFrame(1);
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S000_L013 extends AltBaseLevel
 	 * replaced index 10.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(1, new int[] { 0, 1, 2, 9, 15, 22, 23, 24, 18, 19, 12, 5 });
 		((Selection) actorList.a(1)).setItems(5, new int[] { 6, 13, 20, 27, 34, 40 });

@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S000_L014 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 4 are each set on two indices in build, matching this count.
 		return 4;
@@ -32,7 +32,7 @@ public class LevelBuilder_G012_S000_L014 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		// Frames go on before the four replaceNode calls, so their indices refer to the grid as
 		// buildHexGrid leaves it.
@@ -56,7 +56,7 @@ public class LevelBuilder_G012_S000_L014 extends AltBaseLevel
 	 * Frame 1 runs 1 to 42 and frame 2 runs 8 to 38; no path touches 24, 27, 36 or 40.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(1, new int[] { 1, 0, 7, 14, 21, 28, 35, 42 });
 		((Selection) actorList.a(1)).setItems(2, new int[] { 8, 2, 3, 4, 12, 19, 18, 17, 16, 23, 31, 38 });

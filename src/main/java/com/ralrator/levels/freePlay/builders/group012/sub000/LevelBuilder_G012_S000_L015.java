@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S000_L015 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Six frame pairs are set in build, frames 1 to 6 on two indices each.
 		return 6;
@@ -32,7 +32,7 @@ public class LevelBuilder_G012_S000_L015 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(0)).setFrame(1);
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S000_L015 extends AltBaseLevel
 	 * to 25 for frame 4.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(4, new int[] { 16, 23, 30, 37, 43, 39, 40, 33, 25 });
 		((Selection) actorList.a(1)).setItems(5, new int[] { 27, 34, 41, 44 });

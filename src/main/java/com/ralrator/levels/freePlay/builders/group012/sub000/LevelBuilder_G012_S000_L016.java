@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S000_L016 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 4 set in build, two indices each.
 		return 4;
@@ -35,7 +35,7 @@ public class LevelBuilder_G012_S000_L016 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(1)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G012_S000_L016 extends AltBaseLevel
 	 * preset path.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(1, new int[] { 1, 0, 7, 14, 21, 28, 36, 30, 31, 24, 17 });
 		((Selection) actorList.a(1)).setItems(3, new int[] { 4, 5, 6, 13, 20, 27, 34, 41, 44, 46, 43 });

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L017 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 5 are each set on exactly two indices in build.
 		return 5;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L017 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(8)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G012_S000_L017 extends AltBaseLevel
 	 * Frame 1 runs 8 to 27 through 9 and 10 but skips replaced 12; frame 4 runs 35 to 33.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(1, new int[] { 8, 9, 10, 11, 19, 26, 27 });
 		((Selection) actorList.a(1)).setItems(4, new int[] { 35, 28, 21, 46, 16, 24, 31, 38, 39, 44, 41, 34, 33 });

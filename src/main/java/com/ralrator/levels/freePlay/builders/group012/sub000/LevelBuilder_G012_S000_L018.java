@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L018 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 5 each mark two indices in build.
 		return 5;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L018 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		// Frames are set first; the edits after them alter 8, 16 and 25, none of which holds a
 		// frame.
@@ -58,7 +58,7 @@ public class LevelBuilder_G012_S000_L018 extends AltBaseLevel
 	 * Frame 2 runs 3 to 14 and frame 4 runs 12 to 40; neither path crosses replaced 8 or 25.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(2, new int[] { 3, 10, 9, 45, 23, 30, 37, 42, 35, 28, 21, 14 });
 		((Selection) actorList.a(1)).setItems(4, new int[] { 12, 19, 26, 33, 40 });

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L019 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 5, each set on two indices in build.
 		return 5;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L019 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(6)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G012_S000_L019 extends AltBaseLevel
 	 * Frame 5 runs 12 to 16 and frame 4 runs 8 to 40; neither path crosses 19 or 27.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(5, new int[] { 12, 13, 20, 26, 18, 46, 16 });
 		((Selection) actorList.a(1)).setItems(4, new int[] { 8, 15, 22, 23, 31, 32, 40 });

@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S000_L020 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Six frames, 1 to 6, each set on two indices in build.
 		return 6;
@@ -32,7 +32,7 @@ public class LevelBuilder_G012_S000_L020 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		// Frame indices refer to the grid before replaceNode edits 20 and 40, neither of which
 		// holds a frame.
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S000_L020 extends AltBaseLevel
 	 * and 6 have no preset path.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(2, new int[] { 38, 30, 29, 28, 35, 42 });
 		((Selection) actorList.a(1)).setItems(1, new int[] { 1, 0, 7, 14, 21 });

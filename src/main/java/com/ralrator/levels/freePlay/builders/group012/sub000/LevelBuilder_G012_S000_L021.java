@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S000_L021 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 4 each go on exactly two indices in build.
 		return 4;
@@ -32,7 +32,7 @@ public class LevelBuilder_G012_S000_L021 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(8)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G012_S000_L021 extends AltBaseLevel
 	 * Frame 1 runs 8 to 35 and frame 4 runs 11 to 44; frames 2 and 3 have no preset path.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(1, new int[] { 8, 15, 22, 23, 31, 25, 33, 40, 39, 43, 37, 42, 35 });
 		((Selection) actorList.a(1)).setItems(4, new int[] { 11, 4, 5, 6, 13, 20, 27, 34, 41, 44 });

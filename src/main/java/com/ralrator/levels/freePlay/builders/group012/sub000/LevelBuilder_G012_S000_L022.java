@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L022 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 5 each mark two indices in build.
 		return 5;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L022 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(0)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S000_L022 extends AltBaseLevel
 	 * crosses 15 or 30.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(4, new int[] { 32, 25, 46, 16, 22, 21, 28, 35, 42 });
 		((Selection) actorList.a(1)).setItems(5, new int[] { 6, 12, 19, 26 });

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L023 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 6 each go on exactly two indices in build.
 		return 6;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L023 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(5)).setFrame(1);
@@ -61,7 +61,7 @@ public class LevelBuilder_G012_S000_L023 extends AltBaseLevel
 	 * 18.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(4, new int[] { 25, 24, 23, 29, 28, 35, 42, 37, 43 });
 		((Selection) actorList.a(1)).setItems(2, new int[] { 3, 10, 9, 16 });

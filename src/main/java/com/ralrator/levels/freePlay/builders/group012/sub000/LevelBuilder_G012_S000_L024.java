@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L024 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 4 each mark two indices in build.
 		return 4;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L024 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(6)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G012_S000_L024 extends AltBaseLevel
 	 * preset path.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(2, new int[] { 8, 15, 22, 23, 30, 36, 35 });
 		((Selection) actorList.a(1)).setItems(4, new int[] { 12, 13, 20, 27, 34, 41, 44 });

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S000_L025 extends AltBaseLevel
 	private static int rows = 6;
 
 	@Override
-	public int getTypeCount()
+	public int getLevelIndex()
 	{
 		// Frames 1 to 5 each go on two indices in build.
 		return 5;
@@ -33,7 +33,7 @@ public class LevelBuilder_G012_S000_L025 extends AltBaseLevel
 	}
 
 	@Override
-	public a_2 build(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
+	public a_2 layout(float xspan, float yspan, float xscale, float yscale, int nodeID, boolean rotate, a_2 actorList)
 	{
 		HexGridBuilder.buildHexGrid(xspan, yspan, xscale, yscale, columns, rows, nodeID, rotate, actorList);
 		((Sprite) actorList.a(1)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G012_S000_L025 extends AltBaseLevel
 	 * Frame 2 runs 22 to 43 and frame 4 runs 6 to 40; neither path crosses replaced 30 or 36.
 	 */
 	@Override
-	public a_2 decorate(a_2 actorList)
+	public a_2 refresh(a_2 actorList)
 	{
 		((Selection) actorList.a(0)).setItems(2, new int[] { 22, 15, 8, 2, 3, 4, 45, 18, 25, 32, 39, 43 });
 		((Selection) actorList.a(1)).setItems(4, new int[] { 6, 13, 19, 26, 33, 40 });

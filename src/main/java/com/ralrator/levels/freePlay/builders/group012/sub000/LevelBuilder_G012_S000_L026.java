@@ -19,7 +19,7 @@ public class LevelBuilder_G012_S000_L026 extends AltBaseLevel
   private static int height = 6;
 
   @Override
-  public a_2 build(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
+  public a_2 layout(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
   {
     HexGridBuilder.buildHexGrid(startX, startY, xGap, yGap, width, height, longSideWidth, topDown, actors);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G012_S000_L026 extends AltBaseLevel
   }
 
   @Override
-  public a_2 populate(a_2 actors)
+  public a_2 refresh(a_2 actors)
   {
     // populate expects Selection actors at indices 0 and 1. Anything else there throws
     // ClassCastException.
@@ -58,20 +58,20 @@ public class LevelBuilder_G012_S000_L026 extends AltBaseLevel
   }
 
   @Override
-  public int getLayerCount()
+  public int getLevelIndex()
   {
     // Equals the highest frame number set in build.
     return 4;
   }
 
   @Override
-  public int getWidth()
+  public int getColumns()
   {
     return width;
   }
 
   @Override
-  public int getHeight()
+  public int getRows()
   {
     return height;
   }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S000_L028 extends AltBaseLevel
   private static int height = 6;
 
   @Override
-  public a_2 build(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
+  public a_2 layout(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
   {
     HexGridBuilder.buildHexGrid(startX, startY, xGap, yGap, width, height, longSideWidth, topDown, actors);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G012_S000_L028 extends AltBaseLevel
   }
 
   @Override
-  public a_2 populate(a_2 actors)
+  public a_2 refresh(a_2 actors)
   {
     Selection selA = (Selection) actors.a(0);
     // Joins the frame 2 pair, 3 and 30.
@@ -57,20 +57,20 @@ public class LevelBuilder_G012_S000_L028 extends AltBaseLevel
   }
 
   @Override
-  public int getLayerCount()
+  public int getLevelIndex()
   {
     // Five, one layer per frame number set in build.
     return 5;
   }
 
   @Override
-  public int getWidth()
+  public int getColumns()
   {
     return width;
   }
 
   @Override
-  public int getHeight()
+  public int getRows()
   {
     return height;
   }

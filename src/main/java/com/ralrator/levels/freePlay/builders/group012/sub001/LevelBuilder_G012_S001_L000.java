@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S001_L000 extends AltBaseLevel
   private static int height = 6;
 
   @Override
-  public a_2 build(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
+  public a_2 layout(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
   {
     // The grid must exist before the setFrame calls, which cast each index to Sprite.
     HexGridBuilder.buildHexGrid(startX, startY, xGap, yGap, width, height, longSideWidth, topDown, actors);
@@ -40,7 +40,7 @@ public class LevelBuilder_G012_S001_L000 extends AltBaseLevel
   }
 
   @Override
-  public a_2 populate(a_2 actors)
+  public a_2 refresh(a_2 actors)
   {
     Selection selA = (Selection) actors.a(0);
     // Long path from 14 to 18, the frame 1 pair, passing none of the replaced tiles.
@@ -56,20 +56,20 @@ public class LevelBuilder_G012_S001_L000 extends AltBaseLevel
   }
 
   @Override
-  public int getLayerCount()
+  public int getLevelIndex()
   {
     // Four, the highest frame set in build.
     return 4;
   }
 
   @Override
-  public int getWidth()
+  public int getColumns()
   {
     return width;
   }
 
   @Override
-  public int getHeight()
+  public int getRows()
   {
     return height;
   }

@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S001_L001 extends AltBaseLevel
   private static int height = 6;
 
   @Override
-  public a_2 build(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
+  public a_2 layout(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
   {
     HexGridBuilder.buildHexGrid(startX, startY, xGap, yGap, width, height, longSideWidth, topDown, actors);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S001_L001 extends AltBaseLevel
   }
 
   @Override
-  public a_2 populate(a_2 actors)
+  public a_2 refresh(a_2 actors)
   {
     Selection selA = (Selection) actors.a(0);
     // Joins the frame 5 pair, 30 and 42. It is listed before the frame 4 path.
@@ -59,20 +59,20 @@ public class LevelBuilder_G012_S001_L001 extends AltBaseLevel
   }
 
   @Override
-  public int getLayerCount()
+  public int getLevelIndex()
   {
     // Five, the highest frame set in build.
     return 5;
   }
 
   @Override
-  public int getWidth()
+  public int getColumns()
   {
     return width;
   }
 
   @Override
-  public int getHeight()
+  public int getRows()
   {
     return height;
   }

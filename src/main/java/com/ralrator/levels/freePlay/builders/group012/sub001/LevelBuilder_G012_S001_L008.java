@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S001_L008 extends AltBaseLevel
   private static int height = 6;
 
   @Override
-  public a_2 build(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
+  public a_2 layout(float startX, float startY, float xGap, float yGap, int longSideWidth, boolean topDown, a_2 actors)
   {
     HexGridBuilder.buildHexGrid(startX, startY, xGap, yGap, width, height, longSideWidth, topDown, actors);
 
@@ -40,7 +40,7 @@ public class LevelBuilder_G012_S001_L008 extends AltBaseLevel
   }
 
   @Override
-  public a_2 populate(a_2 actors)
+  public a_2 refresh(a_2 actors)
   {
     Selection selA = (Selection) actors.a(0);
     // Joins the frame 4 pair, 20 and 23.
@@ -56,20 +56,20 @@ public class LevelBuilder_G012_S001_L008 extends AltBaseLevel
   }
 
   @Override
-  public int getLayerCount()
+  public int getLevelIndex()
   {
     // Five, the highest frame set in build.
     return 5;
   }
 
   @Override
-  public int getWidth()
+  public int getColumns()
   {
     return width;
   }
 
   @Override
-  public int getHeight()
+  public int getRows()
   {
     return height;
   }

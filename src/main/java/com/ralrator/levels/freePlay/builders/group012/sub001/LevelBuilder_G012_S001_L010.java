@@ -20,7 +20,7 @@ public class LevelBuilder_G012_S001_L010 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -39,7 +39,7 @@ public class LevelBuilder_G012_S001_L010 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         a.set(2, new int[]{8, 2, 3, 4, 12, 19, 26, 33, 40, 44});
@@ -54,7 +54,7 @@ public class LevelBuilder_G012_S001_L010 extends AltBaseLevel {
     /**
      * Four, matching frames 1 to 4 in build.
      */
-    @Override public int getStageCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

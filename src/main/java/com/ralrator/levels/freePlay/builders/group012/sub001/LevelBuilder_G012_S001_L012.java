@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S001_L012 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -37,7 +37,7 @@ public class LevelBuilder_G012_S001_L012 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // The path goes from 10 to 36, the two actors given frame 3.
@@ -53,7 +53,7 @@ public class LevelBuilder_G012_S001_L012 extends AltBaseLevel {
     /**
      * Equals the highest frame set in build, 5.
      */
-    @Override public int getStageCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S001_L013 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -38,7 +38,7 @@ public class LevelBuilder_G012_S001_L013 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // Fourteen steps from 1 to 18, both holding frame 1.
@@ -54,7 +54,7 @@ public class LevelBuilder_G012_S001_L013 extends AltBaseLevel {
     /**
      * Five, one per frame value.
      */
-    @Override public int getStageCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

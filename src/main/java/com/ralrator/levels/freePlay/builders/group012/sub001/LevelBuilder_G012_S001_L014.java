@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S001_L014 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -39,7 +39,7 @@ public class LevelBuilder_G012_S001_L014 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // Path from 0 to 6, both frame 1.
@@ -55,7 +55,7 @@ public class LevelBuilder_G012_S001_L014 extends AltBaseLevel {
     /**
      * Matches the five frame values set in build.
      */
-    @Override public int getStageCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

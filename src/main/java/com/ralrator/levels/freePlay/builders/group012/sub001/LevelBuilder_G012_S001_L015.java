@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L015 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -36,7 +36,7 @@ public class LevelBuilder_G012_S001_L015 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // Straight path from 8 to 12, the frame 1 pair.
@@ -52,7 +52,7 @@ public class LevelBuilder_G012_S001_L015 extends AltBaseLevel {
     /**
      * Equals the highest frame, 5.
      */
-    @Override public int getStageCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S001_L016 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -37,7 +37,7 @@ public class LevelBuilder_G012_S001_L016 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // Path from 8 to 42, the frame 2 pair.
@@ -53,7 +53,7 @@ public class LevelBuilder_G012_S001_L016 extends AltBaseLevel {
     /**
      * Must match the five frame values set in build.
      */
-    @Override public int getStageCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S001_L017 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -38,7 +38,7 @@ public class LevelBuilder_G012_S001_L017 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // From 36 to 43, the frame 2 pair; 23 is the tile rotated in build.
@@ -54,7 +54,7 @@ public class LevelBuilder_G012_S001_L017 extends AltBaseLevel {
     /**
      * Equals the highest frame, 5.
      */
-    @Override public int getStageCount() { return 5; }
+    @Override public int getLevelIndex() { return 5; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S001_L018 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -39,7 +39,7 @@ public class LevelBuilder_G012_S001_L018 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         // There are three Selections here, so actors.a(2) must also be one.
         Selection a = (Selection) actors.a(0);
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S001_L018 extends AltBaseLevel {
     /**
      * Six, matching frames 1 to 6.
      */
-    @Override public int getStageCount() { return 6; }
+    @Override public int getLevelIndex() { return 6; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

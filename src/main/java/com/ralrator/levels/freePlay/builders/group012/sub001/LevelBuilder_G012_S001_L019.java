@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S001_L019 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -35,7 +35,7 @@ public class LevelBuilder_G012_S001_L019 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // From 12 to 44, the frame 4 pair.
@@ -51,7 +51,7 @@ public class LevelBuilder_G012_S001_L019 extends AltBaseLevel {
     /**
      * Four, matching the highest frame.
      */
-    @Override public int getStageCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

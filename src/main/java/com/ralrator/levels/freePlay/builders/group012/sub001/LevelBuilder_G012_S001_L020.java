@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S001_L020 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -39,7 +39,7 @@ public class LevelBuilder_G012_S001_L020 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         // Three Selections, one per path, each cast from the start of actors.
         Selection a = (Selection) actors.a(0);
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S001_L020 extends AltBaseLevel {
     /**
      * Six, the highest frame used.
      */
-    @Override public int getStageCount() { return 6; }
+    @Override public int getLevelIndex() { return 6; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S001_L022 extends AltBaseLevel {
     private static int rows = 6;
 
     @Override
-    public a_2 build(float offsetX, float offsetY,
+    public a_2 layout(float offsetX, float offsetY,
                      float tileWidth, float tileHeight,
                      int zIndex, boolean addToScene,
                      a_2 actors) {
@@ -37,7 +37,7 @@ public class LevelBuilder_G012_S001_L022 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
 
         Selection a = (Selection) actors.a(0);
         // From 3 to 36, the frame 2 pair.
@@ -53,7 +53,7 @@ public class LevelBuilder_G012_S001_L022 extends AltBaseLevel {
     /**
      * Four, matching the highest frame.
      */
-    @Override public int getStageCount() { return 4; }
+    @Override public int getLevelIndex() { return 4; }
     @Override public int getColumns() { return columns; }
     @Override public int getRows() { return rows; }
 

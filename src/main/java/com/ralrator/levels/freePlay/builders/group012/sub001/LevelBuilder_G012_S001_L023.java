@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L023 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// Fills gameLevel in place, so it must run before the Sprite casts below. Frames 1 to 5
@@ -49,7 +49,7 @@ public class LevelBuilder_G012_S001_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		int[] sides = new int[] {17, 9, 15, 14, 21, 28, 36, 45, 43, 39, 32, 31, 23};
 		((Selection) gameLevel.a(0)).setCells(2, sides);
 		int[] core = new int[] {3, 4, 5, 6, 13, 20, 27, 33, 40};
@@ -59,18 +59,18 @@ public class LevelBuilder_G012_S001_L023 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Matches the highest frame set in buildLevel, which is 5; change both together.
 		return 5;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

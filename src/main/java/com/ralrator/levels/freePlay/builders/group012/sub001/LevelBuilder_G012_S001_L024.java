@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L024 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// The grid comes first because the casts below expect it in gameLevel. Frames 1 to 5 are
@@ -50,7 +50,7 @@ public class LevelBuilder_G012_S001_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		int[] sides = new int[] {12, 45, 18, 25, 32, 39};
 		((Selection) gameLevel.a(0)).setCells(3, sides);
 		int[] core = new int[] {8, 15, 22, 23, 47, 36, 42};
@@ -60,19 +60,19 @@ public class LevelBuilder_G012_S001_L024 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Equals the top frame number, 5. The first setCells arguments, 3 and 4, also stay at or
 		// below it.
 		return 5;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L025 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// Fills gameLevel in place before the casts below. Only frames 1 to 3 are used here, two
@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S001_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		int[] sides = new int[] {28, 35, 42, 37, 30, 23, 16, 15, 8, 2, 3, 4, 12, 19, 26, 33, 40};
 		((Selection) gameLevel.a(0)).setCells(2, sides);
 
@@ -51,18 +51,18 @@ public class LevelBuilder_G012_S001_L025 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Three, matching the highest frame set above; keep them in step.
 		return 3;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

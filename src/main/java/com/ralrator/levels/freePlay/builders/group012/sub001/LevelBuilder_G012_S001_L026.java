@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S001_L026 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// The grid is built into gameLevel before the casts below. Six frames are set, two indices
@@ -49,7 +49,7 @@ public class LevelBuilder_G012_S001_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		// Selections are read from positions 0, 1 and 2. The cast throws ClassCastException if one
 		// is not a Selection.
 		int[] interior = new int[] {5, 6, 13, 19, 26, 25, 31, 38};
@@ -63,18 +63,18 @@ public class LevelBuilder_G012_S001_L026 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Six, the highest frame set above.
 		return 6;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

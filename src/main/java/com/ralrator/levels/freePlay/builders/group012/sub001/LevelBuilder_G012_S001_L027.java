@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L027 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// Fills gameLevel in place before the frame casts. Four frames are paired here.
@@ -45,7 +45,7 @@ public class LevelBuilder_G012_S001_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		// Twelve side cells, passed in the order listed.
 		int[] sides = new int[] {6, 5, 4, 10, 9, 8, 7, 14, 22, 23, 30, 36};
 		((Selection) gameLevel.a(0)).setCells(2, sides);
@@ -56,18 +56,18 @@ public class LevelBuilder_G012_S001_L027 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Four, the highest frame set in buildLevel; raise both together if a frame is added.
 		return 4;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L028 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// Builds the grid into gameLevel first. Frames 1 to 5 then go to two indices each.
@@ -47,7 +47,7 @@ public class LevelBuilder_G012_S001_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		int[] sides = new int[] {14, 7, 0, 1, 45, 10, 17};
 		((Selection) gameLevel.a(0)).setCells(1, sides);
 		// Eleven interior cells for the second selection.
@@ -58,18 +58,18 @@ public class LevelBuilder_G012_S001_L028 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Five, matching the top frame number. The setCells arguments 1 and 3 stay below it.
 		return 5;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G012_S001_L029 extends AltBaseLevel {
 
 
 	@Override
-	public a_2 buildLevel(float displayWidth, float displayHeight, float tileWidth,
+	public a_2 layout(float displayWidth, float displayHeight, float tileWidth,
 	                            float tileHeight, int animFrames, boolean isCircular,
 	                            a_2 gameLevel){
 		// The grid goes into gameLevel in place, ahead of the Sprite casts. Frames 1 to 5 are each
@@ -48,7 +48,7 @@ public class LevelBuilder_G012_S001_L029 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 populate(a_2 gameLevel){
+	public a_2 refresh(a_2 gameLevel){
 		int[] sides = new int[] {10, 4, 5, 6, 13, 20, 27};
 		((Selection) gameLevel.a(0)).setCells(2, sides);
 		// Seven core cells, passed in the order written.
@@ -59,18 +59,18 @@ public class LevelBuilder_G012_S001_L029 extends AltBaseLevel {
 	}
 
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Five, the highest frame set above. The second selection's first argument, 5, reaches it.
 		return 5;
 	}
 
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 

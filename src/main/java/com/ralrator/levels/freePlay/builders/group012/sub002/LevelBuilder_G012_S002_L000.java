@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S002_L000 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S002_L000 extends AltBaseLevel {
      * 1 runs from 16 to 43, and frame 5 from 12 to 47.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(1, new int[]{ 16, 9, 2, 1, 0, 7, 14, 21, 29, 30, 37, 43 });
         ((Selection)actorList.a(1)).select(5, new int[]{ 12, 19, 26, 33, 32, 39, 47 });
@@ -53,17 +53,17 @@ public class LevelBuilder_G012_S002_L000 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

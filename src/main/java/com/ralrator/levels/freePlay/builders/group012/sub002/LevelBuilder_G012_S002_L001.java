@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L001 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G012_S002_L001 extends AltBaseLevel {
      * for example 7 and 10 for frame 3.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(3, new int[]{ 7, 14, 21, 29, 23, 16, 9, 10 });
         ((Selection)actorList.a(1)).select(2, new int[]{ 1, 2, 3, 4, 5, 6, 13, 20, 27, 34, 40, 39, 38, 31, 25, 18 });
@@ -59,17 +59,17 @@ public class LevelBuilder_G012_S002_L001 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

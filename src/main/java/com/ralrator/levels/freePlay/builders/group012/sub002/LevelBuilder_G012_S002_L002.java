@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L002 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G012_S002_L002 extends AltBaseLevel {
      * first and last entries when editing a path.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(2, new int[]{ 3, 2, 8, 15, 16, 23, 30, 37, 44, 49, 42, 35, 28, 21 });
         ((Selection)actorList.a(1)).select(5, new int[]{ 20, 27, 34, 41, 48, 51, 46, 50 });
@@ -54,19 +54,19 @@ public class LevelBuilder_G012_S002_L002 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         // The same field is passed to buildHexGrid, so the reported width stays in step with the
         // built grid.
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

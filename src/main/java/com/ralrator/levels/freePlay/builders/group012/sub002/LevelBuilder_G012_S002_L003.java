@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L003 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G012_S002_L003 extends AltBaseLevel {
      * frame 4 from 15 to 24.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(2, new int[]{ 5, 6, 13, 20, 27, 34, 53, 47, 46, 50, 44, 37 });
         ((Selection)actorList.a(1)).select(4, new int[]{ 15, 9, 10, 11, 19, 26, 33, 52, 39, 38, 30, 23, 24 });
@@ -55,17 +55,17 @@ public class LevelBuilder_G012_S002_L003 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L004 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S002_L004 extends AltBaseLevel {
      * Frame 2 runs from 12 to 42, and frame 4 from 8 to 39. Frames 1 and 3 get no path here.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(2, new int[]{ 12, 19, 26, 33, 34, 41, 48, 51, 53, 50, 44, 49, 42 });
         ((Selection)actorList.a(1)).select(4, new int[]{ 8, 2, 10, 17, 24, 31, 38, 39 });
@@ -52,19 +52,19 @@ public class LevelBuilder_G012_S002_L004 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         // Width and height both come from the fields used by buildHexGrid, so they always match
         // the grid that was built.
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L005 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G012_S002_L005 extends AltBaseLevel {
      * and frame 5 runs from 45 to 51. Frames 1, 2, 3 and 7 stay open.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(6, new int[]{ 27, 33, 25, 31, 23, 29, 36, 43, 52, 50, 46, 39 });
         ((Selection)actorList.a(1)).select(4, new int[]{ 14, 15, 9, 10, 11, 19 });
@@ -58,17 +58,17 @@ public class LevelBuilder_G012_S002_L005 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L006 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G012_S002_L006 extends AltBaseLevel {
      * tile 26. Both end on their frame's pair.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(2, new int[]{ 5, 12, 19, 26, 27, 34, 41, 48, 51, 46, 45, 38, 30, 36, 43 });
         ((Selection)actorList.a(1)).select(1, new int[]{ 6, 13, 20, 53, 18, 11, 4, 3, 52, 1, 0, 7, 14, 21 });
@@ -54,17 +54,17 @@ public class LevelBuilder_G012_S002_L006 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L007 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G012_S002_L007 extends AltBaseLevel {
      * the tiles build gave that frame.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(5, new int[]{ 12, 19, 26, 25, 32, 39, 46, 51, 48, 41, 34 });
         ((Selection)actorList.a(1)).select(4, new int[]{ 8, 9, 16, 23, 30, 37 });
@@ -55,17 +55,17 @@ public class LevelBuilder_G012_S002_L007 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L008 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G012_S002_L008 extends AltBaseLevel {
      * No path touches 45 or 47.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(5, new int[]{ 23, 30, 53, 32, 33, 34, 41, 48, 51 });
         ((Selection)actorList.a(1)).select(4, new int[]{ 5, 12, 19, 18, 24, 16, 15, 8, 2, 10 });
@@ -57,17 +57,17 @@ public class LevelBuilder_G012_S002_L008 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

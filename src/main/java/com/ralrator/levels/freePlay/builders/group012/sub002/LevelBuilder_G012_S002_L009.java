@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L009 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -48,7 +48,7 @@ public class LevelBuilder_G012_S002_L009 extends AltBaseLevel {
      * 29 to 49. Frames 2, 4 and 6 stay open.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(1, new int[]{ 19, 18, 17, 52, 2, 1, 0, 7, 14, 21 });
         ((Selection)actorList.a(1)).select(5, new int[]{ 11, 12, 13, 20, 27, 34, 41, 48, 51 });
@@ -58,17 +58,17 @@ public class LevelBuilder_G012_S002_L009 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L010 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S002_L010 extends AltBaseLevel {
      * passes 53.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(2, new int[]{ 6, 5, 4, 3, 2, 1, 0, 7, 14, 21, 28, 35, 43, 37, 30, 23, 24, 25, 32, 39, 46, 50 });
         ((Selection)actorList.a(1)).select(4, new int[]{ 17, 18, 53, 27, 34, 41, 48 });
@@ -52,17 +52,17 @@ public class LevelBuilder_G012_S002_L010 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

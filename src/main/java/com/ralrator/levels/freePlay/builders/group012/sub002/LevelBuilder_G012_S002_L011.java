@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S002_L011 extends AltBaseLevel {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 build(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
+    public a_2 layout(float originX, float originY, float cellRadius, float thickness, int group, boolean pointyTop, a_2 actorList) {
         HexGridBuilder.buildHexGrid(originX, originY, cellRadius, thickness, gridWidth, gridHeight, group, pointyTop, actorList);
         Sprite tile;
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S002_L011 extends AltBaseLevel {
      * last entries are always the frame's pair.
      */
     @Override
-    public a_2 configure(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
 
         ((Selection)actorList.a(0)).select(2, new int[]{ 22, 15, 8, 2, 3, 4, 11, 17, 24, 31, 30, 36, 35, 42, 49, 44, 50 });
         ((Selection)actorList.a(1)).select(5, new int[]{ 5, 12, 19, 18, 25, 32, 39, 47 });
@@ -53,17 +53,17 @@ public class LevelBuilder_G012_S002_L011 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.levels.AltBaseLevel;
@@ -15,7 +16,7 @@ public class LevelBuilder_G012_S002_L013 extends AltBaseLevel {
 	private static int height=7;
 
 	@Override
-	public Array build(float x, float y, float sx, float sy, int m, boolean ii, Array layers) {
+	public a_2 layout(float x, float y, float sx, float sy, int m, boolean ii, a_2 layers) {
 		HexGridBuilder.buildHexGrid(x, y, sx, sy, width, height, m, ii, layers);
 		((Sprite)layers.get(1)).setFrame(1);
 		((Sprite)layers.get(43)).setFrame(1);
@@ -36,7 +37,7 @@ public class LevelBuilder_G012_S002_L013 extends AltBaseLevel {
 	}
 	
 	@Override
-	public Array setLayerPaths(Array layers) {
+	public a_2 refresh(a_2 layers) {
 		//start with lowest, get the connected-components
 		Selection sPath0 = ((Selection)layers.get(0));
 		// Starts and ends on the two frame-2 cells, 3 and 22; frames 1, 3 and 4 get no sequence.
@@ -50,9 +51,9 @@ public class LevelBuilder_G012_S002_L013 extends AltBaseLevel {
 	 * Must match the highest frame number set in build.
 	 */
 	@Override
-	public int getLayerCount(){ return 5; }
+	public int getLevelIndex(){ return 5; }
 	@Override
-	public int getWidth(){ return width; }
+	public int getColumns(){ return width; }
 	@Override
-	public int getHeight(){ return height; }
+	public int getRows(){ return height; }
 }

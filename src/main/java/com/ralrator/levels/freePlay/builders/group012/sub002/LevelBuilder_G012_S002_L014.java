@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.HexGridBuilder;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.levels.AltBaseLevel;
@@ -12,7 +13,7 @@ public class LevelBuilder_G012_S002_L014 extends AltBaseLevel {
 	private static int height=7;
 
 	@Override
-	public Array build(float x, float y, float sx, float sy, int m, boolean ii, Array layers) {
+	public a_2 layout(float x, float y, float sx, float sy, int m, boolean ii, a_2 layers) {
 		// The grid has to be built first, since every index below is cast to Sprite.
 		HexGridBuilder.buildHexGrid(x, y, sx, sy, width, height, m, ii, layers);
 		((Sprite)layers.get(12)).setFrame(1);
@@ -30,7 +31,7 @@ public class LevelBuilder_G012_S002_L014 extends AltBaseLevel {
 	}
 	
 	@Override
-	public Array setLayerPaths(Array layers) {
+	public a_2 refresh(a_2 layers) {
 		//start with lowest, get the connected-components
 		Selection sPath0 = ((Selection)layers.get(0));
 		// Runs from frame-1 cell 12 to frame-1 cell 36; cells in between carry no frame.
@@ -41,10 +42,10 @@ public class LevelBuilder_G012_S002_L014 extends AltBaseLevel {
 	}
 	
 	@Override
-	public int getLayerCount(){ return 4; }
+	public int getLevelIndex(){ return 4; }
 	@Override
-	public int getWidth(){ return width; }
+	public int getColumns(){ return width; }
 	@Override
-	public int getHeight(){ return height; }
+	public int getRows(){ return height; }
 	
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.TileTransforms;
@@ -13,14 +14,14 @@ public class LevelBuilder_G012_S002_L026 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Indices reach 50, past the 49 cells of a 7×7 grid (0–48), so buildHexGrid must leave a
     // longer array or get throws. Each frame goes on exactly two tiles.
@@ -50,7 +51,7 @@ public class LevelBuilder_G012_S002_L026 extends AltBaseLevel {
    * 49. No path passes through 31 or 43.
    */
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(1, new int[]{1, 0, 7, 14, 21, 52, 36, 37, 44, 49});
     ((Selection)selections.get(1)).select(4, new int[]{12, 11, 10, 2, 8, 15, 16});
     ((Selection)selections.get(2)).select(6, new int[]{20, 26, 33, 40, 47});
@@ -59,18 +60,18 @@ public class LevelBuilder_G012_S002_L026 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 6.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

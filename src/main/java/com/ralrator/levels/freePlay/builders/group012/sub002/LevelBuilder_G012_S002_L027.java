@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.TileTransforms;
@@ -13,14 +14,14 @@ public class LevelBuilder_G012_S002_L027 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Frames 1–5 each mark exactly two tiles. Index 50 lies past the 49 cells of 7×7, so the array
     // must hold more entries than the grid.
@@ -44,7 +45,7 @@ public class LevelBuilder_G012_S002_L027 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(4, new int[]{26, 19, 13, 6, 5, 4, 10, 17, 24, 31, 32, 39, 45, 50});
     ((Selection)selections.get(1)).select(2, new int[]{3, 2, 8, 15, 22, 29, 36, 43});
 
@@ -52,18 +53,18 @@ public class LevelBuilder_G012_S002_L027 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.HexGridBuilder;
@@ -16,14 +17,14 @@ public class LevelBuilder_G012_S002_L028 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Six frames, two tiles each. Frames are set before replaceNode, so these indices address the
     // grid as buildHexGrid left it.
@@ -48,7 +49,7 @@ public class LevelBuilder_G012_S002_L028 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(2, new int[]{17, 9, 2, 1, 0, 7, 14, 21, 28, 35, 43, 37});
     ((Selection)selections.get(1)).select(5, new int[]{19, 26, 33, 40, 41, 48, 51, 46, 50});
     ((Selection)selections.get(2)).select(3, new int[]{36, 29, 23, 31, 32, 39, 47});
@@ -57,18 +58,18 @@ public class LevelBuilder_G012_S002_L028 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 6.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub002;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.TileTransforms;
@@ -13,14 +14,14 @@ public class LevelBuilder_G012_S002_L029 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Frames 1–5 each mark exactly two tiles. The same pairs are the ends of the paths in
     // linkGroups.
@@ -43,7 +44,7 @@ public class LevelBuilder_G012_S002_L029 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(3, new int[]{10, 17, 52, 23, 30, 37, 44, 49, 42, 35, 28, 21});
     ((Selection)selections.get(1)).select(5, new int[]{12, 11, 18, 53, 31, 38, 45, 46, 51, 48, 41, 34, 27, 20});
 
@@ -51,18 +52,18 @@ public class LevelBuilder_G012_S002_L029 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.HexGridBuilder;
@@ -12,14 +13,14 @@ public class LevelBuilder_G012_S003_L000 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Six frames, two tiles each. Index 49 is one past the last cell of 7×7, so buildHexGrid must
     // leave a longer array.
@@ -44,7 +45,7 @@ public class LevelBuilder_G012_S003_L000 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(3, new int[]{32, 25, 24, 23, 30, 36, 43, 49});
     ((Selection)selections.get(1)).select(5, new int[]{12, 4, 3, 2, 8, 15, 16, 17, 18});
     ((Selection)selections.get(2)).select(1, new int[]{1, 0, 7, 14, 22, 29});
@@ -53,18 +54,18 @@ public class LevelBuilder_G012_S003_L000 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 6.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.HexGridBuilder;
@@ -12,14 +13,14 @@ public class LevelBuilder_G012_S003_L001 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Frame 6 sits on 51, past the 49 cells of 7×7. Frames 2 and 5 are not linked in linkGroups.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, tileSpacingX, tileSpacingY, width, height, tileRotate, tileSwapX, tiles);
@@ -44,7 +45,7 @@ public class LevelBuilder_G012_S003_L001 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(3, new int[]{19, 18, 17, 16, 15, 14, 21, 28, 36});
     ((Selection)selections.get(1)).select(4, new int[]{29, 30, 31, 32, 40, 47, 46, 45, 44, 49, 42});
     ((Selection)selections.get(2)).select(1, new int[]{1, 2, 3, 4, 5, 6});
@@ -53,18 +54,18 @@ public class LevelBuilder_G012_S003_L001 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 6.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

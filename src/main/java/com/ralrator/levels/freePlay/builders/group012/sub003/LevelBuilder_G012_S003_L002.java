@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.HexGridBuilder;
@@ -12,14 +13,14 @@ public class LevelBuilder_G012_S003_L002 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Five frames, two tiles each. Index 51 lies past the 49 cells of 7×7.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, tileSpacingX, tileSpacingY, width, height, tileRotate, tileSwapX, tiles);
@@ -41,7 +42,7 @@ public class LevelBuilder_G012_S003_L002 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(1, new int[]{15, 7, 0, 1, 2, 10, 17, 24, 23, 29, 28, 35, 42});
     ((Selection)selections.get(1)).select(4, new int[]{12, 19, 26, 33, 40, 47, 46, 50, 44, 37, 38});
 
@@ -49,18 +50,18 @@ public class LevelBuilder_G012_S003_L002 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.HexGridBuilder;
@@ -12,14 +13,14 @@ public class LevelBuilder_G012_S003_L003 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Seven frames, two tiles each. Indices 50 and 51 lie past the 49 cells of 7×7.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, tileSpacingX, tileSpacingY, width, height, tileRotate, tileSwapX, tiles);
@@ -45,7 +46,7 @@ public class LevelBuilder_G012_S003_L003 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(3, new int[]{8, 7, 14, 21, 28, 36});
     ((Selection)selections.get(1)).select(7, new int[]{26, 33, 34, 41, 48, 51});
     ((Selection)selections.get(2)).select(4, new int[]{35, 42, 49, 44, 45, 38});
@@ -54,18 +55,18 @@ public class LevelBuilder_G012_S003_L003 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 7.
     return 7;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

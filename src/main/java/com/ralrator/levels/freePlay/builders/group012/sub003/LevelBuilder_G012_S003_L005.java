@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.TileTransforms;
@@ -13,14 +14,14 @@ public class LevelBuilder_G012_S003_L005 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Only four frames here, two tiles each. Index 50 lies past the 49 cells of 7×7.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, tileSpacingX, tileSpacingY, width, height, tileRotate, tileSwapX, tiles);
@@ -40,7 +41,7 @@ public class LevelBuilder_G012_S003_L005 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(1, new int[]{28, 21, 14, 7, 0, 1, 2, 53, 17, 24, 31, 38, 45, 50});
     ((Selection)selections.get(1)).select(4, new int[]{12, 11, 18, 25, 32, 39, 46, 51, 48, 41, 34, 27, 20});
 
@@ -48,18 +49,18 @@ public class LevelBuilder_G012_S003_L005 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 4.
     return 4;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

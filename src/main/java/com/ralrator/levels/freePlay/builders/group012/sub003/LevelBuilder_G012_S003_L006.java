@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group012.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.NodeDetacher;
 import com.ralrator.layout.TileTransforms;
@@ -13,14 +14,14 @@ public class LevelBuilder_G012_S003_L006 extends AltBaseLevel {
   private static int height = 7;
 
   @Override
-  public Array build(
+  public a_2 layout(
     float offsetX,
     float offsetY,
     float tileSpacingX,
     float tileSpacingY,
     int tileRotate,
     boolean tileSwapX,
-    Array tiles
+    a_2 tiles
   ) {
     // Five frames, two tiles each. Index 49 is one past the last cell of 7×7.
     HexGridBuilder.buildHexGrid(offsetX, offsetY, tileSpacingX, tileSpacingY, width, height, tileRotate, tileSwapX, tiles);
@@ -43,7 +44,7 @@ public class LevelBuilder_G012_S003_L006 extends AltBaseLevel {
   }
 
   @Override
-  public Array linkGroups(Array selections) {
+  public a_2 refresh(a_2 selections) {
     ((Selection)selections.get(0)).select(2, new int[]{8, 9, 10, 4, 5, 6, 13, 19, 26, 33});
     ((Selection)selections.get(1)).select(4, new int[]{29, 36, 43, 44, 50, 46, 51, 48});
 
@@ -51,18 +52,18 @@ public class LevelBuilder_G012_S003_L006 extends AltBaseLevel {
   }
 
   @Override
-  public int getLayerCount() {
+  public int getLevelIndex() {
     // Must match the highest frame set in build, which is 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G012_S003_L020 extends AltBaseLevel {
 	private static int rows = 7;
 
 	@Override
-	public a_2 buildLevel(float bottomX, float bottomY, float tileWidth, float tileHeight, int tileSides, boolean flipTiles, a_2 levelData) {
+	public a_2 layout(float bottomX, float bottomY, float tileWidth, float tileHeight, int tileSides, boolean flipTiles, a_2 levelData) {
 
 		HexGridBuilder.buildHexGrid(bottomX, bottomY, tileWidth, tileHeight, columns, rows, tileSides, flipTiles, levelData);
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S003_L020 extends AltBaseLevel {
 	}
 
 	@Override
-	public a_2 configureLayers(a_2 levelData) {
+	public a_2 refresh(a_2 levelData) {
 
 		Selection layer;
 
@@ -80,7 +80,7 @@ public class LevelBuilder_G012_S003_L020 extends AltBaseLevel {
 	 * 4 equals the highest frame set in buildLevel.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

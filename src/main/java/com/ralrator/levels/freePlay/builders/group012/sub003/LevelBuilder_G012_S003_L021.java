@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S003_L021 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 6 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G012_S003_L021 extends AltBaseLevel {
      * e.g. 3 for 11 and 34.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(3, new int[]{11, 19, 26, 25, 24, 23, 30, 38, 39, 40, 34});
         ((Selection) tiles.a(1)).select(6, new int[]{9, 15, 14, 21, 28, 35, 42, 49});
         ((Selection) tiles.a(2)).select(5, new int[]{41, 48, 51, 53, 50, 44, 43});
@@ -50,7 +50,7 @@ public class LevelBuilder_G012_S003_L021 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 6.
         return 6;
     }

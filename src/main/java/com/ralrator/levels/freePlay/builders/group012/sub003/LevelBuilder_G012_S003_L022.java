@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S003_L022 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 6 are each set for exactly two numbers, and changing a pair means changing
         // the select that uses it.
@@ -42,7 +42,7 @@ public class LevelBuilder_G012_S003_L022 extends AltBaseLevel {
      * array ends.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(3, new int[]{9, 2, 3, 4, 11, 18, 24, 23, 29, 36, 43});
         ((Selection) tiles.a(1)).select(1, new int[]{1, 0, 7, 52, 22, 16, 17, 10});
         ((Selection) tiles.a(2)).select(5, new int[]{12, 19, 26, 33, 40, 47});
@@ -50,7 +50,7 @@ public class LevelBuilder_G012_S003_L022 extends AltBaseLevel {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 6.
         return 6;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S003_L023 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -40,14 +40,14 @@ public class LevelBuilder_G012_S003_L023 extends AltBaseLevel {
      * numbers.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(1, new int[]{1, 0, 7, 15, 53, 23, 29, 36, 43});
         ((Selection) tiles.a(1)).select(4, new int[]{3, 4, 12, 19, 20, 27, 34, 41, 48, 51, 54, 45, 38, 32});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

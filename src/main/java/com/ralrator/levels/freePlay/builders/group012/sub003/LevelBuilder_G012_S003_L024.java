@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S003_L024 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -39,14 +39,14 @@ public class LevelBuilder_G012_S003_L024 extends AltBaseLevel {
      * the first arguments.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(2, new int[]{19, 26, 33, 40, 47, 46, 50, 44, 49, 42, 35, 36});
         ((Selection) tiles.a(1)).select(3, new int[]{3, 2, 9, 52, 23, 31, 38, 45});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

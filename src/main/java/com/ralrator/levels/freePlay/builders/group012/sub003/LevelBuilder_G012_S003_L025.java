@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S003_L025 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -40,14 +40,14 @@ public class LevelBuilder_G012_S003_L025 extends AltBaseLevel {
      * select(5) runs from 17 to 20 and select(3) from 15 to 49, the numbers given frames 5 and 3.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(5, new int[]{17, 24, 31, 38, 37, 44, 50, 46, 51, 48, 41, 34, 27, 20});
         ((Selection) tiles.a(1)).select(3, new int[]{15, 22, 29, 28, 35, 42, 49});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S003_L026 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -43,14 +43,14 @@ public class LevelBuilder_G012_S003_L026 extends AltBaseLevel {
      * each array.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(1, new int[]{1, 0, 7, 14, 21, 28, 35, 42, 49, 44, 37, 38, 39, 47});
         ((Selection) tiles.a(1)).select(2, new int[]{12, 19, 26, 33, 40, 41, 48, 51, 46, 50});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S003_L027 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -38,14 +38,14 @@ public class LevelBuilder_G012_S003_L027 extends AltBaseLevel {
      * select(3) spans 3 to 12 and select(2) spans 8 to 47, the numbers given frames 3 and 2.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(3, new int[]{3, 10, 17, 16, 23, 30, 52, 32, 25, 26, 19, 12});
         ((Selection) tiles.a(1)).select(2, new int[]{8, 7, 14, 21, 28, 35, 42, 49, 44, 37, 53, 39, 47});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

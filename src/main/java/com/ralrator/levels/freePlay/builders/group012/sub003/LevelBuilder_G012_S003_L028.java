@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S003_L028 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -40,14 +40,14 @@ public class LevelBuilder_G012_S003_L028 extends AltBaseLevel {
      * select(5) runs from 26 to 43 and select(4) from 12 to 51, the numbers given frames 5 and 4.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(5, new int[]{26, 18, 17, 16, 23, 31, 32, 39, 45, 37, 43});
         ((Selection) tiles.a(1)).select(4, new int[]{12, 19, 20, 27, 34, 41, 48, 51});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

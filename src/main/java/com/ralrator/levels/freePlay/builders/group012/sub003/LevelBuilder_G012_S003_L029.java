@@ -14,7 +14,7 @@ public class LevelBuilder_G012_S003_L029 extends AltBaseLevel {
     private static int rows = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int i, boolean flip, a_2 tiles) {
 
         // Frames 1 to 5 are each set for exactly two numbers.
         HexGridBuilder.buildHexGrid(x, y, width, height, columns, rows, i, flip, tiles);
@@ -38,14 +38,14 @@ public class LevelBuilder_G012_S003_L029 extends AltBaseLevel {
      * select(1) spans 24 to 35 and select(4) spans 47 to 50, the numbers given frames 1 and 4.
      */
     @Override
-    public a_2 placeSpawns(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         ((Selection) tiles.a(0)).select(1, new int[]{24, 18, 11, 10, 2, 8, 15, 22, 29, 30, 37, 44, 49, 42, 35});
         ((Selection) tiles.a(1)).select(4, new int[]{47, 40, 32, 38, 45, 50});
         return tiles;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Equals the highest frame number set in buildLevel, 5.
         return 5;
     }

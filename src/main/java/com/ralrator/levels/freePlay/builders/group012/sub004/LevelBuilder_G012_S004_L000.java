@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L000 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       // Frames are set only after this call, and unlisted tiles keep what it left.
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(1)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G012_S004_L000 extends AltBaseLevel {
     * and 49. Neither path visits 17, the index given to replaceNode.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(4, new int[]{19, 13, 6, 5, 4, 10, 9, 16, 24, 25, 32, 39, 45, 37, 30});
       ((Selection)layout.a(1)).select(2, new int[]{3, 2, 8, 15, 22, 21, 28, 35, 42, 49});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Matches the five frame pairs.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L001 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(0)).setFrame(1);
       ((Sprite)tiles.a(19)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G012_S004_L001 extends AltBaseLevel {
     * 16 to 43, frame 6 links 25 to 35, and frame 2 links 5 to 11. None of them visits 45 or 47.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(3, new int[]{16, 9, 8, 7, 14, 21, 28, 36, 43});
       ((Selection)layout.a(1)).select(6, new int[]{25, 33, 40, 39, 38, 37, 44, 49, 42, 35});
       ((Selection)layout.a(2)).select(2, new int[]{5, 6, 13, 20, 26, 18, 11});
@@ -45,18 +45,18 @@ public class LevelBuilder_G012_S004_L001 extends AltBaseLevel {
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Equals the seven frame pairs, though only three paths are laid out.
       return 7;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L002 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(7)).setFrame(1);
       ((Sprite)tiles.a(36)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G012_S004_L002 extends AltBaseLevel {
     * 2. Neither path touches 3 or 12.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(4, new int[]{38, 31, 24, 17, 11, 19, 26, 33, 40, 47, 46, 50});
       ((Selection)layout.a(1)).select(2, new int[]{8, 15, 14, 21, 28, 35, 43, 37, 30, 23});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Five frame pairs, five moves.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

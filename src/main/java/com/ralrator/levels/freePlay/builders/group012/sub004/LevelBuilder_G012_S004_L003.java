@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L003 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(16)).setFrame(1);
       ((Sprite)tiles.a(33)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G012_S004_L003 extends AltBaseLevel {
     * 31 and 43.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(1, new int[]{16, 17, 10, 2, 1, 0, 7, 14, 21, 28, 35, 42, 49, 44, 50, 46, 47, 40, 33});
       ((Selection)layout.a(1)).select(3, new int[]{5, 12, 19, 26, 25, 32, 38, 30});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // One move per frame pair, five in all.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L004 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(0)).setFrame(1);
       ((Sprite)tiles.a(11)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G012_S004_L004 extends AltBaseLevel {
     * other. Neither passes 15 or 50.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(2, new int[]{18, 17, 9, 8, 7, 14, 21, 28, 35, 42, 49, 44, 37, 30, 23});
       ((Selection)layout.a(1)).select(4, new int[]{12, 19, 26, 25, 32, 39});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Equal to the count of frame pairs, five.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

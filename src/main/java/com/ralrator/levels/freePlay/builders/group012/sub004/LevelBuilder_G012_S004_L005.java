@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L005 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       // Frames 1, 4 and 5 get pairs but no path here.
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(1)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G012_S004_L005 extends AltBaseLevel {
     * indices.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(3, new int[]{3, 2, 8, 15, 22, 23, 24, 17, 11, 19, 26, 33});
       ((Selection)layout.a(1)).select(2, new int[]{43, 36, 30, 38, 45, 46, 51, 48});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Five frame pairs, five moves.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

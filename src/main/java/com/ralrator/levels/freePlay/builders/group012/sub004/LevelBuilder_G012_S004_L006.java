@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L006 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(0)).setFrame(1);
       ((Sprite)tiles.a(3)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G012_S004_L006 extends AltBaseLevel {
     * 34.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(2, new int[]{8, 7, 14, 21, 28, 35, 43});
       ((Selection)layout.a(1)).select(6, new int[]{15, 9, 10, 4, 12, 19, 26, 25, 24, 23, 30, 38});
       ((Selection)layout.a(2)).select(4, new int[]{31, 32, 40, 41, 48, 51, 46, 50});
@@ -46,18 +46,18 @@ public class LevelBuilder_G012_S004_L006 extends AltBaseLevel {
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Seven frame pairs, seven moves.
       return 7;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

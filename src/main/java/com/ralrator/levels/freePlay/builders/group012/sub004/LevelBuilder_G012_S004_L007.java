@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L007 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(3)).setFrame(1);
       ((Sprite)tiles.a(21)).setFrame(1);
@@ -30,25 +30,25 @@ public class LevelBuilder_G012_S004_L007 extends AltBaseLevel {
     * Frame 3 links 45 to 51 and frame 4 links 16 to 49. Both paths avoid 8, 10 and 43.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(3, new int[]{45, 39, 32, 25, 18, 11, 4, 5, 6, 13, 20, 27, 34, 41, 48, 51});
       ((Selection)layout.a(1)).select(4, new int[]{16, 23, 30, 36, 35, 42, 49});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Four frame pairs here, so four moves rather than five.
       return 4;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G012_S004_L008 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(0)).setFrame(1);
       ((Sprite)tiles.a(26)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G012_S004_L008 extends AltBaseLevel {
     * 8 and 17, and 4 for 33 and 42.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(2, new int[]{5, 6, 13, 20, 27, 34, 40, 47});
       ((Selection)layout.a(1)).select(5, new int[]{8, 7, 14, 21, 28, 36, 30, 23, 16, 17});
       ((Selection)layout.a(2)).select(4, new int[]{33, 32, 39, 45, 44, 49, 42});
@@ -43,18 +43,18 @@ public class LevelBuilder_G012_S004_L008 extends AltBaseLevel {
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Six frame pairs, six moves.
       return 6;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S004_L009 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(8)).setFrame(1);
       ((Sprite)tiles.a(21)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G012_S004_L009 extends AltBaseLevel {
     * 6 path though no frame is set on it. The path ends are 3 and 46, 8 and 21, and 50 and 51.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(5, new int[]{3, 4, 12, 19, 26, 33, 40, 47, 46});
       ((Selection)layout.a(1)).select(1, new int[]{8, 9, 17, 24, 23, 22, 21});
       ((Selection)layout.a(2)).select(6, new int[]{50, 45, 39, 53, 41, 48, 51});
@@ -44,18 +44,18 @@ public class LevelBuilder_G012_S004_L009 extends AltBaseLevel {
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Six frame pairs, six moves.
       return 6;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

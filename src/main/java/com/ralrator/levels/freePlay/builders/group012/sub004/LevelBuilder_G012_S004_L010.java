@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S004_L010 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(15)).setFrame(1);
       ((Sprite)tiles.a(21)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G012_S004_L010 extends AltBaseLevel {
     * paths use 52 and 53, which get no frame, and 44, but none of 3, 14, 30 or 39.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(2, new int[]{8, 9, 16, 22, 29, 53, 38, 32, 33, 26});
       ((Selection)layout.a(1)).select(3, new int[]{13, 6, 5, 4, 11, 18, 25, 31, 52, 36, 43, 44, 50});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Five frame pairs, five moves.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

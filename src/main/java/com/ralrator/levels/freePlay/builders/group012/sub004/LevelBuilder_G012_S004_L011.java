@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S004_L011 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       // Frames 1, 3 and 5 have pairs but no listed path.
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(0)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G012_S004_L011 extends AltBaseLevel {
     * and neither touches 3.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(2, new int[]{8, 7, 14, 21, 28, 35, 42, 49});
       ((Selection)layout.a(1)).select(4, new int[]{12, 19, 26, 25, 32, 40, 47, 51});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Five frame pairs, five moves.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

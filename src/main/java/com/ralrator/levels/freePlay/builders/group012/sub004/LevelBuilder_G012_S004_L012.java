@@ -13,7 +13,7 @@ public class LevelBuilder_G012_S004_L012 extends AltBaseLevel {
    private static int height = 7;
 
    @Override
-   public a_2 buildLevel(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
+   public a_2 layout(float x, float y, float width2, float height2, int node, boolean tabFlip, a_2 tiles) {
       // Frames 1, 2 and 3 get pairs with no listed path.
       HexGridBuilder.buildHexGrid(x, y, width2, height2, width, height, node, tabFlip, tiles);
       ((Sprite)tiles.a(14)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G012_S004_L012 extends AltBaseLevel {
     * Frame 5 runs from 17 to 42 and frame 4 from 12 to 50. Neither path visits 3, 8 or 10.
     */
    @Override
-   public a_2 applyLayout(a_2 layout) {
+   public a_2 refresh(a_2 layout) {
       ((Selection)layout.a(0)).select(5, new int[]{17, 16, 23, 29, 36, 37, 44, 49, 42});
       ((Selection)layout.a(1)).select(4, new int[]{12, 19, 26, 25, 32, 38, 45, 50});
       return layout;
    }
 
    @Override
-   public int getMoveLimit() {
+   public int getLevelIndex() {
       // Five frame pairs, five moves.
       return 5;
    }
 
    @Override
-   public int getWidth() {
+   public int getColumns() {
       return width;
    }
 
    @Override
-   public int getHeight() {
+   public int getRows() {
       return height;
    }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S004_L015 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		// Fills actors in place. Its return value goes unused.
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G012_S004_L015 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(5, new int[] {6,13,20,27,33,32,39,46,50});
 		((Selection)anchors.a(1)).setPath(1, new int[] {0,7,14,21,28,36,37});
 		((Selection)anchors.a(2)).setPath(4, new int[] {10,17,24,25,52,40,47,51});
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S004_L015 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the highest frame set in buildLevel.
 		return 6;
 	}

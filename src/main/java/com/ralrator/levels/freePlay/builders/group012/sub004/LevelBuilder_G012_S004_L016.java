@@ -19,7 +19,7 @@ public class LevelBuilder_G012_S004_L016 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(7)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G012_S004_L016 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(5, new int[] {12,19,26,25,24,23,30,36,35});
 		((Selection)anchors.a(1)).setPath(1, new int[] {7,0,1,2,9,16,22,29,28});
 		((Selection)anchors.a(2)).setPath(6, new int[] {40,47,53,45,44,49});
@@ -64,7 +64,7 @@ public class LevelBuilder_G012_S004_L016 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven, the highest frame set in buildLevel. Keep the two equal.
 		return 7;
 	}

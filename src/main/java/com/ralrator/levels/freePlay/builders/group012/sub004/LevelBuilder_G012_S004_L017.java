@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S004_L017 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(12)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G012_S004_L017 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(1, new int[] {12,4,3,2,1,0,7,15,16,24,18});
 		((Selection)anchors.a(1)).setPath(4, new int[] {40,32,38,30,36,43});
 		((Selection)anchors.a(2)).setPath(5, new int[] {34,41,48,51,46,50});
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S004_L017 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, matching the highest frame in buildLevel.
 		return 6;
 	}

@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S004_L018 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(6)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G012_S004_L018 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(6, new int[] {45,38,32,25,18,11,12,13,20,27,34,41,48,51});
 		((Selection)anchors.a(1)).setPath(1, new int[] {6,5,4,3,2,1,0,7,15});
 		((Selection)anchors.a(2)).setPath(3, new int[] {14,21,28,35,42,49});
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S004_L018 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the highest frame set in buildLevel.
 		return 6;
 	}

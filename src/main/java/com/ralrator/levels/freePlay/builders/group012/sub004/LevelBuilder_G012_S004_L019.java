@@ -19,7 +19,7 @@ public class LevelBuilder_G012_S004_L019 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(0)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G012_S004_L019 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(2, new int[] {3,4,5,6,13,19,26,33,40});
 		((Selection)anchors.a(1)).setPath(5, new int[] {43,36,29,22,15,9,17,24,31,38,45});
 		((Selection)anchors.a(2)).setPath(1, new int[] {0,1,2,10,11,12});
@@ -61,7 +61,7 @@ public class LevelBuilder_G012_S004_L019 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the highest frame in buildLevel.
 		return 6;
 	}

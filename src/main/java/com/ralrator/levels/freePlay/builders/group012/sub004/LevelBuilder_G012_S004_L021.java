@@ -19,7 +19,7 @@ public class LevelBuilder_G012_S004_L021 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(7)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G012_S004_L021 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(1, new int[] {7,0,1,2,3,4,5,6,13,19,26,33,32,31});
 		((Selection)anchors.a(1)).setPath(3, new int[] {41,47,46,45,44,49,42});
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S004_L021 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, matching the highest frame in buildLevel.
 		return 4;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G012_S004_L022 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(1)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G012_S004_L022 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(2, new int[] {13,6,5,4,3,2,8,15,22});
 		((Selection)anchors.a(1)).setPath(4, new int[] {25,24,23,29,36,43,44,50,46,51,48,41});
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G012_S004_L022 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, the highest frame set in buildLevel.
 		return 4;
 	}

@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S004_L023 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		// Fills actors in place. The return value is unused.
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G012_S004_L023 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(6, new int[] {6,13,20,27,34,41,48,51});
 		((Selection)anchors.a(1)).setPath(2, new int[] {1,2,3,4,11,17,16,22,29,36,37,38,31});
 		((Selection)anchors.a(2)).setPath(4, new int[] {18,26,33,40,47,46,50});
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S004_L023 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the highest frame in buildLevel.
 		return 6;
 	}

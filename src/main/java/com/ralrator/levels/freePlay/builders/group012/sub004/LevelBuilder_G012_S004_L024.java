@@ -19,7 +19,7 @@ public class LevelBuilder_G012_S004_L024 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(0)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G012_S004_L024 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(6, new int[] {17,16,22,29,36,43,44,50,46});
 		((Selection)anchors.a(1)).setPath(2, new int[] {7,14,21,28,35,42,49});
 		((Selection)anchors.a(2)).setPath(4, new int[] {12,19,26,25,52,40,41,48});
@@ -62,7 +62,7 @@ public class LevelBuilder_G012_S004_L024 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, matching the highest frame in buildLevel.
 		return 6;
 	}

@@ -18,7 +18,7 @@ public class LevelBuilder_G012_S004_L025 extends AltBaseLevel {
 	 * Builds the grid, sets the paired tile types and applies the cell transforms.
 	 */
 	@Override
-	public a_2 buildLevel(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
+	public a_2 layout(float x, float y, float w, float h, int offset, boolean modulateNodes, a_2 actors) {
 		HexGridBuilder.buildHexGrid(x, y, w, h, columns, rows, offset, modulateNodes, actors);
 
 		((Sprite)actors.a(21)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S004_L025 extends AltBaseLevel {
 	 * Defines target types for each layer.
 	 */
 	@Override
-	public a_2 defineLayers(a_2 anchors) {
+	public a_2 refresh(a_2 anchors) {
 		((Selection)anchors.a(0)).setPath(1, new int[] {21,14,7,0,1,2,9,16,23,30,36,43});
 		((Selection)anchors.a(1)).setPath(3, new int[] {6,12,19,26,33,40,47});
 
@@ -56,7 +56,7 @@ public class LevelBuilder_G012_S004_L025 extends AltBaseLevel {
 	 * Returns the number of layers in this level.
 	 */
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, the highest frame set in buildLevel.
 		return 5;
 	}

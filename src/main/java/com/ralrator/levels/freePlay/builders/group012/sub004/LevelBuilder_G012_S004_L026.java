@@ -20,7 +20,7 @@ public class LevelBuilder_G012_S004_L026 extends AltBaseLevel {
     private static int height = 7;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         HexGridBuilder.buildHexGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // Each frame number goes on exactly two sprites. Frames run from 1 up to the value
@@ -59,7 +59,7 @@ public class LevelBuilder_G012_S004_L026 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The path starts on 0 and ends on 42, the two frame-1 sprites. The next path likewise
         // joins 12 and 51, the frame-4 pair.
@@ -72,11 +72,11 @@ public class LevelBuilder_G012_S004_L026 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

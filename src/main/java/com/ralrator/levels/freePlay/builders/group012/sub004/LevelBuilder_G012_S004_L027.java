@@ -17,7 +17,7 @@ public class LevelBuilder_G012_S004_L027 extends AltBaseLevel {
     private static int height = 7;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         // This is called for its effect on actors, and the lookups below read that same list.
         HexGridBuilder.buildHexGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G012_S004_L027 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // Each path runs between the two sprites that hold its frame: 10 and 49 for frame 3, 12
         // and 48 for frame 5, and 45 and 51 for frame 6.
@@ -78,11 +78,11 @@ public class LevelBuilder_G012_S004_L027 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

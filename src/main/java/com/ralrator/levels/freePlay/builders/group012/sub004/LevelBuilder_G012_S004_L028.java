@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S004_L028 extends AltBaseLevel {
     private static int height = 7;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         HexGridBuilder.buildHexGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // Frames 1 to 5 each go on exactly two sprites. getGroupCount() must stay equal to the
@@ -54,7 +54,7 @@ public class LevelBuilder_G012_S004_L028 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The path starts on 21 and ends on 23, the two frame-1 sprites. Consecutive indices
         // differ by 7 or 1 on the 7-wide board.
@@ -68,11 +68,11 @@ public class LevelBuilder_G012_S004_L028 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

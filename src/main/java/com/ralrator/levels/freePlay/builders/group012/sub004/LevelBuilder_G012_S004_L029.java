@@ -16,7 +16,7 @@ public class LevelBuilder_G012_S004_L029 extends AltBaseLevel {
     private static int height = 7;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         HexGridBuilder.buildHexGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // Frames 1 to 5 each go on one pair. The highest frame must equal getGroupCount().
@@ -54,7 +54,7 @@ public class LevelBuilder_G012_S004_L029 extends AltBaseLevel {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 10 and 44, the frame-3 pair, in steps of 1, 6 or 7.
         s0.select(3, new int[]{10,9,16,23,30,36,43,44});
@@ -67,11 +67,11 @@ public class LevelBuilder_G012_S004_L029 extends AltBaseLevel {
     }
 
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S000_L000 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         Sprite h0 = (Sprite) actors.a(0);
@@ -51,7 +51,7 @@ public class LevelBuilder_G013_S000_L000 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The path starts on 0 and ends on 10, the two frame-1 sprites.
         s0.select(1, new int[]{0,1,2,8,14,15,16,10});
@@ -64,11 +64,11 @@ public class LevelBuilder_G013_S000_L000 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

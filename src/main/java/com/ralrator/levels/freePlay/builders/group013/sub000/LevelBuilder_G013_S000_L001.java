@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L001 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // There are three frame pairs, matching getGroupCount() of 3.
@@ -42,7 +42,7 @@ public class LevelBuilder_G013_S000_L001 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The path runs from 28 to 32, both frame 3, in steps of 1 or 6. Frames 1 and 2 get no
         // path.
@@ -52,11 +52,11 @@ public class LevelBuilder_G013_S000_L001 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L002 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // The frame pairs are (5, 20), (7, 28), (25, 33) and (29, 34). getGroupCount() returns the
@@ -48,7 +48,7 @@ public class LevelBuilder_G013_S000_L002 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 7 and 28, the frame-2 pair, stepping by 1 or 6.
         s0.select(2, new int[]{7,8,9,10,11,17,23,22,28});
@@ -61,11 +61,11 @@ public class LevelBuilder_G013_S000_L002 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L003 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // The three frame pairs match getGroupCount() of 3.
@@ -43,7 +43,7 @@ public class LevelBuilder_G013_S000_L003 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // The path joins 8 and 11, the two frame-2 sprites, over 12 indices in steps of 1 or 6.
         // Frames 1 and 3 get no path.
@@ -53,11 +53,11 @@ public class LevelBuilder_G013_S000_L003 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 3; }
+    public int getLevelIndex() { return 3; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

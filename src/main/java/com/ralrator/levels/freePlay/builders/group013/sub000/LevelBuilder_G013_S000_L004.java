@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S000_L004 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // Frames 1 to 5 each go on one pair, and getGroupCount() returns 5.
@@ -54,7 +54,7 @@ public class LevelBuilder_G013_S000_L004 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 0 and 31, the frame-1 pair. Index 36 is one past the last cell, 35. It
         // stands between 12 and 14, on either side of 13, the index given to joinSlots02.
@@ -68,11 +68,11 @@ public class LevelBuilder_G013_S000_L004 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L005 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // Frame 1 goes on 0 and 27, frame 2 on 15 and 18, frame 3 on 7 and 17, and frame 4 on 23
@@ -48,7 +48,7 @@ public class LevelBuilder_G013_S000_L005 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 15 and 18, the frame-2 pair, stepping by 1 or 6.
         s0.select(2, new int[]{15,21,20,26,25,24,18});
@@ -61,11 +61,11 @@ public class LevelBuilder_G013_S000_L005 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

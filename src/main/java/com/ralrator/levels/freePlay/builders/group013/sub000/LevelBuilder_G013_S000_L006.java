@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L006 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // The four frame pairs match getGroupCount() of 4.
@@ -48,7 +48,7 @@ public class LevelBuilder_G013_S000_L006 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 2 and 21, the frame-4 pair. The selection order need not follow the
         // frame order.
@@ -62,11 +62,11 @@ public class LevelBuilder_G013_S000_L006 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L007 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // There are five frame pairs, and getGroupCount() returns 5, the highest frame.
@@ -53,7 +53,7 @@ public class LevelBuilder_G013_S000_L007 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 5 and 13, the frame-2 pair, going through 4 and then 10 down to 7.
         s0.select(2, new int[]{5,4,10,9,8,7,13});
@@ -66,11 +66,11 @@ public class LevelBuilder_G013_S000_L007 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

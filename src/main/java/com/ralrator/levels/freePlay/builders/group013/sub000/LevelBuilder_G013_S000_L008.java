@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S000_L008 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // Frames 1 to 5 each go on one pair, and getGroupCount() returns 5.
@@ -52,7 +52,7 @@ public class LevelBuilder_G013_S000_L008 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 0 and 20, the frame-1 pair, in steps of 1 or 6.
         s0.select(1, new int[]{0,1,7,13,19,20});
@@ -65,11 +65,11 @@ public class LevelBuilder_G013_S000_L008 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

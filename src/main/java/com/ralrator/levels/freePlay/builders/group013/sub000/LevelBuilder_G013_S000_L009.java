@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S000_L009 extends QuickPlayBase {
     private static int height = 6;
 
     @Override
-    public a_2 build(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
+    public a_2 layout(float paddingTop, float paddingBottom, float stageWidth, float stageHeight, int variant, boolean startEmpty, a_2 actors) {
         GridLayout.layoutGrid(paddingTop, paddingBottom, stageWidth, stageHeight, width, height, variant, startEmpty, actors);
 
         // The four frame pairs match getGroupCount() of 4.
@@ -49,7 +49,7 @@ public class LevelBuilder_G013_S000_L009 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 link(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         Selection s0 = (Selection) actors.a(0);
         // This path joins 0 and 4, the frame-1 pair. Index 36 is one past the last cell, 35. It
         // sits between 13 and 15, on either side of 14, the index given to joinSlots02.
@@ -63,11 +63,11 @@ public class LevelBuilder_G013_S000_L009 extends QuickPlayBase {
     }
 
     @Override
-    public int getGroupCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S000_L010 extends QuickPlayBase {
 	
 	// Returns a flat grid layout map of tiles for the current level
 	@Override
-	public a_2 buildGrid(float xCenter, float yCenter, float xOffset, float yOffset, 
+	public a_2 layout(float xCenter, float yCenter, float xOffset, float yOffset, 
 			int wireTopLayer, boolean realGrid, a_2 sprLists) {
 		// Grid dimensions
 		int width = gridWidth;
@@ -47,7 +47,7 @@ public class LevelBuilder_G013_S000_L010 extends QuickPlayBase {
 
 	// Applies the solution route to the current grid
 	@Override
-	public a_2 applyRoutes(a_2 sprLists) {
+	public a_2 refresh(a_2 sprLists) {
 		((Selection) sprLists.a(0)).
 				setCells(3, new int[] { 9, 15, 14, 20, 26, 
 						32, 33, 34, 28, 29, 23, 17 });
@@ -62,20 +62,20 @@ public class LevelBuilder_G013_S000_L010 extends QuickPlayBase {
 
 	// Returns the number of layers
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame set in buildGrid, 5.
 		return 5;
 	}
 
 	// Returns the grid's width (# of columns)
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	// Returns the grid's height (# of rows)
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G013_S000_L022 extends QuickPlayBase {
 						
 	// Returns a flat grid layout map of tiles for the current level
 	@Override
-	public a_2 buildGrid(float xCenter, float yCenter, float xOffset, float yOffset, 
+	public a_2 layout(float xCenter, float yCenter, float xOffset, float yOffset, 
 			int wireTopLayer, boolean realGrid, a_2 sprLists) {
 		// Grid dimensions
 		int width = gridWidth;
@@ -52,7 +52,7 @@ public class LevelBuilder_G013_S000_L022 extends QuickPlayBase {
 
 	// Applies the solution route to the current grid
 	@Override
-	public a_2 applyRoutes(a_2 sprLists) {
+	public a_2 refresh(a_2 sprLists) {
 		((Selection) sprLists.a(0)).
 				setCells(3, new int[] { 5, 4, 10, 16, 15, 21, 27, 28, 29, 35 });
 					
@@ -66,20 +66,20 @@ public class LevelBuilder_G013_S000_L022 extends QuickPlayBase {
 
 	// Returns the number of layers
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, one per frame pair.
 		return 5;
 	}
 
 	// Returns the grid's width (# of columns)
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return gridWidth;
 	}
 
 	// Returns the grid's height (# of rows)
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return gridHeight;
 	}
 }

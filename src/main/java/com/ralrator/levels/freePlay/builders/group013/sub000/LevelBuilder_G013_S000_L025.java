@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S000_L025 extends QuickPlayBase {
 
 	// 27 - 0
 	@Override
-	public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
+	public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
 		// The float width and height parameters shadow these fields, so the class name is needed
 		// to pass the 6 × 6 cell counts.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S000_L025.width, LevelBuilder_G013_S000_L025.height, style, rotate, sprites);
@@ -33,7 +33,7 @@ public class LevelBuilder_G013_S000_L025 extends QuickPlayBase {
 	 * runs from 3 to 28.
 	 */
 	@Override
-	public a_2 populate(a_2 populaped) {
+	public a_2 refresh(a_2 populaped) {
 		((Selection)populaped.a(0)).select(1, new int[] {
 				1, 
 				7,
@@ -61,17 +61,17 @@ public class LevelBuilder_G013_S000_L025 extends QuickPlayBase {
 	 * This equals the frame values 1 to 5 used in build.
 	 */
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S000_L026 extends QuickPlayBase {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
+	public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
 
 		// Class-qualified names pass the static 6 × 6 cell counts; the bare names here are the
 		// float parameters.
@@ -32,7 +32,7 @@ public class LevelBuilder_G013_S000_L026 extends QuickPlayBase {
 	 * hold its frame.
 	 */
 	@Override
-	public a_2 populate(a_2 populaped) {
+	public a_2 refresh(a_2 populaped) {
 		
 		((Selection)populaped.a(0)).select(2, new int[] {
 				14, 8, 2, 1, 0, 6, 12, 18, 24, 30, 31, 32
@@ -58,17 +58,17 @@ public class LevelBuilder_G013_S000_L026 extends QuickPlayBase {
 	 * Four frame values, 1 to 4, are set in build.
 	 */
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

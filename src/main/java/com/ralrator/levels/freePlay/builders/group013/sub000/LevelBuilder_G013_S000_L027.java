@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S000_L027 extends QuickPlayBase {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
+	public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
 
 		// Only the qualified names give the 6 × 6 cell counts; the bare ones are the float
 		// parameters.
@@ -30,7 +30,7 @@ public class LevelBuilder_G013_S000_L027 extends QuickPlayBase {
 	 * frame.
 	 */
 	@Override
-	public a_2 populate(a_2 populaped) {
+	public a_2 refresh(a_2 populaped) {
 		
 		((Selection)populaped.a(0)).select(3, new int[] {
 				16, 10, 4, 3, 2, 8, 7, 13, 19, 25
@@ -43,17 +43,17 @@ public class LevelBuilder_G013_S000_L027 extends QuickPlayBase {
 	 * Three frame pairs are set in build, frames 1 to 3.
 	 */
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

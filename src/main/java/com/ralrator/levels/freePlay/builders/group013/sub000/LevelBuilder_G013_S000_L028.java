@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S000_L028 extends QuickPlayBase
     private static int height = 6;
     
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // Qualified names are required, because bare width and height are the float parameters.
        GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S000_L028.width, LevelBuilder_G013_S000_L028.height, style, rotate, sprites);
@@ -33,7 +33,7 @@ public class LevelBuilder_G013_S000_L028 extends QuickPlayBase
      * stands between 7 and 9, where slot 8, joined in build, would fall.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(1, new int[] {
                     0,
@@ -60,19 +60,19 @@ public class LevelBuilder_G013_S000_L028 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

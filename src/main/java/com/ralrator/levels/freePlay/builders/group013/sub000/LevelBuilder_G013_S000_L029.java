@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S000_L029 extends QuickPlayBase {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
+	public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
 
 		// The qualified static names, not the float parameters, supply the 6 × 6 cell counts.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S000_L029.width, LevelBuilder_G013_S000_L029.height, style, rotate, sprites);
@@ -30,7 +30,7 @@ public class LevelBuilder_G013_S000_L029 extends QuickPlayBase {
 	 * Frame 2 runs from 7 to 10 and frame 4 from 19 to 23, matching the slot pairs set in build.
 	 */
 	@Override
-	public a_2 populate(a_2 populaped){
+	public a_2 refresh(a_2 populaped){
 		((Selection)populaped.a(0)).select(2, new int[] {
 				7, 13, 14, 15, 9, 10
 		});
@@ -50,17 +50,17 @@ public class LevelBuilder_G013_S000_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S001_L000 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // The parameters shadow the static fields, so the class qualifier is what selects the 6 × 6
        // cell counts.
@@ -33,7 +33,7 @@ public class LevelBuilder_G013_S001_L000 extends QuickPlayBase
      * 8 to 16 and frame 4 from 24 to 32.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(1, new int[] {
                     8,
@@ -60,19 +60,19 @@ public class LevelBuilder_G013_S001_L000 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S001_L001 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // Class-qualified names are needed, since width and height here are the float parameters.
        GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L001.width, LevelBuilder_G013_S001_L001.height, style, rotate, sprites);
@@ -32,7 +32,7 @@ public class LevelBuilder_G013_S001_L001 extends QuickPlayBase
      * The single route joins the frame 2 pair, from 11 to 30.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(2, new int[] {
                     11,
@@ -57,19 +57,19 @@ public class LevelBuilder_G013_S001_L001 extends QuickPlayBase
      * Three frames, 1 to 3, are set in build.
      */
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 3;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

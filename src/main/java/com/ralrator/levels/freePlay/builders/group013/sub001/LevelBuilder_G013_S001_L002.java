@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S001_L002 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // Without the class qualifier these names would be the float parameters, not the 6 × 6 cell
        // counts.
@@ -34,7 +34,7 @@ public class LevelBuilder_G013_S001_L002 extends QuickPlayBase
      * Frame 1 runs from 14 to 18 and frame 4 from 15 to 23; frames 2 and 3 get no route.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(1, new int[] {
                     14,
@@ -61,19 +61,19 @@ public class LevelBuilder_G013_S001_L002 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

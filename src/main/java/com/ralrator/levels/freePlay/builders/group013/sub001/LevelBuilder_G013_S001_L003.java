@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S001_L003 extends QuickPlayBase {
 	private static int height = 6;
 
 	@Override
-	public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
+	public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites) {
 
 		// Qualified names supply the 6 × 6 cell counts; the bare ones are the float parameters.
 		GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L003.width, LevelBuilder_G013_S001_L003.height, style, rotate, sprites);
@@ -31,7 +31,7 @@ public class LevelBuilder_G013_S001_L003 extends QuickPlayBase {
 	 * in build.
 	 */
 	@Override
-	public a_2 populate(a_2 populaped) {
+	public a_2 refresh(a_2 populaped) {
 		((Selection)populaped.a(0)).select(2, new int[] {
 				6, 7, 8, 14, 20, 19, 25
 		});
@@ -47,17 +47,17 @@ public class LevelBuilder_G013_S001_L003 extends QuickPlayBase {
 	 * Five frames, 1 to 5, are assigned in build.
 	 */
 	@Override
-	public int getTierCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

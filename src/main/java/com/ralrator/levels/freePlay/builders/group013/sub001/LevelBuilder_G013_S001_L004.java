@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S001_L004 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // The float parameters shadow width and height, so the class name is needed for the cell
        // counts.
@@ -34,7 +34,7 @@ public class LevelBuilder_G013_S001_L004 extends QuickPlayBase
      * 22 to 33, and frame 6 from 5 to 17.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(1, new int[]{ 0, 6, 7, 8, 14, 20, 19, 25, 24, 30 });
         ((Selection)sprites.a(1)).select(5, new int[]{22, 23, 29, 35, 34, 33});
@@ -47,19 +47,19 @@ public class LevelBuilder_G013_S001_L004 extends QuickPlayBase
      * Six pairs are set in build, frames 1 to 6.
      */
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 6;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

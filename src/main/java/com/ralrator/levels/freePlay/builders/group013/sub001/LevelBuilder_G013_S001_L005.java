@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S001_L005 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // Qualified names give the 6 × 6 cell counts, not the float sizes passed in.
        GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L005.width, LevelBuilder_G013_S001_L005.height, style, rotate, sprites);
@@ -32,7 +32,7 @@ public class LevelBuilder_G013_S001_L005 extends QuickPlayBase
      * that frame.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(2, new int[] {
                   9, 3, 2, 1, 7, 13, 19, 20
@@ -47,19 +47,19 @@ public class LevelBuilder_G013_S001_L005 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

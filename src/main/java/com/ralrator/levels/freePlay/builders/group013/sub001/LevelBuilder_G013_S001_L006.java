@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S001_L006 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // These names are class-qualified because bare width and height name the float parameters.
        GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L006.width, LevelBuilder_G013_S001_L006.height, style, rotate, sprites);
@@ -35,7 +35,7 @@ public class LevelBuilder_G013_S001_L006 extends QuickPlayBase
      * joined in build, would be.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(4, new int[] {
                     15,
@@ -57,19 +57,19 @@ public class LevelBuilder_G013_S001_L006 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

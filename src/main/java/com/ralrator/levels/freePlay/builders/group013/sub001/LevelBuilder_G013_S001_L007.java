@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S001_L007 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // Qualified names pass the static 6 × 6 counts past the shadowing float parameters.
        GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L007.width, LevelBuilder_G013_S001_L007.height, style, rotate, sprites);
@@ -35,7 +35,7 @@ public class LevelBuilder_G013_S001_L007 extends QuickPlayBase
      * cells and stand where slots 21 and 10 would fall.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(3, new int[] {
                     15,
@@ -55,19 +55,19 @@ public class LevelBuilder_G013_S001_L007 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

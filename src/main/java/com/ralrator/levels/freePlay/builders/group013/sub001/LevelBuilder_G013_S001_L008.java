@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S001_L008 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
        // Qualified names give the cell counts; the bare names are the float parameters.
        GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L008.width, LevelBuilder_G013_S001_L008.height, style, rotate, sprites);
@@ -34,7 +34,7 @@ public class LevelBuilder_G013_S001_L008 extends QuickPlayBase
      * and 13, joined in build, would fall.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(4, new int[] {
                    20, 21, 37, 28, 34, 33, 32, 31, 30
@@ -48,19 +48,19 @@ public class LevelBuilder_G013_S001_L008 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

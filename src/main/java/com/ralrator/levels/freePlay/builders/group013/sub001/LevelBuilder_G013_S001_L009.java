@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S001_L009 extends QuickPlayBase
     private static int height = 6;
 
     @Override
-    public a_2 build(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
+    public a_2 layout(float x, float y, float width, float height, int style, boolean rotate, a_2 sprites)
     {
         // Qualified names supply the 6 × 6 cell counts over the shadowing float parameters.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S001_L009.width, LevelBuilder_G013_S001_L009.height, style, rotate, sprites);
@@ -32,7 +32,7 @@ public class LevelBuilder_G013_S001_L009 extends QuickPlayBase
      * 2 and 3 get no route.
      */
     @Override
-    public a_2 populate(a_2 sprites)
+    public a_2 refresh(a_2 sprites)
     {
         ((Selection)sprites.a(0)).select(1, new int[] {
         		0,1,2,3,4,5, 11, 17, 16, 22, 21, 27
@@ -46,19 +46,19 @@ public class LevelBuilder_G013_S001_L009 extends QuickPlayBase
     }
 
     @Override
-    public int getTierCount()
+    public int getLevelIndex()
     {
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

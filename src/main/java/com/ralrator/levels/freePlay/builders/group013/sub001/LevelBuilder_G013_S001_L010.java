@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L010 extends QuickPlayBase {
 	private static int height = 6;
 	
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(0)).setFrame(1);
 		((Sprite) empty.a(19)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S001_L010 extends QuickPlayBase {
 	 * Each list runs from one cell of that frame to the other, e.g. frame 1 from 0 to 19.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(1, new int[] {0, 6, 7, 13, 19});
 		((Selection) tiles.a(1)).assign(3, new int[] {8, 9, 10, 16, 22, 28, 27, 33, 32, 31, 30});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L011 extends QuickPlayBase {
 	 * Frames 1 to 4 each mark exactly two cells.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(6)).setFrame(1);
 		((Sprite) empty.a(14)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G013_S001_L011 extends QuickPlayBase {
 	 * differ by 1 or 6.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(2, new int[] {16, 15, 9, 8, 7, 13, 12, 18, 24, 30});
 		((Selection) tiles.a(1)).assign(3, new int[] {19, 25, 31, 32, 33, 34, 35});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L012 extends QuickPlayBase {
 	 * This level sets frames 1 to 5, two cells each.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(12)).setFrame(1);
 		((Sprite) empty.a(14)).setFrame(1);
@@ -37,25 +37,25 @@ public class LevelBuilder_G013_S001_L012 extends QuickPlayBase {
 	 * differ by 1 or 6.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(2, new int[] {7, 13, 19, 18, 24, 30, 31, 32});
 		((Selection) tiles.a(1)).assign(5, new int[] {5, 4, 10, 16, 17, 23, 29, 28});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, matching the highest frame set in buildLevel.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

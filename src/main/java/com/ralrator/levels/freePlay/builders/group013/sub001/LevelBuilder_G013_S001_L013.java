@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L013 extends QuickPlayBase {
 	 * Frames 1 to 4 each go to two cells; the highest index used, 35, equals width * height - 1.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(0)).setFrame(1);
 		((Sprite) empty.a(29)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G013_S001_L013 extends QuickPlayBase {
 	 * Frame 2's list runs from 7 to 33 and frame 3's from 10 to 35, the cells set in buildLevel.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(2, new int[] {7, 6, 12, 18, 24, 30, 31, 32, 33});
 		((Selection) tiles.a(1)).assign(3, new int[] {10, 16, 22, 28, 34, 35});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

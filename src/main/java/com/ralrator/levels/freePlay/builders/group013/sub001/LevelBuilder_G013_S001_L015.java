@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L015 extends QuickPlayBase {
 	 * ClassCastException.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(8)).setFrame(1);
 		((Sprite) empty.a(20)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G013_S001_L015 extends QuickPlayBase {
 	 * frames 1 and 3 get no list.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(2, new int[] {7, 13, 19, 25, 26, 27});
 		((Selection) tiles.a(1)).assign(4, new int[] {5, 11, 17, 23, 29, 35});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

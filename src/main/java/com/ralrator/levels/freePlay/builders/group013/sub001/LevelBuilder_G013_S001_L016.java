@@ -15,7 +15,7 @@ public class LevelBuilder_G013_S001_L016 extends QuickPlayBase {
 	 * This level sets frames 1 to 5, two cells each.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(0)).setFrame(1);
 		((Sprite) empty.a(14)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G013_S001_L016 extends QuickPlayBase {
 	 * by 1 or 6.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(3, new int[] {3, 4, 5, 11, 17, 16, 22, 28});
 		((Selection) tiles.a(1)).assign(1, new int[] {0, 1, 2, 8, 14});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, the highest frame set in buildLevel.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

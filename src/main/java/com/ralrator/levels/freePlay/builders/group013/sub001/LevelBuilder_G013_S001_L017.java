@@ -15,7 +15,7 @@ public class LevelBuilder_G013_S001_L017 extends QuickPlayBase {
 	 * Frames 1 to 4 each mark two cells.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(2)).setFrame(1);
 		((Sprite) empty.a(20)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S001_L017 extends QuickPlayBase {
 	 * one before.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(1, new int[] {2, 1, 0, 6, 12, 18, 19, 20});
 		((Selection) tiles.a(1)).assign(4, new int[] {8, 9, 3, 4, 5, 11, 17});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame set in buildLevel.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G013_S001_L019 extends QuickPlayBase {
 	 * Frames 1 to 4 each mark two cells.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(5)).setFrame(1);
 		((Sprite) empty.a(24)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S001_L019 extends QuickPlayBase {
 	 * not follow frame number.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(4, new int[] {30, 31, 25, 26, 27, 33, 34, 35});
 		((Selection) tiles.a(1)).assign(3, new int[] {14, 15, 9, 10, 11, 17, 23, 29, 28});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

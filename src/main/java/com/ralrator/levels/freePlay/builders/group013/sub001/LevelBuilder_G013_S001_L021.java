@@ -15,7 +15,7 @@ public class LevelBuilder_G013_S001_L021 extends QuickPlayBase {
 	 * Frames 1 to 4 each mark two cells.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(0)).setFrame(1);
 		((Sprite) empty.a(25)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S001_L021 extends QuickPlayBase {
 	 * Lists connect frame 2's pair (6 to 28) and frame 3's pair (2 to 17); entries step by 1 or 6.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(2, new int[] {6, 12, 18, 24, 30, 31, 32, 26, 27, 28});
 		((Selection) tiles.a(1)).assign(3, new int[] {2, 3, 4, 5, 11, 17});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

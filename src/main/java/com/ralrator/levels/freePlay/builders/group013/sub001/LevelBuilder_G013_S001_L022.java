@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L022 extends QuickPlayBase {
 	 * ClassCastException.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(1)).setFrame(1);
 		((Sprite) empty.a(31)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S001_L022 extends QuickPlayBase {
 	 * Frame 2's list runs 5 to 7 and frame 3's 16 to 25, matching the pairs set in buildLevel.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(2, new int[] {5, 4, 3, 2, 8, 7});
 		((Selection) tiles.a(1)).assign(3, new int[] {16, 22, 21, 27, 26, 25});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

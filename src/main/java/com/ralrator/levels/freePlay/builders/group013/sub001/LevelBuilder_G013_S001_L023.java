@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S001_L023 extends QuickPlayBase {
 	 * Frames 1 to 4 each mark two cells.
 	 */
 	@Override
-	public a_2 buildLevel(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
+	public a_2 layout(float cx, float cy, float w, float h, int startTile, boolean includeLos, a_2 empty) {
 		GridLayout.layoutGrid(cx, cy, w, h, width, height, startTile, includeLos, empty);
 		((Sprite) empty.a(0)).setFrame(1);
 		((Sprite) empty.a(15)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G013_S001_L023 extends QuickPlayBase {
 	 * are 1 or 6.
 	 */
 	@Override
-	public a_2 assignTileGroups(a_2 tiles) {
+	public a_2 refresh(a_2 tiles) {
 		((Selection) tiles.a(0)).assign(1, new int[] {0, 6, 7, 8, 9, 15});
 		((Selection) tiles.a(1)).assign(3, new int[] {23, 29, 35, 34, 33, 27, 21, 20, 19, 25});
 		return tiles;
 	}
 	
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -17,23 +17,23 @@ public class LevelBuilder_G013_S001_L024 extends QuickPlayBase {
     private static int gridRows = 6;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 4 in buildLevel, each set on exactly two tiles.
 		return 4;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -60,7 +60,7 @@ public class LevelBuilder_G013_S001_L024 extends QuickPlayBase {
 	 * For example, region 1 runs from 0 to 5 in steps of 1 or 6.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(1, new int[] {0, 1, 2, 8, 14, 15, 16, 10, 4, 5});
         ((Selection)allTiles.a(1)).setRegion(2, new int[] {6, 12, 18, 24, 30, 31, 32, 26, 20});

@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S001_L025 extends QuickPlayBase {
     private static int gridRows = 6;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 3 set in buildLevel, two tiles each.
 		return 3;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		// Runs first, and the setFrame calls and the linker below then work on the same allTiles
 		// list.
@@ -55,7 +55,7 @@ public class LevelBuilder_G013_S001_L025 extends QuickPlayBase {
 	 * or 6.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(3, new int[] {7, 13, 14, 15, 16, 22, 28, 27, 26, 25});
 

@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S001_L026 extends QuickPlayBase {
     private static int gridRows = 6;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 3 set in buildLevel, two tiles each.
 		return 3;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -53,7 +53,7 @@ public class LevelBuilder_G013_S001_L026 extends QuickPlayBase {
 	 * throws ClassCastException if that entry is not a Selection.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(1, new int[] {0, 6, 12, 18, 24, 30, 31, 32, 33, 34, 28, 22});
 

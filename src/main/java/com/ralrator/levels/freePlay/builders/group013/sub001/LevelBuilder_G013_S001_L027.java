@@ -14,23 +14,23 @@ public class LevelBuilder_G013_S001_L027 extends QuickPlayBase {
     private static int gridRows = 6;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 3 set in buildLevel, two tiles each.
 		return 3;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -55,7 +55,7 @@ public class LevelBuilder_G013_S001_L027 extends QuickPlayBase {
 	 * Only region 2 is assigned. Its list starts at 25 and ends at 33, the two frame-2 tiles.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(2, new int[] {25, 19, 13, 14, 15, 21, 36, 23, 29, 35, 34, 33});
 

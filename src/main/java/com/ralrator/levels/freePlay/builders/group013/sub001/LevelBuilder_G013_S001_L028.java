@@ -13,24 +13,24 @@ public class LevelBuilder_G013_S001_L028 extends QuickPlayBase {
     private static int gridRows = 6;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 4 set in buildLevel, two tiles each.
 		return 4;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
 
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -57,7 +57,7 @@ public class LevelBuilder_G013_S001_L028 extends QuickPlayBase {
 	 * Steps are 1 or 6, and region 1 is a single stride of 6.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(4, new int[] {8, 9, 15, 21, 20, 26, 32, 33, 34, 35, 29, 23});
         ((Selection)allTiles.a(1)).setRegion(1, new int[] {0, 6, 12, 18, 24});

@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S001_L029 extends QuickPlayBase {
     private static int gridRows = 6;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 4 set in buildLevel, two tiles each.
 		return 4;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
 
 		// Only frames 4 and 1 get a region list in assignRegions; frames 2 and 3 get none.
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
@@ -56,7 +56,7 @@ public class LevelBuilder_G013_S001_L029 extends QuickPlayBase {
 	 * opens with a step of -6, so lists need not ascend.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(4, new int[] {3, 4, 5, 11, 17, 16});
         ((Selection)allTiles.a(1)).setRegion(1, new int[] {6, 0, 1, 2, 8, 14, 20, 19, 25});

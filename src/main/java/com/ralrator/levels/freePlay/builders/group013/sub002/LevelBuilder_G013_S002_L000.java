@@ -16,23 +16,23 @@ public class LevelBuilder_G013_S002_L000 extends QuickPlayBase {
     private static int gridRows = 7;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 5 set in buildLevel, two tiles each.
 		return 5;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -58,7 +58,7 @@ public class LevelBuilder_G013_S002_L000 extends QuickPlayBase {
 	 * Region 2 first steps back by 7, from 8 to 1.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(2, new int[] {8, 1, 2, 3, 4, 5, 6, 13, 20, 27, 34, 41, 40, 39, 32, 31});
         ((Selection)allTiles.a(1)).setRegion(4, new int[] {22, 21, 28, 35, 42, 43, 44});

@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S002_L001 extends QuickPlayBase {
     private static int gridRows = 7;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 5 set in buildLevel, two tiles each.
 		return 5;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -55,7 +55,7 @@ public class LevelBuilder_G013_S002_L001 extends QuickPlayBase {
 	 * Steps are 1 or 7 in either direction.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(1, new int[] {0, 1, 2, 3, 4, 5, 6, 13, 20, 19, 26, 33, 40});
         ((Selection)allTiles.a(1)).setRegion(5, new int[] {17, 10, 9, 8, 7, 14, 21, 22, 29, 36, 35, 42});

@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S002_L002 extends QuickPlayBase {
     private static int gridRows = 7;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 4 set in buildLevel, two tiles each.
 		return 4;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -57,7 +57,7 @@ public class LevelBuilder_G013_S002_L002 extends QuickPlayBase {
 	 * step from 12 to 19 is a stride of 7.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(3, new int[] {23, 30, 37, 38, 39, 32, 33, 34, 41, 48});
         ((Selection)allTiles.a(1)).setRegion(1, new int[] {9, 10, 11, 12, 19});

@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S002_L003 extends QuickPlayBase {
     private static int gridRows = 7;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 5 set in buildLevel, two tiles each.
 		return 5;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -59,7 +59,7 @@ public class LevelBuilder_G013_S002_L003 extends QuickPlayBase {
 	 * Region 4 ends with a step of -7, from 47 to 40.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(1, new int[] {3, 4, 5, 12, 19, 26, 33, 32, 31, 30, 23, 16, 17});
         ((Selection)allTiles.a(1)).setRegion(4, new int[] {35, 42, 43, 44, 45, 46, 47, 40});

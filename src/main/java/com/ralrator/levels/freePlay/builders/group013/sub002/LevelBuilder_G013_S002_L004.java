@@ -13,23 +13,23 @@ public class LevelBuilder_G013_S002_L004 extends QuickPlayBase {
     private static int gridRows = 7;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 5 set in buildLevel, two tiles each.
 		return 5;
 	}
 	
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
         
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
         
@@ -59,7 +59,7 @@ public class LevelBuilder_G013_S002_L004 extends QuickPlayBase {
 	 * tiles. Entries step by 1 or 7.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
         
         ((Selection)allTiles.a(0)).setRegion(5, new int[] {36, 29, 30, 31, 38, 45, 46, 47, 40});
         ((Selection)allTiles.a(1)).setRegion(4, new int[] {12, 19, 26, 27, 34, 41, 48});

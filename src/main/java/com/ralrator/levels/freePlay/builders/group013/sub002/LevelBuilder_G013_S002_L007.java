@@ -14,23 +14,23 @@ public class LevelBuilder_G013_S002_L007 extends QuickPlayBase {
     private static int gridRows = 7;
 
 	@Override
-	public int getGroupCount () {
+	public int getLevelIndex () {
 		// Matches frame numbers 1 to 4 set in buildLevel, two tiles each.
 		return 4;
 	}
 
 	@Override
-	public int getGridColumns () {
+	public int getColumns () {
 		return gridColumns;
 	}
 
 	@Override
-	public int getGridRows () {
+	public int getRows () {
 		return gridRows;
 	}
 
 	@Override
-	public a_2 buildLevel(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
+	public a_2 layout(float x, float y, float width, float height, int configuration, boolean autoFill, a_2 allTiles) {
 
 		GridLayout.layoutGrid (x, y, width, height, gridColumns, gridRows, configuration, autoFill, allTiles);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G013_S002_L007 extends QuickPlayBase {
 	 * in steps of 1 or 7. Frames 1 and 4 get no region.
 	 */
 	@Override
-	public a_2 assignRegions (a_2 allTiles) {
+	public a_2 refresh (a_2 allTiles) {
 
         ((Selection)allTiles.a(0)).setRegion(2, new int[] {9, 8, 7, 14, 21, 28, 35, 36, 37, 30, 23, 24, 25});
         ((Selection)allTiles.a(1)).setRegion(3, new int[] {6, 5, 4, 11, 18, 19});

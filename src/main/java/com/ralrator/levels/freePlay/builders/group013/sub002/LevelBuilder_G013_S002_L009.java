@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L009 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -40,7 +40,7 @@ public class LevelBuilder_G013_S002_L009 extends QuickPlayBase
 	 * in build. Each step moves 1 within a row or 7 between rows.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(3, new int[] {10, 11, 12, 13, 20, 27, 26, 33, 40, 39});
 		((Selection) existingTiles.a(1)).setCells(1, new int[] {1, 0, 7, 14, 21, 28, 35, 42, 43, 44, 37, 30, 23});
@@ -49,20 +49,20 @@ public class LevelBuilder_G013_S002_L009 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Kept equal to the four frames, 1 to 4, placed in build.
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S002_L010 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G013_S002_L010 extends QuickPlayBase
 	 * those frames.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(2, new int[] {16, 15, 22, 29, 36, 37, 38, 31});
 		((Selection) existingTiles.a(1)).setCells(4, new int[] {1, 2, 3, 4, 5, 6, 13, 20, 19});
@@ -54,20 +54,20 @@ public class LevelBuilder_G013_S002_L010 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Must cover frames 1 to 5 set in build.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L011 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G013_S002_L011 extends QuickPlayBase
 	 * build to the other (frame 5: 10 to 26). Frames 3, 4 and 6 get no path.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(2, new int[] {12, 13, 20, 27, 34, 41, 48, 47, 46, 45, 44, 43});
 		((Selection) existingTiles.a(1)).setCells(5, new int[] {10, 17, 16, 23, 30, 31, 32, 25, 26});
@@ -53,7 +53,7 @@ public class LevelBuilder_G013_S002_L011 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Six frames, 1 to 6, are placed in build; keep this in step if a pair is added or
 		// removed.
@@ -61,13 +61,13 @@ public class LevelBuilder_G013_S002_L011 extends QuickPlayBase
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

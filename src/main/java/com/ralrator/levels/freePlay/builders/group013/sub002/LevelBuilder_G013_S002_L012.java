@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S002_L012 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -46,7 +46,7 @@ public class LevelBuilder_G013_S002_L012 extends QuickPlayBase
 	 * assigned. Steps of 1 stay in a row; steps of 7 change row.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(5, new int[] {7, 14, 21, 28, 35, 36, 37, 38, 39});
 		((Selection) existingTiles.a(1)).setCells(3, new int[] {15, 22, 23, 24, 25, 26, 19});
@@ -56,20 +56,20 @@ public class LevelBuilder_G013_S002_L012 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals the six frames placed in build.
 		return 6;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S002_L013 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -44,7 +44,7 @@ public class LevelBuilder_G013_S002_L013 extends QuickPlayBase
 	 * where cell 10 (the cell given to joinSlots02) would be.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(1, new int[] {0, 7, 8, 9, 49, 11, 4, 5, 6});
 		((Selection) existingTiles.a(1)).setCells(2, new int[] {1, 2, 3, 10, 17, 18, 25, 32, 31, 30, 29, 22});
@@ -53,20 +53,20 @@ public class LevelBuilder_G013_S002_L013 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 5 in build.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

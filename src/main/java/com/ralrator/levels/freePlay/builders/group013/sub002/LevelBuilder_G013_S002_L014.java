@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L014 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -39,7 +39,7 @@ public class LevelBuilder_G013_S002_L014 extends QuickPlayBase
 	 * build, moving 1 within a row or 7 between rows.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(2, new int[] {18, 11, 4, 5, 6, 13, 20, 27, 34, 41, 48, 47, 46, 45, 38});
 		((Selection) existingTiles.a(1)).setCells(4, new int[] {9, 16, 23, 22, 29, 36});
@@ -48,20 +48,20 @@ public class LevelBuilder_G013_S002_L014 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Four frames are placed in build.
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

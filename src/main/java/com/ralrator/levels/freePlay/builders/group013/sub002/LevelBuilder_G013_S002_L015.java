@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L015 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S002_L015 extends QuickPlayBase
 	 * and 4 have no path.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(3, new int[] {15, 22, 29, 28, 35, 42, 43, 44});
 		((Selection) existingTiles.a(1)).setCells(5, new int[] {26, 25, 32, 31, 38, 45, 46, 47, 48, 41});
@@ -50,20 +50,20 @@ public class LevelBuilder_G013_S002_L015 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals the highest frame, 5.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S002_L016 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G013_S002_L016 extends QuickPlayBase
 	 * frame 4 path runs 3 to 45 down the right column and along the bottom row.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(3, new int[] {12, 11, 18, 25, 24, 31, 30, 29, 36});
 		((Selection) existingTiles.a(1)).setCells(4, new int[] {3, 4, 5, 6, 13, 20, 27, 34, 41, 48, 47, 46, 45});
@@ -52,20 +52,20 @@ public class LevelBuilder_G013_S002_L016 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Four frames, 1 to 4, are used in build.
 		return 4;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

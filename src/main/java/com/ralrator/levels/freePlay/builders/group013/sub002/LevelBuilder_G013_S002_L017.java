@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L017 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S002_L017 extends QuickPlayBase
 	 * those frames. Each step is 1 within a row or 7 between rows.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(1, new int[] {0, 7, 14, 15, 16, 23, 30, 29, 36});
 		((Selection) existingTiles.a(1)).setCells(5, new int[] {19, 18, 17, 24, 31, 32, 33, 40});
@@ -50,20 +50,20 @@ public class LevelBuilder_G013_S002_L017 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

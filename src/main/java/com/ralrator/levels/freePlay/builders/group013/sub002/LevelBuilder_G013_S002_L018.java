@@ -14,7 +14,7 @@ public class LevelBuilder_G013_S002_L018 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G013_S002_L018 extends QuickPlayBase
 	 * place of 17, the cell given first to joinSlots02. Frame 5 runs 3 to 41.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(5, new int[] {3, 4, 5, 6, 13, 20, 27, 34, 41});
 		((Selection) existingTiles.a(1)).setCells(3, new int[] {25, 18, 49, 16, 15, 22, 29, 36, 43, 44, 45, 46, 39});
@@ -54,20 +54,20 @@ public class LevelBuilder_G013_S002_L018 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals the five frames set in build.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

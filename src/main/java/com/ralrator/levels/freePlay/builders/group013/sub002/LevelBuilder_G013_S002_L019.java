@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L019 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S002_L019 extends QuickPlayBase
 	 * The frame 4 path runs 17 to 33.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(1, new int[] {0, 1, 2, 3, 4, 5, 12, 13, 20});
 		((Selection) existingTiles.a(1)).setCells(4, new int[] {17, 24, 23, 30, 37, 38, 39, 40, 33});
@@ -50,20 +50,20 @@ public class LevelBuilder_G013_S002_L019 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Matches frames 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S002_L020 extends QuickPlayBase
 	private static int gridHeight = 7;
 	
 	@Override
-	public a_2 build(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
+	public a_2 layout(float x, float y, float width, float height, int gridVariant, boolean isMirrorVariant, a_2 existingTiles)
 	{
 		// Layout grid using algorithm variant
 		GridLayout.layoutGrid(x, y, width, height, gridWidth, gridHeight, gridVariant, isMirrorVariant, existingTiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G013_S002_L020 extends QuickPlayBase
 	 * Steps of 1 stay in a row; steps of 7 cross rows.
 	 */
 	@Override
-	public a_2 configure(a_2 existingTiles)
+	public a_2 refresh(a_2 existingTiles)
 	{
 		((Selection) existingTiles.a(0)).setCells(1, new int[] {3, 2, 1, 0, 7, 14, 21});
 		((Selection) existingTiles.a(1)).setCells(4, new int[] {20, 13, 6, 5, 4, 11, 18, 25, 32, 33, 34, 41, 48, 47, 46});
@@ -51,20 +51,20 @@ public class LevelBuilder_G013_S002_L020 extends QuickPlayBase
 	}
 	
 	@Override
-	public int getLayerCount()
+	public int getLevelIndex()
 	{
 		// Equals the five frames placed in build.
 		return 5;
 	}
 
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -21,7 +21,7 @@ public class LevelBuilder_G013_S002_L021 extends QuickPlayBase
 	 * Lays out the grid first; the Sprite casts that follow expect those slots to be filled.
 	 */
 	@Override
-	public a_2 build(float		x,
+	public a_2 layout(float		x,
 					 float		y,
 					 float		maxWidth,
 					 float		maxHeight,
@@ -53,7 +53,7 @@ public class LevelBuilder_G013_S002_L021 extends QuickPlayBase
 	}
 
 	@Override
-	public a_2 decorate(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		// side01
 		Selection selection = (Selection)actors.a(0);
@@ -74,19 +74,19 @@ public class LevelBuilder_G013_S002_L021 extends QuickPlayBase
 	 * Equals the number of frame pairs set in build, six here.
 	 */
 	@Override
-	public int getSlotCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

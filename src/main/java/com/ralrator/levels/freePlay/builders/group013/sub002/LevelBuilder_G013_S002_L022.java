@@ -21,7 +21,7 @@ public class LevelBuilder_G013_S002_L022 extends QuickPlayBase
 	private static int		gridHeight = 7;
 
 	@Override
-	public a_2 build(float		x,
+	public a_2 layout(float		x,
 					 float		y,
 					 float		maxWidth,
 					 float		maxHeight,
@@ -55,7 +55,7 @@ public class LevelBuilder_G013_S002_L022 extends QuickPlayBase
 	}
 
 	@Override
-	public a_2 decorate(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		// side01
 		Selection selection = (Selection)actors.a(0);
@@ -69,20 +69,20 @@ public class LevelBuilder_G013_S002_L022 extends QuickPlayBase
 	}
 
 	@Override
-	public int getSlotCount()
+	public int getLevelIndex()
 	{
 		// Matches the five frame pairs set in build; change both together.
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

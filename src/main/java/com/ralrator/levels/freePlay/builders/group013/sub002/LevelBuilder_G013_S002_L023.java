@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S002_L023 extends QuickPlayBase
 	private static int		gridHeight = 7;
 
 	@Override
-	public a_2 build(float		x,
+	public a_2 layout(float		x,
 					 float		y,
 					 float		maxWidth,
 					 float		maxHeight,
@@ -53,7 +53,7 @@ public class LevelBuilder_G013_S002_L023 extends QuickPlayBase
 	}
 
 	@Override
-	public a_2 decorate(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		// side01
 		Selection selection = (Selection)actors.a(0);
@@ -68,20 +68,20 @@ public class LevelBuilder_G013_S002_L023 extends QuickPlayBase
 	}
 
 	@Override
-	public int getSlotCount()
+	public int getLevelIndex()
 	{
 		// Equals the five frame pairs set in build.
 		return 5;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S002_L024 extends QuickPlayBase
 	private static int		gridHeight = 7;
 
 	@Override
-	public a_2 build(float		x,
+	public a_2 layout(float		x,
 					 float		y,
 					 float		maxWidth,
 					 float		maxHeight,
@@ -54,7 +54,7 @@ public class LevelBuilder_G013_S002_L024 extends QuickPlayBase
 	}
 
 	@Override
-	public a_2 decorate(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		// side01
 		Selection selection = (Selection)actors.a(0);
@@ -69,20 +69,20 @@ public class LevelBuilder_G013_S002_L024 extends QuickPlayBase
 	}
 
 	@Override
-	public int getSlotCount()
+	public int getLevelIndex()
 	{
 		// Four, matching the four frame pairs; frame 5 is never set in this level.
 		return 4;
 	}
 
 	@Override
-	public int getWidth()
+	public int getColumns()
 	{
 		return gridWidth;
 	}
 
 	@Override
-	public int getHeight()
+	public int getRows()
 	{
 		return gridHeight;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L000 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S003_L000 extends QuickPlayBase
      * The path starts and ends at 25 and 48, the pair given frame 2 in build.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(2,
             new int[]{25, 32, 39, 38, 37, 30, 23, 16, 9, 10, 11, 12, 13, 20, 27, 34, 41, 48});
@@ -51,20 +51,20 @@ public class LevelBuilder_G013_S003_L000 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Matches the three frame values set in build.
         return 3;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S003_L001 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -54,7 +54,7 @@ public class LevelBuilder_G013_S003_L001 extends QuickPlayBase
      * Each path joins one frame pair from build: frame 1 runs 0 to 19, frame 4 runs 30 to 45.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(1, new int[]{0, 7, 14, 21, 49, 23, 24, 17, 18, 19});
 
@@ -65,20 +65,20 @@ public class LevelBuilder_G013_S003_L001 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the five frame values assigned in build.
         return 5;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

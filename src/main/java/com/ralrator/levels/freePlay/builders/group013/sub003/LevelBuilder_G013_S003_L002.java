@@ -18,7 +18,7 @@ public class LevelBuilder_G013_S003_L002 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -55,7 +55,7 @@ public class LevelBuilder_G013_S003_L002 extends QuickPlayBase
      * differ by 1 within a row or 7 between rows.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(3, new int[]{10, 9, 16, 23, 22, 21, 14});
 
@@ -66,20 +66,20 @@ public class LevelBuilder_G013_S003_L002 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Matches the five frame values set in build.
         return 5;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L004 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -54,7 +54,7 @@ public class LevelBuilder_G013_S003_L004 extends QuickPlayBase
      * The selections are read at 0, 1 and 2 in that order.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(3, new int[]{21, 22, 23, 24, 31, 49, 39, 40, 41, 48});
 
@@ -67,20 +67,20 @@ public class LevelBuilder_G013_S003_L004 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Matches the six frame values, 1 to 6, set in build.
         return 6;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

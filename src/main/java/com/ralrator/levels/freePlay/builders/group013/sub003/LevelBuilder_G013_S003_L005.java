@@ -18,7 +18,7 @@ public class LevelBuilder_G013_S003_L005 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -51,7 +51,7 @@ public class LevelBuilder_G013_S003_L005 extends QuickPlayBase
      * Frame 5 path runs 7 to 16 and frame 3 runs 2 to 20; frames 1, 2 and 4 get no path here.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(5, new int[]{7, 14, 21, 28, 35, 42, 43, 44, 37, 30, 23, 16});
 
@@ -62,20 +62,20 @@ public class LevelBuilder_G013_S003_L005 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the five frame values set in build.
         return 5;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L006 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -49,7 +49,7 @@ public class LevelBuilder_G013_S003_L006 extends QuickPlayBase
      * The frame 1 path joins the opposite corners 0 and 48 in 17 cells; frame 2 runs 23 to 41.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(1, new int[]{0, 7, 14, 15, 22, 29, 28, 35, 42, 43, 44, 45, 38, 39, 40, 47, 48});
 
@@ -60,20 +60,20 @@ public class LevelBuilder_G013_S003_L006 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the five frame values set in build.
         return 5;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

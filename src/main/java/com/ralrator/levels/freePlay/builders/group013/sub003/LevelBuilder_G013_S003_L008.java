@@ -18,7 +18,7 @@ public class LevelBuilder_G013_S003_L008 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -53,7 +53,7 @@ public class LevelBuilder_G013_S003_L008 extends QuickPlayBase
      * Frame 3 path runs 38 to 42 and frame 2 runs 8 to 18; frames 1 and 4 get no path.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(3, new int[]{38, 37, 30, 23, 22, 21, 28, 35, 42});
 
@@ -64,20 +64,20 @@ public class LevelBuilder_G013_S003_L008 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the four frame values set in build.
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

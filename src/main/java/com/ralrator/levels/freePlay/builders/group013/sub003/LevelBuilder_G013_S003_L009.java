@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L009 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -51,7 +51,7 @@ public class LevelBuilder_G013_S003_L009 extends QuickPlayBase
      * Frame 2 path runs 7 to 47 down column 0 and along row 6; frame 4 runs 11 to 25.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(2, new int[]{7, 14, 21, 28, 35, 42, 43, 44, 45, 46, 47});
 
@@ -62,20 +62,20 @@ public class LevelBuilder_G013_S003_L009 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the five frame values set in build.
         return 5;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

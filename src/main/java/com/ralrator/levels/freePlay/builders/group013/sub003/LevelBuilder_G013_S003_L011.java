@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L011 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         GridLayout.layoutGrid(gridLeft, gridTop, hGap, vGap, width, height, firstCell, offsetRows, layers);
@@ -47,7 +47,7 @@ public class LevelBuilder_G013_S003_L011 extends QuickPlayBase
      * Frame 3 path runs 23 to 36 and frame 1 runs 0 to 18; frames 2 and 4 get no path.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(3, new int[]{23, 16, 9, 10, 11, 12, 19, 26, 25, 32, 39, 38, 37, 36});
 
@@ -58,20 +58,20 @@ public class LevelBuilder_G013_S003_L011 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the four frame values set in build.
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

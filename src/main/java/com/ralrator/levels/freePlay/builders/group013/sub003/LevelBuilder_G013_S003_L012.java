@@ -13,7 +13,7 @@ public class LevelBuilder_G013_S003_L012 extends QuickPlayBase
 
     @Override
 
-    public a_2 build(float gridLeft, float gridTop, float hGap, float vGap,
+    public a_2 layout(float gridLeft, float gridTop, float hGap, float vGap,
                      int firstCell, boolean offsetRows, a_2 layers)
     {
         // Framed cells use indices 0 to 48, one per cell of the 7 by 7 grid passed here.
@@ -42,7 +42,7 @@ public class LevelBuilder_G013_S003_L012 extends QuickPlayBase
      * Frame 3 path runs 31 to 40; frame 4 runs 16 to 48, going down column 6 from 13.
      */
     @Override
-    public a_2 markTiles(a_2 quickPlayTiles)
+    public a_2 refresh(a_2 quickPlayTiles)
     {
         ((Selection) quickPlayTiles.a(0)).setCells(3, new int[]{31, 30, 29, 36, 43, 44, 45, 46, 47, 40});
 
@@ -53,20 +53,20 @@ public class LevelBuilder_G013_S003_L012 extends QuickPlayBase
 
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the four frame values set in build.
         return 4;
     }
 
     @Override
-    public int getWidth()
+    public int getColumns()
     {
         return width;
     }
 
     @Override
-    public int getHeight()
+    public int getRows()
     {
         return height;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L013 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         // Frames are set only after layoutGrid has run over the same tiles.
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(0)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S003_L013 extends QuickPlayBase {
      * 7.
      */
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(3,new int[]{41,40,39,38,45,44,43,42});
         ((Selection)groupSelections.a(1)).set(5,new int[]{1,2,3,4,5,6,13});
         ((Selection)groupSelections.a(2)).set(1,new int[]{0,7,8,9,10,11,18,25,24,23});
@@ -51,16 +51,16 @@ public class LevelBuilder_G013_S003_L013 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Equals the number of frame pairs placed in buildLevel, frames 1 to 6.
         return 6;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

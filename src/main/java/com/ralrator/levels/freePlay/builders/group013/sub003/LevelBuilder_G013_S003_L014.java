@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L014 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(3)).setFrame(1);
         ((Sprite) tiles.a(21)).setFrame(1);
@@ -31,7 +31,7 @@ public class LevelBuilder_G013_S003_L014 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(1,new int[]{3,2,1,0,7,14,21});
         ((Selection)groupSelections.a(1)).set(4,new int[]{27,34,41,48,47,46,45,44,43,36});
 
@@ -40,16 +40,16 @@ public class LevelBuilder_G013_S003_L014 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // One stage per frame pair, frames 1 to 4.
         return 4;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L016 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(16)).setFrame(1);
         ((Sprite) tiles.a(19)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G013_S003_L016 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(2,new int[]{8,9,10,17,24,31,30,29,36});
         ((Selection)groupSelections.a(1)).set(4,new int[]{27,26,33,40,39,38,45});
 
@@ -44,16 +44,16 @@ public class LevelBuilder_G013_S003_L016 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // One stage per frame pair, frames 1 to 5.
         return 5;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

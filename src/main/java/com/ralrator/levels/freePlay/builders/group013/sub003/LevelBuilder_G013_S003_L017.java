@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L017 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(0)).setFrame(1);
         ((Sprite) tiles.a(6)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G013_S003_L017 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(5,new int[]{7,8,9,16,23,22,21,28,35,42});
         ((Selection)groupSelections.a(1)).set(2,new int[]{5,12,19,26,33,40});
         ((Selection)groupSelections.a(2)).set(4,new int[]{25,32,39,38,45,44,43,36,29});
@@ -48,16 +48,16 @@ public class LevelBuilder_G013_S003_L017 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Equals the six frame pairs set in buildLevel.
         return 6;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L018 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(17)).setFrame(1);
         ((Sprite) tiles.a(30)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G013_S003_L018 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(2,new int[]{8,15,22,23,24,31,38,37,36,35,42});
         ((Selection)groupSelections.a(1)).set(5,new int[]{12,19,26,27,34,41,48});
 
@@ -42,16 +42,16 @@ public class LevelBuilder_G013_S003_L018 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // One stage per frame pair, frames 1 to 5.
         return 5;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L019 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(0)).setFrame(1);
         ((Sprite) tiles.a(18)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G013_S003_L019 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(3,new int[]{6,13,20,27,34,41,48,47,46,45});
         ((Selection)groupSelections.a(1)).set(1,new int[]{0,7,14,21,28,35,42,43,44,37,30,23,16,9,10,11,18});
 
@@ -43,16 +43,16 @@ public class LevelBuilder_G013_S003_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Matches the four frame pairs set in buildLevel.
         return 4;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

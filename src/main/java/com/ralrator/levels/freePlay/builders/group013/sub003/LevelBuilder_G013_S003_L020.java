@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L020 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(25)).setFrame(1);
         ((Sprite) tiles.a(35)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G013_S003_L020 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(1,new int[]{25,18,17,16,9,2,1,0,7,14,21,28,35});
         ((Selection)groupSelections.a(1)).set(3,new int[]{3,4,5,6,13,20,27,34,41,48,47,46,45});
 
@@ -45,16 +45,16 @@ public class LevelBuilder_G013_S003_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // One stage per frame pair, frames 1 to 5.
         return 5;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L021 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(3)).setFrame(1);
         ((Sprite) tiles.a(36)).setFrame(1);
@@ -33,7 +33,7 @@ public class LevelBuilder_G013_S003_L021 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(4,new int[]{8,9,10,11,4,5,6,13});
         ((Selection)groupSelections.a(1)).set(2,new int[]{22,21,28,35,42,43,44,37,38});
 
@@ -42,16 +42,16 @@ public class LevelBuilder_G013_S003_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Matches the five frame pairs in buildLevel.
         return 5;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

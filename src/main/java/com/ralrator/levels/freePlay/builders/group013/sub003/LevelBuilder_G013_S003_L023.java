@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L023 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(12)).setFrame(1);
         ((Sprite) tiles.a(14)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G013_S003_L023 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(1,new int[]{12,5,4,3,2,1,8,7,14});
         ((Selection)groupSelections.a(1)).set(3,new int[]{29,28,35,42,43,44});
         ((Selection)groupSelections.a(2)).set(5,new int[]{17,24,25,26,33});
@@ -47,16 +47,16 @@ public class LevelBuilder_G013_S003_L023 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Equals the six frame pairs set in buildLevel.
         return 6;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

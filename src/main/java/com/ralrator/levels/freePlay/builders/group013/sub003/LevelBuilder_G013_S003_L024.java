@@ -16,7 +16,7 @@ public class LevelBuilder_G013_S003_L024 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(0)).setFrame(1);
         ((Sprite) tiles.a(24)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G013_S003_L024 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(4,new int[]{27,26,25,32,39,40,47});
         ((Selection)groupSelections.a(1)).set(2,new int[]{12,11,10,9,8,7,14,21,22,29,36,37});
 
@@ -43,16 +43,16 @@ public class LevelBuilder_G013_S003_L024 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // One stage per frame pair, frames 1 to 5.
         return 5;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G013_S003_L025 extends QuickPlayBase {
     private static int gridHeight = 7;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
+    public a_2 layout(float x, float y, float width, float height, int colorCount, boolean fullFillMode, a_2 tiles){
         GridLayout.layoutGrid(x,y,width,height,gridWidth,gridHeight,colorCount,fullFillMode,tiles);
         ((Sprite) tiles.a(7)).setFrame(1);
         ((Sprite) tiles.a(25)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G013_S003_L025 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 assignTileGroups(a_2 groupSelections){
+    public a_2 refresh(a_2 groupSelections){
         ((Selection)groupSelections.a(0)).set(1,new int[]{7,0,1,2,3,4,5,12,19,18,25});
         ((Selection)groupSelections.a(1)).set(5,new int[]{37,30,23,16,49,14,21,28,35,42});
 
@@ -44,16 +44,16 @@ public class LevelBuilder_G013_S003_L025 extends QuickPlayBase {
     }
 
     @Override
-    public int getStageCount(){
+    public int getLevelIndex(){
         // Matches the five frame pairs set in buildLevel.
         return 5;
     }
     @Override
-    public int getGridWidth(){
+    public int getColumns(){
         return gridWidth;
     }
     @Override
-    public int getGridHeight(){
+    public int getRows(){
         return gridHeight;
     }
 

@@ -22,20 +22,20 @@ public class LevelBuilder_G013_S003_L026 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Equals the highest frame number set in buildLevel. Frames 1 to 5 each go on exactly two
      * slots.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G013_S003_L026 extends QuickPlayBase
      * frame 3 on 19 and 39.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(5, new int[] { 2, 3, 10, 17, 16, 23, 30, 49, 28, 21, 14, 7 } );
         ((Selection)configurableLayers.a( 1)).setPath(3, new int[] { 19, 26, 33, 32, 39 });

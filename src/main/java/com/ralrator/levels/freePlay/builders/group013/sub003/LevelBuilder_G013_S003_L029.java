@@ -20,19 +20,19 @@ public class LevelBuilder_G013_S003_L029 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Five frame pairs, numbered 1 to 5, are set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G013_S003_L029 extends QuickPlayBase
      * 37.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a(0)).setPath(2, new int[] { 8, 15, 22, 21, 28, 35, 42 } );
         ((Selection)configurableLayers.a(1)).setPath(4, new int[] { 12, 19, 26, 33, 34, 41, 48, 47, 46, 39, 38, 37 });

@@ -20,19 +20,19 @@ public class LevelBuilder_G013_S004_L000 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Matches frames 1 to 5, each set on two slots in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G013_S004_L000 extends QuickPlayBase
      * slots of their frame.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a(0)).setPath(5, new int[] { 15, 22, 29, 28, 35, 42, 43, 44, 37 } );
         ((Selection)configurableLayers.a(1)).setPath(4, new int[] { 24, 17, 10, 11, 12, 19, 20, 27, 34, 41, 48 });

@@ -21,19 +21,19 @@ public class LevelBuilder_G013_S004_L001 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Four, not five, because only frames 1 to 4 are set below.
      */
     @Override
-    public int getLayerCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G013_S004_L001 extends QuickPlayBase
      * endpoints carry the path's frame.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(2, new int[] { 4, 5, 6, 13, 20, 19, 26, 33, 40, 39, 38, 31, 24, 23, 22, 29, 36 } );
         ((Selection)configurableLayers.a( 1)).setPath(1, new int[] { 0, 1, 2, 3, 10 } );

@@ -21,19 +21,19 @@ public class LevelBuilder_G013_S004_L002 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Matches frames 1 to 5, each set on two slots below.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G013_S004_L002 extends QuickPlayBase
      * slots holding those frames.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(4, new int[] { 16, 23, 30, 29, 28, 35, 42, 43, 44 } );
         ((Selection)configurableLayers.a( 1)).setPath(3, new int[] { 19, 18, 17, 24, 31, 49, 33, 34 });

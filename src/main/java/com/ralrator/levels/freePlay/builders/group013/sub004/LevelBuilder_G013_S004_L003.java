@@ -20,19 +20,19 @@ public class LevelBuilder_G013_S004_L003 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Six, matching frames 1 to 6 set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G013_S004_L003 extends QuickPlayBase
      * 2 from 35 to 40, and frame 1 from 10 to 36. Frames 3, 4 and 6 get no path.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a(0)).setPath(5, new int[] { 9, 16, 17, 18, 11, 4, 5, 6, 13, 20, 27 } );
         ((Selection)configurableLayers.a(1)).setPath(2, new int[] { 35, 42, 43, 44, 45, 46, 47, 40 } );

@@ -21,19 +21,19 @@ public class LevelBuilder_G013_S004_L004 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Matches frames 1 to 5 set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G013_S004_L004 extends QuickPlayBase
      * entries differ by 1 or 7.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(5, new int[] { 13, 20, 27, 34, 41, 48, 47, 46, 45, 44, 43, 36 } );
         ((Selection)configurableLayers.a( 1)).setPath(1, new int[] { 0, 7, 14, 21, 22, 23, 16, 9 });

@@ -20,19 +20,19 @@ public class LevelBuilder_G013_S004_L006 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Matches frames 1 to 5 set below.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G013_S004_L006 extends QuickPlayBase
      * ends on the slots of its frame.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(2, new int[] { 8, 15, 22, 29, 30, 31, 24 } );
         ((Selection)configurableLayers.a( 1)).setPath(4, new int[] { 3, 4, 5, 6, 13, 20, 27, 34, 41, 40, 47, 46, 45, 44, 43, 42 });

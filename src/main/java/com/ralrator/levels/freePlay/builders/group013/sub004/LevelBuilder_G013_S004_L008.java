@@ -20,19 +20,19 @@ public class LevelBuilder_G013_S004_L008 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Matches frames 1 to 5 set in buildLevel.
      */
     @Override
-    public int getLayerCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G013_S004_L008 extends QuickPlayBase
      * slots of their frames.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(2, new int[] { 19, 12, 11, 10, 9, 8, 15, 22, 29, 28, 35, 42 } );
         ((Selection)configurableLayers.a( 1)).setPath(4, new int[] { 34, 33, 32, 31, 38, 45, 46, 47 });

@@ -21,19 +21,19 @@ public class LevelBuilder_G013_S004_L009 extends QuickPlayBase
     private static int height = 7;
 
     @Override
-    public int getWidth() { return width; }
+    public int getColumns() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getRows() { return height; }
 
     /**
      * Four, because only frames 1 to 4 are set below.
      */
     @Override
-    public int getLayerCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public a_2 buildLevel(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
+    public a_2 layout(float x, float y, float size, float offsize, int overlaps, boolean isLandscapeMode, a_2 slots) {
 
         GridLayout.layoutGrid(x, y, size, offsize, width, height, overlaps, isLandscapeMode, slots);
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G013_S004_L009 extends QuickPlayBase
      * get no path.
      */
     @Override
-    public a_2 configureLayers(a_2 configurableLayers) {
+    public a_2 refresh(a_2 configurableLayers) {
 
         ((Selection)configurableLayers.a( 0)).setPath(2, new int[] { 12, 11, 10, 49, 8, 15, 22, 23, 24, 25, 32, 33, 34, 41, 48, 47 } );
         ((Selection)configurableLayers.a( 1)).setPath(3, new int[] { 35, 42, 43, 44, 45, 46, 39, 40 });

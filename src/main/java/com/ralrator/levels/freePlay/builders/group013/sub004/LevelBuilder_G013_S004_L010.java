@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L010 extends QuickPlayBase {
      * joinSlots02(23) is applied to its result.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The float width and height parameters shadow the static fields, so the 7x7 size is read
         // through the class name.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L010.width, LevelBuilder_G013_S004_L010.height, maxX, flats, slots);
@@ -45,7 +45,7 @@ public class LevelBuilder_G013_S004_L010 extends QuickPlayBase {
      * Each path runs between the two slots build gave that frame, e.g. frame 1 from 0 to 36.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(1, new int[]{ 0, 7, 8, 15, 16, 23, 30, 29, 36} );
         ((Selection) slots.a(1)).setPath(4, new int[]{ 6, 5, 12, 19, 26, 33, 40, 39, 46, 45} );
@@ -55,16 +55,16 @@ public class LevelBuilder_G013_S004_L010 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must match the highest frame filled in build, 5.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L010.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L010.height;
     }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G013_S004_L011 extends QuickPlayBase {
      * Frames 1 to 5 each go on exactly two slots. Only one link step follows, linkNeighbors(8).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The qualified names pick the static 7x7 size, because the float parameters of the same
         // names shadow it.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L011.width, LevelBuilder_G013_S004_L011.height, maxX, flats, slots);
@@ -44,7 +44,7 @@ public class LevelBuilder_G013_S004_L011 extends QuickPlayBase {
      * moves by 1 or 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(1, new int[]{ 17, 18, 19, 12, 5, 4, 3, 2, 1, 0, 7, 14, 15, 22, 29, 36} );
         ((Selection) slots.a(1)).setPath(4, new int[]{ 24, 25, 26, 33, 40, 47} );
@@ -55,16 +55,16 @@ public class LevelBuilder_G013_S004_L011 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, the highest frame filled in build.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L011.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L011.height;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L012 extends QuickPlayBase {
      * joinSlots02(25). Frame 5 sits on 8 and 10.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The float width and height parameters shadow the static fields, hence the
         // class-qualified grid size.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L012.width, LevelBuilder_G013_S004_L012.height, maxX, flats, slots);
@@ -46,7 +46,7 @@ public class LevelBuilder_G013_S004_L012 extends QuickPlayBase {
      * entries differ by 1 or 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(1, new int[]{ 9, 2, 1, 0, 7, 14, 21, 22, 29, 36} );
         ((Selection) slots.a(1)).setPath(3, new int[]{ 5, 12, 13, 20, 27, 34, 41, 48, 47} );
@@ -57,16 +57,16 @@ public class LevelBuilder_G013_S004_L012 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest fill frame, 5.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L012.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L012.height;
     }
 }

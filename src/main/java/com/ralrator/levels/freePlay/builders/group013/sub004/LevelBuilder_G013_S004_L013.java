@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S004_L013 extends QuickPlayBase {
      * linkNeighbors(0).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // Grid size comes from the static fields, which the float parameters shadow.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L013.width, LevelBuilder_G013_S004_L013.height, maxX, flats, slots);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S004_L013 extends QuickPlayBase {
      * Frame 2 runs 15 to 31 and frame 3 runs 40 to 42, ending on build's fills. Steps are 1 or 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(2, new int[]{ 15, 16, 9, 10, 11, 18, 25, 32, 31} );
         ((Selection) slots.a(1)).setPath(3, new int[]{ 40, 39, 38, 37, 30, 29, 28, 35, 42} );
@@ -52,16 +52,16 @@ public class LevelBuilder_G013_S004_L013 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must match the four frames filled in build.
         return 4;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L013.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L013.height;
     }
 }

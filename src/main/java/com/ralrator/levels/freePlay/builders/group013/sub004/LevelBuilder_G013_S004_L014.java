@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L014 extends QuickPlayBase {
      * result.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The float width and height parameters shadow the static fields, so the 7x7 size is read
         // through the class name.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L014.width, LevelBuilder_G013_S004_L014.height, maxX, flats, slots);
@@ -44,7 +44,7 @@ public class LevelBuilder_G013_S004_L014 extends QuickPlayBase {
      * holds frame 3 from 7 to 44.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(4, new int[]{ 24, 25, 18, 11, 49, 13, 20, 27, 34, 41, 40, 39} );
         ((Selection) slots.a(1)).setPath(3, new int[]{ 7, 14, 21, 28, 35, 42, 43, 44} );
@@ -55,16 +55,16 @@ public class LevelBuilder_G013_S004_L014 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Four, the highest frame filled in build.
         return 4;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L014.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L014.height;
     }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S004_L015 extends QuickPlayBase {
      * linkNeighbors(33).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The qualified names pick the static 7x7 size over the shadowing float parameters.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L015.width, LevelBuilder_G013_S004_L015.height, maxX, flats, slots);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G013_S004_L015 extends QuickPlayBase {
      * frame 4 runs 22 to 46, frame 6 runs 16 to 41. Steps are 1 or 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(1, new int[]{ 7, 0, 1, 2, 3, 4, 11, 12} );
         ((Selection) slots.a(1)).setPath(4, new int[]{ 22, 29, 36, 43, 44, 45, 46} );
@@ -58,16 +58,16 @@ public class LevelBuilder_G013_S004_L015 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame placed in build.
         return 6;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L015.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L015.height;
     }
 }

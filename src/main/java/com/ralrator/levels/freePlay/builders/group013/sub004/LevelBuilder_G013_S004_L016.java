@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L016 extends QuickPlayBase {
      * several sibling levels. Frames 1 to 5 take two slots each.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The float width and height parameters shadow the static fields, hence the
         // class-qualified size.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L016.width, LevelBuilder_G013_S004_L016.height, maxX, flats, slots);
@@ -46,7 +46,7 @@ public class LevelBuilder_G013_S004_L016 extends QuickPlayBase {
      * 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(4, new int[]{ 46, 39, 32, 25, 26, 27, 34, 41, 48} );
         ((Selection) slots.a(1)).setPath(3, new int[]{ 13, 12, 19, 18, 17, 10, 3, 2, 1, 8, 15, 22, 29, 30} );
@@ -57,16 +57,16 @@ public class LevelBuilder_G013_S004_L016 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest fill frame, 5.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L016.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L016.height;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L017 extends QuickPlayBase {
      * Frames 1 to 5 take two slots each.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // Grid size is read from the static fields because the float parameters share their names.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L017.width, LevelBuilder_G013_S004_L017.height, maxX, flats, slots);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G013_S004_L017 extends QuickPlayBase {
      * 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(4, new int[]{ 33, 32, 31, 24, 23, 22, 29, 36, 43} );
         ((Selection) slots.a(1)).setPath(1, new int[]{ 0, 1, 8, 15, 16, 17, 10} );
@@ -56,16 +56,16 @@ public class LevelBuilder_G013_S004_L017 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, the highest frame filled in build.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L017.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L017.height;
     }
 }

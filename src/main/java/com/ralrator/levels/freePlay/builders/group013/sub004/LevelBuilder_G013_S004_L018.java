@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S004_L018 extends QuickPlayBase {
      * linkNeighbors(41).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The qualified names pick the static 7x7 size over the shadowing float parameters.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L018.width, LevelBuilder_G013_S004_L018.height, maxX, flats, slots);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G013_S004_L018 extends QuickPlayBase {
      * Frame 1's path has 15 entries, 0 to 48. Frame 4 runs 18 to 38. Each step moves by 1 or 7.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(1, new int[]{ 0, 1, 2, 3, 4, 5, 6, 13, 20, 27, 34, 33, 40, 47, 48} );
         ((Selection) slots.a(1)).setPath(4, new int[]{ 18, 25, 24, 23, 30, 37, 38} );
@@ -52,16 +52,16 @@ public class LevelBuilder_G013_S004_L018 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must match the four frames placed in build.
         return 4;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L018.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L018.height;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L019 extends QuickPlayBase {
      * not joinSlots02, works on its result.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The float width and height parameters shadow the static fields, so the grid size is
         // class-qualified.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L019.width, LevelBuilder_G013_S004_L019.height, maxX, flats, slots);
@@ -48,7 +48,7 @@ public class LevelBuilder_G013_S004_L019 extends QuickPlayBase {
      * 12, each ending on its fills.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(3, new int[]{ 17, 16, 49, 22, 21, 28, 35, 42} );
         ((Selection) slots.a(1)).setPath(2, new int[]{ 6, 13, 20, 19, 26, 33, 32, 31} );
@@ -60,16 +60,16 @@ public class LevelBuilder_G013_S004_L019 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Six, the highest frame placed in build.
         return 6;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L019.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L019.height;
     }
 }

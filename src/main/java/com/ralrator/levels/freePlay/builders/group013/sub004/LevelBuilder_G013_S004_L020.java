@@ -19,7 +19,7 @@ public class LevelBuilder_G013_S004_L020 extends QuickPlayBase {
      * linkNeighbors(19).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The qualified names read the static 7x7 size, which the float parameters shadow.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L020.width, LevelBuilder_G013_S004_L020.height, maxX, flats, slots);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G013_S004_L020 extends QuickPlayBase {
      * list is changed in place and returned.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(2, new int[]{ 9, 10, 11, 12, 13, 20 } );
         ((Selection) slots.a(1)).setPath(3, new int[]{ 8, 15, 22, 29, 36, 37, 38, 39} );
@@ -55,16 +55,16 @@ public class LevelBuilder_G013_S004_L020 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Equals the highest fill frame, 5.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L020.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L020.height;
     }
 }

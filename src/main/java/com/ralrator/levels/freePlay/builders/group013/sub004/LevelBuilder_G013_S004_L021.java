@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L021 extends QuickPlayBase {
      * to its result.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The float width and height parameters shadow the static fields, hence the
         // class-qualified grid size.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L021.width, LevelBuilder_G013_S004_L021.height, maxX, flats, slots);
@@ -46,7 +46,7 @@ public class LevelBuilder_G013_S004_L021 extends QuickPlayBase {
      * Selection index does not follow the frame number.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(5, new int[]{ 10, 17, 24, 25, 26, 33, 40, 39} );
         ((Selection) slots.a(1)).setPath(3, new int[]{ 13, 6, 5, 4, 11, 18, 49, 16, 23, 30, 37, 36 } );
@@ -57,16 +57,16 @@ public class LevelBuilder_G013_S004_L021 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Five, the highest frame filled in build.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L021.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L021.height;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G013_S004_L022 extends QuickPlayBase {
      * its result.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
+    public a_2 layout(float x, float y, float width, float height, int maxX, boolean flats, a_2 slots) {
         // The qualified names pick the static 7x7 size over the shadowing float parameters.
         GridLayout.layoutGrid(x, y, width, height, LevelBuilder_G013_S004_L022.width, LevelBuilder_G013_S004_L022.height, maxX, flats, slots);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G013_S004_L022 extends QuickPlayBase {
      * filled for those frames.
      */
     @Override
-    public a_2 configure(a_2 slots) {
+    public a_2 refresh(a_2 slots) {
         // Assign pair-choices
         ((Selection) slots.a(0)).setPath(3, new int[]{ 18, 11, 4, 5, 6, 13, 20, 27, 34, 33, 40, 39, 38, 37, 36} );
         ((Selection) slots.a(1)).setPath(2, new int[]{ 7, 8, 9, 16, 23, 49, 25, 26, 19, 12} );
@@ -56,16 +56,16 @@ public class LevelBuilder_G013_S004_L022 extends QuickPlayBase {
 
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         // Must equal the highest frame placed in build, 5.
         return 5;
     }
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return LevelBuilder_G013_S004_L022.width;
     }
     @Override
-    public int getHeight() {
+    public int getRows() {
         return LevelBuilder_G013_S004_L022.height;
     }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L023 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Every index set below stays under width * height = 49. Each frame from 1 to 5 goes to
 		// exactly two actors.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
@@ -34,25 +34,25 @@ public class LevelBuilder_G013_S004_L023 extends QuickPlayBase {
 	 * Consecutive entries differ by 1 or by width, 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(3, new int[]{8,15,14,21,28,35,36,43});
 		((Selection)actors.a(1)).select(5, new int[]{24,17,18,19,26,33,40,39,38});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Equals the highest frame set in buildLevel, 5.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

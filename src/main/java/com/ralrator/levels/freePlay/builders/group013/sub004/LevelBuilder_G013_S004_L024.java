@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L024 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Indices below stay under 7 * 7 = 49. Frames 1 to 5 each go to exactly two actors.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
 		((Sprite)actors.a(0)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S004_L024 extends QuickPlayBase {
 	 * step changes the index by 1 or 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(2, new int[]{6,13,20,19,18,11,10,9,8,7});
 		((Selection)actors.a(1)).select(4, new int[]{22,29,30,31,24,25,26,33,40});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Must match the five frames used in buildLevel.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L025 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Only frames 1 to 4 are set here, each on two actors with indices under 49.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
 		((Sprite)actors.a(1)).setFrame(1);
@@ -32,25 +32,25 @@ public class LevelBuilder_G013_S004_L025 extends QuickPlayBase {
 	 * are 1 or 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(1, new int[]{1,0,7,14,21,28,29,36});
 		((Selection)actors.a(1)).select(3, new int[]{24,17,10,11,4,5,6,13,20,27,26,33,40});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Four, matching the four frames set above.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

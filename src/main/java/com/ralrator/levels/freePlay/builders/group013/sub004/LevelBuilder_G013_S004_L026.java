@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L026 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Frames 1 to 4 each go to two actors. The bridge index 27 is not one of the framed
 		// actors.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
@@ -32,25 +32,25 @@ public class LevelBuilder_G013_S004_L026 extends QuickPlayBase {
 	 * Neighbouring entries differ by 1 or 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(1, new int[]{9,2,1,0,7,14,21,22,23,24,25,18});
 		((Selection)actors.a(1)).select(4, new int[]{40,39,32,31,30,29,28,35,42,43,44});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Four, because buildLevel sets no frame above 4.
 		return 4;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

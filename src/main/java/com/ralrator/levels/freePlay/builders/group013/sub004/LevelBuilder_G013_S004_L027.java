@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L027 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Five frames, two actors each, all indices under 49. Bridge index 24 is not framed.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
 		((Sprite)actors.a(2)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S004_L027 extends QuickPlayBase {
 	 * index by 1 or by width 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(1, new int[]{2,1,0,7,14,21,28,29,36,37});
 		((Selection)actors.a(1)).select(4, new int[]{6,13,12,11,18,25,26,33,40});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Tracks the highest frame used, 5.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

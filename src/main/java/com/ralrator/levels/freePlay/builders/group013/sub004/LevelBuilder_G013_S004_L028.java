@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L028 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Index 48 is the last one a 7 * 7 grid allows. Frames 1 to 5 each mark two actors.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
 		((Sprite)actors.a(0)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S004_L028 extends QuickPlayBase {
 	 * Steps differ by 1 or 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(2, new int[]{16,9,8,7,14,21,28,29,36,37,38});
 		((Selection)actors.a(1)).select(4, new int[]{11,4,5,6,13,20,27,34,41,48});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Equals the five frames set in buildLevel.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

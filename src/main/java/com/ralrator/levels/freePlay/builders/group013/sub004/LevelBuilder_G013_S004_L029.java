@@ -12,7 +12,7 @@ public class LevelBuilder_G013_S004_L029 extends QuickPlayBase {
 	private static int height = 7;
 	
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Frames 1 to 5 each go to exactly two actors. Bridge index 32 carries no frame.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
 		((Sprite)actors.a(4)).setFrame(1);
@@ -33,25 +33,25 @@ public class LevelBuilder_G013_S004_L029 extends QuickPlayBase {
 	 * Consecutive indices differ by 1 or 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(1, new int[]{4,3,2,1,0,7,14,21,22,23,16,17});
 		((Selection)actors.a(1)).select(5, new int[]{6,5,12,19,26,33,40});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Five, matching the frames set above.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

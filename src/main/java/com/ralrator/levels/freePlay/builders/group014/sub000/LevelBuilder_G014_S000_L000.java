@@ -12,7 +12,7 @@ public class LevelBuilder_G014_S000_L000 extends QuickPlayBase {
 	private static int height = 8;
 		
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// This grid is 6 wide and 8 high, so indices run 0 to 47. Frames 1 to 6 each go to two
 		// actors.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G014_S000_L000 extends QuickPlayBase {
 	 * index by 1 or by width, 6, not 7.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(1, new int[]{0,6,7,8,14,20,19,25,31,37});
 		((Selection)actors.a(1)).select(5, new int[]{15,16,17,23,29,35,41,47,46});
 		((Selection)actors.a(2)).select(3, new int[]{1,2,3,9,10});
@@ -44,18 +44,18 @@ public class LevelBuilder_G014_S000_L000 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Six, the highest frame set in buildLevel.
 		return 6;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G014_S000_L002 extends QuickPlayBase {
 	private static int height = 8;
 		
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Frames 1 to 6 each go to two actors, all under index 48. Bridge index 28 carries no
 		// frame.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G014_S000_L002 extends QuickPlayBase {
 	 * entries differ by 1 or 6.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(2, new int[]{8,7,13,19,20,26,32,33,34,40});
 		((Selection)actors.a(1)).select(4, new int[]{5,11,17,23,29,35,41,47,46,45,39});
 		((Selection)actors.a(2)).select(6, new int[]{18,24,30,36,42,43});
@@ -44,18 +44,18 @@ public class LevelBuilder_G014_S000_L002 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Six, matching frame 6 above.
 		return 6;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

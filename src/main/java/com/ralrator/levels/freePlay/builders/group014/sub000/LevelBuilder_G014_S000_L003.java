@@ -12,7 +12,7 @@ public class LevelBuilder_G014_S000_L003 extends QuickPlayBase {
 	private static int height = 8;
 		
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Frames 1 to 5 each mark two actors in a 6 by 8 grid, indices 0 to 47. Bridge index 41 is
 		// not framed.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
@@ -34,25 +34,25 @@ public class LevelBuilder_G014_S000_L003 extends QuickPlayBase {
 	 * width 6.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(2, new int[]{7,13,19,25,31,30,36,42,43,44,45});
 		((Selection)actors.a(1)).select(4, new int[]{9,10,11,17,23,29,35,34,33,32,26,20,21});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Five, the highest frame used.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S000_L004 extends QuickPlayBase {
 	private static int height = 8;
 		
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Frames 1 to 5 each go to two actors. Neither 34 nor 37 is a framed actor.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
 		((Sprite)actors.a(2)).setFrame(1);
@@ -35,25 +35,25 @@ public class LevelBuilder_G014_S000_L004 extends QuickPlayBase {
 	 * frame pairs. Steps are 1 or 6.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(2, new int[]{18,24,30,36,42,43,44,38,39,40,34,28,27});
 		((Selection)actors.a(1)).select(3, new int[]{3,4,5,11,17,16,15,14});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Five, matching the frames set above.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G014_S000_L005 extends QuickPlayBase {
 	private static int height = 8;
 		
 	@Override
-	public a_2 buildLevel(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
+	public a_2 layout(float originX, float originY, float spacingX, float spacingY, int initialColor, boolean randomizeColors, a_2 actors){
 		// Frames 1 to 5 each go to two actors, all indices under 48. Bridge index 28 is not
 		// framed.
 		GridLayout.layoutGrid(originX, originY, spacingX, spacingY, width, height, initialColor, randomizeColors, actors);
@@ -34,25 +34,25 @@ public class LevelBuilder_G014_S000_L005 extends QuickPlayBase {
 	 * Consecutive indices differ by 1 or 6.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 actors){
+	public a_2 refresh(a_2 actors){
 		((Selection)actors.a(0)).select(2, new int[]{8,2,3,4,10,16,22,21,27,33,34});
 		((Selection)actors.a(1)).select(4, new int[]{25,24,30,36,42,43,44,38,39,40});
 		return actors;
 	}
 	
 	@Override
-	public int getGroupCount(){
+	public int getLevelIndex(){
 		// Equals the highest frame, 5.
 		return 5;
 	}
 	
 	@Override
-	public int getWidth(){
+	public int getColumns(){
 		return width;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getRows(){
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L006 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		// Must run before the frame calls, which index slots 0 to 47 of the 6 x 8 grid.
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
 		((Piece) slots.get(00)).setFrame(01);
@@ -37,7 +38,7 @@ public class LevelBuilder_G014_S000_L006 extends QuickPlayBase {
 	 * Entries step by 1 or 6.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(1, new int[] { 0, 6, 7, 8, 2, 3, 4, 10, 16, });
 		((Selection) slots.get(1)).setPath(4, new int[] { 19, 25, 31, 32, 33, 34, 40, 41, 47});
 		((Selection) slots.get(2)).setPath(5, new int[] { 42, 43, 44, 45, 46});
@@ -45,13 +46,13 @@ public class LevelBuilder_G014_S000_L006 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame, 6, set in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -14,8 +15,8 @@ public class LevelBuilder_G014_S000_L007 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		// In the frame calls below, leading zeros make octal literals. 00 to 07 keep their decimal
 		// values, and 8 or 9 must be written without the zero.
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
@@ -34,20 +35,20 @@ public class LevelBuilder_G014_S000_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(1, new int[] { 00, 06, 07, 13, 48, 15, 21, 27, 26 });
 		((Selection) slots.get(1)).setPath(4, new int[] { 05, 11, 17, 23, 29, 35, 41, 40, 39, 38, 37 });
 		return slots;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame, 5.
 		return 5;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L008 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		// Cells run 0 to 47 (6 columns times 8 rows), and every frame index below must stay in
 		// that range.
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
@@ -37,20 +38,20 @@ public class LevelBuilder_G014_S000_L008 extends QuickPlayBase {
 	 * none.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(1, new int[] { 1, 0, 6, 12, 18, 24, 25, 26, 27, 28, 22, 23 });
 		((Selection) slots.get(1)).setPath(2, new int[] { 29, 35, 41, 40, 39, 38, 37 });
 		return slots;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Kept equal to the highest frame number used in buildLevel, here 5.
 		return 5;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L010 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
 		((Piece) slots.get(00)).setFrame(01);
 		((Piece) slots.get(34)).setFrame(01);
@@ -36,20 +37,20 @@ public class LevelBuilder_G014_S000_L010 extends QuickPlayBase {
 	 * frames mark. They hold 14 and 11 entries, each step being 1 or 6.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(1, new int[] { 00, 01, 02, 03, 04, 05, 11, 17, 16, 22, 21, 27, 33, 34 });
 		((Selection) slots.get(1)).setPath(4, new int[] { 15, 14, 13, 19, 25, 26, 32, 38, 37, 36, 42 });
 		return slots;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// The highest frame used is 5.
 		return 5;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L013 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
 		((Piece) slots.get(06)).setFrame(01);
 		((Piece) slots.get(17)).setFrame(01);
@@ -36,20 +37,20 @@ public class LevelBuilder_G014_S000_L013 extends QuickPlayBase {
 	 * Entries 0 and 1 must be Selections or the cast fails.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(2, new int[] { 12, 13, 07, 8, 9, 15, 16, });
 		((Selection) slots.get(1)).setPath(4, new int[] { 25, 26, 27, 28, 34, 40, 46, 45, 44, 38, 37, 36, 42, });
 		return slots;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// The top frame is 5.
 		return 5;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

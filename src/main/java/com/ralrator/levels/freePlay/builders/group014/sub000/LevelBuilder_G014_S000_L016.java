@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L016 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		// Slots must hold at least 48 Pieces after layout, since the frame calls reach index 47.
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
 		((Piece) slots.get(00)).setFrame(01);
@@ -38,7 +39,7 @@ public class LevelBuilder_G014_S000_L016 extends QuickPlayBase {
 	 * 3 (21 to 24). Frames 2, 4 and 5 have none.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(6, new int[] { 27, 28, 34, 40, 39, 45, 44, 43, 42, });
 		((Selection) slots.get(1)).setPath(1, new int[] { 00, 01, 02, 03, 9, 15, 14, 13, });
 		((Selection) slots.get(2)).setPath(3, new int[] { 21, 20, 26, 32, 38, 37, 36, 30, 24, });
@@ -46,13 +47,13 @@ public class LevelBuilder_G014_S000_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches the top frame, 6, not the number of paths.
 		return 6;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

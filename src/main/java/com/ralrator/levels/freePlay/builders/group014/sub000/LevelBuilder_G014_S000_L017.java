@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L017 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
 		((Piece) slots.get(03)).setFrame(01);
 		((Piece) slots.get(19)).setFrame(01);
@@ -40,7 +41,7 @@ public class LevelBuilder_G014_S000_L017 extends QuickPlayBase {
 	 * have no path.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(1, new int[] { 03, 02, 01, 07, 06, 12, 18, 19, });
 		((Selection) slots.get(1)).setPath(4, new int[] { 15, 21, 20, 26, 32, 33, 34, 28, 29, });
 		((Selection) slots.get(2)).setPath(6, new int[] { 30, 36, 42, 43, 44, 45, 39, 40, });
@@ -48,13 +49,13 @@ public class LevelBuilder_G014_S000_L017 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Seven frame pairs are set, so this returns 7.
 		return 7;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

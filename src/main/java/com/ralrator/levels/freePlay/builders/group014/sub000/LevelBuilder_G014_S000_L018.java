@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,8 +14,8 @@ public class LevelBuilder_G014_S000_L018 extends QuickPlayBase {
 	private static int rows = 8;
 
 	@Override
-	public Array buildLevel(final float centerX, final float centerY, final float colSpan, final float rowSpan,
-			final int rotations, final boolean startRed, final Array slots) {
+	public a_2 layout(final float centerX, final float centerY, final float colSpan, final float rowSpan,
+			final int rotations, final boolean startRed, final a_2 slots) {
 		// There are fourteen frame calls, two per frame from 1 to 7, and each slot receives at
 		// most one frame.
 		GridLayout.layoutGrid(centerX, centerY, colSpan, rowSpan, cols, rows, rotations, startRed, slots);
@@ -41,7 +42,7 @@ public class LevelBuilder_G014_S000_L018 extends QuickPlayBase {
 	 * 38). Each list ends on its frame's pair.
 	 */
 	@Override
-	public Array assignLayers(Array slots) {
+	public a_2 refresh(a_2 slots) {
 		((Selection) slots.get(0)).setPath(7, new int[] { 26, 20, 21, 22, 28, 34, });
 		((Selection) slots.get(1)).setPath(2, new int[] { 05, 04, 03, 02, 8, 07, 13, });
 		((Selection) slots.get(2)).setPath(5, new int[] { 24, 30, 36, 37, 38, });
@@ -49,13 +50,13 @@ public class LevelBuilder_G014_S000_L018 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// The top frame is 7.
 		return 7;
 	}
 
 	@Override
-	public int getCols() {
+	public int getColumns() {
 		return cols;
 	}
 

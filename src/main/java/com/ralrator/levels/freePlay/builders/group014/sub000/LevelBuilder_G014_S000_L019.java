@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S000_L019 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -43,7 +43,7 @@ public class LevelBuilder_G014_S000_L019 extends QuickPlayBase {
 	 * from 2 to 25.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(2, new int[]{2, 1, 7, 13, 14, 15, 21, 27, 26, 25});
 		((Selection)result.a(1)).setCells(3, new int[]{22, 28, 34, 33, 39, 38, 37, 31, 30, 24});
 		((Selection)result.a(2)).setCells(5, new int[]{10, 16, 17, 23, 29, 35, 41, 47, 46, 45});
@@ -51,18 +51,18 @@ public class LevelBuilder_G014_S000_L019 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the six frames set in buildLevel.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

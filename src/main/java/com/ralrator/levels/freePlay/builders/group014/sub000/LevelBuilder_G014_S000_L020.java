@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L020 extends QuickPlayBase {
 	 * height 8 give cells 0 to 47.
 	 */
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -45,7 +45,7 @@ public class LevelBuilder_G014_S000_L020 extends QuickPlayBase {
 	 * 37 for frame 3.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(2, new int[]{5, 4, 3, 9, 15, 14, 13, 12, 18, 24, 25, 26});
 		((Selection)result.a(1)).setCells(5, new int[]{10, 11, 17, 23, 22, 28, 34, 40, 39, 45, 44, 43});
 		((Selection)result.a(2)).setCells(3, new int[]{19, 20, 21, 27, 33, 32, 38, 37});
@@ -53,17 +53,17 @@ public class LevelBuilder_G014_S000_L020 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

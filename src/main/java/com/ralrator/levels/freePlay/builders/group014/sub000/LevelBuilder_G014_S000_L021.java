@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L021 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -46,7 +46,7 @@ public class LevelBuilder_G014_S000_L021 extends QuickPlayBase {
 	 * 21, beside cell 15, the cell given to joinSlots03.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(1, new int[]{0, 6, 7, 8, 14, 48, 21});
 		((Selection)result.a(1)).setCells(7, new int[]{4, 5, 11, 17, 23, 29});
 		((Selection)result.a(2)).setCells(6, new int[]{33, 34, 35, 41, 47, 46});
@@ -54,17 +54,17 @@ public class LevelBuilder_G014_S000_L021 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}	
 	

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L022 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -43,24 +43,24 @@ public class LevelBuilder_G014_S000_L022 extends QuickPlayBase {
 	 * Only frames 2 and 4 get paths, 1 to 10 and 22 to 37, each stepping by 1 or 6.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(2, new int[]{1, 7, 8, 14, 15, 16, 10});
 		((Selection)result.a(1)).setCells(4, new int[]{22, 21, 20, 26, 32, 31, 37});
 		return result;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}	
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S000_L023 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -43,7 +43,7 @@ public class LevelBuilder_G014_S000_L023 extends QuickPlayBase {
 	 * both frame 2.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(5, new int[]{26, 25, 31, 30, 36, 42, 43, 44, 45});
 		((Selection)result.a(1)).setCells(2, new int[]{7, 1, 2, 3, 4, 10, 16, 15});
 		((Selection)result.a(2)).setCells(3, new int[]{5, 11, 17, 23, 22, 28, 34, 35, 41, 47});
@@ -51,18 +51,18 @@ public class LevelBuilder_G014_S000_L023 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six frames, 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L024 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -43,25 +43,25 @@ public class LevelBuilder_G014_S000_L024 extends QuickPlayBase {
 	 * from 19 to 22.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(2, new int[]{8, 7, 6, 12, 18, 24, 25, 31, 37, 38, 44, 45, 46, 40, 34});
 		((Selection)result.a(1)).setCells(3, new int[]{19, 13, 14, 15, 9, 10, 11, 17, 23, 22});
 		return result;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Five frames, 1 to 5.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

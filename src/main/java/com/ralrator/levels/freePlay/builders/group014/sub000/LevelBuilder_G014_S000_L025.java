@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L025 extends QuickPlayBase {
 	 * No frame sits on cell 0 here; frame 1 starts at cell 1.
 	 */
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -42,24 +42,24 @@ public class LevelBuilder_G014_S000_L025 extends QuickPlayBase {
 	 * cell 13, which joinSlots02 receives.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(1, new int[]{1, 0, 6, 12, 48, 14, 15, 9, 10});
 		((Selection)result.a(1)).setCells(5, new int[]{5, 11, 17, 23, 22, 21, 20, 26, 32, 38, 37});
 		return result;
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

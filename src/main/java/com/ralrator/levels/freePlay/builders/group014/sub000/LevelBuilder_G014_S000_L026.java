@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L026 extends QuickPlayBase {
 	 * set.
 	 */
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -44,7 +44,7 @@ public class LevelBuilder_G014_S000_L026 extends QuickPlayBase {
 	 * endpoint, for example 34 to 42 for frame 6.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(6, new int[]{34, 40, 46, 45, 44, 43, 42});
 		((Selection)result.a(1)).setCells(4, new int[]{15, 21, 20, 26, 25, 31});
 		((Selection)result.a(2)).setCells(2, new int[]{4, 5, 11, 17, 23, 22});
@@ -52,17 +52,17 @@ public class LevelBuilder_G014_S000_L026 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S000_L027 extends QuickPlayBase {
 	 * so its path goes 5, 4, 3, 2, 1, 0, 6.
 	 */
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -44,7 +44,7 @@ public class LevelBuilder_G014_S000_L027 extends QuickPlayBase {
 	 * Selection 1 runs from 29 to 36, the frame 5 cells, in steps of 1 or 6 cells.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(4, new int[]{20, 14, 8, 9, 10, 11, 17, 23, 22});
 		((Selection)result.a(1)).setCells(5, new int[]{29, 28, 34, 40, 39, 38, 32, 31, 30, 36});
 		((Selection)result.a(2)).setCells(1, new int[]{5, 4, 3, 2, 1, 0, 6});
@@ -52,17 +52,17 @@ public class LevelBuilder_G014_S000_L027 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

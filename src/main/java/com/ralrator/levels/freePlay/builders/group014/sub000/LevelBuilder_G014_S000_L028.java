@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S000_L028 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		// Width 6 and height 8 give 48 cells, indexed 0 to 47.
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
@@ -43,7 +43,7 @@ public class LevelBuilder_G014_S000_L028 extends QuickPlayBase {
 	 * joinSlots02. The path runs from 7 to 29, the frame 4 cells.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(4, new int[]{7, 6, 12, 18, 24, 25, 26, 20, 48, 22, 28, 29});
 		((Selection)result.a(1)).setCells(5, new int[]{30, 31, 37, 38, 39, 40});
 		((Selection)result.a(2)).setCells(1, new int[]{0, 1, 2, 3, 9, 10});
@@ -51,18 +51,18 @@ public class LevelBuilder_G014_S000_L028 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Six frames, 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S000_L029 extends QuickPlayBase {
 	private static int height = 8;
 
 	@Override
-	public a_2 buildLevel(float xOffset, float yOffset, float w, float h,
+	public a_2 layout(float xOffset, float yOffset, float w, float h,
 			int border, boolean offset, a_2 result) {
 		GridLayout.layoutGrid(xOffset, yOffset, w, h, width, height, border,
 				offset, result);
@@ -45,7 +45,7 @@ public class LevelBuilder_G014_S000_L029 extends QuickPlayBase {
 	 * runs 40 to 42.
 	 */
 	@Override
-	public a_2 assignGroups(a_2 result) {
+	public a_2 refresh(a_2 result) {
 		((Selection)result.a(0)).setCells(1, new int[]{1, 0, 6, 12, 18, 19, 25, 31});
 		((Selection)result.a(1)).setCells(2, new int[]{2, 3, 4, 10, 11, 17, 23, 22, 21, 27});
 		((Selection)result.a(2)).setCells(5, new int[]{40, 39, 45, 44, 43, 42});
@@ -53,18 +53,18 @@ public class LevelBuilder_G014_S000_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Equals the seven frames set in buildLevel.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

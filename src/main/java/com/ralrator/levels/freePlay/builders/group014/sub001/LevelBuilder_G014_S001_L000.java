@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L000
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     // Frames are set after layout, on indices 0 to 47 of the 6 × 8 cells.
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
@@ -41,7 +41,7 @@ public class LevelBuilder_G014_S001_L000
    * Each path runs between its frame's two cells, e.g. frame 4 from 10 to 40, in steps of 1 or 6.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(4, new int[] { 10, 16, 17, 23, 29, 28, 27, 33, 39, 40 });
     ((Selection)selections.a(1)).setPath(2, new int[] { 1, 2, 8, 14, 20, 26, 25, 24, 18 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G014_S001_L000
   }
   
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 6;
   }

@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L001
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(3)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G014_S001_L001
    * Selection position is not the frame. Selection 0 carries frame 3, whose cells are 5 and 19.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(3, new int[] { 5, 4, 10, 16, 22, 28, 27, 26, 20, 19 });
     ((Selection)selections.a(1)).setPath(6, new int[] { 30, 36, 42, 43, 44, 38, 39, 40 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G014_S001_L001
    * Six colours, matching the highest frame number set in buildBoard.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 6;
   }

@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L002
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(0)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S001_L002
    * Frame 1's path covers 15 cells from 0 to 40, and frame 4's covers 14 from 22 to 45.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(1, new int[] { 0, 6, 7, 13, 19, 18, 24, 30, 36, 42, 43, 44, 38, 39, 40 });
     ((Selection)selections.a(1)).setPath(4, new int[] { 22, 16, 15, 14, 20, 26, 32, 33, 34, 35, 41, 47, 46, 45 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G014_S001_L002
    * Five, matching frames 1 to 5 set in buildBoard.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 5;
   }

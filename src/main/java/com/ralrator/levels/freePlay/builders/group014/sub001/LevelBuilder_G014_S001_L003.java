@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L003
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(0)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S001_L003
    * Frame 2's path runs 7 to 20 and frame 4's runs 5 to 32, the two cells of each pair.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(2, new int[] { 7, 6, 12, 18, 24, 48, 26, 20 });
     ((Selection)selections.a(1)).setPath(4, new int[] { 5, 4, 3, 9, 15, 16, 22, 28, 27, 33, 32 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G014_S001_L003
    * Five colours, for frames 1 to 5.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 5;
   }

@@ -17,7 +17,7 @@ public class LevelBuilder_G014_S001_L004
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(10)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G014_S001_L004
    * Frames 1, 3 and 5 get paths. Frame 1 goes 10, 9, 8, and then 8 to 2 is a step of 6.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(1, new int[] { 10, 9, 8, 2, 1, 0, 6, 12, 18 });
     ((Selection)selections.a(1)).setPath(3, new int[] { 21, 20, 26, 32, 31, 37, 36, 42 });
@@ -49,7 +49,7 @@ public class LevelBuilder_G014_S001_L004
   }
   
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     // Six, matching frames 1 to 6.
     return 6;

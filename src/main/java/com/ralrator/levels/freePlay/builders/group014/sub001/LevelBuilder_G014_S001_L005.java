@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L005
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(0)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S001_L005
    * Frame 5's path has 14 cells from 6 to 45, and frame 3's runs 28 to 37.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(3, new int[] { 28, 27, 21, 15, 48, 13, 12, 18, 24, 25, 31, 37 });
     ((Selection)selections.a(1)).setPath(5, new int[] { 6, 7, 8, 14, 20, 26, 32, 33, 34, 35, 41, 47, 46, 45 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G014_S001_L005
    * Five colours, for frames 1 to 5.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 5;
   }

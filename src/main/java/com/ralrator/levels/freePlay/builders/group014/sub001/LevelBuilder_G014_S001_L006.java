@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L006
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(1)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G014_S001_L006
    * Selection order differs from frame order: selections 0, 1 and 2 carry frames 6, 1 and 5.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(6, new int[] { 21, 20, 26, 32, 48, 34, 35, 29 });
     ((Selection)selections.a(1)).setPath(1, new int[] { 1, 0, 6, 12, 18, 24, 30, 31 });
@@ -53,7 +53,7 @@ public class LevelBuilder_G014_S001_L006
    * Six, the highest frame set.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 6;
   }

@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L007
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(4)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S001_L007
    * Frame 2's path spans 14 cells from 10 to 36. Frame 4's ends on 31 and 40, its two cells.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(2, new int[] { 10, 9, 3, 2, 1, 0, 6, 12, 13, 19, 25, 24, 30, 36 });
     ((Selection)selections.a(1)).setPath(4, new int[] { 31, 32, 26, 20, 48, 22, 28, 34, 40 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G014_S001_L007
    * Five colours, for frames 1 to 5.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 5;
   }

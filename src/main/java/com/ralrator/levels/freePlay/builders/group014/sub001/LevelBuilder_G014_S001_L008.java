@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L008
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(1)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G014_S001_L008
    * Frame 1, at cells 1 and 5, is a straight run of +1 steps: 1, 2, 3, 4, 5.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(6, new int[] { 16, 22, 21, 27, 33, 39, 45, 44, 43, 42 });
     ((Selection)selections.a(1)).setPath(2, new int[] { 0, 6, 7, 8, 14, 20, 19, 25, 31, 32, 38 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G014_S001_L008
    * Six, matching frames 1 to 6.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 6;
   }

@@ -20,7 +20,7 @@ public class LevelBuilder_G014_S001_L009
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(0)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G014_S001_L009
    * 39.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(2, new int[] { 19, 25, 31, 30, 36, 42, 43 });
     ((Selection)selections.a(1)).setPath(6, new int[] { 5, 4, 3, 2, 1, 7, 13, 14, 15, 21, 27 });
@@ -56,7 +56,7 @@ public class LevelBuilder_G014_S001_L009
    * Six, matching frames 1 to 6.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 6;
   }

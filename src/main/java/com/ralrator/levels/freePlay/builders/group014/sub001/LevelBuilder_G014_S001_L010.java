@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L010
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(2)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S001_L010
    * Frame 3 runs 9 to 35 and frame 5 runs 8 to 33, each ending on its pair cell.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(3, new int[] { 9, 3, 4, 5, 11, 17, 23, 29, 35 });
     ((Selection)selections.a(1)).setPath(5, new int[] { 8, 7, 13, 19, 48, 21, 27, 33 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G014_S001_L010
    * Five colours, for frames 1 to 5.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 5;
   }

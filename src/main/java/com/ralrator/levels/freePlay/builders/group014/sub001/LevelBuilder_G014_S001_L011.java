@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L011
   private static int rows = 8;
   
   @Override
-  public a_2 buildBoard(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
+  public a_2 layout(float x, float y, float width, float height, int style, boolean flipped, a_2 cells)
   {
     GridLayout.layoutGrid(x, y, width, height, columns, rows, style, flipped, cells);
     ((Sprite)cells.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S001_L011
    * Frame 1's path has 16 entries from 0 to 10. Frame 3 steps +6 from 11 to 47, then −1 to 46.
    */
   @Override
-  public a_2 applySolution(a_2 selections)
+  public a_2 refresh(a_2 selections)
   {
     ((Selection)selections.a(0)).setPath(1, new int[] { 0, 1, 2, 8, 14, 13, 19, 25, 31, 48, 33, 34, 28, 22, 16, 10 });
     ((Selection)selections.a(1)).setPath(3, new int[] { 4, 5, 11, 17, 23, 29, 35, 41, 47, 46 });
@@ -48,7 +48,7 @@ public class LevelBuilder_G014_S001_L011
    * Four, matching frames 1 to 4.
    */
   @Override
-  public int getColorCount()
+  public int getLevelIndex()
   {
     return 4;
   }

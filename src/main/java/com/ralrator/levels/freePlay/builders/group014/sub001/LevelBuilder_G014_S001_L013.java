@@ -20,7 +20,7 @@ public class LevelBuilder_G014_S001_L013 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Must run before the Sprite casts below, which read the cells it fills. Each frame number
         // then goes on exactly two cells.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
@@ -49,12 +49,12 @@ public class LevelBuilder_G014_S001_L013 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G014_S001_L013 extends QuickPlayBase {
      * Matches the six frame numbers, 1 to 6, set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -71,7 +71,7 @@ public class LevelBuilder_G014_S001_L013 extends QuickPlayBase {
      * stepping 1 within a row or 6 between rows.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(4, new int[]{26, 27, 21, 22, 23, 29, 35, 41, 40, 39});
         ((Selection)actorList.a(1)).setPath(1, new int[]{6, 0, 1, 2, 8, 9, 10});
         ((Selection)actorList.a(2)).setPath(6, new int[]{7, 13, 12, 18, 24, 30, 36, 42, 43});

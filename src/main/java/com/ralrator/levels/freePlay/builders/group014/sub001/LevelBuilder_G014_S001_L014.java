@@ -20,7 +20,7 @@ public class LevelBuilder_G014_S001_L014 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Lays out the cells first, because the casts below need Sprites at those indices. Frames
         // 1 to 6 each land on exactly two cells.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
@@ -48,12 +48,12 @@ public class LevelBuilder_G014_S001_L014 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G014_S001_L014 extends QuickPlayBase {
      * One per frame number set in buildLevel, 1 through 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G014_S001_L014 extends QuickPlayBase {
      * Only frames 5, 2 and 3 get a path. Each array begins and ends on that frame's two cells.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(5, new int[]{12, 13, 14, 20, 26, 25, 31, 37, 38, 39});
         ((Selection)actorList.a(1)).setPath(2, new int[]{7, 8, 9, 10, 11, 17, 23});
         ((Selection)actorList.a(2)).setPath(3, new int[]{15, 16, 22, 28, 29, 35, 41, 47});

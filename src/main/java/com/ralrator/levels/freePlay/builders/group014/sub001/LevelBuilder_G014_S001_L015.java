@@ -19,7 +19,7 @@ public class LevelBuilder_G014_S001_L015 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Comes before the frame calls, which cast cells to Sprite. Frames 1 to 5 each go on two
         // cells.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
@@ -44,12 +44,12 @@ public class LevelBuilder_G014_S001_L015 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S001_L015 extends QuickPlayBase {
      * Five, matching frames 1 to 5; no frame 6 is set here.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G014_S001_L015 extends QuickPlayBase {
      * for frame 3.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{1, 2, 3, 4, 5, 11, 17, 23, 29, 35, 41, 47, 46, 45, 39});
         ((Selection)actorList.a(1)).setPath(3, new int[]{40, 34, 33, 32, 38, 44, 43});
         return actorList;

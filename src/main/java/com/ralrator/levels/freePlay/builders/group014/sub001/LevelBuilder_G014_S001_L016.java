@@ -19,7 +19,7 @@ public class LevelBuilder_G014_S001_L016 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Fills the list the frame casts below rely on. Each of frames 1 to 6 sits on exactly two
         // cells.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
@@ -47,12 +47,12 @@ public class LevelBuilder_G014_S001_L016 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G014_S001_L016 extends QuickPlayBase {
      * Matches the six frame numbers set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G014_S001_L016 extends QuickPlayBase {
      * stepping 1 or 6.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(1, new int[]{2, 1, 0, 6, 12, 13, 19, 25});
         ((Selection)actorList.a(1)).setPath(5, new int[]{37, 38, 44, 45, 46, 47});
         ((Selection)actorList.a(2)).setPath(3, new int[]{7, 8, 9, 3, 4, 5, 11, 17, 23, 22, 28, 34});

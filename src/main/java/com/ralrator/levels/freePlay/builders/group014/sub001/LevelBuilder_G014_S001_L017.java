@@ -20,7 +20,7 @@ public class LevelBuilder_G014_S001_L017 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Must precede the Sprite casts. Frames 1 to 6 each mark exactly two cells.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -48,12 +48,12 @@ public class LevelBuilder_G014_S001_L017 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G014_S001_L017 extends QuickPlayBase {
      * Six, one per frame number used in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G014_S001_L017 extends QuickPlayBase {
      * Paths for frames 2, 3 and 6 run from one frame cell to the other, e.g. 23 to 46 for frame 6.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{5, 11, 10, 9, 15, 14, 13, 12, 18, 24});
         ((Selection)actorList.a(1)).setPath(3, new int[]{19, 25, 31, 32, 33, 39, 45, 44, 43, 42});
         ((Selection)actorList.a(2)).setPath(6, new int[]{23, 29, 35, 41, 47, 46});

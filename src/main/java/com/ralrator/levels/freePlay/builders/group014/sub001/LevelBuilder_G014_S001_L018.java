@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L018 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Builds the cells first so the casts to Sprite below find them. Each of frames 1 to 6
         // goes on two cells.
         com.ralrator.layout.GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
@@ -46,12 +46,12 @@ public class LevelBuilder_G014_S001_L018 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G014_S001_L018 extends QuickPlayBase {
      * Equals the count of frame numbers set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -68,7 +68,7 @@ public class LevelBuilder_G014_S001_L018 extends QuickPlayBase {
      * row or 6 between rows.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{2, 1, 7, 13, 14, 15, 21, 27, 26, 25, 31});
         ((Selection)actorList.a(1)).setPath(5, new int[]{10, 16, 22, 23, 29, 35, 41, 47, 46});
         ((Selection)actorList.a(2)).setPath(3, new int[]{24, 30, 36, 37, 43, 44, 45, 39, 40});

@@ -19,7 +19,7 @@ public class LevelBuilder_G014_S001_L019 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Precedes the Sprite casts. Only frames 1 to 4 are set, each on two cells.
         com.ralrator.layout.GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -41,12 +41,12 @@ public class LevelBuilder_G014_S001_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G014_S001_L019 extends QuickPlayBase {
      * Four, for frames 1 to 4.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G014_S001_L019 extends QuickPlayBase {
      * Frames 2 and 3 get paths, 4 to 37 and 14 to 42, which are their endpoint cells.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{4, 10, 11, 17, 23, 29, 35, 41, 40, 46, 45, 44, 43, 37});
         ((Selection)actorList.a(1)).setPath(3, new int[]{14, 20, 21, 22, 28, 34, 48, 32, 31, 30, 36, 42});
         return actorList;

@@ -19,7 +19,7 @@ public class LevelBuilder_G014_S001_L020 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Lays out the cells before the casts. Frames 1 to 5 each land on two cells.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -43,12 +43,12 @@ public class LevelBuilder_G014_S001_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -56,7 +56,7 @@ public class LevelBuilder_G014_S001_L020 extends QuickPlayBase {
      * Five, one per frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S001_L020 extends QuickPlayBase {
      * 1 or 6.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{15, 9, 8, 7, 13, 19, 18});
         ((Selection)actorList.a(1)).setPath(3, new int[]{24, 30, 36, 42, 43, 44, 45, 46});
         return actorList;

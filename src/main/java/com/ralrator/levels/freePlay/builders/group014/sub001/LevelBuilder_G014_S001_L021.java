@@ -20,7 +20,7 @@ public class LevelBuilder_G014_S001_L021 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Comes before the Sprite casts. Frames 1 to 5 sit on two cells each.
         GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -44,12 +44,12 @@ public class LevelBuilder_G014_S001_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S001_L021 extends QuickPlayBase {
      * Matches frames 1 to 5.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S001_L021 extends QuickPlayBase {
      * Frames 2 and 4 get paths, from 5 to 37 and from 16 to 45, the cells holding those frames.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{5, 4, 3, 9, 8, 14, 13, 12, 18, 24, 25, 31, 37});
         ((Selection)actorList.a(1)).setPath(4, new int[]{16, 15, 21, 27, 48, 29, 35, 41, 47, 46, 45});
         return actorList;

@@ -19,7 +19,7 @@ public class LevelBuilder_G014_S001_L022 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Must come before the casts. Each of frames 1 to 5 is on exactly two cells.
         com.ralrator.layout.GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -44,12 +44,12 @@ public class LevelBuilder_G014_S001_L022 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S001_L022 extends QuickPlayBase {
      * Five, since frames 1 to 5 are used.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S001_L022 extends QuickPlayBase {
      * Frame 1 runs 0 to 31 and frame 4 runs 10 to 45, each starting and ending on its frame cells.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(1, new int[]{0, 1, 2, 8, 14, 13, 19, 25, 31});
         ((Selection)actorList.a(1)).setPath(4, new int[]{10, 16, 22, 21, 20, 26, 32, 33, 34, 40, 46, 45});
         return actorList;

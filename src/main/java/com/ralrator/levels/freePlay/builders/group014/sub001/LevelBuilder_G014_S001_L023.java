@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L023 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Lays out the cells for the Sprite casts below. Frames 1 to 6 each appear on two cells.
         com.ralrator.layout.GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -45,12 +45,12 @@ public class LevelBuilder_G014_S001_L023 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G014_S001_L023 extends QuickPlayBase {
      * Six, one per frame set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G014_S001_L023 extends QuickPlayBase {
      * its frame cells and stepping 1 or 6.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(4, new int[]{15, 9, 3, 4, 5, 11, 17, 23, 29, 28, 34, 40, 41, 47});
         ((Selection)actorList.a(1)).setPath(2, new int[]{32, 31, 30, 36, 42, 43, 44});
         ((Selection)actorList.a(2)).setPath(6, new int[]{8, 7, 13, 19, 25, 26, 27, 33});

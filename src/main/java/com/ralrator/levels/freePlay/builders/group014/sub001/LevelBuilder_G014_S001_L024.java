@@ -19,7 +19,7 @@ public class LevelBuilder_G014_S001_L024 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Comes before the casts. This level uses frames 1 to 7, each on two cells.
         com.ralrator.layout.GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -49,12 +49,12 @@ public class LevelBuilder_G014_S001_L024 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G014_S001_L024 extends QuickPlayBase {
      * Seven, matching frames 1 to 7 set in buildLevel.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
@@ -71,7 +71,7 @@ public class LevelBuilder_G014_S001_L024 extends QuickPlayBase {
      * two cells.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(3, new int[]{33, 32, 26, 20, 48, 22, 23, 29, 35});
         ((Selection)actorList.a(1)).setPath(1, new int[]{0, 1, 7, 8, 9, 3, 4, 5, 11, 17});
         ((Selection)actorList.a(2)).setPath(6, new int[]{6, 12, 18, 24, 30, 31, 37});

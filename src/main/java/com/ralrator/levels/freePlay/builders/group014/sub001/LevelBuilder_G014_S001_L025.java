@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L025 extends QuickPlayBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
+    public a_2 layout(float startX, float startY, float endX, float endY, int rotation, boolean frameOnly, a_2 actorList) {
         // Cells are laid out before the Sprite casts. Frames 1 to 6 each mark two cells.
         com.ralrator.layout.GridLayout.layoutGrid(startX, startY, endX, endY, width, height, rotation, frameOnly, actorList);
 
@@ -45,12 +45,12 @@ public class LevelBuilder_G014_S001_L025 extends QuickPlayBase {
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G014_S001_L025 extends QuickPlayBase {
      * Six, matching frames 1 to 6.
      */
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G014_S001_L025 extends QuickPlayBase {
      * endpoint, stepping 1 or 6.
      */
     @Override
-    public a_2 placeGroups(a_2 actorList) {
+    public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(3, new int[]{15, 9, 3, 4, 5, 11, 17, 23});
         ((Selection)actorList.a(1)).setPath(2, new int[]{21, 27, 33, 39, 38, 37, 31, 30, 24, 18});
         ((Selection)actorList.a(2)).setPath(6, new int[]{29, 35, 41, 40, 46, 45, 44, 43, 42, 36});

@@ -22,7 +22,7 @@ public class LevelBuilder_G014_S001_L027 extends QuickPlayBase {
 	
 	/** Builds the grid layout and sprite joins. */
 	@Override
-	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+	public a_2 layout(float gridLeft, float gridBottom, float gridRight, float gridTop
 			, int borderSize, boolean portraitMode, a_2 actors) {
 		// Layout the grid of Hex sprites.
 		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
@@ -48,7 +48,7 @@ public class LevelBuilder_G014_S001_L027 extends QuickPlayBase {
 	
 	/** Defines the color regions and their colors. */
 	@Override
-	public a_2 defineRegions(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setRegion(2, new int[] {7, 13, 19, 18, 24, 30, 36, 42});
 		((Selection)actors.a(1)).setRegion(4, new int[] {4, 5, 11, 17, 23, 29, 48, 27, 33, 32});
 		((Selection)actors.a(2)).setRegion(5, new int[] {20, 26, 25, 31, 37, 38, 39});
@@ -60,14 +60,14 @@ public class LevelBuilder_G014_S001_L027 extends QuickPlayBase {
 	
 	/** Gets the number of colors for this level */
 	@Override
-	public int getColorCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	/** Gets the horizontal cell count of the layout grid. */
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	/** Gets the vertical cell count of the layout grid. */
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 	
 } // End of: public class LevelBuilder_G014_S001_L027 extends QuickPlayBase

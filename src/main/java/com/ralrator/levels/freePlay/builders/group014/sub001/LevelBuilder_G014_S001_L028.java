@@ -22,7 +22,7 @@ public class LevelBuilder_G014_S001_L028 extends QuickPlayBase {
 	
 	/** Builds the grid layout and sprite joins. */
 	@Override
-	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+	public a_2 layout(float gridLeft, float gridBottom, float gridRight, float gridTop
 			, int borderSize, boolean portraitMode, a_2 actors) {
 		// Layout the grid of Hex sprites.
 		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
@@ -46,7 +46,7 @@ public class LevelBuilder_G014_S001_L028 extends QuickPlayBase {
 	
 	/** Defines the color regions and their colors. */
 	@Override
-	public a_2 defineRegions(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setRegion(2, new int[] {16, 15, 48, 13, 19, 25, 24});
 		((Selection)actors.a(1)).setRegion(5, new int[] {10, 11, 17, 23, 22, 21, 27, 33, 34, 40});
 		// Returns the array it was given. Region 2 runs from 16 to 24 and region 5 from 10 to 40,
@@ -56,14 +56,14 @@ public class LevelBuilder_G014_S001_L028 extends QuickPlayBase {
 	
 	/** Gets the number of colors for this level */
 	@Override
-	public int getColorCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	/** Gets the horizontal cell count of the layout grid. */
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	/** Gets the vertical cell count of the layout grid. */
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 	
 } // End of: public class LevelBuilder_G014_S001_L028 extends QuickPlayBase

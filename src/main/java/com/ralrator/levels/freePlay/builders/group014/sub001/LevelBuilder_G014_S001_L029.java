@@ -21,7 +21,7 @@ public class LevelBuilder_G014_S001_L029 extends QuickPlayBase {
 	
 	/** Builds the grid layout and sprite joins. */
 	@Override
-	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+	public a_2 layout(float gridLeft, float gridBottom, float gridRight, float gridTop
 			, int borderSize, boolean portraitMode, a_2 actors) {
 		// Layout the grid of Hex sprites.
 		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
@@ -45,7 +45,7 @@ public class LevelBuilder_G014_S001_L029 extends QuickPlayBase {
 	
 	/** Defines the color regions and their colors. */
 	@Override
-	public a_2 defineRegions(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setRegion(1, new int[] {10, 9, 3, 2, 1, 0, 6, 12, 18});
 		((Selection)actors.a(1)).setRegion(3, new int[] {8, 14, 15, 16, 22, 28, 29, 35, 41, 47, 46, 45});
 		// Returns the array it was given. Region 1 runs from 10 to 18 and region 3 from 8 to 45,
@@ -55,14 +55,14 @@ public class LevelBuilder_G014_S001_L029 extends QuickPlayBase {
 	
 	/** Gets the number of colors for this level */
 	@Override
-	public int getColorCount() { return 5; }
+	public int getLevelIndex() { return 5; }
 	
 	/** Gets the horizontal cell count of the layout grid. */
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	/** Gets the vertical cell count of the layout grid. */
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 	
 } // End of: public class LevelBuilder_G014_S001_L029 extends QuickPlayBase

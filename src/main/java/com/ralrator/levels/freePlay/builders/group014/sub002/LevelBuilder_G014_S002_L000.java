@@ -21,7 +21,7 @@ public class LevelBuilder_G014_S002_L000 extends QuickPlayBase {
 	
 	/** Builds the grid layout and sprite joins. */
 	@Override
-	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+	public a_2 layout(float gridLeft, float gridBottom, float gridRight, float gridTop
 			, int borderSize, boolean portraitMode, a_2 actors) {
 		// Layout the grid of Hex sprites.
 		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
@@ -49,7 +49,7 @@ public class LevelBuilder_G014_S002_L000 extends QuickPlayBase {
 	
 	/** Defines the color regions and their colors. */
 	@Override
-	public a_2 defineRegions(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setRegion(1, new int[] {0, 7, 8, 9, 16, 23, 22, 29, 36});
 		((Selection)actors.a(1)).setRegion(7, new int[] {4, 5, 6, 13, 20, 19, 18, 17});
 		((Selection)actors.a(2)).setRegion(3, new int[] {24, 25, 26, 33, 34, 41, 48, 47, 46, 45, 52, 51, 50, 49, 56});
@@ -60,14 +60,14 @@ public class LevelBuilder_G014_S002_L000 extends QuickPlayBase {
 	
 	/** Gets the number of colors for this level */
 	@Override
-	public int getColorCount() { return 7; }
+	public int getLevelIndex() { return 7; }
 	
 	/** Gets the horizontal cell count of the layout grid. */
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	/** Gets the vertical cell count of the layout grid. */
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 	
 } // End of: public class LevelBuilder_G014_S002_L000 extends QuickPlayBase

@@ -21,7 +21,7 @@ public class LevelBuilder_G014_S002_L002 extends QuickPlayBase {
 	
 	/** Builds the grid layout and sprite joins. */
 	@Override
-	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+	public a_2 layout(float gridLeft, float gridBottom, float gridRight, float gridTop
 			, int borderSize, boolean portraitMode, a_2 actors) {
 		// Layout the grid of Hex sprites.
 		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
@@ -47,7 +47,7 @@ public class LevelBuilder_G014_S002_L002 extends QuickPlayBase {
 	
 	/** Defines the color regions and their colors. */
 	@Override
-	public a_2 defineRegions(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setRegion(2, new int[] {10, 9, 8, 15, 22, 23, 30, 31, 32, 25, 26, 19, 12});
 		((Selection)actors.a(1)).setRegion(4, new int[] {39, 38, 37, 44, 51, 52, 53, 54, 55, 48, 41});
 		((Selection)actors.a(2)).setRegion(6, new int[] {29, 28, 35, 42, 49, 56});
@@ -58,14 +58,14 @@ public class LevelBuilder_G014_S002_L002 extends QuickPlayBase {
 	
 	/** Gets the number of colors for this level */
 	@Override
-	public int getColorCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	/** Gets the horizontal cell count of the layout grid. */
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	/** Gets the vertical cell count of the layout grid. */
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 	
 } // End of: public class LevelBuilder_G014_S002_L002 extends QuickPlayBase

@@ -22,7 +22,7 @@ public class LevelBuilder_G014_S002_L007 extends QuickPlayBase {
 	
 	/** Builds the grid layout and sprite joins. */
 	@Override
-	public a_2 buildLayout(float gridLeft, float gridBottom, float gridRight, float gridTop
+	public a_2 layout(float gridLeft, float gridBottom, float gridRight, float gridTop
 			, int borderSize, boolean portraitMode, a_2 actors) {
 		// Layout the grid of Hex sprites.
 		GridLayout.layoutGrid(gridLeft, gridBottom, gridRight, gridTop
@@ -48,7 +48,7 @@ public class LevelBuilder_G014_S002_L007 extends QuickPlayBase {
 	
 	/** Defines the color regions and their colors. */
 	@Override
-	public a_2 defineRegions(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection)actors.a(0)).setRegion(2, new int[] {21, 22, 15, 8, 1, 2, 3, 10, 17, 24, 31, 38, 37, 36, 43});
 		((Selection)actors.a(1)).setRegion(4, new int[] {4, 5, 6, 13, 20, 27, 34, 33, 32, 25, 18});
 		((Selection)actors.a(2)).setRegion(5, new int[] {54, 53, 52, 59, 58, 57, 56});
@@ -59,14 +59,14 @@ public class LevelBuilder_G014_S002_L007 extends QuickPlayBase {
 	
 	/** Gets the number of colors for this level */
 	@Override
-	public int getColorCount() { return 6; }
+	public int getLevelIndex() { return 6; }
 	
 	/** Gets the horizontal cell count of the layout grid. */
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 	
 	/** Gets the vertical cell count of the layout grid. */
 	@Override
-	public int getHeight() { return height; }
+	public int getRows() { return height; }
 	
 } // End of: public class LevelBuilder_G014_S002_L007 extends QuickPlayBase

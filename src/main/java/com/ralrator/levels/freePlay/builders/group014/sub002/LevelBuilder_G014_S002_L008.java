@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L008 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Cell indices below assume this 7 by 9 grid, so they run 0 to 62. Each of frames 1 to 9
         // is set on exactly two cells.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
@@ -47,7 +47,7 @@ public class LevelBuilder_G014_S002_L008 extends QuickPlayBase {
      * frame 1 runs from 28 to 30.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(1, new int[]{28, 21, 14, 7, 8, 9, 16, 23, 30});
         ((Selection) actors.a(1)).setPath(6, new int[]{6, 13, 20, 27, 34, 33, 32});
         ((Selection) actors.a(2)).setPath(4, new int[]{35, 42, 63, 44, 51, 52, 65, 54});
@@ -55,18 +55,18 @@ public class LevelBuilder_G014_S002_L008 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in build, 9, so change both together.
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S002_L009 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Frames 1 to 5 each go on exactly two cells of the 7 by 9 grid, whose indices run 0 to
         // 62.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
@@ -36,25 +36,25 @@ public class LevelBuilder_G014_S002_L009 extends QuickPlayBase {
      * then from 3 to 10 moves down one row.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(3, new int[]{6, 5, 4, 3, 10, 17, 16, 23, 30, 37, 44});
         ((Selection) actors.a(1)).setPath(5, new int[]{19, 26, 33, 32, 39, 46, 47, 48, 55, 62, 61});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in build.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S002_L010 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Six frames, two cells each. Cell 0 (row 0, column 0) and cell 58 (row 8, column 2, since
         // 8·7+2) share frame 1.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
@@ -38,7 +38,7 @@ public class LevelBuilder_G014_S002_L010 extends QuickPlayBase {
      * frame 5 from 31 to 50. Frames 1, 4 and 6 get no path.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(3, new int[]{5, 4, 11, 18, 19, 20, 27, 34, 33, 40, 47, 54});
         ((Selection) actors.a(1)).setPath(2, new int[]{9, 8, 7, 14, 21, 28, 35});
         ((Selection) actors.a(2)).setPath(5, new int[]{31, 38, 37, 44, 51, 50});
@@ -46,18 +46,18 @@ public class LevelBuilder_G014_S002_L010 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Highest frame used in build.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

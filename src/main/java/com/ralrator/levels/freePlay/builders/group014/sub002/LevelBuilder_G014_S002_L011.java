@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L011 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Frames 1 to 6 are each set on exactly two cells.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S002_L011 extends QuickPlayBase {
      * before ending at row 1, column 6.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(5, new int[]{22, 29, 36, 43, 42, 49, 56, 57, 58, 59});
         ((Selection) actors.a(1)).setPath(1, new int[]{0, 1, 8, 15, 16, 17, 10, 3, 4, 5, 6, 13});
         ((Selection) actors.a(2)).setPath(6, new int[]{32, 31, 38, 45, 52, 51, 50});
@@ -47,18 +47,18 @@ public class LevelBuilder_G014_S002_L011 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

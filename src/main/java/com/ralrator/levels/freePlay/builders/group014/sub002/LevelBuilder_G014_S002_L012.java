@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L012 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Only frames 1 to 4 are used, each on two cells. Cell 62 is the last of the 63 in a 7 by
         // 9 grid.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
@@ -35,25 +35,25 @@ public class LevelBuilder_G014_S002_L012 extends QuickPlayBase {
      * paths' end cells match build.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(3, new int[]{24, 31, 38, 37, 36, 35, 42, 49, 56, 57, 58, 51, 52, 53, 60, 61});
         ((Selection) actors.a(1)).setPath(4, new int[]{6, 13, 20, 27, 34, 41, 40, 47, 54, 55, 62});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L013 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Frames 1 to 4 are each set on two cells.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(3)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G014_S002_L013 extends QuickPlayBase {
      * Frame 1 goes from 3 to 12 and frame 4 from 38 to 58. Frames 2 and 3 have no path.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(1, new int[]{3, 2, 1, 0, 7, 14, 15, 16, 17, 24, 25, 26, 19, 12});
         ((Selection) actors.a(1)).setPath(4, new int[]{38, 37, 30, 29, 28, 35, 42, 49, 56, 57, 58});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in build.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

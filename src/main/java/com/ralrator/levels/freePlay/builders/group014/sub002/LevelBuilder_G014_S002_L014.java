@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S002_L014 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Six frame pairs. Cell 42 is row 6, column 0 (6·7), and is paired with 38 under frame 5.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S002_L014 extends QuickPlayBase {
      * frame 6, and 11 to 34 for frame 3.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(2, new int[]{1, 2, 3, 10, 17, 18, 25});
         ((Selection) actors.a(1)).setPath(6, new int[]{22, 29, 30, 37, 44, 45, 46, 47, 54});
         ((Selection) actors.a(2)).setPath(3, new int[]{11, 4, 5, 6, 13, 20, 27, 34});
@@ -45,18 +45,18 @@ public class LevelBuilder_G014_S002_L014 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Highest frame used in build.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

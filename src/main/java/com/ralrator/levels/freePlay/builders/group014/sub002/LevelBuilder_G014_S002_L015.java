@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S002_L015 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Five frames, two cells each.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(5)).setFrame(1);
@@ -36,25 +36,25 @@ public class LevelBuilder_G014_S002_L015 extends QuickPlayBase {
      * Frame 2 runs from 6 to 17.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(4, new int[]{8, 15, 22, 29, 36, 37, 44, 51, 52, 53, 46, 39, 32, 33, 34, 27, 20});
         ((Selection) actors.a(1)).setPath(2, new int[]{6, 13, 12, 19, 26, 25, 24, 17});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L016 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Frames 1 to 5 are each on two cells. Frame 2 sits at 49 and 53, both in row 7 (49 =
         // 7·7).
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
@@ -37,25 +37,25 @@ public class LevelBuilder_G014_S002_L016 extends QuickPlayBase {
      * match build's frame pairs.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(4, new int[]{24, 17, 16, 15, 22, 29, 36, 37, 38, 39, 63, 41, 48, 55, 62});
         ((Selection) actors.a(1)).setPath(1, new int[]{6, 13, 20, 27, 26, 33, 40, 47, 54, 61, 60, 59, 52});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Highest frame used in build.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L017 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Only frames 1 to 4 are used, each on two cells.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G014_S002_L017 extends QuickPlayBase {
      * 0 to 39.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(1, new int[]{0, 1, 2, 9, 16, 15, 22, 29, 30, 37, 44, 45, 46, 39});
         ((Selection) actors.a(1)).setPath(4, new int[]{23, 24, 17, 10, 11, 12, 19, 26, 33, 40, 47, 54, 53, 52, 51, 50, 49, 42});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S002_L018 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Five frames, two cells each, with indices within 0 to 62.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(3)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G014_S002_L018 extends QuickPlayBase {
      * Frame 2 goes from 10 to 53 and frame 4 from 8 to 50. Frames 1, 3 and 5 have no path.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(2, new int[]{10, 11, 12, 19, 26, 25, 32, 39, 40, 47, 54, 53});
         ((Selection) actors.a(1)).setPath(4, new int[]{8, 15, 22, 23, 24, 31, 38, 37, 36, 43, 50});
         return actors;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Highest frame used in build.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S002_L019 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Six frames, two cells each. Frame 3, for example, pairs 6 with 15.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(2)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S002_L019 extends QuickPlayBase {
      * column 1 from 22 to 50.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(6, new int[]{24, 17, 18, 19, 26, 33, 40, 39, 38});
         ((Selection) actors.a(1)).setPath(3, new int[]{6, 5, 4, 3, 10, 9, 8, 15});
         ((Selection) actors.a(2)).setPath(2, new int[]{16, 23, 22, 29, 36, 43, 50, 51, 52});
@@ -45,18 +45,18 @@ public class LevelBuilder_G014_S002_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame, 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S002_L020 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 build(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
+    public a_2 layout(float boardX, float boardY, float tileSize, float gap, int cornerRadius, boolean fitToScreen, a_2 actors) {
         // Frames 1 to 6 are each set on exactly two cells.
         GridLayout.layoutGrid(boardX, boardY, tileSize, gap, width, height, cornerRadius, fitToScreen, actors);
         ((Sprite) actors.a(15)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G014_S002_L020 extends QuickPlayBase {
      * 39.
      */
     @Override
-    public a_2 prepare(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setPath(2, new int[]{8, 9, 16, 23, 24, 25, 18});
         ((Selection) actors.a(1)).setPath(6, new int[]{22, 21, 28, 35, 42, 49, 56, 57});
         ((Selection) actors.a(2)).setPath(4, new int[]{30, 37, 44, 51, 58, 59, 60, 61, 54, 55, 48, 41, 40, 39});
@@ -46,18 +46,18 @@ public class LevelBuilder_G014_S002_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in build.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,17 +17,17 @@ public class LevelBuilder_G014_S002_L021 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 6 each mark exactly two cells. The bridge calls nest, so they run innermost
      * first: linkNeighbors(0), then joinSlots02(53), then linkNeighbors(59).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -53,7 +53,7 @@ public class LevelBuilder_G014_S002_L021 extends QuickPlayBase {
      * frame 1 from 6 to 11.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(1, new int[]{6, 13, 20, 27, 26, 25, 18, 11});
         ((Selection) cells.a(1)).setCells(3, new int[]{34, 41, 48, 55, 54, 63, 52, 51, 58, 57, 56});
         ((Selection) cells.a(2)).setCells(5, new int[]{10, 17, 24, 23, 22, 29, 36, 43, 44, 45, 38, 39});
@@ -64,5 +64,5 @@ public class LevelBuilder_G014_S002_L021 extends QuickPlayBase {
      * Counts the six frame pairs, not the three paths.
      */
     @Override
-    public int selectionCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 }

@@ -17,17 +17,17 @@ public class LevelBuilder_G014_S002_L022 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 6 each mark exactly two cells. The bridges apply innermost first:
      * joinSlots02(8), linkNeighbors(16), joinSlots02(19), then linkNeighbors(29).
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -53,7 +53,7 @@ public class LevelBuilder_G014_S002_L022 extends QuickPlayBase {
      * through bridge cell 19.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(3, new int[]{5, 12, 19, 26, 27, 34, 41, 40, 39});
         ((Selection) cells.a(1)).setCells(5, new int[]{50, 51, 52, 53, 60, 61, 62, 55, 48});
         ((Selection) cells.a(2)).setCells(1, new int[]{0, 7, 63, 9, 10, 17, 24, 25});
@@ -64,5 +64,5 @@ public class LevelBuilder_G014_S002_L022 extends QuickPlayBase {
      * Counts the six frame pairs, not the three paths.
      */
     @Override
-    public int selectionCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 }

@@ -17,17 +17,17 @@ public class LevelBuilder_G014_S002_L023 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 5 each mark exactly two cells. linkNeighbors(19) runs before joinSlots02(31)
      * because of the nesting.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -51,7 +51,7 @@ public class LevelBuilder_G014_S002_L023 extends QuickPlayBase {
      * Consecutive cells differ by 1 or 7.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(3, new int[]{8, 15, 22, 21, 28, 35, 42, 43, 50});
         ((Selection) cells.a(1)).setCells(5, new int[]{17, 18, 25, 26, 33, 40, 47, 54, 53});
         return cells;
@@ -61,5 +61,5 @@ public class LevelBuilder_G014_S002_L023 extends QuickPlayBase {
      * Counts the five frame pairs, not the two paths.
      */
     @Override
-    public int selectionCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 }

@@ -16,17 +16,17 @@ public class LevelBuilder_G014_S002_L024 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 5 each mark exactly two cells. linkNeighbors(9) runs before linkNeighbors(28)
      * because of the nesting.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -49,7 +49,7 @@ public class LevelBuilder_G014_S002_L024 extends QuickPlayBase {
      * Each path joins its frame's pair: frame 3 runs from 11 to 50 and frame 5 from 26 to 59.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(3, new int[]{11, 10, 17, 24, 31, 38, 45, 44, 43, 50});
         ((Selection) cells.a(1)).setCells(5, new int[]{26, 33, 40, 47, 54, 61, 60, 59});
         return cells;
@@ -59,5 +59,5 @@ public class LevelBuilder_G014_S002_L024 extends QuickPlayBase {
      * Counts the five frame pairs, not the two paths.
      */
     @Override
-    public int selectionCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 }

@@ -16,17 +16,17 @@ public class LevelBuilder_G014_S002_L025 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 6 each mark exactly two cells. linkNeighbors(55) runs before linkNeighbors(56)
      * because of the nesting.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -52,7 +52,7 @@ public class LevelBuilder_G014_S002_L025 extends QuickPlayBase {
      * from 37 round to 46.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(2, new int[]{12, 11, 18, 25, 26, 33, 40, 39, 38, 45, 52});
         ((Selection) cells.a(1)).setCells(1, new int[]{0, 1, 2, 3, 4, 5, 6, 13});
         ((Selection) cells.a(2)).setCells(5, new int[]{37, 30, 23, 16, 9, 8, 7, 14, 21, 28, 35, 42, 49, 50, 57, 58, 59, 60, 53, 46});
@@ -63,5 +63,5 @@ public class LevelBuilder_G014_S002_L025 extends QuickPlayBase {
      * Counts the six frame pairs, not the three paths.
      */
     @Override
-    public int selectionCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 }

@@ -16,16 +16,16 @@ public class LevelBuilder_G014_S002_L026 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 5 each mark exactly two cells. There is a single bridge, at cell 0.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -49,7 +49,7 @@ public class LevelBuilder_G014_S002_L026 extends QuickPlayBase {
      * 28 to 62.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(1, new int[]{23, 22, 21, 14, 7, 8, 1, 2, 3, 4, 5, 12, 19, 18, 25, 32, 39, 38, 37});
         ((Selection) cells.a(1)).setCells(5, new int[]{28, 35, 42, 49, 56, 57, 58, 59, 60, 61, 62});
         return cells;
@@ -59,5 +59,5 @@ public class LevelBuilder_G014_S002_L026 extends QuickPlayBase {
      * Counts the five frame pairs, not the two paths.
      */
     @Override
-    public int selectionCount() { return 5; }
+    public int getLevelIndex() { return 5; }
 }

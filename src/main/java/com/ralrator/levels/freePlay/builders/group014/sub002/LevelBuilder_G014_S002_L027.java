@@ -16,17 +16,17 @@ public class LevelBuilder_G014_S002_L027 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 4 each mark exactly two cells. linkNeighbors(45) runs before linkNeighbors(56)
      * because of the nesting.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -47,7 +47,7 @@ public class LevelBuilder_G014_S002_L027 extends QuickPlayBase {
      * Each path joins its frame's pair: frame 1 runs from 5 to 54 and frame 4 from 16 to 43.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(1, new int[]{5, 6, 13, 20, 27, 34, 33, 40, 47, 54});
         ((Selection) cells.a(1)).setCells(4, new int[]{16, 17, 18, 25, 32, 39, 46, 53, 52, 51, 44, 43});
         return cells;
@@ -57,5 +57,5 @@ public class LevelBuilder_G014_S002_L027 extends QuickPlayBase {
      * Counts the four frame pairs, not the two paths.
      */
     @Override
-    public int selectionCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 }

@@ -16,16 +16,16 @@ public class LevelBuilder_G014_S002_L028 extends QuickPlayBase {
     private static int gridRows    = 9;
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 
     /**
      * Frames 1 to 6 each mark exactly two cells. There is a single bridge, at cell 21.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
+    public a_2 layout(float x, float y, float width, float height, int groupNumber, boolean reverseOrder, a_2 cells) {
         GridLayout.layoutGrid(x, y, width, height, gridColumns, gridRows, groupNumber, reverseOrder, cells);
 
     // Setup the board tile types
@@ -51,7 +51,7 @@ public class LevelBuilder_G014_S002_L028 extends QuickPlayBase {
      * cells, and frame 5 from 8 to 27.
      */
     @Override
-    public a_2 configure(a_2 cells) {
+    public a_2 refresh(a_2 cells) {
         ((Selection) cells.a(0)).setCells(4, new int[]{34, 33, 40, 47, 54, 53, 52});
         ((Selection) cells.a(1)).setCells(1, new int[]{6, 5, 4, 3, 2, 1, 0, 7, 14, 15, 22, 29, 28, 35, 42, 49, 56});
         ((Selection) cells.a(2)).setCells(5, new int[]{8, 9, 16, 17, 18, 19, 26, 27});
@@ -62,5 +62,5 @@ public class LevelBuilder_G014_S002_L028 extends QuickPlayBase {
      * Counts the six frame pairs, not the three paths.
      */
     @Override
-    public int selectionCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S003_L000 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before any frame is set.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S003_L000 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (5, new int[] { 39, 38, 45, 44, 43, 42, 49 });
         ((Selection)piecesData.a (1)).setPath (2, new int[] { 1, 8, 9, 16, 23, 22, 29 });
@@ -67,7 +67,7 @@ public class LevelBuilder_G014_S003_L000 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // One per frame pair set above, frames 1 to 6.
         return 6;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L001 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G014_S003_L001 extends QuickPlayBase {
      * to 46.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (4, new int[] { 37, 38, 39, 40, 47, 54, 53 });
         ((Selection)piecesData.a (1)).setPath (1, new int[] { 14, 7, 0, 1, 2, 3, 4, 5, 6, 13, 20, 27 });
@@ -61,7 +61,7 @@ public class LevelBuilder_G014_S003_L001 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Six frame pairs are set, but only frames 1, 3 and 4 get a path.
         return 6;
     }

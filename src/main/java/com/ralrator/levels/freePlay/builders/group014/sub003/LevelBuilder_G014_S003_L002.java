@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L002 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Run before the frame calls, with the columns and rows the getters report.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S003_L002 extends QuickPlayBase {
      * Frame numbers match path ends: frame 5 sits on 56 and 62, and its path runs from 56 to 62.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (5, new int[] { 56, 49, 50, 51, 58, 59, 60, 61, 62 });
         ((Selection)piecesData.a (1)).setPath (3, new int[] { 11, 12, 19, 26, 33, 40, 47, 46, 45, 44, 37, 36 });
@@ -67,7 +67,7 @@ public class LevelBuilder_G014_S003_L002 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         return 6;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S003_L003 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G014_S003_L003 extends QuickPlayBase {
      * path 1 it stands between 23 and 25, in place of slot 24.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (6, new int[] { 48, 55, 54, 53, 52, 51 });
         ((Selection)piecesData.a (1)).setPath (3, new int[] { 10, 11, 18, 19, 26, 33 });
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S003_L003 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Matches the six frame pairs set in buildPieces, frames 1 to 6.
         return 6;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L004 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before the frames are set; frames 1 to 7 each go on exactly two slots.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -61,7 +61,7 @@ public class LevelBuilder_G014_S003_L004 extends QuickPlayBase {
      * column 6.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (5, new int[] { 22, 29, 36, 35, 42, 49, 50, 51, 52 });
         ((Selection)piecesData.a (1)).setPath (3, new int[] { 12, 19, 26, 27, 34, 41, 48, 55, 62 });
@@ -71,7 +71,7 @@ public class LevelBuilder_G014_S003_L004 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Seven, one per frame pair set in buildPieces.
         return 7;
     }

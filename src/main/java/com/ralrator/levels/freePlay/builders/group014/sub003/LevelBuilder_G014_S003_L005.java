@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S003_L005 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before the frames; frames 1 to 5 each mark two slots.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -60,7 +60,7 @@ public class LevelBuilder_G014_S003_L005 extends QuickPlayBase {
      * stands in path 3 between 47 and 53, in place of slot 54, the joinSlots03 start.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (1, new int[] { 16, 17, 10, 3, 2, 1, 0, 7, 14, 21, 28 });
         ((Selection)piecesData.a (1)).setPath (3, new int[] { 18, 11, 4, 5, 6, 13, 20, 27, 34, 33, 40, 47, 63, 53, 52, 51 });
@@ -69,7 +69,7 @@ public class LevelBuilder_G014_S003_L005 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // One per frame pair, frames 1 to 5.
         return 5;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S003_L006 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before frames are set.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S003_L006 extends QuickPlayBase {
      * joinSlots02 starts.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (7, new int[] { 44, 45, 46, 47, 54, 61, 60, 59 });
         ((Selection)piecesData.a (1)).setPath (1, new int[] { 3, 4, 5, 12, 19, 18, 25 });
@@ -75,7 +75,7 @@ public class LevelBuilder_G014_S003_L006 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Seven, matching frames 1 to 7 set in buildPieces.
         return 7;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L007 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before any frame is set.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -63,7 +63,7 @@ public class LevelBuilder_G014_S003_L007 extends QuickPlayBase {
      * end.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (1, new int[] { 0, 7, 8, 15, 22, 21, 28, 35, 36, 37, 38, 45 });
         ((Selection)piecesData.a (1)).setPath (4, new int[] { 19, 18, 11, 10, 9, 16, 23 });
@@ -73,7 +73,7 @@ public class LevelBuilder_G014_S003_L007 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // One per frame pair, frames 1 to 6.
         return 6;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L008 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before any frame is set.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S003_L008 extends QuickPlayBase {
      * Path 2 goes from 8 to 58, frame 2's two slots, stepping 7 per row and 1 within a row.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (2, new int[] { 8, 15, 22, 21, 28, 35, 42, 49, 56, 57, 58 });
         ((Selection)piecesData.a (1)).setPath (4, new int[] { 6, 13, 20, 27, 34, 33, 40, 47, 54, 53 });
@@ -67,7 +67,7 @@ public class LevelBuilder_G014_S003_L008 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Six, matching frames 1 to 6.
         return 6;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L009 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before frames are set.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -67,7 +67,7 @@ public class LevelBuilder_G014_S003_L009 extends QuickPlayBase {
      * Slot 6 ends row 0 and slot 8 is in row 1, so path 2 drops to 13 and walks row 1 back to 8.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (2, new int[] { 6, 13, 12, 11, 10, 9, 8 });
         ((Selection)piecesData.a (1)).setPath (5, new int[] { 26, 33, 32, 31, 24, 23, 22, 29, 36, 37, 44, 51, 50 });
@@ -77,7 +77,7 @@ public class LevelBuilder_G014_S003_L009 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Seven, one per frame pair.
         return 7;
     }

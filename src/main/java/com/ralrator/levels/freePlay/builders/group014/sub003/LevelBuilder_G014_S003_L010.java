@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L010 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
 
@@ -56,7 +56,7 @@ public class LevelBuilder_G014_S003_L010 extends QuickPlayBase {
      * to 60.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (5, new int[] { 30, 23, 16, 15, 14, 21, 28, 35, 42, 43 });
         ((Selection)piecesData.a (1)).setPath (1, new int[] { 7, 0, 1, 2, 3, 4, 5, 6, 13, 20, 27, 34, 41, 48, 55, 62, 61, 60 });
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S003_L010 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Five, matching frames 1 to 5.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L011 extends QuickPlayBase {
     private static int rows    = 9;
 
     @Override
-    public a_2 buildPieces (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
+    public a_2 layout (float x, float y, float width, float height, int totalColours, boolean random, a_2 piecesData) {
 
         // Called before the frames; frames 1 to 5 each mark two slots.
         GridLayout.layoutGrid (x, y, width, height, columns, rows, totalColours, random, piecesData);
@@ -53,7 +53,7 @@ public class LevelBuilder_G014_S003_L011 extends QuickPlayBase {
      * Path 4 links 8 and 54, frame 4's two slots, and path 3 links 23 and 56.
      */
     @Override
-    public a_2 setSolutionPaths (a_2 piecesData) {
+    public a_2 refresh (a_2 piecesData) {
 
         ((Selection)piecesData.a (0)).setPath (4, new int[] { 8, 9, 10, 11, 18, 25, 32, 39, 46, 53, 54 });
         ((Selection)piecesData.a (1)).setPath (3, new int[] { 23, 30, 37, 36, 35, 42, 49, 56 });
@@ -62,7 +62,7 @@ public class LevelBuilder_G014_S003_L011 extends QuickPlayBase {
     }
 
     @Override
-    public int getColourCount () {
+    public int getLevelIndex () {
         // Five, one per frame pair.
         return 5;
     }

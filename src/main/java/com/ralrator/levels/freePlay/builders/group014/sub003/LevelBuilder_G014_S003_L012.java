@@ -17,7 +17,7 @@ public class LevelBuilder_G014_S003_L012 extends QuickPlayBase {
     private static int height = 9;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int totalCells, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int totalCells, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, totalCells, bgExtend, actors);
         ((Sprite) actors.a(28)).setFrame(1);
         ((Sprite) actors.a(46)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S003_L012 extends QuickPlayBase {
      * from 48 to 51, and frame 6 from 38 to 49.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(2, new int[]{12, 11, 10, 9, 16, 15, 22, 29, 30, 31, 32, 25});
         ((Selection) actors.a(1)).setCells(4, new int[]{48, 55, 62, 61, 60, 59, 58, 51});
         ((Selection) actors.a(2)).setCells(6, new int[]{38, 37, 36, 35, 42, 49});
@@ -47,17 +47,17 @@ public class LevelBuilder_G014_S003_L012 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S003_L013 extends QuickPlayBase {
      * highest frame. A cast throws ClassCastException if a listed slot holds no Sprite.
      */
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(19)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G014_S003_L013 extends QuickPlayBase {
      * along a row or down a column.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(1, new int[]{0, 7, 8, 9, 10, 11, 18, 19});
         ((Selection) actors.a(1)).setCells(4, new int[]{22, 29, 36, 43, 42, 49, 56, 57, 58, 59});
         ((Selection) actors.a(2)).setCells(6, new int[]{38, 31, 24, 25, 26, 33, 40, 47, 54});
@@ -46,17 +46,17 @@ public class LevelBuilder_G014_S003_L013 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S003_L014 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(2)).setFrame(1);
         ((Sprite) actors.a(46)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S003_L014 extends QuickPlayBase {
      * 6 get no path here.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(2, new int[]{6, 5, 4, 3, 10, 9, 8, 15, 22, 21, 28});
         ((Selection) actors.a(1)).setCells(1, new int[]{2, 1, 0, 7, 14, 63, 16, 17, 18, 11, 12, 13, 20, 27, 34, 33, 32, 39, 46});
         ((Selection) actors.a(2)).setCells(5, new int[]{40, 47, 54, 53});
@@ -45,17 +45,17 @@ public class LevelBuilder_G014_S003_L014 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

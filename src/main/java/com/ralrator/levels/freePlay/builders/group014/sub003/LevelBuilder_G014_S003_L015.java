@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L015 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(39)).setFrame(1);
@@ -35,24 +35,24 @@ public class LevelBuilder_G014_S003_L015 extends QuickPlayBase {
      * below 49.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(1, new int[]{0, 7, 14, 15, 16, 9, 10, 11, 18, 25, 32, 39});
         ((Selection) actors.a(1)).setCells(3, new int[]{54, 53, 52, 51, 50, 49, 56});
         return actors;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

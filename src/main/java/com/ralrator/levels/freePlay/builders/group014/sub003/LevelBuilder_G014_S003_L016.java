@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S003_L016 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(21)).setFrame(1);
@@ -35,24 +35,24 @@ public class LevelBuilder_G014_S003_L016 extends QuickPlayBase {
      * 0 and 1 must hold Selection objects or the cast throws.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(5, new int[]{46, 45, 44, 43, 42, 49, 56, 57, 58, 59});
         ((Selection) actors.a(1)).setCells(3, new int[]{1, 2, 3, 4, 5, 6, 13, 20, 27, 34, 41});
         return actors;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

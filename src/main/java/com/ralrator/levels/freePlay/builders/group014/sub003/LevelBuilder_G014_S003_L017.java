@@ -12,7 +12,7 @@ public class LevelBuilder_G014_S003_L017 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         // Twelve cells get frames, two for each value from 1 to 6, matching getLayerCount. Every
         // index stays below 63, which is 7 * 9.
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G014_S003_L017 extends QuickPlayBase {
      * starts at the cell listed first for that frame in buildBoard.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(2, new int[]{22, 21, 28, 35, 42, 49, 56, 57, 58, 59});
         ((Selection) actors.a(1)).setCells(4, new int[]{12, 11, 18, 25, 26, 27, 34, 41, 40, 47, 54});
         ((Selection) actors.a(2)).setCells(1, new int[]{0, 7, 14, 15, 16, 23, 30, 29, 36, 43, 50, 51, 52, 45});
@@ -44,17 +44,17 @@ public class LevelBuilder_G014_S003_L017 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S003_L018 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(1)).setFrame(1);
         ((Sprite) actors.a(53)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S003_L018 extends QuickPlayBase {
      * 20, 27, 34 steps down column 6, each index 7 more than the last.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(4, new int[]{6, 13, 20, 27, 34, 33, 40, 47, 54});
         ((Selection) actors.a(1)).setCells(5, new int[]{41, 48, 55, 62, 61, 60, 59, 52, 51, 50});
         ((Selection) actors.a(2)).setCells(1, new int[]{1, 0, 7, 14, 21, 28, 35, 42, 43, 44, 45, 46, 53});
@@ -45,17 +45,17 @@ public class LevelBuilder_G014_S003_L018 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

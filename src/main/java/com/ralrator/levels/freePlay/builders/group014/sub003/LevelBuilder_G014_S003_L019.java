@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S003_L019 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(2)).setFrame(1);
         ((Sprite) actors.a(37)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G014_S003_L019 extends QuickPlayBase {
      * 5 have no path, but their cells still get frames in buildBoard.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(1, new int[]{2, 1, 0, 7, 14, 15, 16, 23, 30, 37});
         ((Selection) actors.a(1)).setCells(3, new int[]{6, 13, 20, 27, 34, 33, 40, 47, 48, 55, 62});
         ((Selection) actors.a(2)).setCells(6, new int[]{28, 35, 42, 49, 56, 57, 58, 59, 60, 61, 54});
@@ -46,17 +46,17 @@ public class LevelBuilder_G014_S003_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S003_L020 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(2)).setFrame(1);
         ((Sprite) actors.a(59)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G014_S003_L020 extends QuickPlayBase {
      * and 6 have no path.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(5, new int[]{41, 48, 55, 62, 61, 60, 53, 52, 51});
         ((Selection) actors.a(1)).setCells(2, new int[]{15, 16, 9, 10, 3, 4, 5, 12, 19, 26});
         ((Selection) actors.a(2)).setCells(4, new int[]{11, 18, 17, 24, 31, 38, 39, 40});
@@ -46,17 +46,17 @@ public class LevelBuilder_G014_S003_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

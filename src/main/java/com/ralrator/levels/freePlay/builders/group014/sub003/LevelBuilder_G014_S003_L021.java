@@ -12,7 +12,7 @@ public class LevelBuilder_G014_S003_L021 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         // Each frame from 1 to 6 lands on two cells, and getLayerCount returns the highest of
         // them. A cast throws ClassCastException if a slot holds no Sprite.
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
@@ -36,7 +36,7 @@ public class LevelBuilder_G014_S003_L021 extends QuickPlayBase {
      * straight down column 6.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(3, new int[]{11, 10, 9, 8, 15, 14, 21, 28, 35, 42});
         ((Selection) actors.a(1)).setCells(6, new int[]{53, 52, 51, 58, 57});
         ((Selection) actors.a(2)).setCells(2, new int[]{6, 13, 20, 27, 34, 41});
@@ -44,17 +44,17 @@ public class LevelBuilder_G014_S003_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G014_S003_L022 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(9)).setFrame(1);
         ((Sprite) actors.a(56)).setFrame(1);
@@ -36,24 +36,24 @@ public class LevelBuilder_G014_S003_L022 extends QuickPlayBase {
      * path. Consecutive cells always differ by 1 or 7.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(2, new int[]{8, 15, 16, 17, 10, 3, 4, 5, 6, 13, 20});
         ((Selection) actors.a(1)).setCells(5, new int[]{30, 31, 32, 39, 46, 45, 44, 43, 50, 57, 58, 59, 60, 61, 62, 55, 48});
         return actors;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G014_S003_L023 extends QuickPlayBase {
     private static int width = 7;
 
     @Override
-    public a_2 buildBoard(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
+    public a_2 layout(float posX, float posY, float boardWidth2, float boardHeight2, int cellSize, boolean bgExtend, a_2 actors) {
         GridLayout.layoutGrid(posX, posY, boardWidth2, boardHeight2, this.width, this.height, cellSize, bgExtend, actors);
         ((Sprite) actors.a(6)).setFrame(1);
         ((Sprite) actors.a(14)).setFrame(1);
@@ -36,24 +36,24 @@ public class LevelBuilder_G014_S003_L023 extends QuickPlayBase {
      * layer count of 5 matches the highest frame.
      */
     @Override
-    public a_2 decorate(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         ((Selection) actors.a(0)).setCells(5, new int[]{3, 4, 11, 18, 25, 26, 33, 40, 47, 48, 55, 62});
         ((Selection) actors.a(1)).setCells(2, new int[]{8, 15, 22, 21, 28, 35, 42, 49, 56, 57});
         return actors;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return this.width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return this.height;
     }
 }

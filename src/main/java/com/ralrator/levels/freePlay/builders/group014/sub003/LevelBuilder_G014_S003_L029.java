@@ -16,7 +16,7 @@ public class LevelBuilder_G014_S003_L029 extends QuickPlayBase {
     static private int rows = 9;
 
     @Override
-    public a_2 buildLevel(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
+    public a_2 layout(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
         // The grid must be laid out before cells are cast to Sprite. Frames 1 to 6 each occupy
         // exactly two cells.
         GridLayout.layoutGrid(offset_X, offset_Y, width, height, columns, rows, layerHeight, display_uniquePieces, board);
@@ -41,7 +41,7 @@ public class LevelBuilder_G014_S003_L029 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 decorate(a_2 board) {
+    public a_2 refresh(a_2 board) {
 
         int[] decor;
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G014_S003_L029 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G014_S004_L001 extends QuickPlayBase {
     static private int rows = 9;
 
     @Override
-    public a_2 buildLevel(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
+    public a_2 layout(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
         // The layout must come before the Sprite casts. Frames 1 to 5 each mark exactly two cells.
         GridLayout.layoutGrid(offset_X, offset_Y, width, height, columns, rows, layerHeight, display_uniquePieces, board);
         ((Sprite) board.a(12)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G014_S004_L001 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 decorate(a_2 board) {
+    public a_2 refresh(a_2 board) {
 
         int[] decor;
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G014_S004_L001 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G014_S004_L002 extends QuickPlayBase {
     static private int rows = 9;
 
     @Override
-    public a_2 buildLevel(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
+    public a_2 layout(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
         // The grid is laid out before any cell is cast to Sprite. Frames 1 to 5 each appear on two
         // cells.
         GridLayout.layoutGrid(offset_X, offset_Y, width, height, columns, rows, layerHeight, display_uniquePieces, board);
@@ -41,7 +41,7 @@ public class LevelBuilder_G014_S004_L002 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 decorate(a_2 board) {
+    public a_2 refresh(a_2 board) {
 
         int[] decor;
 
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S004_L002 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G014_S004_L005 extends QuickPlayBase {
     static private int rows = 9;
 
     @Override
-    public a_2 buildLevel(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
+    public a_2 layout(float offset_X, float offset_Y, float width, float height, int layerHeight, boolean display_uniquePieces, a_2 board) {
         // The grid must be laid out before the casts to Sprite. Frames 1 to 6 each go on exactly
         // two cells.
         GridLayout.layoutGrid(offset_X, offset_Y, width, height, columns, rows, layerHeight, display_uniquePieces, board);
@@ -43,7 +43,7 @@ public class LevelBuilder_G014_S004_L005 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 decorate(a_2 board) {
+    public a_2 refresh(a_2 board) {
 
         int[] decor;
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G014_S004_L005 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S004_L007 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Runs first, because the frame and link steps below fetch cells from actors by index.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(14)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G014_S004_L007 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         selection0.assign(4, new int[]{
             8, 15,
@@ -62,7 +62,7 @@ public class LevelBuilder_G014_S004_L007 extends QuickPlayBase {
      * Equals the highest frame set in build, 5.
      */
     @Override
-    public int getDepth() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

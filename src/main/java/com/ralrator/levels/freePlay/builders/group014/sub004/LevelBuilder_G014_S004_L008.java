@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L008 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Lays out the 63 cells before any of them is fetched by index below.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(14)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G014_S004_L008 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 5 pair 33 to 57: 33, 40, 47 steps down by 7, then 61 to 57 steps back along the
         // bottom row by 1.
@@ -78,7 +78,7 @@ public class LevelBuilder_G014_S004_L008 extends QuickPlayBase {
      * Six pairs, frames 1 to 6.
      */
     @Override
-    public int getDepth() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

@@ -17,7 +17,7 @@ public class LevelBuilder_G014_S004_L009 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(17)).setFrame(1);
         ((Sprite) actors.a(27)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G014_S004_L009 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 1 pair 17 to 27: left along row 2, up by 7 to 0, across the top row, then down by
         // 7 to 27.
@@ -53,7 +53,7 @@ public class LevelBuilder_G014_S004_L009 extends QuickPlayBase {
      * Four pairs, frames 1 to 4.
      */
     @Override
-    public int getDepth() { return 4; }
+    public int getLevelIndex() { return 4; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

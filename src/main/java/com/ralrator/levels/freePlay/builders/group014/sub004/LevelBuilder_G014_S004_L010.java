@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L010 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Must precede the setFrame calls that fetch cells by index.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(2)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G014_S004_L010 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Loop from 45 to 47, the frame 5 pair: 44, down to 58, along to 62, up by 7 to 48, then
         // one step right.
@@ -63,7 +63,7 @@ public class LevelBuilder_G014_S004_L010 extends QuickPlayBase {
      * Matches the highest frame number, 5.
      */
     @Override
-    public int getDepth() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

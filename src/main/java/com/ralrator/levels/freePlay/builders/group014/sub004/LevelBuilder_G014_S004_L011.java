@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L011 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Runs before cells are fetched by index below.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(2)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G014_S004_L011 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 4 pair 23 to 50; every step is 1 along a row or 7 along a column, e.g. 40 to 47.
         selection0.assign(4, new int[]{
@@ -59,7 +59,7 @@ public class LevelBuilder_G014_S004_L011 extends QuickPlayBase {
      * Five pairs, frames 1 to 5.
      */
     @Override
-    public int getDepth() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L012 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Precedes all index-based access to actors.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G014_S004_L012 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Seventeen cells from 4 to 50, the frame 3 pair, zigzagging down column 6 and 5 then back
         // along row 8 to 57 and up to 50.
@@ -68,7 +68,7 @@ public class LevelBuilder_G014_S004_L012 extends QuickPlayBase {
      * Matches the highest frame set, 5.
      */
     @Override
-    public int getDepth() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L013 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Runs before the setFrame calls fetch cells by index.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S004_L013 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 6 pair 22 to 47: down column 1, across the bottom row 56 to 61, then up by 7
         // through 54.
@@ -72,7 +72,7 @@ public class LevelBuilder_G014_S004_L013 extends QuickPlayBase {
      * Six pairs, frames 1 to 6.
      */
     @Override
-    public int getDepth() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

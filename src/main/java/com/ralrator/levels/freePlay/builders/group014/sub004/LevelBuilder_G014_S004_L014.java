@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L014 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Must precede index-based access below.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(3)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S004_L014 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 2 pair 12 to 45: left to 9, up to 2, left to 0, down column 0, along row 3, then
         // down by 7.
@@ -65,7 +65,7 @@ public class LevelBuilder_G014_S004_L014 extends QuickPlayBase {
      * Five pairs, frames 1 to 5.
      */
     @Override
-    public int getDepth() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

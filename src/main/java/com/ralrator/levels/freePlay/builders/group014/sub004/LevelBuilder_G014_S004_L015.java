@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L015 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Runs before cells are fetched by index.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G014_S004_L015 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 1 pair 0 to 22: down to 7, right to 10, down to 24, back left to 22.
         selection0.assign(1, new int[]{
@@ -75,7 +75,7 @@ public class LevelBuilder_G014_S004_L015 extends QuickPlayBase {
      * Six pairs, frames 1 to 6, though prepare sets sequences for only three.
      */
     @Override
-    public int getDepth() { return 6; }
+    public int getLevelIndex() { return 6; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

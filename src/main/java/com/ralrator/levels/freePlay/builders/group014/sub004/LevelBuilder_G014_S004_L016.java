@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L016 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Precedes the setFrame calls that fetch cells by index.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(3)).setFrame(1);
@@ -34,7 +34,7 @@ public class LevelBuilder_G014_S004_L016 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 3 pair 22 to 24: up to 8, right to 12, down column 5 to 40, left to 38, up to 24.
         selection0.assign(3, new int[]{
@@ -64,7 +64,7 @@ public class LevelBuilder_G014_S004_L016 extends QuickPlayBase {
      * Four pairs, frames 1 to 4.
      */
     @Override
-    public int getDepth() { return 4; }
+    public int getLevelIndex() { return 4; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

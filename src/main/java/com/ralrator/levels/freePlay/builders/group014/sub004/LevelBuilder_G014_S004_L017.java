@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L017 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Runs before index-based access below.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(1)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G014_S004_L017 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // First and last entries are 6 and 28, the frame 3 pair.
         selection0.assign(3, new int[]{
@@ -70,7 +70,7 @@ public class LevelBuilder_G014_S004_L017 extends QuickPlayBase {
      * Four pairs, frames 1 to 4.
      */
     @Override
-    public int getDepth() { return 4; }
+    public int getLevelIndex() { return 4; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

@@ -14,7 +14,7 @@ public class LevelBuilder_G014_S004_L018 extends QuickPlayBase {
     private static int gridRows = 9;
 
     @Override
-    public a_2 build(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
+    public a_2 layout(float positionX, float positionY, float gridWidth, float gridHeight, int slotIndex, boolean useTriDepth, a_2 actors) {
         // Precedes the setFrame calls fetching by index.
         GridLayout.layoutGrid(positionX, positionY, gridWidth, gridHeight, gridColumns, gridRows, slotIndex, useTriDepth, actors);
         ((Sprite) actors.a(14)).setFrame(1);
@@ -35,7 +35,7 @@ public class LevelBuilder_G014_S004_L018 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 prepare(a_2 activeFrames) {
+    public a_2 refresh(a_2 activeFrames) {
         Selection selection0 = (Selection) activeFrames.a(0);
         // Frame 5 pair 24 to 45: right along row 4, down column 5 to 61, left to 59, up by 7.
         selection0.assign(5, new int[]{
@@ -53,7 +53,7 @@ public class LevelBuilder_G014_S004_L018 extends QuickPlayBase {
      * Five pairs, frames 1 to 5.
      */
     @Override
-    public int getDepth() { return 5; }
+    public int getLevelIndex() { return 5; }
     @Override
     public int getColumns() { return gridColumns; }
     @Override

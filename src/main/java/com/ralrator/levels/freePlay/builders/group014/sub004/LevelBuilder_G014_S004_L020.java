@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
@@ -17,8 +18,8 @@ public class LevelBuilder_G014_S004_L020 extends QuickPlayBase {
 	private static int rows = 9;
 	
 	@Override
-	public Array buildLevel(float top, float left, float width,
-			float height, int scheme, boolean offset, Array slots) {
+	public a_2 layout(float top, float left, float width,
+			float height, int scheme, boolean offset, a_2 slots) {
 	
 		// Must fill the slots before any is read. A step of 7 in an index moves one row.
 		GridLayout.layoutGrid(top, left, width, height, columns, rows, scheme, offset, slots);
@@ -55,7 +56,7 @@ public class LevelBuilder_G014_S004_L020 extends QuickPlayBase {
 	 * other. For example, frame 2 runs from 1 to 28.
 	 */
 	@Override
-	public Array applyConnectors(Array slots) {
+	public a_2 refresh(a_2 slots) {
 
 		// Access selections 
 		((Selection)slots.get(0)).setPath(2, new int[]{1,2,3,4,5,6,13,20,27,34,33,32,25,18,17,16,15,14,21,28});
@@ -65,7 +66,7 @@ public class LevelBuilder_G014_S004_L020 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches the highest frame set above, 4.
 		return 4;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
@@ -17,8 +18,8 @@ public class LevelBuilder_G014_S004_L021 extends QuickPlayBase {
 	private static int rows = 9;
 	
 	@Override
-	public Array buildLevel(float top, float left, float width,
-			float height, int scheme, boolean offset, Array slots) {
+	public a_2 layout(float top, float left, float width,
+			float height, int scheme, boolean offset, a_2 slots) {
 	
 		// Must fill the slots before any is read. A step of 7 in an index moves one row.
 		GridLayout.layoutGrid(top, left, width, height, columns, rows, scheme, offset, slots);
@@ -52,7 +53,7 @@ public class LevelBuilder_G014_S004_L021 extends QuickPlayBase {
 	 * frame 3 from 22 to 34, and frame 1 from 0 to 10.
 	 */
 	@Override
-	public Array applyConnectors(Array slots) {
+	public a_2 refresh(a_2 slots) {
 
 		// Access selections 
 		((Selection)slots.get(0)).setPath(5, new int[]{47,54,61,60,59,52,51,50});
@@ -63,7 +64,7 @@ public class LevelBuilder_G014_S004_L021 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches the six frames set above.
 		return 6;
 	}

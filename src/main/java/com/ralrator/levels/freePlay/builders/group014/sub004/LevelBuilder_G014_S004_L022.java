@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
@@ -17,8 +18,8 @@ public class LevelBuilder_G014_S004_L022 extends QuickPlayBase {
 	private static int rows = 9;
 	
 	@Override
-	public Array buildLevel(float top, float left, float width,
-			float height, int scheme, boolean offset, Array slots) {
+	public a_2 layout(float top, float left, float width,
+			float height, int scheme, boolean offset, a_2 slots) {
 	
 		// Fills the slots before they are read. A step of 7 in an index moves one row.
 		GridLayout.layoutGrid(top, left, width, height, columns, rows, scheme, offset, slots);
@@ -50,7 +51,7 @@ public class LevelBuilder_G014_S004_L022 extends QuickPlayBase {
 	 * from 22 to 34, frame 3 from 19 to 47.
 	 */
 	@Override
-	public Array applyConnectors(Array slots) {
+	public a_2 refresh(a_2 slots) {
 
 		// Access selections 
 		((Selection)slots.get(0)).setPath(2, new int[]{22,15,16,17,18,11,12,13,20,27,34});
@@ -60,7 +61,7 @@ public class LevelBuilder_G014_S004_L022 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 4 set above.
 		return 4;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
@@ -17,8 +18,8 @@ public class LevelBuilder_G014_S004_L024 extends QuickPlayBase {
 	private static int rows = 9;
 	
 	@Override
-	public Array buildLevel(float top, float left, float width,
-			float height, int scheme, boolean offset, Array slots) {
+	public a_2 layout(float top, float left, float width,
+			float height, int scheme, boolean offset, a_2 slots) {
 	
 		// Must fill the slots before any is read. A step of 7 in an index moves one row.
 		GridLayout.layoutGrid(top, left, width, height, columns, rows, scheme, offset, slots);
@@ -48,7 +49,7 @@ public class LevelBuilder_G014_S004_L024 extends QuickPlayBase {
 	 * frame 3 from 50 to 55.
 	 */
 	@Override
-	public Array applyConnectors(Array slots) {
+	public a_2 refresh(a_2 slots) {
 
 		// Access selections 
 		((Selection)slots.get(0)).setPath(1, new int[]{6,13,20,63,18,11,4,3,2,1,0,7,14,15,16});
@@ -58,7 +59,7 @@ public class LevelBuilder_G014_S004_L024 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 4 set above.
 		return 4;
 	}

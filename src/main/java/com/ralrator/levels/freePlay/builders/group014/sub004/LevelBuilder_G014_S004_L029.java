@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group014.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
@@ -17,8 +18,8 @@ public class LevelBuilder_G014_S004_L029 extends QuickPlayBase {
 	private static int rows = 9;
 	
 	@Override
-	public Array buildLevel(float top, float left, float width,
-			float height, int scheme, boolean offset, Array slots) {
+	public a_2 layout(float top, float left, float width,
+			float height, int scheme, boolean offset, a_2 slots) {
 	
 		// Must fill the slots before any is read. A step of 7 in an index moves one row.
 		GridLayout.layoutGrid(top, left, width, height, columns, rows, scheme, offset, slots);
@@ -53,7 +54,7 @@ public class LevelBuilder_G014_S004_L029 extends QuickPlayBase {
 	 * frame 4 from 6 to 52.
 	 */
 	@Override
-	public Array applyConnectors(Array slots) {
+	public a_2 refresh(a_2 slots) {
 
 		// Access selections 
 		((Selection)slots.get(0)).setPath(1, new int[]{0,7,14,15,22,29,28,35,42,43,44,45,46});
@@ -63,7 +64,7 @@ public class LevelBuilder_G014_S004_L029 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 5 set above.
 		return 5;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L000 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 6 each go to exactly two cells, after layout.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -39,7 +39,7 @@ public class LevelBuilder_G015_S000_L000 extends BaseLevel {
 	 * 6 get no path.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(2, new int[]{1,4,8,11,14,10,13,16,19,23,26});
 		((Selection)cells.a(1)).set(5, new int[]{21,25,29,32,34});
@@ -51,7 +51,7 @@ public class LevelBuilder_G015_S000_L000 extends BaseLevel {
 	 * Matches the six frame pairs set in buildLevel.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

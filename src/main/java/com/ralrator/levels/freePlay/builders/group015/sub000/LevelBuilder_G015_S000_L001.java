@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L001 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 5 each mark exactly two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -37,7 +37,7 @@ public class LevelBuilder_G015_S000_L001 extends BaseLevel {
 	 * 3 and 5 are left unwired.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(4, new int[]{6,10,13,16,19,23,26,30,33});
 		((Selection)cells.a(1)).set(1, new int[]{1,4,8,11,14,17,21});
@@ -48,7 +48,7 @@ public class LevelBuilder_G015_S000_L001 extends BaseLevel {
 	 * One stage per frame pair, five in all.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L002 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 5 are each given to a pair of cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -38,7 +38,7 @@ public class LevelBuilder_G015_S000_L002 extends BaseLevel {
 	 * from the frame number.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(1, new int[]{0,2,5,9,13,17,20});
 		((Selection)cells.a(1)).set(5, new int[]{26,30,33,31,28});
@@ -49,7 +49,7 @@ public class LevelBuilder_G015_S000_L002 extends BaseLevel {
 	 * Five stages, one per frame pair.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

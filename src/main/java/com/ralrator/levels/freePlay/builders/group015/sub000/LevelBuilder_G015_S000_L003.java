@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L003 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Six frame pairs, 1 to 6, two cells each.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -41,7 +41,7 @@ public class LevelBuilder_G015_S000_L003 extends BaseLevel {
 	 * through 4.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(5, new int[]{2,6,10,13,16,20});
 		((Selection)cells.a(1)).set(3, new int[]{22,25,29,32,34,31,33,30,26});
@@ -50,7 +50,7 @@ public class LevelBuilder_G015_S000_L003 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the six frame pairs.
 		return 6;
 	}

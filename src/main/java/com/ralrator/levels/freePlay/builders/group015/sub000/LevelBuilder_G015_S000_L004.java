@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L004 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 4 each go to exactly two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -36,7 +36,7 @@ public class LevelBuilder_G015_S000_L004 extends BaseLevel {
 	 * Frame 2 runs 13 to 26 and frame 3 runs 8 to 14; frames 1 and 4 stay unwired.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(2, new int[]{13,17,20,24,27,30,26});
 		((Selection)cells.a(1)).set(3, new int[]{8,4,1,3,6,10,14});
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S000_L004 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Four stages for four frame pairs.
 		return 4;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L005 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Only three frame pairs here, 1 to 3.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -35,14 +35,14 @@ public class LevelBuilder_G015_S000_L005 extends BaseLevel {
 	 * One path, frame 1 from 1 to 26, thirteen cells long.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(1, new int[]{1,4,8,11,15,18,21,24,28,31,33,30,26});
 		return cells;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Three stages for three frame pairs.
 		return 3;
 	}

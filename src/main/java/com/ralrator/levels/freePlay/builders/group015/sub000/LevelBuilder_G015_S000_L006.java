@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L006 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 5 each mark two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -36,7 +36,7 @@ public class LevelBuilder_G015_S000_L006 extends BaseLevel {
 	 * Frame 1 is wired 1 to 22 and frame 5 19 to 28; frames 2 to 4 get no path.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(1, new int[]{1,4,8,11,14,18,22});
 		((Selection)cells.a(1)).set(5, new int[]{19,23,27,24,28});
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S000_L006 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five frame pairs, five stages.
 		return 5;
 	}

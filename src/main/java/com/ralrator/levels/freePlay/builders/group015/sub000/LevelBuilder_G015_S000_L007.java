@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L007 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 5, each on exactly two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -36,7 +36,7 @@ public class LevelBuilder_G015_S000_L007 extends BaseLevel {
 	 * Frame 1 runs 0 to 15 and frame 3 runs 12 to 20, each path starting and ending on its pair.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(1, new int[]{0,3,1,4,8,11,15});
 		((Selection)cells.a(1)).set(3, new int[]{12,9,13,17,20});
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S000_L007 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five stages, matching the frame pairs.
 		return 5;
 	}

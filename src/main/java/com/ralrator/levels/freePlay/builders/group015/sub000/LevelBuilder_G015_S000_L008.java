@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L008 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 4 each go to two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -39,7 +39,7 @@ public class LevelBuilder_G015_S000_L008 extends BaseLevel {
 	 * the frame calls set.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(4, new int[]{17,14,18,22,25,29,32,34});
 		((Selection)cells.a(1)).set(3, new int[]{6,9,12,35,19,23,26,30,33,31,28});
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S000_L008 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Four frame pairs, four stages.
 		return 4;
 	}

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L009 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 4 each mark two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -40,7 +40,7 @@ public class LevelBuilder_G015_S000_L009 extends BaseLevel {
 	 * index.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(2, new int[]{15,18,21,25,29,32,34,31,33});
 		((Selection)cells.a(1)).set(3, new int[]{6,9,12,16,36,24,27,30,26});
@@ -48,7 +48,7 @@ public class LevelBuilder_G015_S000_L009 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Four stages for four frame pairs.
 		return 4;
 	}

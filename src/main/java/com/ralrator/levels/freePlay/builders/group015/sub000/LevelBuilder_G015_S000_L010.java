@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L010 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Three frame pairs, 1 to 3.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -34,14 +34,14 @@ public class LevelBuilder_G015_S000_L010 extends BaseLevel {
 	 * Only frame 2 is wired, from 7 to 26 over eleven cells.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(2, new int[]{7,10,14,17,20,24,28,31,33,30,26});
 		return cells;
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Three stages for three frame pairs.
 		return 3;
 	}

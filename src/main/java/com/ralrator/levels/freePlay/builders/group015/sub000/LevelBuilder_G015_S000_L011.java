@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L011 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 4, two cells each.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -35,7 +35,7 @@ public class LevelBuilder_G015_S000_L011 extends BaseLevel {
 	 * are three indices apart.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(4, new int[]{14,18,22,25,29,32,34});
 		((Selection)cells.a(1)).set(1, new int[]{5,2,0,3,1,4,8});
@@ -43,7 +43,7 @@ public class LevelBuilder_G015_S000_L011 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Four stages, one per frame pair.
 		return 4;
 	}

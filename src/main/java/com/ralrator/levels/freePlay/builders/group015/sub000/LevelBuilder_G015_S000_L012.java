@@ -13,7 +13,7 @@ public class LevelBuilder_G015_S000_L012 extends BaseLevel {
     private static int rows = 11;
 
 	@Override
-	public a_2 buildLevel(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
+	public a_2 layout(final float x, final float y, final float width, final float height, final int cellSize, final boolean layoutLeft, a_2 cells)
 	{
 		// Frames 1 to 5 each go to exactly two cells.
 		RowLayout.layoutCells(x, y, width, height, columns, rows, cellSize, layoutLeft, cells);
@@ -36,7 +36,7 @@ public class LevelBuilder_G015_S000_L012 extends BaseLevel {
 	 * Frame 2 is wired 1 to 28 and frame 5 13 to 33; frames 1, 3 and 4 are left unwired.
 	 */
 	@Override
-	public a_2 wireNodes(final a_2 cells)
+	public a_2 refresh(final a_2 cells)
 	{
 		((Selection)cells.a(0)).set(2, new int[]{1,4,8,11,15,18,22,25,28});
 		((Selection)cells.a(1)).set(5, new int[]{13,16,19,23,26,30,33});
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S000_L012 extends BaseLevel {
 	}
 
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five stages, matching the frame pairs.
 		return 5;
 	}

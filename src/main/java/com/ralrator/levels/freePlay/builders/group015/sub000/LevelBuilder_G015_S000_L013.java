@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S000_L013 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -56,7 +56,7 @@ public class LevelBuilder_G015_S000_L013 extends BaseLevel {
     * to the other, e.g. 14 to 28 for frame 3.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(3, new int[] {14, 10, 13, 16, 19, 23, 27, 24, 28});
       ((Selection)cellList.a(1)).add(5, new int[] {7, 11, 15, 18, 22});
 
@@ -64,18 +64,18 @@ public class LevelBuilder_G015_S000_L013 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Equals the highest frame value set in buildLevel.
       return 5;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S000_L014 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S000_L014 extends BaseLevel {
     * The first group runs 15 to 27, the frame 3 pair; the second runs 8 to 12, the frame 1 pair.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(
          3, new int[] {15, 11, 14, 17, 35, 25, 29, 32, 34, 31, 27});
       ((Selection)cellList.a(1)).add(
@@ -68,18 +68,18 @@ public class LevelBuilder_G015_S000_L014 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Keep equal to the highest frame value, 4.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

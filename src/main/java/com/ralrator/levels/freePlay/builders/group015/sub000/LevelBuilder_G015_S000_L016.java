@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S000_L016 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -52,7 +52,7 @@ public class LevelBuilder_G015_S000_L016 extends BaseLevel {
     * frame 3, 1 to 28 for frame 2.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(3,
          new int[] {19, 16, 12, 9, 6, 10, 14, 17, 21, 24, 27});
       ((Selection)cellList.a(1)).add(2,
@@ -62,18 +62,18 @@ public class LevelBuilder_G015_S000_L016 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Highest frame value used, 4.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S000_L017 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -55,7 +55,7 @@ public class LevelBuilder_G015_S000_L017 extends BaseLevel {
     * bridge cell 22.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(3,
          new int[] {7, 3, 0, 2, 5, 35, 13, 17});
       ((Selection)cellList.a(1)).add(2,
@@ -65,18 +65,18 @@ public class LevelBuilder_G015_S000_L017 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Matches the top frame value, 4.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

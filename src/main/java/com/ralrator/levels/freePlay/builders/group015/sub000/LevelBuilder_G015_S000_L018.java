@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S000_L018 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -56,7 +56,7 @@ public class LevelBuilder_G015_S000_L018 extends BaseLevel {
     * The frame 4 group runs 6 to 34 and passes split cell 25; the frame 2 group runs 19 to 27.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(4,
          new int[] {6, 10, 7, 11, 15, 18, 22, 25, 29, 32, 34});
       ((Selection)cellList.a(1)).add(2,
@@ -66,18 +66,18 @@ public class LevelBuilder_G015_S000_L018 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Same as the highest frame value.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S000_L019 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S000_L019 extends BaseLevel {
     * Selection for the casts.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(1,
          new int[] {5, 2, 0, 3, 35, 4, 8});
       ((Selection)cellList.a(1)).add(3,
@@ -68,18 +68,18 @@ public class LevelBuilder_G015_S000_L019 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Highest frame value used, 4.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

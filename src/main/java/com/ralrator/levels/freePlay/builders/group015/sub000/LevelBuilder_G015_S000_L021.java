@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S000_L021 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -53,7 +53,7 @@ public class LevelBuilder_G015_S000_L021 extends BaseLevel {
     * frame value, and each array starts and ends on that frame's pair.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(4,
          new int[] {22, 25, 29, 32, 34, 31, 33, 30, 26});
       ((Selection)cellList.a(1)).add(3,
@@ -63,18 +63,18 @@ public class LevelBuilder_G015_S000_L021 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Equals the highest frame value, 4.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S000_L023 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S000_L023 extends BaseLevel {
     * The frame 2 group runs 8 to 17 and passes split cell 3; the frame 5 group runs 19 to 28.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(2,
          new int[] {8, 4, 1, 3, 6, 9, 13, 17});
       ((Selection)cellList.a(1)).add(5,
@@ -68,18 +68,18 @@ public class LevelBuilder_G015_S000_L023 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Highest frame value, 5.
       return 5;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S000_L025 extends BaseLevel {
    private static int columnCount = 11;
 
    @Override
-   public a_2 buildLevel(float parentX, float parentY, float parentWidth,
+   public a_2 layout(float parentX, float parentY, float parentWidth,
       float parentHeight, int layerIndex, boolean revSort, a_2 cellList) {
       //Setup cells and their initial state
       RowLayout.layoutCells(parentX, parentY, parentWidth, parentHeight, rowCount,
@@ -57,7 +57,7 @@ public class LevelBuilder_G015_S000_L025 extends BaseLevel {
     * Selection.
     */
    @Override
-   public a_2 assignCellGroups(a_2 cellList) {
+   public a_2 refresh(a_2 cellList) {
       ((Selection)cellList.a(0)).add(4,
          new int[] {12, 16, 19, 23, 26, 30, 33, 31, 28});
       ((Selection)cellList.a(1)).add(1,
@@ -67,18 +67,18 @@ public class LevelBuilder_G015_S000_L025 extends BaseLevel {
    }
 
    @Override
-   public int getLayerCount() {
+   public int getLevelIndex() {
       // Highest frame value used, 4.
       return 4;
    }
 
    @Override
-   public int getRowCount() {
+   public int getColumns() {
       return rowCount;
    }
 
    @Override
-   public int getColumnCount() {
+   public int getRows() {
       return columnCount;
    }
 

@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S000_L026 extends BaseLevel {
      * splitEdgesRight run, so the frame indices refer to unmodified positions.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {RowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -48,24 +48,24 @@ tileCollection = TileEdgeConnector.splitEdgesRight(18, tileCollection);
      * Path endpoints match the frame pairs: 12 and 22 carry frame 1, and 19 and 28 carry frame 3.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(1, new int[]{12, 9, 5, 2, 0, 3, 7, 35, 14, 36, 22});
 ((Selection) tileCollection.a(1)).setPath(3, new int[]{19, 23, 26, 30, 33, 31, 28});
 return tileCollection;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S000_L027 extends BaseLevel {
      * index 13 runs only after that.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {RowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -44,7 +44,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(13, tileCollection);
      * 4.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{7, 10, 6, 9, 12, 16, 19});
 ((Selection) tileCollection.a(1)).setPath(4, new int[]{27, 23, 20, 17, 14, 18, 22, 25, 29, 32, 34});
 return tileCollection;
@@ -54,17 +54,17 @@ return tileCollection;
      * Keep equal to the highest frame number used in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S000_L028 extends BaseLevel {
      * indices refer to the layout as first built.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {RowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -49,24 +49,24 @@ tileCollection = TileEdgeConnector.splitEdgesRight(31, tileCollection);
      * Path 2 runs from 8 to 10 and path 4 from 19 to 29, the tiles tagged with those frames.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{8, 4, 1, 3, 6, 10});
 ((Selection) tileCollection.a(1)).setPath(4, new int[]{19, 23, 27, 35, 34, 32, 29});
 return tileCollection;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

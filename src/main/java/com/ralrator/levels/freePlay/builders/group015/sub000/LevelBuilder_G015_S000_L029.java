@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S000_L029 extends BaseLevel {
      * only after all frames are set.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {RowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -48,7 +48,7 @@ tileCollection = TileEdgeConnector.splitEdgesRight(17, tileCollection);
      * 1, 3 and 4 get no path.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(5, new int[]{19, 16, 13, 35, 21, 24, 27});
 ((Selection) tileCollection.a(1)).setPath(2, new int[]{1, 4, 8, 11, 15});
 return tileCollection;
@@ -58,17 +58,17 @@ return tileCollection;
      * Must stay in step with the highest frame number in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

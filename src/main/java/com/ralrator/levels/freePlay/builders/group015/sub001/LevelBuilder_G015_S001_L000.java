@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S001_L000 extends BaseLevel {
      * call left it.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -45,7 +45,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(12, tileCollection);
      * Path 1 runs from 0 to 20 and path 3 from 10 to 27, matching the tiles given frames 1 and 3.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(1, new int[]{0, 3, 1, 4, 8, 13, 17, 21, 16, 20});
 ((Selection) tileCollection.a(1)).setPath(3, new int[]{10, 15, 19, 24, 29, 33, 36, 32, 27});
 return tileCollection;
@@ -55,17 +55,17 @@ return tileCollection;
      * Five layers, equal to the top frame number set in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

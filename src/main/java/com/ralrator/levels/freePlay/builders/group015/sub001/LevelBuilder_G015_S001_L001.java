@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S001_L001 extends BaseLevel {
      * afterwards.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -46,24 +46,24 @@ tileCollection = TileBridgeLinker.replaceWithBridge(28, tileCollection);
      * Endpoints 6 and 33, and 7 and 20, are the frame 2 and frame 3 pairs.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{6, 10, 14, 18, 23, 27, 32, 36, 33});
 ((Selection) tileCollection.a(1)).setPath(3, new int[]{7, 12, 17, 21, 25, 20});
 return tileCollection;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S001_L002 extends BaseLevel {
      * index 29.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -45,7 +45,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(29, tileCollection);
      * Path 2 spans 1 to 16 and path 4 spans 6 to 39, each ending on its frame's pair.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{1, 4, 8, 12, 16});
 ((Selection) tileCollection.a(1)).setPath(4, new int[]{6, 10, 14, 18, 23, 27, 32, 36, 39});
 return tileCollection;
@@ -55,17 +55,17 @@ return tileCollection;
      * Raise this together with any new frame number added in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

@@ -23,7 +23,7 @@ public class LevelBuilder_G015_S001_L003 extends BaseLevel {
      * applied last.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -46,24 +46,24 @@ tileCollection = TileBridgeLinker.replaceWithBridge(11, tileCollection);
      * Path 1 runs from 1 to 39 and path 3 from 28 to 34, the frame 1 and frame 3 pairs.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(1, new int[]{1, 4, 8, 13, 17, 22, 26, 31, 35, 38, 40, 37, 39});
 ((Selection) tileCollection.a(1)).setPath(3, new int[]{28, 24, 20, 25, 30, 34});
 return tileCollection;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S001_L004 extends BaseLevel {
      * indices refer to the layout as first built.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -46,7 +46,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(33, tileCollection);
      * frames.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{1, 4, 8, 13, 17, 21, 16, 11, 6, 10, 14, 18});
 ((Selection) tileCollection.a(1)).setPath(3, new int[]{27, 32, 28, 24, 29, 34, 30});
 return tileCollection;
@@ -56,17 +56,17 @@ return tileCollection;
      * Equals the top frame number in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G015_S001_L005 extends BaseLevel {
      * Ten tiles get frames 1 to 5 in pairs, then replaceWithBridge runs twice.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -46,7 +46,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(22, tileCollection);
      * Endpoints 13 and 34 carry frame 2, and 6 and 39 carry frame 4.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{13, 17, 21, 26, 31, 35, 38, 34});
 ((Selection) tileCollection.a(1)).setPath(4, new int[]{6, 10, 14, 18, 23, 27, 32, 36, 39});
 return tileCollection;
@@ -56,17 +56,17 @@ return tileCollection;
      * Keep equal to the highest frame number set above.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

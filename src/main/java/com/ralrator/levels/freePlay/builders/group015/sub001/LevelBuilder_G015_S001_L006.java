@@ -19,7 +19,7 @@ public class LevelBuilder_G015_S001_L006 extends BaseLevel {
      * Four frame pairs, 1 to 4, are set before replaceWithBridge runs on index 21.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -43,7 +43,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(21, tileCollection);
      * and 4 have no path here.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(1, new int[]{0, 2, 5, 9, 14, 18, 23, 28, 33});
 ((Selection) tileCollection.a(1)).setPath(2, new int[]{10, 6, 3, 1, 4, 8, 12, 16, 20, 25, 30});
 return tileCollection;
@@ -53,17 +53,17 @@ return tileCollection;
      * Matches the four frame numbers used in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

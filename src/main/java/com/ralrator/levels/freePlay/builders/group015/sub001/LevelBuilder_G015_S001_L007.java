@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S001_L007 extends BaseLevel {
      * and splitEdgesRight on 33 all run afterwards.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -50,24 +50,24 @@ tileCollection = TileEdgeConnector.splitEdgesRight(33, tileCollection);
      * Path 3 runs from 5 to 34 and path 2 from 3 to 39, matching the frame 3 and frame 2 pairs.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(3, new int[]{5, 10, 15, 20, 16, 12, 41, 22, 26, 30, 34});
 ((Selection) tileCollection.a(1)).setPath(2, new int[]{3, 1, 4, 8, 13, 17, 21, 25, 29, 33, 36, 39});
 return tileCollection;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

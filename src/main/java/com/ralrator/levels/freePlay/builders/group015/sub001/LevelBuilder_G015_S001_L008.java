@@ -19,7 +19,7 @@ public class LevelBuilder_G015_S001_L008 extends BaseLevel {
      * Frames 1 to 5 go on ten tiles before replaceWithBridge runs on index 20.
      */
     @Override
-    public a_2 buildLevel(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
+    public a_2 layout(float parentWidth, float parentHeight, float tileSize, float tileSpacing, int layer, boolean center, a_2 tileCollection) {
         {TileRowLayout.layoutTiles(parentWidth, parentHeight, tileSize, tileSpacing, rowCount, columnCount, layer, center, tileCollection);
 
 // Set tile frames
@@ -45,7 +45,7 @@ tileCollection = TileBridgeLinker.replaceWithBridge(20, tileCollection);
      * and 5 have no path.
      */
     @Override
-    public a_2 configureLinks(a_2 tileCollection) {
+    public a_2 refresh(a_2 tileCollection) {
         ((Selection) tileCollection.a(0)).setPath(2, new int[]{7, 11, 6, 2, 5, 9, 14, 18, 23});
 ((Selection) tileCollection.a(1)).setPath(4, new int[]{12, 16, 21, 25, 30, 35, 38, 40, 37});
 return tileCollection;
@@ -55,17 +55,17 @@ return tileCollection;
      * Equals the highest frame number set in buildLevel.
      */
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getRowCount() {
+    public int getColumns() {
         return rowCount;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getRows() {
         return columnCount;
     }
 }

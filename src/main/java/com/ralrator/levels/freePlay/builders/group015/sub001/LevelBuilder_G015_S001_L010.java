@@ -12,8 +12,8 @@ public class LevelBuilder_G015_S001_L010 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 4 each mark exactly two cells. The layout uses the same static
 		// counts that the getters return.
@@ -46,7 +46,7 @@ public class LevelBuilder_G015_S001_L010 extends BaseLevel {
 	 * goes from 1 to 39.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(3, new int[] { 6, 10, 14, 18, 23, 28, 24, 20 });
 		((Selection) cells.a(1)).setPath(2, new int[] { 1, 4, 8, 13, 17, 22, 26, 30, 35, 38, 40, 37, 39 });
@@ -55,18 +55,18 @@ public class LevelBuilder_G015_S001_L010 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the four frame values used in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

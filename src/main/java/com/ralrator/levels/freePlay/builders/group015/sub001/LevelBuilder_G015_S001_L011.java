@@ -12,8 +12,8 @@ public class LevelBuilder_G015_S001_L011 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 5 each mark exactly two cells. Each cell is cast to Sprite, so
 		// a cell of any other type throws.
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S001_L011 extends BaseLevel {
 	 * goes from 18 to 21.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(2, new int[] { 1, 4, 8, 12, 16, 20, 15, 10, 6 });
 		((Selection) cells.a(1)).setPath(5, new int[] { 18, 14, 19, 24, 28, 33, 37, 34, 30, 25, 21 });
@@ -56,18 +56,18 @@ public class LevelBuilder_G015_S001_L011 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the five frame values used in buildLevel.
 		return 5;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

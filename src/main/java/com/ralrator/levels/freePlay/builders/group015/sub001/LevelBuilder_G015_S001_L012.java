@@ -12,8 +12,8 @@ public class LevelBuilder_G015_S001_L012 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 6 each mark exactly two cells. This is the most pairs of any
 		// level here.
@@ -50,7 +50,7 @@ public class LevelBuilder_G015_S001_L012 extends BaseLevel {
 	 * goes from 21 to 28.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(2, new int[] { 1, 4, 8, 13, 17, 22, 26, 30, 34 });
 		((Selection) cells.a(1)).setPath(6, new int[] { 21, 25, 29, 24, 28 });
@@ -59,18 +59,18 @@ public class LevelBuilder_G015_S001_L012 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the six frame values used in buildLevel, from 1 to 6.
 		return 6;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

@@ -12,8 +12,8 @@ public class LevelBuilder_G015_S001_L013 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 4 each mark exactly two cells, such as frame 4 on cells 7 and
 		// 40.
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S001_L013 extends BaseLevel {
 	 * goes from 0 to 18.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(4, new int[] { 7, 12, 17, 22, 26, 31, 35, 38, 40 });
 		((Selection) cells.a(1)).setPath(1, new int[] { 0, 2, 5, 9, 14, 18 });
@@ -53,18 +53,18 @@ public class LevelBuilder_G015_S001_L013 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the four frame values used in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

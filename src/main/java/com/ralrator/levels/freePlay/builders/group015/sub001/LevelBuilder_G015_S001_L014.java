@@ -12,8 +12,8 @@ public class LevelBuilder_G015_S001_L014 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 5 each mark exactly two cells, such as frame 5 on cells 22 and
 		// 40.
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S001_L014 extends BaseLevel {
 	 * goes from 22 to 40.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(3, new int[] { 1, 4, 8, 12, 16, 11, 15, 19, 24, 29 });
 		((Selection) cells.a(1)).setPath(5, new int[] { 22, 26, 31, 35, 38, 40 });
@@ -56,18 +56,18 @@ public class LevelBuilder_G015_S001_L014 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the five frame values used in buildLevel.
 		return 5;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

@@ -13,8 +13,8 @@ public class LevelBuilder_G015_S001_L016 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 4 each mark exactly two cells, such as frame 1 on cells 1 and
 		// 35.
@@ -48,7 +48,7 @@ public class LevelBuilder_G015_S001_L016 extends BaseLevel {
 	 * goes from 1 to 35.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(4, new int[] { 6, 10, 15, 19, 23, 28, 33, 29, 25, 21 });
 		((Selection) cells.a(1)).setPath(1, new int[] { 1, 4, 8, 13, 17, 22, 26, 31, 35 });
@@ -57,18 +57,18 @@ public class LevelBuilder_G015_S001_L016 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the four frame values used in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

@@ -13,8 +13,8 @@ public class LevelBuilder_G015_S001_L017 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 4 each mark exactly two cells, such as frame 2 on cells 6 and
 		// 40.
@@ -48,7 +48,7 @@ public class LevelBuilder_G015_S001_L017 extends BaseLevel {
 	 * goes from 1 to 31.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 
 		((Selection) cells.a(0)).setPath(3, new int[] { 18, 14, 10, 5, 2, 0,
 													3, 7, 12, 16,
@@ -59,18 +59,18 @@ public class LevelBuilder_G015_S001_L017 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the four frame values used in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

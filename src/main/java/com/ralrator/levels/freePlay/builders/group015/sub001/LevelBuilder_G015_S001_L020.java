@@ -12,8 +12,8 @@ public class LevelBuilder_G015_S001_L020 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 5 each mark exactly two cells, such as frame 5 on cells 18 and
 		// 39.
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S001_L020 extends BaseLevel {
 	 * goes from 28 to 30.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		
 		((Selection) cells.a(0)).setPath(2, new int[] { 10, 6, 11,
 												  7, 4, 8, 13, 
@@ -60,18 +60,18 @@ public class LevelBuilder_G015_S001_L020 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the five frame values used in buildLevel.
 		return 5;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

@@ -13,8 +13,8 @@ public class LevelBuilder_G015_S001_L021 extends BaseLevel {
 	private static int pieceCount = 11;
 
 	@Override
-	public a_2 buildLevel(float screenWidth, float parentWidth,
-			float parentHeight, int maxPieceVarieties, boolean shuffleColors,
+	public a_2 layout(float screenWidth, float parentWidth,
+			float parentHeight, float unusedHeight, int maxPieceVarieties, boolean shuffleColors,
 			a_2 cells) {
 		// After layout, frames 1 to 4 each mark exactly two cells, such as frame 1 on cells 9 and
 		// 39.
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S001_L021 extends BaseLevel {
 	 * goes from 13 to 20.
 	 */
 	@Override
-	public a_2 configureCells(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		
 		((Selection) cells.a(0)).setPath(1, new int[] { 9, 14, 18, 41, 
 												  27, 32, 36,
@@ -61,18 +61,18 @@ public class LevelBuilder_G015_S001_L021 extends BaseLevel {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		// Matches the four frame values used in buildLevel.
 		return 4;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getColumns() {
 		return layerCount;
 	}
 
 	@Override
-	public int getPieceCount() {
+	public int getRows() {
 		return pieceCount;
 	}
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S001_L022 extends BaseLevel {
 	}
 
 	@Override
-    public a_2 buildLevel(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
+    public a_2 layout(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
 
 		// Frames 1 to 5 each go on two tiles, set after layout and before the split and bridge
 		// replace the array.
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S001_L022 extends BaseLevel {
     }
 	
 	@Override
-    public a_2 configureLevel(a_2 tiles){
+    public a_2 refresh(a_2 tiles){
 	
 		Selection selection2 = (Selection) tiles.a(0);
 		// Starts at 11 and ends at 34, the frame 5 pair.
@@ -58,18 +58,18 @@ public class LevelBuilder_G015_S001_L022 extends BaseLevel {
     }
 	
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Matches the five frames set in buildLevel.
 		return 5;
 	}
 	
 	@Override
-	public int getColumnCount(){
+	public int getColumns(){
 		return columnCount;
 	}
 	
 	@Override
-	public int getRowCount(){
+	public int getRows(){
 		return rowCount;
 	}
 	

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S001_L025 extends BaseLevel {
 	}
 
 	@Override
-    public a_2 buildLevel(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
+    public a_2 layout(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
 		
 		// Frames 1 to 4 each go on two tiles before the bridges.
 		TileRowLayout.layoutTiles(centerX, centerY, width, height, columnCount, rowCount, z, isColorH, tiles);
@@ -41,7 +41,7 @@ public class LevelBuilder_G015_S001_L025 extends BaseLevel {
     }
 	
 	@Override
-    public a_2 configureLevel(a_2 tiles){
+    public a_2 refresh(a_2 tiles){
 	
 		Selection selection2 = (Selection) tiles.a(0);
 		// Runs from 22 to 39, the frame 4 pair.
@@ -58,17 +58,17 @@ public class LevelBuilder_G015_S001_L025 extends BaseLevel {
     }
 	
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		return 4;
 	}
 	
 	@Override
-	public int getColumnCount(){
+	public int getColumns(){
 		return columnCount;
 	}
 	
 	@Override
-	public int getRowCount(){
+	public int getRows(){
 		return rowCount;
 	}
 	

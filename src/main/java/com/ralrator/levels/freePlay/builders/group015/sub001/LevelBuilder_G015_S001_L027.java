@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S001_L027 extends BaseLevel {
 	}
 
 	@Override
-    public a_2 buildLevel(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
+    public a_2 layout(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
 
 		
 		// Frames 1 to 5 each go on two tiles before the bridges replace the array.
@@ -43,7 +43,7 @@ public class LevelBuilder_G015_S001_L027 extends BaseLevel {
     }
 	
 	@Override
-    public a_2 configureLevel(a_2 tiles){
+    public a_2 refresh(a_2 tiles){
 	
 		Selection selection2 = (Selection) tiles.a(0);
 		// Runs from 20 to 30, the frame 4 pair.
@@ -58,18 +58,18 @@ public class LevelBuilder_G015_S001_L027 extends BaseLevel {
     }
 	
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Matches frames 1 to 5 above.
 		return 5;
 	}
 	
 	@Override
-	public int getColumnCount(){
+	public int getColumns(){
 		return columnCount;
 	}
 	
 	@Override
-	public int getRowCount(){
+	public int getRows(){
 		return rowCount;
 	}
 	

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S001_L028 extends BaseLevel {
 	}
 
 	@Override
-    public a_2 buildLevel(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
+    public a_2 layout(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
 
 		// Frames 1 to 4 each go on two tiles before the bridge replaces the array.
 		TileRowLayout.layoutTiles(centerX, centerY, width, height, columnCount, rowCount, z, isColorH, tiles);
@@ -38,7 +38,7 @@ public class LevelBuilder_G015_S001_L028 extends BaseLevel {
     }
 	
 	@Override
-    public a_2 configureLevel(a_2 tiles){
+    public a_2 refresh(a_2 tiles){
 	
 		Selection selection2 = (Selection) tiles.a(0);
 		// Runs from 31 to 34, the frame 3 pair, over fourteen entries.
@@ -53,18 +53,18 @@ public class LevelBuilder_G015_S001_L028 extends BaseLevel {
     }
 	
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Matches frames 1 to 4 above.
 		return 4;
 	}
 	
 	@Override
-	public int getColumnCount(){
+	public int getColumns(){
 		return columnCount;
 	}
 	
 	@Override
-	public int getRowCount(){
+	public int getRows(){
 		return rowCount;
 	}
 	

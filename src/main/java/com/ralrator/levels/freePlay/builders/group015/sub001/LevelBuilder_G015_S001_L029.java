@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S001_L029 extends BaseLevel {
 	}
 
 	@Override
-    public a_2 buildLevel(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
+    public a_2 layout(float centerX, float centerY, float width, float height, int z, boolean isColorH, a_2 tiles){
 
 		// Frames 1 to 5 each go on two tiles before the split and bridge.
 		TileRowLayout.layoutTiles(centerX, centerY, width, height, columnCount, rowCount, z, isColorH, tiles);
@@ -43,7 +43,7 @@ public class LevelBuilder_G015_S001_L029 extends BaseLevel {
     }
 	
 	@Override
-    public a_2 configureLevel(a_2 tiles){
+    public a_2 refresh(a_2 tiles){
 	
 		Selection selection2 = (Selection) tiles.a(0);
 		// Runs from 13 to 18, the frame 2 pair; the trailing comma adds nothing.
@@ -59,18 +59,18 @@ public class LevelBuilder_G015_S001_L029 extends BaseLevel {
     }
 	
 	@Override
-	public int getLayerCount(){
+	public int getLevelIndex(){
 		// Matches frames 1 to 5 above.
 		return 5;
 	}
 	
 	@Override
-	public int getColumnCount(){
+	public int getColumns(){
 		return columnCount;
 	}
 	
 	@Override
-	public int getRowCount(){
+	public int getRows(){
 		return rowCount;
 	}
 	

@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L000 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before the marks below, which put frames 1 to 6 on two cells each.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(1)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G015_S002_L000 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(4, new int[] {19, 23, 27, 32, 37, 33, 29});
 		((Selection)cells.a(1)).setCells(2, new int[] {11, 6, 2, 5, 9, 13, 8, 12});
 		((Selection)cells.a(2)).setCells(5, new int[] {25, 30, 35, 31, 36, 41, 45, 42, 38});
@@ -61,7 +61,7 @@ public class LevelBuilder_G015_S002_L000 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Matches the six frames marked in build.
 		return 6;
 	}

@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L001 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs first; the marks below then place each frame 1 to 6 on exactly two cells.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(0)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G015_S002_L001 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(1, new int[] {0, 3, 7, 12, 17, 13, 9, 14, 19, 23});
 		((Selection)cells.a(1)).setCells(6, new int[] {34, 39, 43, 40, 44});
 		((Selection)cells.a(2)).setCells(4, new int[] {26, 31, 36, 41, 37});
@@ -62,7 +62,7 @@ public class LevelBuilder_G015_S002_L001 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Six: one per frame marked in build.
 		return 6;
 	}

@@ -22,7 +22,7 @@ public class LevelBuilder_G015_S002_L002 extends BaseLevel {
 	 * level's edge changes and bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before the marks below, which put frames 1 to 5 on two cells each, with no frame 6.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(0)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S002_L002 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(5, new int[] {16, 21, 25, 30, 34, 39, 43, 40, 44, 41, 45, 42, 38});
 		((Selection)cells.a(1)).setCells(2, new int[] {8, 4, 1, 5, 2, 6, 11});
 		// Frame 5's path goes from 16 to 38 through 13 cells; frame 2's from 8 to 11.
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S002_L002 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five, matching frames 1 to 5 in build.
 		return 5;
 	}

@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L003 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Lays out cells before marking; frames 1 to 6 each go on two cells, e.g. frame 3 on 7 and
 		// 44.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
@@ -51,7 +51,7 @@ public class LevelBuilder_G015_S002_L003 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(3, new int[] {7, 12, 16, 21, 25, 30, 34, 39, 43, 40, 44});
 		((Selection)cells.a(1)).setCells(5, new int[] {23, 27, 32, 37, 33, 29});
 		((Selection)cells.a(2)).setCells(1, new int[] {0, 3, 8, 13, 9, 14, 19});
@@ -64,7 +64,7 @@ public class LevelBuilder_G015_S002_L003 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Six, one per marked frame.
 		return 6;
 	}

@@ -22,7 +22,7 @@ public class LevelBuilder_G015_S002_L004 extends BaseLevel {
 	 * level's bridges and edge changes.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before the marks, which set frames 1 to 5 on two cells each.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(16)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S002_L004 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(1, new int[] {16, 12, 7, 3, 0, 4, 1, 5, 10, 14, 18, 22});
 		((Selection)cells.a(1)).setCells(3, new int[] {19, 23, 28, 32, 36, 46, 35, 30, 25});
 		// Frame 3's path includes index 46, above every index marked in build; frame 1's runs 16
@@ -59,7 +59,7 @@ public class LevelBuilder_G015_S002_L004 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five, one per frame in build.
 		return 5;
 	}

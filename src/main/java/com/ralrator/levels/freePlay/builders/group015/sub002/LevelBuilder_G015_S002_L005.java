@@ -22,7 +22,7 @@ public class LevelBuilder_G015_S002_L005 extends BaseLevel {
 	 * level's edge changes and bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before the marks; frames 1 to 5 then sit on two cells each.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(0)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G015_S002_L005 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(4, new int[] {14, 19, 24, 29, 33, 37, 41, 44, 40, 43, 39, 34});
 		((Selection)cells.a(1)).setCells(3, new int[] {20, 15, 10, 5, 9, 13, 18, 23, 27});
 		// Frame 4's path crosses 33 and frame 3's crosses 5, the two split cells, so those indices
@@ -60,7 +60,7 @@ public class LevelBuilder_G015_S002_L005 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five, matching frames 1 to 5.
 		return 5;
 	}

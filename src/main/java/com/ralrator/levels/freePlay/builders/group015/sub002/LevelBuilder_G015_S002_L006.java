@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L006 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before marking; frames 1 to 5 each land on two cells.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(0)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S002_L006 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(4, new int[] {16, 21, 25, 30, 35, 31, 36, 32, 37});
 		((Selection)cells.a(1)).setCells(1, new int[] {0, 3, 7, 12, 17, 13, 9, 14, 19});
 		// Frame 4 runs from 16 to 37 and frame 1 from 0 to 19, each ending on its marked pair.
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S002_L006 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five, one per frame marked in build.
 		return 5;
 	}

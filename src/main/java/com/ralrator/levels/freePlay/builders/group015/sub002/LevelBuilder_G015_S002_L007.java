@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L007 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs first; frames 1 to 5 then go on two cells each.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(0)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S002_L007 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(1, new int[] {0, 3, 7, 12, 16, 21, 25, 30, 35});
 		((Selection)cells.a(1)).setCells(2, new int[] {2, 6, 11, 15, 19, 14, 9});
 		// Frame 1's nine-cell path links 0 and 35; frame 2's links 2 and 9; frames 3 to 5 get
@@ -59,7 +59,7 @@ public class LevelBuilder_G015_S002_L007 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five, matching the frames set in build.
 		return 5;
 	}

@@ -25,7 +25,7 @@ public class LevelBuilder_G015_S002_L008 extends BaseLevel {
 	 * level's bridges and edge changes.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before marking; frames 1 to 6 each go on exactly two cells.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(0)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G015_S002_L008 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(5, new int[] {18, 23, 28, 32, 36, 47, 45, 42, 38});
 		((Selection)cells.a(1)).setCells(1, new int[] {0, 3, 7, 12, 46, 22, 26, 30, 34, 39, 43, 40});
 		((Selection)cells.a(2)).setCells(3, new int[] {2, 6, 11, 15, 20});
@@ -66,7 +66,7 @@ public class LevelBuilder_G015_S002_L008 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Six, one per frame in build.
 		return 6;
 	}

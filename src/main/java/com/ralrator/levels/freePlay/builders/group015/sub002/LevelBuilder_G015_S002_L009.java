@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L009 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs first; frames 1 to 6 each land on two cells, frame 1 on 1 and 11.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(1)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G015_S002_L009 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(3, new int[] {7, 3, 8, 13, 17, 22, 27});
 		((Selection)cells.a(1)).setCells(6, new int[] {19, 24, 29, 33, 38, 42, 45});
 		((Selection)cells.a(2)).setCells(1, new int[] {1, 5, 2, 6, 11});
@@ -62,7 +62,7 @@ public class LevelBuilder_G015_S002_L009 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Six, matching frames 1 to 6.
 		return 6;
 	}

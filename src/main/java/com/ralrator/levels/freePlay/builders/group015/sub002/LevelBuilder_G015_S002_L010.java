@@ -25,7 +25,7 @@ public class LevelBuilder_G015_S002_L010 extends BaseLevel {
 	 * level's bridges and edge changes.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before the marks, which set frames 1 to 5 on two cells each.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(1)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G015_S002_L010 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(4, new int[] {10, 14, 9, 4, 0, 3, 7, 12, 17, 22, 26});
 		((Selection)cells.a(1)).setCells(2, new int[] {29, 33, 37, 41, 44, 40});
 		// Frame 2's path goes from 29 to 40 through 41, the split cell; frame 4's from 10 to 26.
@@ -60,7 +60,7 @@ public class LevelBuilder_G015_S002_L010 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Five, one per frame in build.
 		return 5;
 	}

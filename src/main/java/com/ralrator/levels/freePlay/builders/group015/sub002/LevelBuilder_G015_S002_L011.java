@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S002_L011 extends BaseLevel {
 	 * level's bridges.
 	 */
 	@Override
-	public a_2 build(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
+	public a_2 layout(float xPos, float yPos, float width, float height, int frames, boolean full, a_2 cells) {
 		// Runs before marking; frames 1 to 6 then sit on two cells each.
 		RowLayout.layoutCells(xPos, yPos, width, height, columns, rows, frames, full, cells);
 		((Sprite)cells.a(1)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G015_S002_L011 extends BaseLevel {
 	 * connected together in the completed level.
 	 */
 	@Override
-	public a_2 connect(a_2 cells) {
+	public a_2 refresh(a_2 cells) {
 		((Selection)cells.a(0)).setCells(2, new int[] {8, 12, 16, 21, 25, 30, 34});
 		((Selection)cells.a(1)).setCells(6, new int[] {20, 24, 29, 33, 38, 42, 45});
 		((Selection)cells.a(2)).setCells(3, new int[] {6, 10, 14, 18, 22, 26, 31, 35, 39});
@@ -63,7 +63,7 @@ public class LevelBuilder_G015_S002_L011 extends BaseLevel {
 	 * Returns the number of endpoint pairs in this level.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// Six, one per frame in build.
 		return 6;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S002_L012 extends BaseLevel
     private static int gridRows = 11;
 
     @Override
-    public a_2 build(float originX, float originY, float cellWidth, float cellHeight, int rotation, boolean animated, a_2 pool)
+    public a_2 layout(float originX, float originY, float cellWidth, float cellHeight, int rotation, boolean animated, a_2 pool)
     {
         RowLayout.layoutCells(originX, originY, cellWidth, cellHeight, gridColumns, gridRows, rotation, animated, pool);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G015_S002_L012 extends BaseLevel
     }
 
     @Override
-    public a_2 populate(a_2 pool)
+    public a_2 refresh(a_2 pool)
     {
         // Prefilled paths: frame, then the tile indices along the path
         ((Selection) pool.a(0)).select(3, new int[]{17, 13, 9, 14, 19, 23, 27});
@@ -50,11 +50,11 @@ public class LevelBuilder_G015_S002_L012 extends BaseLevel
     }
 
     @Override
-    public int getPhaseCount() { return 6; }
+    public int getLevelIndex() { return 6; }
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S002_L013 extends BaseLevel
     private static int gridRows = 11;
 
     @Override
-    public a_2 build(float originX, float originY, float cellWidth, float cellHeight, int rotation, boolean animated, a_2 pool)
+    public a_2 layout(float originX, float originY, float cellWidth, float cellHeight, int rotation, boolean animated, a_2 pool)
     {
         RowLayout.layoutCells(originX, originY, cellWidth, cellHeight, gridColumns, gridRows, rotation, animated, pool);
 
@@ -39,7 +39,7 @@ public class LevelBuilder_G015_S002_L013 extends BaseLevel
     }
 
     @Override
-    public a_2 populate(a_2 pool)
+    public a_2 refresh(a_2 pool)
     {
         // Prefilled paths: frame, then the tile indices along the path
         ((Selection) pool.a(0)).select(1, new int[]{0, 3, 7, 46, 17, 22, 27, 23, 19, 14, 10, 6, 11});
@@ -49,11 +49,11 @@ public class LevelBuilder_G015_S002_L013 extends BaseLevel
     }
 
     @Override
-    public int getPhaseCount() { return 4; }
+    public int getLevelIndex() { return 4; }
 
     @Override
-    public int getGridColumns() { return gridColumns; }
+    public int getColumns() { return gridColumns; }
 
     @Override
-    public int getGridRows() { return gridRows; }
+    public int getRows() { return gridRows; }
 }

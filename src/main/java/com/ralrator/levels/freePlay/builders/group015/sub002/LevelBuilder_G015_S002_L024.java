@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S002_L024 extends BaseLevel {
 	private static int rowCount = 5, columnCount = 11;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		RowLayout.layoutCells(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(0)).setFrame(1);
 		((Sprite)list.a(18)).setFrame(1);
@@ -41,24 +41,24 @@ public class LevelBuilder_G015_S002_L024 extends BaseLevel {
 	 * frame 2 on 14 and 35.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(4, new int[] {1,5,10,47,20,24,28,33,37,41,44});
 		((Selection)groups.a(1)).setPath(2, new int[] {14,9,4,8,12,16,21,26,31,35});
 		return groups;
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

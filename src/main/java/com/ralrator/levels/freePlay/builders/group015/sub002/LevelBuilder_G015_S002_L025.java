@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S002_L025 extends BaseLevel {
 	private static int rowCount = 5, columnCount = 11;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		// This call must fill list in place, because the frame assignments below read its entries
 		// straight after it.
 		RowLayout.layoutCells(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
@@ -39,24 +39,24 @@ public class LevelBuilder_G015_S002_L025 extends BaseLevel {
 	 * Path ends match frame pairs: frame 2 sits on entries 0 and 20, and frame 3 on 16 and 23.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(2, new int[] {0,3,7,12,17,13,9,5,10,15,20});
 		((Selection)groups.a(1)).setPath(3, new int[] {16,21,25,30,34,39,43,40,36,32,27,23});
 		return groups;
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S002_L026 extends BaseLevel {
 	private static int rowCount = 5, columnCount = 11;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		RowLayout.layoutCells(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(18)).setFrame(1);
 		((Sprite)list.a(24)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G015_S002_L026 extends BaseLevel {
 	 * starts and ends on that frame's pair, for example 29 and 44 for frame 3.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(6, new int[] {1,4,0,3,7,12,16,21,26});
 		((Selection)groups.a(1)).setPath(1, new int[] {18,14,9,5,2,6,11,15,20,24});
 		((Selection)groups.a(2)).setPath(3, new int[] {29,33,38,42,45,41,44});
@@ -48,17 +48,17 @@ public class LevelBuilder_G015_S002_L026 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

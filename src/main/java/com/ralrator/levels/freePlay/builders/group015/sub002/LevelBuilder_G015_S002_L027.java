@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S002_L027 extends BaseLevel {
 	private static int rowCount = 5, columnCount = 11;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		RowLayout.layoutCells(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(0)).setFrame(1);
 		((Sprite)list.a(34)).setFrame(1);
@@ -38,24 +38,24 @@ public class LevelBuilder_G015_S002_L027 extends BaseLevel {
 	 * Path ends match frame pairs: frame 4 on 20 and 28, frame 2 on 16 and 36.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(4, new int[] {20,15,10,14,18,23,28});
 		((Selection)groups.a(1)).setPath(2, new int[] {16,21,25,30,35,31,36});
 		return groups;
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

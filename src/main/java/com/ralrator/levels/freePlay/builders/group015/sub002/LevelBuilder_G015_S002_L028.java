@@ -12,7 +12,7 @@ public class LevelBuilder_G015_S002_L028 extends BaseLevel {
 	private static int rowCount = 5, columnCount = 11;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		RowLayout.layoutCells(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(0)).setFrame(1);
 		((Sprite)list.a(35)).setFrame(1);
@@ -37,25 +37,25 @@ public class LevelBuilder_G015_S002_L028 extends BaseLevel {
 	 * frame 5 on 10 and 20. Frames 2 to 4 have no path.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(1, new int[] {0,3,7,12,16,21,25,30,35});
 		((Selection)groups.a(1)).setPath(5, new int[] {10,14,9,13,17,22,27,32,28,24,20});
 		return groups;
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		// This equals the highest frame set in build.
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

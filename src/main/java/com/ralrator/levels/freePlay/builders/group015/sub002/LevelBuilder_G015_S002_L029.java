@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S002_L029 extends BaseLevel {
 	private static int rowCount = 5, columnCount = 11;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		RowLayout.layoutCells(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(1)).setFrame(1);
 		((Sprite)list.a(7)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G015_S002_L029 extends BaseLevel {
 	 * {1,4,0,3,7} runs from entry 1 to entry 7.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(6, new int[] {10,15,20,24,29,33,38,42,45});
 		((Selection)groups.a(1)).setPath(5, new int[] {13,18,23,27,31,36,41,37});
 		((Selection)groups.a(2)).setPath(1, new int[] {1,4,0,3,7});
@@ -50,17 +50,17 @@ public class LevelBuilder_G015_S002_L029 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

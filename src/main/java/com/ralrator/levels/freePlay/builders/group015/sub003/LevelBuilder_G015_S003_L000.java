@@ -18,7 +18,7 @@ public class LevelBuilder_G015_S003_L000 extends BaseLevel {
 	private static int rowCount = 4, columnCount = 13;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		TileRowLayout.layoutTiles(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(13)).setFrame(1);
 		((Sprite)list.a(19)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G015_S003_L000 extends BaseLevel {
 	 * pair, for example 13 and 19 for frame 1.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(1, new int[] {13,8,4,7,3,0,2,5,9,14,19});
 		((Selection)groups.a(1)).setPath(5, new int[] {28,33,38,42,45,41,36});
 		((Selection)groups.a(2)).setPath(7, new int[] {31,35,39,43});
@@ -54,17 +54,17 @@ public class LevelBuilder_G015_S003_L000 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

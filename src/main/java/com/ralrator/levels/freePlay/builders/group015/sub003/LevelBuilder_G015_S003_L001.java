@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L001 extends BaseLevel {
 	private static int rowCount = 4, columnCount = 13;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		TileRowLayout.layoutTiles(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(1)).setFrame(1);
 		((Sprite)list.a(29)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G015_S003_L001 extends BaseLevel {
 	 * be its largest index.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(1, new int[] {1,4,8,13,17,21,25,29});
 		((Selection)groups.a(1)).setPath(4, new int[] {10,15,19,23,27,32,36,41,45,42});
 		((Selection)groups.a(2)).setPath(3, new int[] {31,35,40,44,47,49,46,48});
@@ -50,17 +50,17 @@ public class LevelBuilder_G015_S003_L001 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S003_L002 extends BaseLevel {
 	private static int rowCount = 4, columnCount = 13;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		TileRowLayout.layoutTiles(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(9)).setFrame(1);
 		((Sprite)list.a(13)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G015_S003_L002 extends BaseLevel {
 	 * 20 to 27 and frame 3 from 22 to 49.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(6, new int[] {20,16,11,6,10,14,18,23,27});
 		((Selection)groups.a(1)).setPath(3, new int[] {22,26,30,34,38,42,46,49});
 		((Selection)groups.a(2)).setPath(1, new int[] {9,5,2,0,3,1,4,8,13});
@@ -50,17 +50,17 @@ public class LevelBuilder_G015_S003_L002 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

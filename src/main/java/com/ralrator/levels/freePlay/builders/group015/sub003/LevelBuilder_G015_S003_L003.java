@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S003_L003 extends BaseLevel {
 	private static int rowCount = 4, columnCount = 13;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		TileRowLayout.layoutTiles(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(1)).setFrame(1);
 		((Sprite)list.a(20)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G015_S003_L003 extends BaseLevel {
 	 * for frame 6.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(1, new int[] {1,4,8,12,17,21,25,20});
 		((Selection)groups.a(1)).setPath(4, new int[] {14,18,23,27,32,37,42});
 		((Selection)groups.a(2)).setPath(6, new int[] {31,35,40,44,47,49});
@@ -49,17 +49,17 @@ public class LevelBuilder_G015_S003_L003 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L004 extends BaseLevel {
 	private static int rowCount = 4, columnCount = 13;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		TileRowLayout.layoutTiles(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(0)).setFrame(1);
 		((Sprite)list.a(22)).setFrame(1);
@@ -39,24 +39,24 @@ public class LevelBuilder_G015_S003_L004 extends BaseLevel {
 	 * path runs from 0 to 22.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(3, new int[] {30,34,38,42,46,49,47,44,40});
 		((Selection)groups.a(1)).setPath(1, new int[] {0,3,1,4,8,13,17,22});
 		return groups;
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S003_L005 extends BaseLevel {
 	private static int rowCount = 4, columnCount = 13;
 
 	@Override
-	public a_2 build(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
+	public a_2 layout(float left, float right, float tileWidth, float tileHeight, int stage, boolean flipped, a_2 list) {
 		TileRowLayout.layoutTiles(left, right, tileWidth, tileHeight, rowCount, columnCount, stage, flipped, list);
 		((Sprite)list.a(0)).setFrame(1);
 		((Sprite)list.a(30)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G015_S003_L005 extends BaseLevel {
 	 * and 6 have no path.
 	 */
 	@Override
-	public a_2 setupGroups(a_2 groups) {
+	public a_2 refresh(a_2 groups) {
 		((Selection)groups.a(0)).setPath(1, new int[] {0,3,1,4,8,13,17,21,25,30});
 		((Selection)groups.a(1)).setPath(5, new int[] {16,20,15,19,23,27});
 		((Selection)groups.a(2)).setPath(3, new int[] {39,34,29,33,37,42,46,49});
@@ -48,17 +48,17 @@ public class LevelBuilder_G015_S003_L005 extends BaseLevel {
 	}
 	
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getRowCount() {
+	public int getColumns() {
 		return rowCount;
 	}
 
 	@Override
-	public int getColumnCount() {
+	public int getRows() {
 		return columnCount;
 	}
 

@@ -19,7 +19,7 @@ public class LevelBuilder_G015_S003_L006 extends BaseLevel{
 	 * Frames 1 to 5 are each set on exactly two tiles, and getStepCount returns 5 to match.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -46,24 +46,24 @@ public class LevelBuilder_G015_S003_L006 extends BaseLevel{
 	 * Each path ends on its frame's two tiles: frame 4 runs 6 to 36, frame 3 runs 4 to 31.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(4, new int[]{6,10,15, 20,24,28, 33,38,43, 46,48, 45,41,36});
 		((Selection)tiles.a(1)).select(3, new int[]{4,8,13, 17,22,26,31});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

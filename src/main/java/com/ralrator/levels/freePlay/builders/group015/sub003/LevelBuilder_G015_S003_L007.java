@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L007 extends BaseLevel{
 	 * Frames 1 to 6 each mark two tiles, and getStepCount returns 6, the highest frame.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G015_S003_L007 extends BaseLevel{
 	 * 31, and frame 3 runs 6 to 32.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(6, new int[]{ 36,41,45, 42, 38,43, 39});
 		((Selection)tiles.a(1)).select(1, new int[]{1,4,8,13,17,22,26, 31});
 		((Selection)tiles.a(2)).select(3, new int[]{6,10,15, 19,23,27, 32});
@@ -58,17 +58,17 @@ public class LevelBuilder_G015_S003_L007 extends BaseLevel{
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 6;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L008 extends BaseLevel{
 	 * Frames 1 to 5 each pair two tiles, which matches the step count of 5.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -41,24 +41,24 @@ public class LevelBuilder_G015_S003_L008 extends BaseLevel{
 	 * frames.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(3, new int[]{12, 7, 3, 0,2, 5,9, 14, 18});
 		((Selection)tiles.a(1)).select(5, new int[]{28, 33, 29, 34, 39, 44, 47, 49, 46,48, 45,41,36});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L009 extends BaseLevel{
 	 * There are seven frame pairs, so getStepCount returns 7; change the two together.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G015_S003_L009 extends BaseLevel{
 	 * runs 22 to 40. Only three of the seven frames get a path.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(3, new int[]{5, 9, 14, 18, 23,28, 33,37,42});
 		((Selection)tiles.a(1)).select(1, new int[]{0, 2, 6,11,  7,12});
 		((Selection)tiles.a(2)).select(6, new int[]{22,26,31,35,40});
@@ -60,17 +60,17 @@ public class LevelBuilder_G015_S003_L009 extends BaseLevel{
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S003_L010 extends BaseLevel{
 	 * Frames 1 to 5 each mark two tiles, and the step count of 5 matches.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -42,24 +42,24 @@ public class LevelBuilder_G015_S003_L010 extends BaseLevel{
 	 * Frame 4 runs 22 to 36 and frame 3 runs 13 to 20, the pairs set in build.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(4, new int[]{22, 26, 30, 34, 39, 43,  46, 48, 45,41,36});
 		((Selection)tiles.a(1)).select(3, new int[]{13, 8, 4, 7, 11, 16, 20});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

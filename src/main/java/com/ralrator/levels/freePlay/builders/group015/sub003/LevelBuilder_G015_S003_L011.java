@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L011 extends BaseLevel{
 	 * Five frame pairs, matched by getStepCount returning 5.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -42,24 +42,24 @@ public class LevelBuilder_G015_S003_L011 extends BaseLevel{
 	 * build.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(1, new int[]{ 1,3,0,2,5,   10,14,18,23,28,33});
 		((Selection)tiles.a(1)).select(3, new int[]{7,12, 16, 20,25,30,35,40, 44,47,49});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

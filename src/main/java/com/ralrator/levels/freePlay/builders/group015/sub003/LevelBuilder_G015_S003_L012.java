@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S003_L012 extends BaseLevel{
 	 * Seven frame pairs here, so getStepCount returns 7.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G015_S003_L012 extends BaseLevel{
 	 * frame's two tiles.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(5, new int[]{28,33,38,42,46, 49, 47,44, 40});
 		((Selection)tiles.a(1)).select(4, new int[]{8,13, 17, 21,25,30, 34});
 		((Selection)tiles.a(2)).select(1, new int[]{0,2,5,9,14,18});
@@ -62,17 +62,17 @@ public class LevelBuilder_G015_S003_L012 extends BaseLevel{
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

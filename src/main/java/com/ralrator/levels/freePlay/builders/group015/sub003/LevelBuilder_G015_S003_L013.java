@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S003_L013 extends BaseLevel{
 	 * Frames 1 to 5 each pair two tiles, and the step count of 5 matches.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 		
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -42,24 +42,24 @@ public class LevelBuilder_G015_S003_L013 extends BaseLevel{
 	 * Frame 5 runs 21 to 49 and frame 3 runs 18 to 36, matching the tiles framed in build.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(5, new int[]{ 21,25, 30,35,40,44, 47,49});
 		((Selection)tiles.a(1)).select(3, new int[]{18,14,10,6,  11,16,20, 24, 28,33,38,42, 45,41,36});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

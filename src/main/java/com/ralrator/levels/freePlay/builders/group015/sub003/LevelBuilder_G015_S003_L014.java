@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S003_L014 extends BaseLevel{
 	 * Five frame pairs, so getStepCount returns 5.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -43,24 +43,24 @@ public class LevelBuilder_G015_S003_L014 extends BaseLevel{
 	 * times columns of 4 × 13 = 52.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(4, new int[]{6,10,15, 19,23,28,33, 37});
 		((Selection)tiles.a(1)).select(5, new int[]{ 22,26,31,35,40,44, 47,49, 50, 42, 38});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

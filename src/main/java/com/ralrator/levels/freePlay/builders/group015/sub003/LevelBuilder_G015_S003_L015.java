@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L015 extends BaseLevel{
 	 * Seven frame pairs, which matches the step count of 7.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(3)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G015_S003_L015 extends BaseLevel{
 	 * get no path.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(3, new int[]{27,32, 36,41,45, 42,38,43});
 		((Selection)tiles.a(1)).select(5, new int[]{12,16, 20, 25,30,34});
 		((Selection)tiles.a(2)).select(1, new int[]{3,0,2,5,9});
@@ -60,17 +60,17 @@ public class LevelBuilder_G015_S003_L015 extends BaseLevel{
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 7;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

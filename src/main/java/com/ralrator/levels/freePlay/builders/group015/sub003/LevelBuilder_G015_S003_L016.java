@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L016 extends BaseLevel{
 	 * Six frame pairs, and getStepCount returns 6 to match.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(1)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G015_S003_L016 extends BaseLevel{
 	 * its framed pair.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(1, new int[]{1,3,0,2, 5,9,14,19,15});
 		((Selection)tiles.a(1)).select(5, new int[]{18,23,28,33,37,42,46,49});
 		((Selection)tiles.a(2)).select(3, new int[]{12,16, 20, 24,29, 34, 30,26,22});
@@ -50,17 +50,17 @@ public class LevelBuilder_G015_S003_L016 extends BaseLevel{
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 6;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S003_L017 extends BaseLevel{
 	 * Frames 1 to 5 each mark two tiles, and the step count of 5 matches.
 	 */
 	@Override
-	public a_2 build(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
+	public a_2 layout(float x, float y, float width, float height, int tileLevel, boolean bridgeLevel, a_2 tiles){
 		TileRowLayout.layoutTiles(x, y, width, height, rows, columns, tileLevel, bridgeLevel, tiles);
 			
 		((Sprite)tiles.a(0)).setFrame(1);
@@ -46,24 +46,24 @@ public class LevelBuilder_G015_S003_L017 extends BaseLevel{
 	 * Frame 5 runs 6 to 37 and frame 4 runs 30 to 36, the pairs set in build.
 	 */
 	@Override
-	public a_2 configure( a_2 tiles ){
+	public a_2 refresh( a_2 tiles ){
 		((Selection)tiles.a(0)).select(5, new int[]{ 6,  2, 5,9,14,18, 23,27, 32, 37});
 		((Selection)tiles.a(1)).select(4, new int[]{30, 25, 20, 24, 28, 33, 38, 42, 45, 41, 36});
 		return tiles;
 	}
 	
 	@Override
-	public int getStepCount(){
+	public int getLevelIndex(){
 		return 5;
 	}
 
 	@Override
-	public int getRows(){
+	public int getColumns(){
 		return rows;
 	}
 	
 	@Override
-	public int getColumns(){
+	public int getRows(){
 		return columns;
 	}
 }

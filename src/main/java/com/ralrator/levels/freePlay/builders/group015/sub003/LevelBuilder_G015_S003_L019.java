@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L019 extends BaseLevel {
     static private int minSize = 4, maxSize = 13;
 
     @Override
-    public a_2 buildLevel(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
+    public a_2 layout(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
         // Frames are set before the bridge and edge calls, and each call's result replaces actors.
         TileRowLayout.layoutTiles(minStartX, minStartY, maxWidth, maxHeight, minSize, maxSize, tabIndex, isAdvancedLayout, actors);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S003_L019 extends BaseLevel {
     }
 
     @Override
-    public a_2 configureLinks(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // A path begins and ends on its frame's two sprites: 1 and 20 carry frame 1.
         int[] selectionATiles = {1, 4, 8, 13, 17, 50, 16, 20};
         ((Selection) actors.a(0)).setPath(1, selectionATiles);
@@ -60,17 +60,17 @@ public class LevelBuilder_G015_S003_L019 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getMinSize() {
+    public int getColumns() {
         return minSize;
     }
 
     @Override
-    public int getMaxSize() {
+    public int getRows() {
         return maxSize;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S003_L022 extends BaseLevel {
     static private int minSize = 4, maxSize = 13;
 
     @Override
-    public a_2 buildLevel(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
+    public a_2 layout(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
         // Frames are set before the bridge call. The bridge's result is what gets returned.
         TileRowLayout.layoutTiles(minStartX, minStartY, maxWidth, maxHeight, minSize, maxSize, tabIndex, isAdvancedLayout, actors);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G015_S003_L022 extends BaseLevel {
     }
 
     @Override
-    public a_2 configureLinks(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // Paths are not set in frame order: Selection 0 takes frame 7, whose sprites 31 and 46 end
         // this path.
         int[] selectionDTiles = {31, 35, 39, 44, 47, 49, 46};
@@ -63,17 +63,17 @@ public class LevelBuilder_G015_S003_L022 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
     @Override
-    public int getMinSize() {
+    public int getColumns() {
         return minSize;
     }
 
     @Override
-    public int getMaxSize() {
+    public int getRows() {
         return maxSize;
     }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S003_L024 extends BaseLevel {
     static private int minSize = 4, maxSize = 13;
 
     @Override
-    public a_2 buildLevel(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
+    public a_2 layout(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
         // Frames are set first. Then three chained calls follow, each acting on the list the
         // previous one returned.
         TileRowLayout.layoutTiles(minStartX, minStartY, maxWidth, maxHeight, minSize, maxSize, tabIndex, isAdvancedLayout, actors);
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S003_L024 extends BaseLevel {
     }
 
     @Override
-    public a_2 configureLinks(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // A path begins and ends on its frame's two sprites: 34 and 48 carry frame 3.
         int[] selectionCTiles = {34, 29, 33, 37, 42, 45, 48};
         ((Selection) actors.a(0)).setPath(3, selectionCTiles);
@@ -63,17 +63,17 @@ public class LevelBuilder_G015_S003_L024 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getMinSize() {
+    public int getColumns() {
         return minSize;
     }
 
     @Override
-    public int getMaxSize() {
+    public int getRows() {
         return maxSize;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S003_L027 extends BaseLevel {
     static private int minSize = 4, maxSize = 13;
 
     @Override
-    public a_2 buildLevel(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
+    public a_2 layout(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
         // Frames are set before the bridge call. The bridge's result is what gets returned.
         TileRowLayout.layoutTiles(minStartX, minStartY, maxWidth, maxHeight, minSize, maxSize, tabIndex, isAdvancedLayout, actors);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G015_S003_L027 extends BaseLevel {
     }
 
     @Override
-    public a_2 configureLinks(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // A path begins and ends on its frame's two sprites: 7 and 33 carry frame 1.
         int[] selectionATiles = {7, 11, 15, 10, 14, 18, 23, 28, 33};
         ((Selection) actors.a(0)).setPath(1, selectionATiles);
@@ -59,17 +59,17 @@ public class LevelBuilder_G015_S003_L027 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getMinSize() {
+    public int getColumns() {
         return minSize;
     }
 
     @Override
-    public int getMaxSize() {
+    public int getRows() {
         return maxSize;
     }
 }

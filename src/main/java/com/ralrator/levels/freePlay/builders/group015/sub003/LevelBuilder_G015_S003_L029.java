@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S003_L029 extends BaseLevel {
     static private int minSize = 4, maxSize = 13;
 
     @Override
-    public a_2 buildLevel(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
+    public a_2 layout(float minStartX, float minStartY, float maxWidth, float maxHeight, int tabIndex, boolean isAdvancedLayout, a_2 actors) {
         // Frames are set before both bridge calls, and each call's result replaces actors.
         TileRowLayout.layoutTiles(minStartX, minStartY, maxWidth, maxHeight, minSize, maxSize, tabIndex, isAdvancedLayout, actors);
 
@@ -41,7 +41,7 @@ public class LevelBuilder_G015_S003_L029 extends BaseLevel {
     }
 
     @Override
-    public a_2 configureLinks(a_2 actors) {
+    public a_2 refresh(a_2 actors) {
         // A path begins and ends on its frame's two sprites: 0 and 31 carry frame 1.
         int[] selectionATiles = {0, 3, 1, 4, 8, 12, 17, 22, 26, 31};
         ((Selection) actors.a(0)).setPath(1, selectionATiles);
@@ -54,17 +54,17 @@ public class LevelBuilder_G015_S003_L029 extends BaseLevel {
     }
 
     @Override
-    public int getGroupCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getMinSize() {
+    public int getColumns() {
         return minSize;
     }
 
     @Override
-    public int getMaxSize() {
+    public int getRows() {
         return maxSize;
     }
 }

@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S004_L000 extends BaseLevel {
      * the outer call.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
         // Give each pair of tiles its frame.
@@ -56,7 +56,7 @@ public class LevelBuilder_G015_S004_L000 extends BaseLevel {
      * example, frame 5 runs from 40 to 48. Entries 0 to 2 must be Selection objects.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(1, new int[]{0, 2, 5, 10, 15, 20});
         ((Selection)list.a(1)).select(3, new int[]{11, 6, 3, 1, 4, 8, 13, 17, 22});
@@ -66,7 +66,7 @@ public class LevelBuilder_G015_S004_L000 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

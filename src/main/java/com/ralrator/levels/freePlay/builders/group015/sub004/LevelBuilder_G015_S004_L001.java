@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S004_L001 extends BaseLevel {
      * gets the list returned by splitEdges.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs before any frame is set. Its result is not kept, so the frames go onto the
         // same tiles list.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S004_L001 extends BaseLevel {
      * and frame 5 runs from 20 to 49.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(7, new int[]{34, 38, 33, 37, 41, 45, 48});
         ((Selection)list.a(1)).select(3, new int[]{10, 6, 11, 16, 21});
@@ -68,7 +68,7 @@ public class LevelBuilder_G015_S004_L001 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S004_L002 extends BaseLevel {
      * replaceWithBridge returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs first. Its result is not kept, so everything below works on the same tiles
         // list.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
@@ -55,7 +55,7 @@ public class LevelBuilder_G015_S004_L002 extends BaseLevel {
      * 12 to 32. The frame 3 path passes index 50, which is above any tile framed in build.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(1, new int[]{1, 4, 8, 13, 17, 21, 25, 30});
         ((Selection)list.a(1)).select(6, new int[]{40, 44, 47, 49, 46});
@@ -65,7 +65,7 @@ public class LevelBuilder_G015_S004_L002 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

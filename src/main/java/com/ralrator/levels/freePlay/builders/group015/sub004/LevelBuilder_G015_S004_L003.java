@@ -23,7 +23,7 @@ public class LevelBuilder_G015_S004_L003 extends BaseLevel {
      * replaceWithBridge returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
         // Give each pair of tiles its frame.
@@ -56,7 +56,7 @@ public class LevelBuilder_G015_S004_L003 extends BaseLevel {
      * and frame 1 from 0 to 13. Entries 0 to 2 must be Selection objects.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(6, new int[]{10, 14, 18, 23, 27, 32, 36});
         ((Selection)list.a(1)).select(2, new int[]{17, 22, 26, 31, 35, 39, 43});
@@ -66,7 +66,7 @@ public class LevelBuilder_G015_S004_L003 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

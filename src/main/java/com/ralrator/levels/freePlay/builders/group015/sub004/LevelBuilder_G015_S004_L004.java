@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S004_L004 extends BaseLevel {
      * the second replaceWithBridge call.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs first. Its result is not kept, so the frames below go onto the same tiles
         // list.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
@@ -57,7 +57,7 @@ public class LevelBuilder_G015_S004_L004 extends BaseLevel {
      * runs 9 to 12, frame 6 runs 24 to 49, and frame 3 runs 18 to 47.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(2, new int[]{9, 5, 2, 6, 11, 7, 12});
         ((Selection)list.a(1)).select(6, new int[]{24, 28, 33, 37, 41, 45, 48, 46, 49});
@@ -67,7 +67,7 @@ public class LevelBuilder_G015_S004_L004 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 7; }
+    public int getLevelIndex() { return 7; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -23,7 +23,7 @@ public class LevelBuilder_G015_S004_L005 extends BaseLevel {
      * replaceWithBridge returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
         // Give each pair of tiles its frame.
@@ -55,7 +55,7 @@ public class LevelBuilder_G015_S004_L005 extends BaseLevel {
      * frame 1 runs 0 to 13. Entries 0 to 2 must be Selection objects.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(5, new int[]{9, 5, 2, 6, 11, 15, 19});
         ((Selection)list.a(1)).select(3, new int[]{21, 25, 30, 35, 40, 44, 47, 49});
@@ -65,7 +65,7 @@ public class LevelBuilder_G015_S004_L005 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S004_L006 extends BaseLevel {
      * replaceWithBridge, the outer call.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs before the frames are set. Its result is not kept.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
@@ -55,7 +55,7 @@ public class LevelBuilder_G015_S004_L006 extends BaseLevel {
      * build.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(5, new int[]{18, 23, 27, 32, 37, 42});
         ((Selection)list.a(1)).select(4, new int[]{28, 33, 38, 34, 30, 35, 40, 44, 47, 49});
@@ -65,7 +65,7 @@ public class LevelBuilder_G015_S004_L006 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S004_L007 extends BaseLevel {
      * replaceWithBridge returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs first. Its result is not kept, so the frames below go onto the same tiles
         // list.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
@@ -54,7 +54,7 @@ public class LevelBuilder_G015_S004_L007 extends BaseLevel {
      * 1 to 31. Entries 0 to 2 must be Selection objects.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(1, new int[]{9, 5, 2, 0, 3, 7, 11, 16, 21});
         ((Selection)list.a(1)).select(3, new int[]{24, 28, 33, 38, 34, 30, 35, 40, 44, 47, 49});
@@ -64,7 +64,7 @@ public class LevelBuilder_G015_S004_L007 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

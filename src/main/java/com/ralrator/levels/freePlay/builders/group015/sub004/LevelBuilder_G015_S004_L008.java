@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S004_L008 extends BaseLevel {
      * taking the list the previous one returned, and the caller gets the last.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
         // Give each pair of tiles its frame.
@@ -50,7 +50,7 @@ public class LevelBuilder_G015_S004_L008 extends BaseLevel {
      * and passes 50 and 51, which are above any tile framed in build.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(5, new int[]{18, 23, 27, 32, 36, 41, 45, 48});
         ((Selection)list.a(1)).select(2, new int[]{5, 10, 15, 11, 50, 21, 51, 31, 35, 39, 43});
@@ -59,7 +59,7 @@ public class LevelBuilder_G015_S004_L008 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

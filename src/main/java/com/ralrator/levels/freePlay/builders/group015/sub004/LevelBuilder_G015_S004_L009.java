@@ -20,7 +20,7 @@ public class LevelBuilder_G015_S004_L009 extends BaseLevel {
      * replaceWithBridge returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs first. Its result is not kept.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
@@ -51,7 +51,7 @@ public class LevelBuilder_G015_S004_L009 extends BaseLevel {
      * 0 and 1 are used, and both must be Selection objects.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(3, new int[]{29, 25, 20, 15, 10, 14, 18, 23, 27, 32, 36, 41, 45, 48});
         ((Selection)list.a(1)).select(1, new int[]{0, 3, 1, 4, 8, 13, 17, 21, 16});
@@ -60,7 +60,7 @@ public class LevelBuilder_G015_S004_L009 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 5; }
+    public int getLevelIndex() { return 5; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -21,7 +21,7 @@ public class LevelBuilder_G015_S004_L010 extends BaseLevel {
      * replaceWithBridge returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs first. Its result is not kept, so the frames go onto the same tiles list.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
 
@@ -54,7 +54,7 @@ public class LevelBuilder_G015_S004_L010 extends BaseLevel {
      * 27 to 37. The frame 4 path passes index 50, which is above any tile framed in build.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(1, new int[]{9, 5, 2, 0, 3, 7, 11, 15});
         ((Selection)list.a(1)).select(5, new int[]{13, 17, 21, 25, 30, 34, 38, 43});
@@ -64,7 +64,7 @@ public class LevelBuilder_G015_S004_L010 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -24,7 +24,7 @@ public class LevelBuilder_G015_S004_L011 extends BaseLevel {
      * returns.
      */
     @Override
-    public a_2 build(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
+    public a_2 layout(float x, float y, float width, float height, int padding, boolean flipHoriz, a_2 tiles) {
         // Layout runs first. Its result is not kept, so the frames below go onto the same tiles
         // list.
         TileRowLayout.layoutTiles(x, y, width, height, columns, rows, padding, flipHoriz, tiles);
@@ -58,7 +58,7 @@ public class LevelBuilder_G015_S004_L011 extends BaseLevel {
      * 36 to 49. Entries 0 to 2 must be Selection objects.
      */
     @Override
-    public a_2 populate(a_2 list) {
+    public a_2 refresh(a_2 list) {
         // Set the initial tiles on the board.
         ((Selection)list.a(0)).select(2, new int[]{6, 10, 14, 18, 23, 27, 32, 37});
         ((Selection)list.a(1)).select(5, new int[]{1, 4, 8, 12, 16, 21, 25});
@@ -68,7 +68,7 @@ public class LevelBuilder_G015_S004_L011 extends BaseLevel {
     
     /** @see #populate(a_2) */
     @Override
-    public int getGroupCount() { return 6; }
+    public int getLevelIndex() { return 6; }
     /** @see #build(float, float, float, float, int, boolean, a_2) */
     @Override
     public int getColumns() { return columns; }

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S004_L012 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         // Each frame set below marks exactly two tiles, the two ends of one path.
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G015_S004_L012 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // A preset path starts and ends on the two tiles of its frame: here 0 and 33 for frame 1.
         orange.add(1, 	new int[]{0, 2, 5,  10, 14,  18, 23,  28, 33});
@@ -58,18 +58,18 @@ public class LevelBuilder_G015_S004_L012 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Matches the six frame pairs set in build.
         return 6;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

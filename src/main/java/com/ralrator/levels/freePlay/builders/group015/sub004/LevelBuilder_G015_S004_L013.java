@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S004_L013 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
         ((Sprite) tiles.a(0)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G015_S004_L013 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Ends on 27 and 39, the two tiles given frame 2.
         orange.add(2, 	new int[]{27, 32, 36, 41,   45, 42, 38, 43, 39});
@@ -55,18 +55,18 @@ public class LevelBuilder_G015_S004_L013 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Equals the five frame pairs set in build.
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S004_L014 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         // Frames are set on the laid-out positions before the bridge and split calls below run.
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G015_S004_L014 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Entries are not sorted. The first and last are 9 and 25, the two frame 2 tiles.
         orange.add(2, new int[]{9, 5, 2, 0,  3, 7, 11, 15, 20, 25});
@@ -54,18 +54,18 @@ public class LevelBuilder_G015_S004_L014 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Equals the five frame pairs placed in build.
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S004_L015 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
         ((Sprite) tiles.a(1)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G015_S004_L015 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Ends on 28 and 30, the two frame 4 tiles.
         orange.add(4, new int[]{28, 33, 29, 34,  30});
@@ -60,18 +60,18 @@ public class LevelBuilder_G015_S004_L015 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Equals the six frame pairs, frames 1 to 6, set in build.
         return 6;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

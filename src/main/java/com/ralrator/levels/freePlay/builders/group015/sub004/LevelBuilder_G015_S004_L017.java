@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S004_L017 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
         ((Sprite) tiles.a(1)).setFrame(1);
@@ -46,7 +46,7 @@ public class LevelBuilder_G015_S004_L017 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Runs from 1 to 11, the frame 1 pair. The entries rise to 29, then fall back to 11.
         orange.add(1, new int[]{1, 4, 8, 13, 17, 21, 25, 29, 24, 19, 15, 11});
@@ -59,18 +59,18 @@ public class LevelBuilder_G015_S004_L017 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Equals the six frame pairs in build.
         return 6;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

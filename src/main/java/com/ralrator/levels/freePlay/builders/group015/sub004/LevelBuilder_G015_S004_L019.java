@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S004_L019 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
         ((Sprite) tiles.a(0)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G015_S004_L019 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Runs from 13 to 21, the frame 2 pair.
         orange.add(2, new int[]{13, 	8, 4, 1,  3, 6, 11,  16, 21});
@@ -52,18 +52,18 @@ public class LevelBuilder_G015_S004_L019 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Equals the five pairs placed in build.
         return 5;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G015_S004_L021 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
         ((Sprite) tiles.a(0)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G015_S004_L021 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Runs from 34 to 46, the frame 4 pair.
         orange.add(4, 	new int[]{34, 30,   35, 40,    44,  47,  49, 46});
@@ -60,18 +60,18 @@ public class LevelBuilder_G015_S004_L021 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Equals the six pairs set in build.
         return 6;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G015_S004_L023 extends BaseLevel {
     private static int columns = 13;
 
     @Override
-    public a_2 build(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
+    public a_2 layout(float originX, float originY, float maxWidth, float maxHeight, int textureWidth, boolean yFlip, a_2 tiles) {
         TileRowLayout.layoutTiles(originX, originY, maxWidth, maxHeight, rows, columns, textureWidth, yFlip, tiles);
 
         ((Sprite) tiles.a(1)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G015_S004_L023 extends BaseLevel {
     }
 
     @Override
-    public a_2 configure(a_2 tiles) {
+    public a_2 refresh(a_2 tiles) {
         Selection orange = ((Selection) tiles.a(0));
         // Runs from 6 to 40, the frame 4 pair, and is fourteen tiles long.
         orange.add(4, 	new int[]{6, 10,   15,  19,  24,   29, 34,   38,   42,    50,   49,   47, 44,  40});
@@ -51,18 +51,18 @@ public class LevelBuilder_G015_S004_L023 extends BaseLevel {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // Four, because build sets only frames 1 to 4.
         return 4;
     }
 
     @Override
-    public int getRows() {
+    public int getColumns() {
         return rows;
     }
 
     @Override
-    public int getColumns() {
+    public int getRows() {
         return columns;
     }
 }

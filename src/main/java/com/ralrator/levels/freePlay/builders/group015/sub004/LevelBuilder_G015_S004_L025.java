@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group015.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileBridgeLinker;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G015_S004_L025 extends BaseLevel
 	private static int columns = 13;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Each frame from 1 to 5 is set on exactly two tiles, and populate starts and ends a path
 		// on such a pair.
@@ -45,7 +46,7 @@ public class LevelBuilder_G015_S004_L025 extends BaseLevel
 	 * two paths share no tile.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 		((Selection)allTiles.get(0)).select(4, new int[]{27,32,36,41,45,48,46,43,39});
 		((Selection)allTiles.get(1)).select(3, new int[]{18,14,10,6,11,16,20,24,29,34,30,26,22});
@@ -54,19 +55,19 @@ public class LevelBuilder_G015_S004_L025 extends BaseLevel
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group015.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileBridgeLinker;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G015_S004_L026 extends BaseLevel
 	private static int columns = 13;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Must run first. Its return value is not kept, so the index lookups below read the same
 		// allTiles it was handed. Array.get throws past the size.
@@ -42,7 +43,7 @@ public class LevelBuilder_G015_S004_L026 extends BaseLevel
 	 * to 40.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(3, new int[]{42,45,41,36,32,28,24,20,50,30,34,39,44,47,49});
 	    ((Selection)allTiles.get(1)).select(5, new int[]{7,12,17,22,26,31,35,40});
@@ -51,20 +52,20 @@ public class LevelBuilder_G015_S004_L026 extends BaseLevel
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		// Five frame pairs are set in build.
 		return 5;
 	}
 
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group015.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileBridgeLinker;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G015_S004_L027 extends BaseLevel
 	private static int columns = 13;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// The frame calls below pair tiles for frames 1 to 6, two tiles each. getKind's 6 must
 		// match the highest frame.
@@ -46,7 +47,7 @@ public class LevelBuilder_G015_S004_L027 extends BaseLevel
 	 * 18, and 12 to 49.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(5, new int[]{37,33,29,50,39,43,46,48});
 	    ((Selection)allTiles.get(1)).select(1, new int[]{0,2,5,9,14,18});
@@ -56,19 +57,19 @@ public class LevelBuilder_G015_S004_L027 extends BaseLevel
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 6;
 	}
 
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

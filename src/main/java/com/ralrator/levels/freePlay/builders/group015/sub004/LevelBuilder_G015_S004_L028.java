@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group015.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileBridgeLinker;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G015_S004_L028 extends BaseLevel
 	private static int columns = 13;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Frames 1 to 5 are set on two tiles each. Frame 4's pair, 10 and 36, is where populate's
 		// second path starts and ends.
@@ -44,7 +45,7 @@ public class LevelBuilder_G015_S004_L028 extends BaseLevel
 	 * The frame 2 path runs from 0 to 30. Frames 1, 3 and 5 get no path.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 		((Selection)allTiles.get(0)).select(2, new int[]{0,3,7,12,50,22,26,30});
 		((Selection)allTiles.get(1)).select(4, new int[]{10,15,20,24,28,33,37,41,36});
@@ -53,19 +54,19 @@ public class LevelBuilder_G015_S004_L028 extends BaseLevel
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

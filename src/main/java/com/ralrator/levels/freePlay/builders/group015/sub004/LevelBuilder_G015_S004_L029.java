@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group015.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.TileBridgeLinker;
 import com.ralrator.layout.TileEdgeConnector;
 import com.ralrator.layout.TileRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G015_S004_L029 extends BaseLevel
 	private static int columns = 13;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Runs first, because later lookups reach index 49 of a grid sized 4 x 13 = 52.
 		TileRowLayout.layoutTiles(x, y, w, h, rows, columns, orientation, randomChain, allTiles);
@@ -43,7 +44,7 @@ public class LevelBuilder_G015_S004_L029 extends BaseLevel
 	 * The frame 1 path runs from 13 to 39 through 6. The frame 4 path runs from 29 to 48.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 		((Selection)allTiles.get(0)).select(1, new int[]{13,8,4,1,3,6,10,15,20,25,30,34,39});
 		((Selection)allTiles.get(1)).select(4, new int[]{29,24,19,23,27,32,37,41,45,48});
@@ -52,19 +53,19 @@ public class LevelBuilder_G015_S004_L029 extends BaseLevel
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -13,7 +14,7 @@ public class LevelBuilder_G016_S000_L001 extends TimeTrialBase
 	private static int columns = 8;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// The highest index read below is 40, within the 6 x 8 = 48 grid.
 		StaggeredRowLayout.layoutRows(x, y, w, h, rows, columns, orientation, randomChain, allTiles);
@@ -38,7 +39,7 @@ public class LevelBuilder_G016_S000_L001 extends TimeTrialBase
 	 * Frame 3 runs from 13 to 39 and frame 1 from 16 to 17. No tile is in both paths.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(3, new int[]{13,19,20,25,30,29,23,22,27,33,39});
 	    ((Selection)allTiles.get(1)).select(1, new int[]{16,10,4,3,2,1,0,5,11,17});
@@ -47,20 +48,20 @@ public class LevelBuilder_G016_S000_L001 extends TimeTrialBase
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		// Four frame pairs are set in build.
 		return 4;
 	}
 	
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

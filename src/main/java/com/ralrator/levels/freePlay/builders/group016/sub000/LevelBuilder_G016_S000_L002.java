@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -13,7 +14,7 @@ public class LevelBuilder_G016_S000_L002 extends TimeTrialBase
 	private static int columns = 8;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Frames 1 to 6 are set on two tiles each, and getKind returns 6 to match.
 		StaggeredRowLayout.layoutRows(x, y, w, h, rows, columns, orientation, randomChain, allTiles);
@@ -42,7 +43,7 @@ public class LevelBuilder_G016_S000_L002 extends TimeTrialBase
 	 * 24 to 36, and 15 to 43. Frames 1, 2 and 5 get none.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(3, new int[]{6,12,13,14,8,9,10,16});
 	    ((Selection)allTiles.get(1)).select(6, new int[]{24,23,28,34,35,36});
@@ -52,19 +53,19 @@ public class LevelBuilder_G016_S000_L002 extends TimeTrialBase
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 6;
 	}
 	
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -13,7 +14,7 @@ public class LevelBuilder_G016_S000_L004 extends TimeTrialBase
 	private static int columns = 8;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Frames 1 to 5 are set on two tiles each, and getKind returns 5.
 		StaggeredRowLayout.layoutRows(x, y, w, h, rows, columns, orientation, randomChain, allTiles);
@@ -40,7 +41,7 @@ public class LevelBuilder_G016_S000_L004 extends TimeTrialBase
 	 * path.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(2, new int[]{9,3,2,1,0,5,11,17});
 	    ((Selection)allTiles.get(1)).select(4, new int[]{25,31,37,42,41,40,39});
@@ -49,19 +50,19 @@ public class LevelBuilder_G016_S000_L004 extends TimeTrialBase
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -13,7 +14,7 @@ public class LevelBuilder_G016_S000_L005 extends TimeTrialBase
 	private static int columns = 8;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Each frame from 1 to 5 goes on exactly two tiles. The highest index read is 43 of 48.
 		StaggeredRowLayout.layoutRows(x, y, w, h, rows, columns, orientation, randomChain, allTiles);
@@ -40,7 +41,7 @@ public class LevelBuilder_G016_S000_L005 extends TimeTrialBase
 	 * tile.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(1, new int[]{13,12,11,5,0,1,2,3,4,10,16,15,20});
 	    ((Selection)allTiles.get(1)).select(5, new int[]{37,42,41,40,39});
@@ -49,19 +50,19 @@ public class LevelBuilder_G016_S000_L005 extends TimeTrialBase
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -13,7 +14,7 @@ public class LevelBuilder_G016_S000_L006 extends TimeTrialBase
 	private static int columns = 8;
 
 	@Override
-	public Array build(float x, float y, float w, float h, int orientation, boolean randomChain, Array allTiles)
+	public a_2 layout(float x, float y, float w, float h, int orientation, boolean randomChain, a_2 allTiles)
 	{
 		// Must precede the lookups below, which read up to index 43.
 		StaggeredRowLayout.layoutRows(x, y, w, h, rows, columns, orientation, randomChain, allTiles);
@@ -40,7 +41,7 @@ public class LevelBuilder_G016_S000_L006 extends TimeTrialBase
 	 * get no path.
 	 */
 	@Override
-	public Array populate(Array allTiles)
+	public a_2 refresh(a_2 allTiles)
 	{		
 	    ((Selection)allTiles.get(0)).select(3, new int[]{9,8,14,19,24,29,28});
 	    ((Selection)allTiles.get(1)).select(1, new int[]{1,0,5,11});
@@ -49,19 +50,19 @@ public class LevelBuilder_G016_S000_L006 extends TimeTrialBase
 	}
 
 	@Override
-	public int getKind()
+	public int getLevelIndex()
 	{
 		return 5;
 	}
 	
 	@Override
-	public int getRows()
+	public int getColumns()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getColumns()
+	public int getRows()
 	{
 		return columns;
 	}

@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L007 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L007 extends TimeTrialBase {
      * Keep equal to the number of frame pairs set in buildLevel, here 1 to 5.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Indices below are slots as laid out here, so resizing the grid moves them.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(1)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G016_S000_L007 extends TimeTrialBase {
      * Each path ends on the two cells of its frame: frame 2 runs 6 to 15, frame 4 runs 17 to 37.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(2, new int[]{6, 7, 2, 3, 9, 15});
         ((Selection) selections.a(1)).setPath(4, new int[]{17, 22, 28, 34, 35, 36, 37});
         return selections;

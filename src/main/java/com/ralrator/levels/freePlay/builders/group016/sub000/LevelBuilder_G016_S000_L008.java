@@ -15,22 +15,22 @@ public class LevelBuilder_G016_S000_L008 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Layout runs before any frame is set. The numbers below index the slots it arranges, so
         // resizing shifts them.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
@@ -52,7 +52,7 @@ public class LevelBuilder_G016_S000_L008 extends TimeTrialBase {
      * Paths start and end on matching frames: frame 3 joins 15 and 43, frame 4 joins 19 and 36.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(3, new int[]{15, 21, 26, 32, 38, 43});
         ((Selection) selections.a(1)).setPath(4, new int[]{19, 24, 23, 22, 27, 33, 34, 35, 36});
         return selections;

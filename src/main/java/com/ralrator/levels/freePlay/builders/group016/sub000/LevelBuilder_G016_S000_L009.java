@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L009 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L009 extends TimeTrialBase {
      * Five, one per frame pair set in buildLevel; keep the two in step.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Indices below depend on this layout and grid size.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(4)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S000_L009 extends TimeTrialBase {
      * seven cells.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(1, new int[]{4, 3, 2, 1, 0, 5, 11});
         ((Selection) selections.a(1)).setPath(5, new int[]{27, 33, 39, 40, 41, 42, 43});
         return selections;

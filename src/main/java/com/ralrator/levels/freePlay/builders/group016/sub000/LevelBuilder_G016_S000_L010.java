@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L010 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L010 extends TimeTrialBase {
      * Four, matching buildLevel, which sets only frames 1 to 4.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Slot numbers below are valid only for the layout built by this call.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(18)).setFrame(1);
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S000_L010 extends TimeTrialBase {
      * The frame 3 path is 11 cells from 29 to 31; the frame 1 path is 12 cells from 18 to 21.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(3, new int[]{29, 23, 22, 27, 33, 39, 40, 41, 42, 37, 31});
         ((Selection) selections.a(1)).setPath(1, new int[]{18, 17, 11, 5, 0, 1, 2, 3, 4, 10, 16, 21});
         return selections;

@@ -16,22 +16,22 @@ public class LevelBuilder_G016_S000_L011 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(1)).setFrame(1);
         ((Sprite) links.a(23)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G016_S000_L011 extends TimeTrialBase {
      * The frame 3 path runs 4 to 8, and the frame 5 path runs 29 to 37.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(3, new int[]{4, 10, 16, 21, 20, 14, 8});
         ((Selection) selections.a(1)).setPath(5, new int[]{29, 28, 27, 33, 39, 40, 41, 42, 37});
         return selections;

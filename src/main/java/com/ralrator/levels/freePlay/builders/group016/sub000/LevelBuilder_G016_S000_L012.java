@@ -16,12 +16,12 @@ public class LevelBuilder_G016_S000_L012 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -29,12 +29,12 @@ public class LevelBuilder_G016_S000_L012 extends TimeTrialBase {
      * Four, matching frames 1 to 4 set in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(4)).setFrame(1);
         ((Sprite) links.a(28)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S000_L012 extends TimeTrialBase {
      * The frame 2 path is ten cells from 12 to 21; the frame 4 path is nine cells from 37 to 39.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(2, new int[]{12, 6, 7, 8, 14, 19, 24, 44, 26, 21});
         ((Selection) selections.a(1)).setPath(4, new int[]{37, 36, 35, 29, 23, 22, 27, 33, 39});
         return selections;

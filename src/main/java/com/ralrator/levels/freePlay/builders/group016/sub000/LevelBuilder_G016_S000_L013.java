@@ -16,22 +16,22 @@ public class LevelBuilder_G016_S000_L013 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(5)).setFrame(1);
         ((Sprite) links.a(16)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G016_S000_L013 extends TimeTrialBase {
      * Frame 3 runs 13 to 39 over nine cells; frame 1 runs 5 to 16 over eight.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(3, new int[]{13, 14, 20, 25, 30, 36, 41, 40, 39});
         ((Selection) selections.a(1)).setPath(1, new int[]{5, 0, 1, 2, 3, 4, 10, 16});
         return selections;

@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L014 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L014 extends TimeTrialBase {
      * Keep in step with the five frame pairs in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Layout comes first; the frame indices below are slots it has arranged.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(1)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S000_L014 extends TimeTrialBase {
      * Both paths are eight cells: frame 3 from 9 to 37, frame 1 from 1 to 34.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(3, new int[]{9, 8, 14, 20, 21, 26, 31, 37});
         ((Selection) selections.a(1)).setPath(1, new int[]{1, 0, 5, 11, 17, 22, 28, 34});
         return selections;

@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L015 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L015 extends TimeTrialBase {
      * Matches the count of frame pairs in buildLevel, here five.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Frame indices below are only valid for this grid size and layout.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(1)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S000_L015 extends TimeTrialBase {
      * The frame 2 path is six cells, 6 to 34; the frame 5 path is seven cells, 4 to 37.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(2, new int[]{6, 12, 18, 23, 28, 34});
         ((Selection) selections.a(1)).setPath(5, new int[]{4, 10, 16, 21, 26, 31, 37});
         return selections;

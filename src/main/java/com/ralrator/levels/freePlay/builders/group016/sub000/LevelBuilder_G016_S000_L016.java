@@ -16,12 +16,12 @@ public class LevelBuilder_G016_S000_L016 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -29,12 +29,12 @@ public class LevelBuilder_G016_S000_L016 extends TimeTrialBase {
      * Four, matching frames 1 to 4 set in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(1)).setFrame(1);
         ((Sprite) links.a(31)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S000_L016 extends TimeTrialBase {
      * Both paths are ten cells: frame 4 from 8 to 41, frame 2 from 17 to 19.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(4, new int[]{8, 9, 15, 21, 26, 32, 38, 43, 42, 41});
         ((Selection) selections.a(1)).setPath(2, new int[]{17, 22, 27, 33, 39, 40, 35, 29, 24, 19});
         return selections;

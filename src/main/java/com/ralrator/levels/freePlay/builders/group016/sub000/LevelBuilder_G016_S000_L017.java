@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L017 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L017 extends TimeTrialBase {
      * Matches the five frame pairs set in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Indices below name slots as this layout places them; a different grid size moves them.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(2)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G016_S000_L017 extends TimeTrialBase {
      * The frame 2 path is eight cells, 6 to 15; the frame 5 path is seven cells, 23 to 32.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(2, new int[]{6, 7, 8, 3, 4, 10, 16, 15});
         ((Selection) selections.a(1)).setPath(5, new int[]{23, 29, 35, 36, 37, 38, 32});
         return selections;

@@ -16,12 +16,12 @@ public class LevelBuilder_G016_S000_L018 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -29,12 +29,12 @@ public class LevelBuilder_G016_S000_L018 extends TimeTrialBase {
      * Keep in step with frames 1 to 5 set in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(0)).setFrame(1);
         ((Sprite) links.a(39)).setFrame(1);
@@ -57,7 +57,7 @@ public class LevelBuilder_G016_S000_L018 extends TimeTrialBase {
      * The frame 3 path is eight cells, 15 to 18; the frame 5 path is six cells, 25 to 42.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(3, new int[]{15, 9, 3, 2, 1, 6, 12, 18});
         ((Selection) selections.a(1)).setPath(5, new int[]{25, 31, 32, 38, 43, 42});
         return selections;

@@ -15,12 +15,12 @@ public class LevelBuilder_G016_S000_L019 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -28,12 +28,12 @@ public class LevelBuilder_G016_S000_L019 extends TimeTrialBase {
      * Matches frames 1 to 5 set in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Frame indices below hold only for the slots as this call arranges them.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(2)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S000_L019 extends TimeTrialBase {
      * The frame 2 path is seven cells, 6 to 16; the frame 4 path is eleven cells, 30 to 32.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(2, new int[]{6, 7, 8, 3, 4, 10, 16});
         ((Selection) selections.a(1)).setPath(4, new int[]{30, 24, 23, 28, 34, 40, 41, 42, 43, 38, 32});
         return selections;

@@ -16,12 +16,12 @@ public class LevelBuilder_G016_S000_L020 extends TimeTrialBase {
     private static int gridHeight = 8;
 
     @Override
-    public int getGridWidth() {
+    public int getColumns() {
         return gridWidth;
     }
 
     @Override
-    public int getGridHeight() {
+    public int getRows() {
         return gridHeight;
     }
 
@@ -29,12 +29,12 @@ public class LevelBuilder_G016_S000_L020 extends TimeTrialBase {
      * Matches frames 1 to 5 set in buildLevel.
      */
     @Override
-    public int getStageCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public a_2 buildLevel(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
+    public a_2 layout(float x, float y, float spacingX, float spacingY, int cellSize, boolean cornerTouch, a_2 links) {
         // Indices below are slots as this call lays them out.
         StaggeredRowLayout.layoutRows(x, y, spacingX, spacingY, gridWidth, gridHeight, cellSize, cornerTouch, links);
         ((Sprite) links.a(4)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G016_S000_L020 extends TimeTrialBase {
      * The frame 5 path is seven cells, 19 to 28; the frame 3 path is six cells, 15 to 37.
      */
     @Override
-    public a_2 assignTiles(a_2 selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.a(0)).setPath(5, new int[]{19, 24, 30, 36, 44, 34, 28});
         ((Selection) selections.a(1)).setPath(3, new int[]{15, 21, 26, 32, 38, 37});
         return selections;

@@ -20,7 +20,7 @@ public class LevelBuilder_G016_S000_L021 extends TimeTrialBase
     * two tiles. Linking applies innermost first: 9, then 24, then 28.
     */
    @Override
-   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+   public a_2 layout(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
        a_2 list)
    {
       // create layout
@@ -48,7 +48,7 @@ public class LevelBuilder_G016_S000_L021 extends TimeTrialBase
     * Each path joins the two tiles that share its frame. For example, frame 4 runs from 20 to 34.
     */
    @Override
-   public a_2 configure(a_2 list)
+   public a_2 refresh(a_2 list)
    {
       ((Selection) list.a(0)).setPath(4, new int[] { 20, 19, 18, 23, 29, 35, 34 });
       ((Selection) list.a(1)).setPath(1, new int[] { 0, 1, 2, 3, 4, 10, 16 });
@@ -57,20 +57,20 @@ public class LevelBuilder_G016_S000_L021 extends TimeTrialBase
    }
 
    @Override
-   public int getPhaseCount()
+   public int getLevelIndex()
    {
       // Matches the highest frame set in build.
       return 6;
    }
 
    @Override
-   public int getWidth()
+   public int getColumns()
    {
       return width;
    }
 
    @Override
-   public int getHeight()
+   public int getRows()
    {
       return height;
    }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S000_L022 extends TimeTrialBase
     * two tiles, and 30 is the only link.
     */
    @Override
-   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+   public a_2 layout(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
        a_2 list)
    {
       // create layout
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S000_L022 extends TimeTrialBase
     * to 34. Frames 1, 3 and 5 get no path.
     */
    @Override
-   public a_2 configure(a_2 list)
+   public a_2 refresh(a_2 list)
    {
       ((Selection) list.a(0)).setPath(2, new int[] { 9, 8, 7, 1, 0, 5, 11, 17, 22 });
       ((Selection) list.a(1)).setPath(4, new int[] { 23, 18, 19, 20, 25, 31, 37, 36, 35, 34 });
@@ -52,20 +52,20 @@ public class LevelBuilder_G016_S000_L022 extends TimeTrialBase
    }
 
    @Override
-   public int getPhaseCount()
+   public int getLevelIndex()
    {
       // Matches the highest frame set in build.
       return 5;
    }
 
    @Override
-   public int getWidth()
+   public int getColumns()
    {
       return width;
    }
 
    @Override
-   public int getHeight()
+   public int getRows()
    {
       return height;
    }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S000_L024 extends TimeTrialBase
     * two tiles. Linking applies innermost first: 2, then 28, then 39.
     */
    @Override
-   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+   public a_2 layout(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
        a_2 list)
    {
       // create layout
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S000_L024 extends TimeTrialBase
     * to 40.
     */
    @Override
-   public a_2 configure(a_2 list)
+   public a_2 refresh(a_2 list)
    {
       ((Selection) list.a(0)).setPath(3, new int[] { 9, 15, 21, 26, 32, 38, 43, 42, 41, 35, 29, 30 });
       ((Selection) list.a(1)).setPath(4, new int[] { 23, 22, 27, 33, 34, 40 });
@@ -50,20 +50,20 @@ public class LevelBuilder_G016_S000_L024 extends TimeTrialBase
    }
 
    @Override
-   public int getPhaseCount()
+   public int getLevelIndex()
    {
       // Matches the highest frame set in build.
       return 4;
    }
 
    @Override
-   public int getWidth()
+   public int getColumns()
    {
       return width;
    }
 
    @Override
-   public int getHeight()
+   public int getRows()
    {
       return height;
    }

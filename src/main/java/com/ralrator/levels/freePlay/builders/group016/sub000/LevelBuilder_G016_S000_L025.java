@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S000_L025 extends TimeTrialBase
     * two tiles, and 6 is the only link.
     */
    @Override
-   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+   public a_2 layout(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
        a_2 list)
    {
       // create layout
@@ -46,7 +46,7 @@ public class LevelBuilder_G016_S000_L025 extends TimeTrialBase
     * 11, and frame 3 runs 9 to 22. Selections 0 to 2 must exist in the list.
     */
    @Override
-   public a_2 configure(a_2 list)
+   public a_2 refresh(a_2 list)
    {
       ((Selection) list.a(0)).setPath(6, new int[] { 33, 39, 40, 41, 42, 37 });
       ((Selection) list.a(1)).setPath(1, new int[] { 8, 7, 1, 0, 5, 11 });
@@ -55,20 +55,20 @@ public class LevelBuilder_G016_S000_L025 extends TimeTrialBase
    }
 
    @Override
-   public int getPhaseCount()
+   public int getLevelIndex()
    {
       // Matches the highest frame set in build.
       return 6;
    }
 
    @Override
-   public int getWidth()
+   public int getColumns()
    {
       return width;
    }
 
    @Override
-   public int getHeight()
+   public int getRows()
    {
       return height;
    }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S000_L027 extends TimeTrialBase
     * two tiles, and 13 is the only link.
     */
    @Override
-   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+   public a_2 layout(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
        a_2 list)
    {
       // create layout
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S000_L027 extends TimeTrialBase
     * to 31. Frames 2, 3 and 5 get no path.
     */
    @Override
-   public a_2 configure(a_2 list)
+   public a_2 refresh(a_2 list)
    {
       ((Selection) list.a(0)).setPath(1, new int[] { 1, 0, 5, 11, 17, 22, 28 });
       ((Selection) list.a(1)).setPath(4, new int[] { 9, 8, 14, 19, 18, 23, 29, 30, 31 });
@@ -52,20 +52,20 @@ public class LevelBuilder_G016_S000_L027 extends TimeTrialBase
    }
 
    @Override
-   public int getPhaseCount()
+   public int getLevelIndex()
    {
       // Matches the highest frame set in build.
       return 5;
    }
 
    @Override
-   public int getWidth()
+   public int getColumns()
    {
       return width;
    }
 
    @Override
-   public int getHeight()
+   public int getRows()
    {
       return height;
    }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S000_L029 extends TimeTrialBase
     * two tiles. Linking applies 2 first, then 11.
     */
    @Override
-   public a_2 build(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
+   public a_2 layout(float offsetX, float offsetY, float scaleX, float scaleY, int variant, boolean flip,
        a_2 list)
    {
       // create layout
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S000_L029 extends TimeTrialBase
     * to 39. Frames 2, 3 and 4 get no path.
     */
    @Override
-   public a_2 configure(a_2 list)
+   public a_2 refresh(a_2 list)
    {
       ((Selection) list.a(0)).setPath(1, new int[] { 0, 1, 7, 13, 14, 15, 9 });
       ((Selection) list.a(1)).setPath(5, new int[] { 31, 37, 36, 35, 29, 28, 27, 33, 39 });
@@ -52,20 +52,20 @@ public class LevelBuilder_G016_S000_L029 extends TimeTrialBase
    }
 
    @Override
-   public int getPhaseCount()
+   public int getLevelIndex()
    {
       // Matches the highest frame set in build.
       return 5;
    }
 
    @Override
-   public int getWidth()
+   public int getColumns()
    {
       return width;
    }
 
    @Override
-   public int getHeight()
+   public int getRows()
    {
       return height;
    }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L000 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(9)).setFrame(1);
@@ -41,24 +41,24 @@ public class LevelBuilder_G016_S001_L000 extends TimeTrialBase {
      * and 32 for frame 4.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(1, new int[]{9, 8, 7, 1, 0, 5, 11, 17, 22});
         ((Selection) level.a(1)).select(4, new int[]{20, 25, 30, 36, 37, 38, 32});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S001_L001 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(0)).setFrame(1);
@@ -36,24 +36,24 @@ public class LevelBuilder_G016_S001_L001 extends TimeTrialBase {
      * Each path runs between its frame's two tiles: 15 to 18 for frame 3 and 34 to 37 for frame 4.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(3, new int[]{15, 14, 8, 7, 6, 5, 11, 17, 18});
         ((Selection) level.a(1)).select(4, new int[]{34, 28, 29, 30, 36, 37});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L002 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(22)).setFrame(1);
@@ -38,24 +38,24 @@ public class LevelBuilder_G016_S001_L002 extends TimeTrialBase {
      * Neither path lists 15 or 30.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(2, new int[]{12, 18, 23, 28, 27, 33, 39, 40, 41, 36, 37});
         ((Selection) level.a(1)).select(3, new int[]{0, 1, 2, 3, 4, 10, 16, 21, 26});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L003 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(0)).setFrame(1);
@@ -40,24 +40,24 @@ public class LevelBuilder_G016_S001_L003 extends TimeTrialBase {
      * 29 and never lists 28, the index given to linkEdgeSeam above.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(2, new int[]{9, 8, 7, 6, 5, 11, 17, 22});
         ((Selection) level.a(1)).select(5, new int[]{39, 33, 27, 44, 29, 30, 31, 32, 38, 43, 42});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

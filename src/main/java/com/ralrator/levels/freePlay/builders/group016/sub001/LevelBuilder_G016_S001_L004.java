@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S001_L004 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(2)).setFrame(1);
@@ -40,24 +40,24 @@ public class LevelBuilder_G016_S001_L004 extends TimeTrialBase {
      * build gave those frames.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(2, new int[]{20, 21, 26, 32, 38, 43, 42, 36, 30});
         ((Selection) level.a(1)).select(4, new int[]{6, 12, 18, 23, 29, 35, 40, 39, 33, 27});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

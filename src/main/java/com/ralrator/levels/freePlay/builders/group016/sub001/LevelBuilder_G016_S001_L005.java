@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L005 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(2)).setFrame(1);
@@ -38,24 +38,24 @@ public class LevelBuilder_G016_S001_L005 extends TimeTrialBase {
      * linkEdgeSeam. The frame 3 path joins 14 and 39.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(4, new int[]{6, 12, 18, 19, 44, 21, 26, 31, 37, 36, 35, 29});
         ((Selection) level.a(1)).select(3, new int[]{14, 13, 7, 1, 0, 5, 11, 17, 22, 27, 33, 39});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S001_L006 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(9)).setFrame(1);
@@ -39,24 +39,24 @@ public class LevelBuilder_G016_S001_L006 extends TimeTrialBase {
      * The fourteen-tile frame 2 path joins 6 and 14. The frame 4 path joins 29 and 40.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(2, new int[]{6, 12, 18, 23, 24, 25, 26, 21, 16, 10, 4, 3, 8, 14});
         ((Selection) level.a(1)).select(4, new int[]{29, 30, 31, 32, 38, 43, 42, 41, 40});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S001_L007 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(8)).setFrame(1);
@@ -42,24 +42,24 @@ public class LevelBuilder_G016_S001_L007 extends TimeTrialBase {
      * ends on its frame's pair.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(1, new int[]{8, 2, 1, 0, 5, 11, 12, 18, 23});
         ((Selection) level.a(1)).select(4, new int[]{3, 4, 10, 16, 21, 26, 31, 37, 36, 35, 34});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

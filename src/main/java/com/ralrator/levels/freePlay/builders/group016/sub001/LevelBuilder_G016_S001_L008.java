@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S001_L008 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(0)).setFrame(1);
@@ -40,24 +40,24 @@ public class LevelBuilder_G016_S001_L008 extends TimeTrialBase {
      * 18 and 39 over thirteen tiles.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(1, new int[]{0, 1, 2, 3, 4, 10, 16});
         ((Selection) level.a(1)).select(4, new int[]{18, 19, 20, 25, 31, 37, 36, 35, 29, 28, 27, 33, 39});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L010 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(0)).setFrame(1);
@@ -38,24 +38,24 @@ public class LevelBuilder_G016_S001_L010 extends TimeTrialBase {
      * index. The frame 4 path joins 9 and 31.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(1, new int[]{0, 5, 11, 17, 22, 28, 29, 44, 40, 39});
         ((Selection) level.a(1)).select(4, new int[]{9, 8, 7, 13, 19, 20, 25, 31});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

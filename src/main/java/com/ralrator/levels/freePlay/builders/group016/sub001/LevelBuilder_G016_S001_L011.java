@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S001_L011 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 build(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
+    public a_2 layout(float gameWidth, float gameHeight, float x, float y, int group, boolean colorMode, a_2 level) {
         StaggeredRowLayout.layoutRows(gameWidth, gameHeight, x, y, width, height, group, colorMode, level);
 
         ((Sprite) level.a(11)).setFrame(1);
@@ -40,24 +40,24 @@ public class LevelBuilder_G016_S001_L011 extends TimeTrialBase {
      * Neither path crosses another frame's tile.
      */
     @Override
-    public a_2 populate(a_2 level) {
+    public a_2 refresh(a_2 level) {
         ((Selection) level.a(0)).select(2, new int[]{27, 22, 17, 12, 13, 7, 8, 9, 15, 20, 25, 24, 29});
         ((Selection) level.a(1)).select(4, new int[]{32, 38, 43, 42, 41, 40, 39, 33});
         return level;
     }
 
     @Override
-    public int getColorCount() {
+    public int getLevelIndex() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

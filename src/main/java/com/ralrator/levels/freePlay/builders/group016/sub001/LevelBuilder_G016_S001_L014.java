@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L014 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Anchor pairs: 11/16 get frame 1, 34/37 frame 2, 25/27 frame 3, 30/32 frame 4.
@@ -49,7 +49,7 @@ public class LevelBuilder_G016_S001_L014 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // This list starts and ends on frame 1's anchors, 11 and 16. Moving an anchor means
@@ -61,7 +61,7 @@ public class LevelBuilder_G016_S001_L014 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Equals the number of anchor pairs, four.
         return 4;
     }

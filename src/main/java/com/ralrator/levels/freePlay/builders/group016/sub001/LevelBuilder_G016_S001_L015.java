@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S001_L015 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         // Any result of this call is discarded, so the sprites read below come from existingBoard
         // as the call leaves it.
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
@@ -50,7 +50,7 @@ public class LevelBuilder_G016_S001_L015 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Frame 3's anchors, 26 and 39, open and close this list. The order in between is kept as
@@ -63,7 +63,7 @@ public class LevelBuilder_G016_S001_L015 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Equals the highest anchor frame, 5.
         return 5;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S001_L016 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Frames 1 to 5 go on 7/16, 6/10, 22/32, 21/29 and 25/37.
@@ -50,7 +50,7 @@ public class LevelBuilder_G016_S001_L016 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // This list runs from anchor 6 to anchor 10. Keep it in this order, with one anchor at
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S001_L016 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Keep this equal to the number of anchor pairs, five here.
         return 5;
     }

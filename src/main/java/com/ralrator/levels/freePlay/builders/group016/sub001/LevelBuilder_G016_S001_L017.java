@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S001_L017 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Frames 1 to 4. Cell 30, linked below, is neither an anchor nor in either list.
@@ -43,7 +43,7 @@ public class LevelBuilder_G016_S001_L017 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         // Entries 0 and 1 of board must be Selection objects, or these casts throw
         // ClassCastException.
         Selection selection;
@@ -57,7 +57,7 @@ public class LevelBuilder_G016_S001_L017 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Four, matching frames 1 to 4.
         return 4;
     }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S001_L018 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Cell 0 takes frame 1 with 16. Frames 2 to 5 go on 11/15, 26/39, 14/29 and 37/40.
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S001_L018 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Frame 2 list, with 11 first and 15 last. The frame 5 list below has 37 first and 40
@@ -63,7 +63,7 @@ public class LevelBuilder_G016_S001_L018 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Five frame pairs, so five steps.
         return 5;
     }

@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S001_L019 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         // Must come before the anchor reads, which cast entries of existingBoard to Sprite.
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S001_L019 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Ten cells from anchor 20 to anchor 28. Changing either anchor in buildLevel needs the
@@ -60,7 +60,7 @@ public class LevelBuilder_G016_S001_L019 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // One step per frame pair.
         return 5;
     }

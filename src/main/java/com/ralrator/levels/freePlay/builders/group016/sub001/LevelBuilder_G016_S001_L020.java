@@ -18,7 +18,7 @@ public class LevelBuilder_G016_S001_L020 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Four pairs: 11/35, 4/33, 13/39 and 29/37.
@@ -48,7 +48,7 @@ public class LevelBuilder_G016_S001_L020 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Six cells from 13 to 39, with the frame 3 anchors at both ends.
@@ -60,7 +60,7 @@ public class LevelBuilder_G016_S001_L020 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Four frame pairs.
         return 4;
     }

@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S001_L021 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         // Uses the shared static sizes, 6 by 8.
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G016_S001_L021 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Frame 5 goes to entry 0 and frame 2 to entry 1, so entry order does not follow frame
@@ -59,7 +59,7 @@ public class LevelBuilder_G016_S001_L021 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Five, the number of anchor pairs.
         return 5;
     }

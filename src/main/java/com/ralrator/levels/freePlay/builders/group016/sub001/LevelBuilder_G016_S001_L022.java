@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S001_L022 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Two cells per frame, 1 to 5. Cell 0 is an anchor here, for frame 1 with 10.
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S001_L022 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Ten cells from 29 to 40, the frame 5 anchors.
@@ -57,7 +57,7 @@ public class LevelBuilder_G016_S001_L022 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Five pairs, five steps.
         return 5;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S001_L023 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Frames 1 to 4, with 0/37 as the pair furthest apart in index.
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S001_L023 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Nine cells from anchor 27 to anchor 32, both frame 2.
@@ -56,7 +56,7 @@ public class LevelBuilder_G016_S001_L023 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Four anchor pairs, four steps.
         return 4;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S001_L024 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Frames 1 to 4 go on 0/34, 6/41, 9/29 and 8/37.
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S001_L024 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Ten cells from 0 to 34, the frame 1 anchors, passing through 13.
@@ -57,7 +57,7 @@ public class LevelBuilder_G016_S001_L024 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Four, one per anchor pair.
         return 4;
     }

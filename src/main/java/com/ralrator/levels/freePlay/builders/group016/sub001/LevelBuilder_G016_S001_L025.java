@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S001_L025 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Frames 1 to 4 go on 2/34, 6/41, 15/23 and 14/37.
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S001_L025 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Eleven cells, the longer of the two lists, from 15 to 23, frame 3's anchors.
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S001_L025 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Four frame pairs.
         return 4;
     }

@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S001_L026 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Five pairs: 4/18, 6/37, 10/29, 19/41 and 17/40.
@@ -46,7 +46,7 @@ public class LevelBuilder_G016_S001_L026 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // Frame 5 runs from 17 to 40.
@@ -58,7 +58,7 @@ public class LevelBuilder_G016_S001_L026 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Five, matching frames 1 to 5.
         return 5;
     }

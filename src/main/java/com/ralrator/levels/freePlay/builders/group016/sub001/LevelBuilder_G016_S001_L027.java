@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S001_L027 extends TimeTrialBase {
     private static int rows = 8;
 
     @Override
-    public a_2 buildLevel(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
+    public a_2 layout(float worldX, float worldY, float boardWidth, float layoutY, int seed, boolean allowSeamless, a_2 existingBoard) {
         StaggeredRowLayout.layoutRows(worldX, worldY, boardWidth, layoutY, columns, rows, seed, allowSeamless, existingBoard);
 
         // Frames 1 to 4 go on 2/11, 6/30, 36/39 and 9/40.
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S001_L027 extends TimeTrialBase {
     }
 
     @Override
-    public a_2 assignGroups(a_2 board) {
+    public a_2 refresh(a_2 board) {
         Selection selection;
         selection = (Selection)board.a(0);
         // From 36 to 39, both frame 3 anchors, with 28 inside.
@@ -56,7 +56,7 @@ public class LevelBuilder_G016_S001_L027 extends TimeTrialBase {
     }
 
     @Override
-    public int getStepCount() {
+    public int getLevelIndex() {
         // Four anchor pairs.
         return 4;
     }

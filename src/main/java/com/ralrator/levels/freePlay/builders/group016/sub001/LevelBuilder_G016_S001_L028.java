@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S001_L028 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(0)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S001_L028 extends TimeTrialBase {
    * Each path runs between its frame's two slots: frame 2 from 3 to 34, frame 1 from 0 to 9.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(2, new int[] {3, 4, 10, 16, 21, 26, 32, 38, 43, 42, 36, 35, 34});
     ((Selection)layout.a(1)).setPath(1, new int[] {0, 1, 2, 8, 9});
 
@@ -50,18 +50,18 @@ public class LevelBuilder_G016_S001_L028 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Matches the frames 1 through 4 set in buildLevel.
     return 4;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

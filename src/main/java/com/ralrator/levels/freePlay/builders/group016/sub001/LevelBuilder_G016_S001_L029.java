@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S001_L029 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     // Runs first, because the frame assignments below read slots out of layout.
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G016_S001_L029 extends TimeTrialBase {
    * Paths join each frame's two slots: frame 3 from 9 to 36, frame 4 from 16 to 25.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(3, new int[] {9, 15, 21, 26, 32, 38, 37, 36});
     ((Selection)layout.a(1)).setPath(4, new int[] {16, 10, 4, 3, 8, 14, 20, 25});
 
@@ -51,18 +51,18 @@ public class LevelBuilder_G016_S001_L029 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // One group per frame value, 1 to 4.
     return 4;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

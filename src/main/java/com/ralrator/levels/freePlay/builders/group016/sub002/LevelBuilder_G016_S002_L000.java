@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S002_L000 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(2)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S002_L000 extends TimeTrialBase {
    * Each path links its frame's pair, for example frame 6 from 30 to 51 and frame 1 from 2 to 11.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(3, new int[] {20, 26, 33, 34, 28, 29, 36, 43});
     ((Selection)layout.a(1)).setPath(1, new int[] {2, 1, 0, 6, 13, 14, 15, 16, 17, 10, 11});
     ((Selection)layout.a(2)).setPath(6, new int[] {30, 31, 38, 45, 51});
@@ -56,18 +56,18 @@ public class LevelBuilder_G016_S002_L000 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Six, one per frame value set above.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L001 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(16)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S002_L001 extends TimeTrialBase {
    * A path's endpoints are its frame's two slots: frame 3 runs 2 to 43, frame 2 runs 7 to 26.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(3, new int[] {2, 3, 10, 17, 23, 29, 30, 37, 44, 43});
     ((Selection)layout.a(1)).setPath(2, new int[] {7, 14, 15, 22, 28, 34, 41, 47, 46, 39, 32, 26});
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G016_S002_L001 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Five, matching frames 1 to 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

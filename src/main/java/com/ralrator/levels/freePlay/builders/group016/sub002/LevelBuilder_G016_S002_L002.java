@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L002 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(2)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S002_L002 extends TimeTrialBase {
    * to 32.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(4, new int[] {49, 43, 36, 29, 23, 24, 25, 31, 38, 45, 51});
     ((Selection)layout.a(1)).setPath(2, new int[] {7, 14, 21, 27, 34, 41, 47, 46, 39, 32});
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G016_S002_L002 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Five groups, one per frame value.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L003 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(7)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S002_L003 extends TimeTrialBase {
    * 2 runs 15 to 31.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(4, new int[] {36, 37, 38, 45, 51, 50, 49, 48, 47, 46, 39, 32});
     ((Selection)layout.a(1)).setPath(2, new int[] {15, 14, 13, 6, 0, 1, 2, 3, 4, 5, 12, 19, 25, 31});
 
@@ -53,18 +53,18 @@ public class LevelBuilder_G016_S002_L003 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Equals the highest frame set, 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S002_L004 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(0)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S002_L004 extends TimeTrialBase {
    * frame.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(4, new int[] {32, 39, 46, 47, 48, 49, 43, 36});
     ((Selection)layout.a(1)).setPath(3, new int[] {11, 10, 9, 8, 15, 14});
 
@@ -53,18 +53,18 @@ public class LevelBuilder_G016_S002_L004 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Five groups, for frames 1 to 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

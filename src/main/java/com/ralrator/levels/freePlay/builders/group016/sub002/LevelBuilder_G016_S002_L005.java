@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L005 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(13)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S002_L005 extends TimeTrialBase {
    * 32 to 37.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(4, new int[] {28, 29, 23, 16, 15, 14, 20, 26, 33, 40});
     ((Selection)layout.a(1)).setPath(5, new int[] {32, 39, 46, 47, 41, 42, 43, 44, 37});
 
@@ -53,18 +53,18 @@ public class LevelBuilder_G016_S002_L005 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Five, one per frame.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

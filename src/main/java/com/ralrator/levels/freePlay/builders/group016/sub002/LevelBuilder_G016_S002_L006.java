@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L006 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(32)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S002_L006 extends TimeTrialBase {
    * Paths join frame 2 from 8 to 41 and frame 4 from 11 to 49.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(2, new int[] {8, 7, 14, 21, 27, 34, 41});
     ((Selection)layout.a(1)).setPath(4, new int[] {11, 18, 24, 30, 37, 44, 50, 49});
     
@@ -50,17 +50,17 @@ public class LevelBuilder_G016_S002_L006 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 4;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

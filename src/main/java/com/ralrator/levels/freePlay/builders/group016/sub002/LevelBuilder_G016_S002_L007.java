@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L007 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(13)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S002_L007 extends TimeTrialBase {
    * Path ends sit on frame pairs: frame 1 from 13 to 16, frame 4 from 34 to 36.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(1, new int[] {13, 6, 0, 1, 2, 3, 4, 11, 18, 17, 16});
     ((Selection)layout.a(1)).setPath(4, new int[] {34, 33, 32, 39, 46, 47, 48, 49, 43, 36});
 
@@ -53,17 +53,17 @@ public class LevelBuilder_G016_S002_L007 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

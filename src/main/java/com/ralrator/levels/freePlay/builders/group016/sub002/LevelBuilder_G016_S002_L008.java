@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L008 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(4)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G016_S002_L008 extends TimeTrialBase {
    * on their frame's pair.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(4, new int[] {32, 39, 46, 47, 41, 34, 35, 36, 37, 38, 45, 51, 50, 49});
     ((Selection)layout.a(1)).setPath(1, new int[] {4, 11, 18, 24, 23, 16, 9, 8, 7});
 
@@ -52,18 +52,18 @@ public class LevelBuilder_G016_S002_L008 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Five, for frames 1 to 5.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L009 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(0)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G016_S002_L009 extends TimeTrialBase {
    * 3 from 7 to 16.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(5, new int[] {28, 27, 33, 40, 41, 42, 43, 36, 37});
     ((Selection)layout.a(1)).setPath(1, new int[] {0, 1, 2, 3, 4, 5, 12, 19});
     ((Selection)layout.a(2)).setPath(3, new int[] {7, 6, 13, 20, 21, 22, 16});
@@ -57,18 +57,18 @@ public class LevelBuilder_G016_S002_L009 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Six, one per frame value.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

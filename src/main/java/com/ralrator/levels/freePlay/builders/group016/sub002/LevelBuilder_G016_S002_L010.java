@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L010 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(0)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G016_S002_L010 extends TimeTrialBase {
    * to 49.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(1, new int[] {0, 1, 2, 3, 4, 11, 18});
     ((Selection)layout.a(1)).setPath(5, new int[] {22, 28, 34, 41, 47, 46, 39, 32});
     ((Selection)layout.a(2)).setPath(2, new int[] {5, 12, 19, 25, 31, 38, 45, 51, 50, 49});
@@ -57,18 +57,18 @@ public class LevelBuilder_G016_S002_L010 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Stays equal to the number of frame values, six.
     return 6;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L011 extends TimeTrialBase {
   private static int height = 8;
 
   @Override
-  public a_2 buildLevel(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
+  public a_2 layout(float vx, float vy, float vPadding, float hPadding, int layers, boolean isShop, a_2 layout) {
     StaggeredRowLayout.layoutRows(vx, vy, vPadding, hPadding, width, height, layers, isShop, layout);
 
     ((Sprite)layout.a(15)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S002_L011 extends TimeTrialBase {
    * Frame 2's path runs 8 to 32 and frame 5's runs 10 to 24, with ends matching their frame pairs.
    */
   @Override
-  public a_2 addTileGroups(a_2 layout) {
+  public a_2 refresh(a_2 layout) {
     ((Selection)layout.a(0)).setPath(2, new int[] {8, 7, 14, 21, 27, 34, 41, 47, 46, 39, 32});
     ((Selection)layout.a(1)).setPath(5, new int[] {10, 4, 5, 12, 19, 25, 24});
 
@@ -53,18 +53,18 @@ public class LevelBuilder_G016_S002_L011 extends TimeTrialBase {
   }
 
   @Override
-  public int getGroupCount() {
+  public int getLevelIndex() {
     // Five, one per frame value.
     return 5;
   }
 
   @Override
-  public int getWidth() {
+  public int getColumns() {
     return width;
   }
 
   @Override
-  public int getHeight() {
+  public int getRows() {
     return height;
   }
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G016_S002_L012 extends TimeTrialBase
      * actor 36.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -53,7 +53,7 @@ public class LevelBuilder_G016_S002_L012 extends TimeTrialBase
      * 50.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(1, new int[] { 27 - 27, 34 - 27, 41 - 27, 42 - 27, 43 - 27, 44 - 27 });
@@ -68,7 +68,7 @@ public class LevelBuilder_G016_S002_L012 extends TimeTrialBase
      * Equals the highest frame number set in build.
      */
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         return 5;
     }

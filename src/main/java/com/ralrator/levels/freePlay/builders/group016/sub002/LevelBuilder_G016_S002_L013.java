@@ -20,7 +20,7 @@ public class LevelBuilder_G016_S002_L013 extends TimeTrialBase
      * returns it, not the list passed in.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S002_L013 extends TimeTrialBase
      * 33.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(2, new int[] { 58 - 30, 65 - 30, 72 - 30, 78 - 30, 77 - 30, 70 - 30, 63 - 30 });
@@ -67,7 +67,7 @@ public class LevelBuilder_G016_S002_L013 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 6;

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L014 extends TimeTrialBase
     private static int rows = 8;
 
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S002_L014 extends TimeTrialBase
      * consecutive cells differ by 1, 6 or 7.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(2, new int[] { 45 - 37, 38 - 37, 37 - 37, 43 - 37, 50 - 37, 57 - 37, 63 - 37, 64 - 37,
@@ -64,7 +64,7 @@ public class LevelBuilder_G016_S002_L014 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         return 5;
     }

@@ -20,7 +20,7 @@ public class LevelBuilder_G016_S002_L015 extends TimeTrialBase
      * the previous one returned.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S002_L015 extends TimeTrialBase
      * Frames 2 and 4 get paths, from 11 to 44 and from 28 to 42; frames 1, 3 and 5 get none.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(2, new int[] { 38 - 27, 37 - 27, 44 - 27, 50 - 27, 56 - 27, 57 - 27, 64 - 27, 71 - 27 });
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S002_L015 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L016 extends TimeTrialBase
      * Frames 1 to 6 each go on two actors; the frame 1 selection must start and end on 13 and 35.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S002_L016 extends TimeTrialBase
      * as 46 - 16 in build.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(6, new int[] { 61 - 31, 62 - 31, 69 - 31, 76 - 31, 82 - 31 });
@@ -67,7 +67,7 @@ public class LevelBuilder_G016_S002_L016 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 6;

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L017 extends TimeTrialBase
      * Only actor 23 is linked; the list linkNeighbors returns replaces the one passed in.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S002_L017 extends TimeTrialBase
      * covers 14 cells.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(2, new int[] { 32 - 17, 25 - 17, 19 - 17, 20 - 17, 21 - 17, 22 - 17, 29 - 17, 36 - 17 });
@@ -63,7 +63,7 @@ public class LevelBuilder_G016_S002_L017 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

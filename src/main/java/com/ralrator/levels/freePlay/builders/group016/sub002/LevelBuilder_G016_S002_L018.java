@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L018 extends TimeTrialBase
      * Frames 3, 4 and 6 get no selection in configure.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -54,7 +54,7 @@ public class LevelBuilder_G016_S002_L018 extends TimeTrialBase
      * holds frame 1. Each path ends on the other actor of its pair, e.g. 14 to 29.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(5, new int[] { 52 - 19, 53 - 19, 60 - 19, 61 - 19, 62 - 19, 63 - 19, 56 - 19 });
@@ -66,7 +66,7 @@ public class LevelBuilder_G016_S002_L018 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build, 6.
         return 6;

@@ -20,7 +20,7 @@ public class LevelBuilder_G016_S002_L019 extends TimeTrialBase
      * build hands back.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S002_L019 extends TimeTrialBase
      * Frame 1 runs from 3 to 7 and frame 5 from 32 to 37; consecutive cells differ by 1, 6 or 7.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(1, new int[] { 41 - 38, 42 - 38, 43 - 38, 50 - 38, 57 - 38, 56 - 38, 55 - 38, 54 - 38,
@@ -64,7 +64,7 @@ public class LevelBuilder_G016_S002_L019 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L020 extends TimeTrialBase
      * Linking is nested: actor 3 is linked first, then actor 37 on the list that call returned.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -50,7 +50,7 @@ public class LevelBuilder_G016_S002_L020 extends TimeTrialBase
      * Frame 4 runs from 27 to 29 and frame 5 from 34 to 44; frames 1 to 3 get no path.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(4, new int[] { 30 - 3, 24 - 3, 17 - 3, 10 - 3, 4 - 3, 5 - 3, 12 - 3, 19 - 3, 26 - 3,
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S002_L020 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

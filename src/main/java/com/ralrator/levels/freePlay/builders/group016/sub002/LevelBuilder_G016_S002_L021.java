@@ -20,7 +20,7 @@ public class LevelBuilder_G016_S002_L021 extends TimeTrialBase
      * Only actor 24 is linked; frames 4 and 6 get no path in configure.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S002_L021 extends TimeTrialBase
      * pair, e.g. frame 3 from 42 to 46.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(1, new int[] { 34 - 34, 35 - 34, 36 - 34, 43 - 34, 50 - 34, 49 - 34, 48 - 34 });
@@ -67,7 +67,7 @@ public class LevelBuilder_G016_S002_L021 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 6;

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L022 extends TimeTrialBase
      * Only actor 42 is linked; build returns the list linkNeighbors hands back.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -50,7 +50,7 @@ public class LevelBuilder_G016_S002_L022 extends TimeTrialBase
      * Frame 2 runs from 7 to 32 and frame 5 from 37 to 48; 93 - 42 = 51 is the largest index used.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(2, new int[] { 49 - 42, 56 - 42, 63 - 42, 69 - 42, 76 - 42, 83 - 42, 89 - 42, 88 - 42,
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S002_L022 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S002_L023 extends TimeTrialBase
      * Linking is nested: actor 2 is linked first, then actor 7 on the list that call returned.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S002_L023 extends TimeTrialBase
      * order.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(3, new int[] { 41 - 5, 40 - 5, 39 - 5, 38 - 5, 37 - 5, 44 - 5, 51 - 5, 52 - 5, 53 - 5 });
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S002_L023 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

@@ -22,7 +22,7 @@ public class LevelBuilder_G016_S002_L024 extends TimeTrialBase
      * Only actor 7 is linked; build returns the list linkNeighbors hands back.
      */
     @Override
-    public a_2 build(float x, float y, float screenWidth, float screenHeight,
+    public a_2 layout(float x, float y, float screenWidth, float screenHeight,
             int randomStart, boolean horizontallyReversed, a_2 actors)
     {
         // This constructs the layout of pieces for this level build.
@@ -53,7 +53,7 @@ public class LevelBuilder_G016_S002_L024 extends TimeTrialBase
      * Frame 2 runs from 13 to 18 and frame 4 from 32 to 37; consecutive cells differ by 1, 6 or 7.
      */
     @Override
-    public a_2 configure(a_2 actors)
+    public a_2 refresh(a_2 actors)
     {
         // Assigns the cell sequence of each selection.
         ((Selection)actors.a(0)).assign(2, new int[] { 43 - 30, 36 - 30, 30 - 30, 31 - 30, 38 - 30, 39 - 30, 40 - 30, 41 - 30,
@@ -66,7 +66,7 @@ public class LevelBuilder_G016_S002_L024 extends TimeTrialBase
     }
 
     @Override
-    public int getLayerCount()
+    public int getLevelIndex()
     {
         // Equals the highest frame number set in build.
         return 5;

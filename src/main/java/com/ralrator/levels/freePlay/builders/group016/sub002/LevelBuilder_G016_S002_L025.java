@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S002_L025 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		// This runs first because the frame and link steps below address tiles by the index this
 		// layout gives them.
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S002_L025 extends TimeTrialBase
 	 * to 40.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(6, new int[] {24, 30, 37, 44, 43, 42, 41, 40});
 		((Selection) actors.a(1)).addGroup(4, new int[] {22, 15, 8, 7, 6, 13, 20, 26});
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S002_L025 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L026 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(13)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G016_S002_L026 extends TimeTrialBase
 	 * runs from 5 to 28.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(3, 				new int[] {16, 15, 14, 20, 26, 33, 40});
 		((Selection) actors.a(1)).addGroup(4,				new int[] {5, 12, 19, 25, 31, 37, 36, 35, 28});
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S002_L026 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}

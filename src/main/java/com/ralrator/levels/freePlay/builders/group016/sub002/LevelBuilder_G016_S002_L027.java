@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L027 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(8)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G016_S002_L027 extends TimeTrialBase
 	 * frames.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(2, new int[] {15, 16, 9, 2, 1, 0, 6, 13, 20, 26, 27, 34, 41, 40});
 		((Selection) actors.a(1)).addGroup(5,				new int[] {11, 18, 24, 30, 31, 38, 45, 51, 50, 49});
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S002_L027 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S002_L028 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(3)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G016_S002_L028 extends TimeTrialBase
 	 * on their frame pairs; for example, frame 5 runs from 36 to 50.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(3,				new int[] {15, 22, 23, 17, 10, 4, 5, 12, 19, 25, 31});
 		((Selection) actors.a(1)).addGroup(5,				new int[] {36, 37, 38, 45, 51, 50});
@@ -50,7 +50,7 @@ public class LevelBuilder_G016_S002_L028 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}

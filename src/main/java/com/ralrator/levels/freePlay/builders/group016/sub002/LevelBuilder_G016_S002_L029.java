@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S002_L029 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		// The layout fills actors before any index below is read.
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
@@ -40,7 +40,7 @@ public class LevelBuilder_G016_S002_L029 extends TimeTrialBase
 	 * from 0 to 19.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(3,				new int[] {8, 7, 6, 13, 20, 26, 27});
 		((Selection) actors.a(1)).addGroup(5,				new int[] {31, 25, 18, 17, 23, 29, 36});
@@ -49,7 +49,7 @@ public class LevelBuilder_G016_S002_L029 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L000 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(2)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G016_S003_L000 extends TimeTrialBase
 	 * Frame 3's path goes from 7 to 27 and frame 5's from 32 to 34, matching the framed tiles.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(3, new int[] {7, 8, 9, 10, 11, 18, 24, 23, 22, 28, 27});
 		((Selection) actors.a(1)).addGroup(5, new int[] {32, 39, 46, 47, 48, 49, 43, 36, 35, 34});
@@ -49,7 +49,7 @@ public class LevelBuilder_G016_S003_L000 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}

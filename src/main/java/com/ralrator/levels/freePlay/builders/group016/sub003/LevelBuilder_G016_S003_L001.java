@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L001 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(1)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S003_L001 extends TimeTrialBase
 	 * 23 and 40.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(2,				new int[] {23, 16, 9, 8, 7, 14, 52, 26, 33, 40});
 		((Selection) actors.a(1)).addGroup(4,				new int[] {4, 5, 12, 19, 25, 31, 37, 44, 43});
@@ -50,7 +50,7 @@ public class LevelBuilder_G016_S003_L001 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 5;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L002 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(7)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G016_S003_L002 extends TimeTrialBase
 	 * Frame 2's 16-tile path runs from 2 to 33, and frame 1's runs from 7 to 28.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(2,				new int[] {2, 3, 4, 5, 12, 19, 25, 31, 37, 44, 50, 49, 48, 47, 40, 33});
 		((Selection) actors.a(1)).addGroup(1,				new int[] {7, 14, 15, 16, 17, 24, 30, 29, 28});
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S003_L002 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}

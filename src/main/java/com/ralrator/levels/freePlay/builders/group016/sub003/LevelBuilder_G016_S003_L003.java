@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L003 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(19)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G016_S003_L003 extends TimeTrialBase
 	 * path.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(3,				new int[] {22, 21, 14, 7, 8, 9, 10, 11, 18, 24, 30});
 		((Selection) actors.a(1)).addGroup(4,				new int[] {25, 31, 38, 45, 51});
@@ -48,7 +48,7 @@ public class LevelBuilder_G016_S003_L003 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L004 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(2)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S003_L004 extends TimeTrialBase
 	 * 35 to 40.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(1,				new int[] {2, 3, 4, 11, 18, 17, 16, 15});
 		((Selection) actors.a(1)).addGroup(3,				new int[] {7, 14, 21, 22, 23, 24, 52, 37, 44});
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S003_L004 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L005 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(0)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G016_S003_L005 extends TimeTrialBase
 	 * Frame 4 runs from 13 to 44. Frame 1's 17-tile path runs from 0 to 40 and includes index 52.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(4,				new int[] {13, 20, 26, 32, 39, 46, 47, 41, 34, 35, 36, 43, 44});
 		((Selection) actors.a(1)).addGroup(1, 				new int[] {0, 1, 2, 3, 4, 5, 12, 19, 25, 24, 17, 16, 52, 28, 27, 33, 40});
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S003_L005 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 4;
 	}

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L006 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(18)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S003_L006 extends TimeTrialBase
 	 * frame 5 runs from 43 to 51.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(6,				new int[] {25, 24, 17, 16, 22, 28});
 		((Selection) actors.a(1)).addGroup(4, 				new int[] {11, 10, 52, 23, 29, 35, 34, 33, 40});
@@ -51,7 +51,7 @@ public class LevelBuilder_G016_S003_L006 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}

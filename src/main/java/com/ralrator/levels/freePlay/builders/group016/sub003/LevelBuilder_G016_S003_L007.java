@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S003_L007 extends TimeTrialBase
 	private static int rows = 8;
 
 	@Override
-	public a_2 build(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
+	public a_2 layout(float xpos, float ypos, float width, float height, int level, boolean clockwise, a_2 actors)
 	{
 		StaggeredRowLayout.layoutRows(xpos, ypos, width, height, columns, rows, level, clockwise, actors);
 		((Sprite) actors.a(19)).setFrame(1);
@@ -43,7 +43,7 @@ public class LevelBuilder_G016_S003_L007 extends TimeTrialBase
 	 * Frame 6 runs from 30 to 38, frame 4 from 33 to 49, and frame 1 from 19 to 21 through 52.
 	 */
 	@Override
-	public a_2 assignCells(a_2 actors)
+	public a_2 refresh(a_2 actors)
 	{
 		((Selection) actors.a(0)).addGroup(6, 				new int[] {30, 36, 43, 50, 51, 45, 38});
 		((Selection) actors.a(1)).addGroup(4, 				new int[] {33, 32, 39, 46, 47, 48, 49});
@@ -52,7 +52,7 @@ public class LevelBuilder_G016_S003_L007 extends TimeTrialBase
 	}
 
 	@Override
-	public int getGroupCount()
+	public int getLevelIndex()
 	{
 		return 6;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -17,7 +18,7 @@ public class LevelBuilder_G016_S003_L008 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Must run first, since the frame indices below refer to actorList as laid out here.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(3)).setFrame(1);
@@ -38,14 +39,14 @@ public class LevelBuilder_G016_S003_L008 extends TimeTrialBase {
 	 * Each path's first argument is the frame of its two end tiles, e.g. frame 2 at 7 and 25.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(2, new int[] { 7, 14, 15, 16, 17, 10, 4, 5, 12, 19, 25 }  );
 		((Selection)actorList.get(1)).setItems(4, new int[] { 44, 37, 36, 29, 23, 22, 21, 27, 33, 32, 39, 46 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame used in buildLevel, 5.
 		return 5;
 	}

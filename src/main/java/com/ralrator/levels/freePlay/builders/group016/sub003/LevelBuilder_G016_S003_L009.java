@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L009 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Frames are set after layout, so the indices match the laid-out actorList.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(15)).setFrame(1);
@@ -38,7 +39,7 @@ public class LevelBuilder_G016_S003_L009 extends TimeTrialBase {
 	 * and 7.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(6, new int[] { 11, 18, 25, 31, 52, 44, 43, 42, 35, 34 }  );
 		((Selection)actorList.get(1)).setItems(4, new int[] { 26, 32, 39, 46, 47, 48, 49, 50 }  );
 		((Selection)actorList.get(2)).setItems(2, new int[] { 3, 9, 16, 22, 21, 14, 7 }  );
@@ -46,7 +47,7 @@ public class LevelBuilder_G016_S003_L009 extends TimeTrialBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Six, the highest frame set in buildLevel; raise it if a seventh pair is added.
 		return 6;
 	}

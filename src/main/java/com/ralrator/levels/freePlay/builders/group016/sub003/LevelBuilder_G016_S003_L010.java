@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L010 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Must precede the setFrame lines, which index the laid-out actorList; a libGDX Array
 		// throws on get past its size.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
@@ -37,14 +38,14 @@ public class LevelBuilder_G016_S003_L010 extends TimeTrialBase {
 	 * 47.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(1, new int[] { 19, 12, 5, 4, 3, 2, 1, 0, 6, 13, 14, 21 }  );
 		((Selection)actorList.get(1)).setItems(5, new int[] { 44, 43, 42, 35, 34, 33, 40, 47 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set in buildLevel, 5.
 		return 5;
 	}

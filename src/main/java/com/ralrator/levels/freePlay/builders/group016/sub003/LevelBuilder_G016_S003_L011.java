@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -17,7 +18,7 @@ public class LevelBuilder_G016_S003_L011 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(8)).setFrame(1);
 		((Sprite)actorList.get(50)).setFrame(1);
@@ -37,14 +38,14 @@ public class LevelBuilder_G016_S003_L011 extends TimeTrialBase {
 	 * Path 0 joins the frame-4 tiles 7 and 40, and path 1 joins the frame-2 tiles 2 and 17.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(4, new int[] { 7, 14, 21, 22, 23, 29, 35, 42, 41, 40 }  );
 		((Selection)actorList.get(1)).setItems(2, new int[] { 2, 3, 4, 5, 12, 19, 25, 24, 17 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Keep equal to the highest frame number used, 5.
 		return 5;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L012 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Runs before the frames are set; each cast assumes a Sprite sits at that index after
 		// layout.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
@@ -37,14 +38,14 @@ public class LevelBuilder_G016_S003_L012 extends TimeTrialBase {
 	 * Paths run between equal-frame tiles: frame 1 from 7 to 12, frame 4 from 11 to 48.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(1, new int[] { 7, 8, 15, 16, 17, 10, 4, 5, 12 }  );
 		((Selection)actorList.get(1)).setItems(4, new int[] { 11, 18, 24, 30, 31, 38, 45, 51, 50, 49, 48 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Five, matching frames 1 to 5 above.
 		return 5;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -17,7 +18,7 @@ public class LevelBuilder_G016_S003_L014 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(10)).setFrame(1);
 		((Sprite)actorList.get(13)).setFrame(1);
@@ -36,14 +37,14 @@ public class LevelBuilder_G016_S003_L014 extends TimeTrialBase {
 	 * set in buildLevel.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(4, new int[] { 33, 27, 21, 22, 23, 24, 30, 37, 44, 52, 42, 48, 47, 46 }  );
 		((Selection)actorList.get(1)).setItems(1, new int[] { 10, 3, 2, 1, 0, 6, 13 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Raise this if a fifth frame pair is added to buildLevel.
 		return 4;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L015 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Layout comes first; the casts below throw ClassCastException if an index does not hold a
 		// Sprite.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
@@ -35,14 +36,14 @@ public class LevelBuilder_G016_S003_L015 extends TimeTrialBase {
 	 * Path ends are the frame pairs: frame 4 at 7 and 31, frame 1 at 13 and 17.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(4, new int[] { 7, 14, 20, 26, 32, 39, 46, 47, 48, 49, 43, 53, 45, 38, 31 }  );
 		((Selection)actorList.get(1)).setItems(1, new int[] { 13, 6, 0, 1, 8, 15, 16, 17 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Four, the highest frame used.
 		return 4;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L016 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Precedes the setFrame lines, so their indices address the laid-out list.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(0)).setFrame(1);
@@ -36,14 +37,14 @@ public class LevelBuilder_G016_S003_L016 extends TimeTrialBase {
 	 * 28 and 49.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(1, new int[] { 0, 6, 13, 14, 15, 8, 9, 10, 11, 18, 25, 31 }  );
 		((Selection)actorList.get(1)).setItems(4, new int[] { 28, 27, 26, 32, 39, 46, 47, 48, 49 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Matches frames 1 to 5 in buildLevel.
 		return 5;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L017 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Must run before any index lookup below, since those lookups assume its ordering.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(13)).setFrame(1);
@@ -37,14 +38,14 @@ public class LevelBuilder_G016_S003_L017 extends TimeTrialBase {
 	 * get no preset path.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(1, new int[] { 13, 6, 0, 1, 52, 15, 22, 23, 17, 10, 4, 5, 12, 19 }  );
 		((Selection)actorList.get(1)).setItems(5, new int[] { 25, 31, 38, 45, 44, 43, 42, 41, 40 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set, 5.
 		return 5;
 	}

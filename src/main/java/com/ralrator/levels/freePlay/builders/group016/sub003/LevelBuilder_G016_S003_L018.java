@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -14,7 +15,7 @@ public class LevelBuilder_G016_S003_L018 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Layout comes first, since the frame lines and linkers below index into its result.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(22)).setFrame(1);
@@ -36,14 +37,14 @@ public class LevelBuilder_G016_S003_L018 extends TimeTrialBase {
 	 * buildLevel.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(2, new int[] { 7, 8, 15, 16, 23, 24, 18, 11 }  );
 		((Selection)actorList.get(1)).setItems(5, new int[] { 40, 33, 34, 35, 42, 52, 50, 44 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Equals the highest frame, 5.
 		return 5;
 	}

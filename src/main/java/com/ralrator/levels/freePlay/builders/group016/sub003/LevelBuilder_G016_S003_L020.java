@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -17,7 +18,7 @@ public class LevelBuilder_G016_S003_L020 extends TimeTrialBase {
 	private static int rows= 8;
 
 	@Override
-	public Array buildLevel(float x, float y, float width, float height, int variation, boolean flip, Array actorList) {
+	public a_2 layout(float x, float y, float width, float height, int variation, boolean flip, a_2 actorList) {
 		// Layout comes before the frames, so the indices refer to the laid-out actorList.
 		StaggeredRowLayout.layoutRows(x, y, width, height, columns, rows, variation, flip, actorList);
 		((Sprite)actorList.get(14)).setFrame(1);
@@ -37,14 +38,14 @@ public class LevelBuilder_G016_S003_L020 extends TimeTrialBase {
 	 * none.
 	 */
 	@Override
-	public Array setupLayers(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		((Selection)actorList.get(0)).setItems(1, new int[] { 14, 13, 6, 0, 1, 2, 9, 10, 4, 5, 12, 19, 25, 24, 23 }  );
 		((Selection)actorList.get(1)).setItems(3, new int[] { 32, 39, 46, 47, 48, 49, 50, 44, 37 }  );
 		return actorList;
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		// Highest frame set in buildLevel, 4.
 		return 4;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -27,9 +28,9 @@ public class LevelBuilder_G016_S003_L021 extends TimeTrialBase
 	 * leaves it.
 	 */
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		StaggeredRowLayout.layoutRows							
 								(										
@@ -65,7 +66,7 @@ public class LevelBuilder_G016_S003_L021 extends TimeTrialBase
 	 * Each path starts and ends on the pair given that frame, for example 8 and 40 for frame 2.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(2,new int[] {8,7,6,13,20,21,27,33,40});
 		((Selection)colors.get(1)).select(6,new int[] {23,53,25,31,38,45,51});
@@ -79,16 +80,16 @@ public class LevelBuilder_G016_S003_L021 extends TimeTrialBase
 	 * Six, one for each frame from 1 to 6 set in buildLevel.
 	 */
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		return 6;
 	}
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

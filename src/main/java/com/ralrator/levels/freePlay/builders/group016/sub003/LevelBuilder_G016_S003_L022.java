@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -21,9 +22,9 @@ public class LevelBuilder_G016_S003_L022 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		StaggeredRowLayout.layoutRows							
 								(										
@@ -56,7 +57,7 @@ public class LevelBuilder_G016_S003_L022 extends TimeTrialBase
 	 * 3.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(3,new int[] {18,11,10,3,2,1,0,6,13,20,26,27});
 		((Selection)colors.get(1)).select(4,new int[] {40,41,42,35,29,30,31,38,45,44,50});
@@ -66,7 +67,7 @@ public class LevelBuilder_G016_S003_L022 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Five, one for each frame from 1 to 5 assigned in buildLevel.
 		return 5;
@@ -74,9 +75,9 @@ public class LevelBuilder_G016_S003_L022 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

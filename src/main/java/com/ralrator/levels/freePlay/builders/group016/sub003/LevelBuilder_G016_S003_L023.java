@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -18,9 +19,9 @@ public class LevelBuilder_G016_S003_L023 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This runs before any frame is set, so every index below refers to colors as laid out
 		// here.
@@ -55,7 +56,7 @@ public class LevelBuilder_G016_S003_L023 extends TimeTrialBase
 	 * 4.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(1,new int[] {13,6,7,1,2,3,4,5,12,19,25,31,30});
 		((Selection)colors.get(1)).select(4,new int[] {32,39,46,47,41,42,43,44});
@@ -65,7 +66,7 @@ public class LevelBuilder_G016_S003_L023 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// One for each frame from 1 to 5 assigned in buildLevel.
 		return 5;
@@ -73,9 +74,9 @@ public class LevelBuilder_G016_S003_L023 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -17,9 +18,9 @@ public class LevelBuilder_G016_S003_L024 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This must come first, because the frame and link steps index the entries it arranges.
 		StaggeredRowLayout.layoutRows							
@@ -51,7 +52,7 @@ public class LevelBuilder_G016_S003_L024 extends TimeTrialBase
 	 * from 8 to 19.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(2,new int[] {8,15,22,28,29,30,24,17,10,4,5,12,19});
 		((Selection)colors.get(1)).select(1,new int[] {0,6,13,20,26,32,39,46,47,48,49,50,51,45,38});
@@ -61,7 +62,7 @@ public class LevelBuilder_G016_S003_L024 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Four, matching frames 1 to 4.
 		return 4;
@@ -69,9 +70,9 @@ public class LevelBuilder_G016_S003_L024 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.StaggeredRowLayout;
 import com.ralrator.levels.Selection;
@@ -17,9 +18,9 @@ public class LevelBuilder_G016_S003_L025 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This runs before the frames are set, so the indices below address colors after layout.
 		StaggeredRowLayout.layoutRows							
@@ -52,7 +53,7 @@ public class LevelBuilder_G016_S003_L025 extends TimeTrialBase
 	 * The paths for frames 1 and 4 start and end on their pair: 7 to 20, and 37 to 40.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(1,new int[] {7,8,9,10,17,23,22,21,20});
 		((Selection)colors.get(1)).select(4,new int[] {37,38,45,51,50,49,42,35,28,27,33,40});
@@ -62,7 +63,7 @@ public class LevelBuilder_G016_S003_L025 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Five, one for each frame set in buildLevel.
 		return 5;
@@ -70,9 +71,9 @@ public class LevelBuilder_G016_S003_L025 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -18,9 +19,9 @@ public class LevelBuilder_G016_S003_L026 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This comes first, so the frame, link and group indices all refer to the laid-out colors.
 		StaggeredRowLayout.layoutRows							
@@ -55,7 +56,7 @@ public class LevelBuilder_G016_S003_L026 extends TimeTrialBase
 	 * its pair.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(4,new int[] {28,27,26,32,39,40,41,42,43});
 		((Selection)colors.get(1)).select(2,new int[] {13,14,15,8,9,10,11,18});
@@ -65,7 +66,7 @@ public class LevelBuilder_G016_S003_L026 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Five, for frames 1 to 5.
 		return 5;
@@ -73,9 +74,9 @@ public class LevelBuilder_G016_S003_L026 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

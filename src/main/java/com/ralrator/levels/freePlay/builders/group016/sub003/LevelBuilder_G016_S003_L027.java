@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -18,9 +19,9 @@ public class LevelBuilder_G016_S003_L027 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This runs before frames are set, so later indices address the laid-out colors.
 		StaggeredRowLayout.layoutRows							
@@ -53,7 +54,7 @@ public class LevelBuilder_G016_S003_L027 extends TimeTrialBase
 	 * their pair.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(4,new int[] {4,5,12,19,25,31,38,45,51,50,49,48,41,34});
 		((Selection)colors.get(1)).select(1,new int[] {0,6,13,14,15,8});
@@ -63,7 +64,7 @@ public class LevelBuilder_G016_S003_L027 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Four, for frames 1 to 4.
 		return 4;
@@ -71,9 +72,9 @@ public class LevelBuilder_G016_S003_L027 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

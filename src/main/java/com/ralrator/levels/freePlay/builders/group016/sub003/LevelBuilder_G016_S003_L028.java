@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -18,9 +19,9 @@ public class LevelBuilder_G016_S003_L028 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This runs first, so every later index refers to colors as arranged here.
 		StaggeredRowLayout.layoutRows							
@@ -56,7 +57,7 @@ public class LevelBuilder_G016_S003_L028 extends TimeTrialBase
 	 * sharing that frame.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(1,new int[] {7,8,2,3,4,5,12});
 		((Selection)colors.get(1)).select(5,new int[] {38,45,51,50,49,42,35,28,27,33,40});
@@ -66,7 +67,7 @@ public class LevelBuilder_G016_S003_L028 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Five, one for each frame from 1 to 5.
 		return 5;
@@ -74,9 +75,9 @@ public class LevelBuilder_G016_S003_L028 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

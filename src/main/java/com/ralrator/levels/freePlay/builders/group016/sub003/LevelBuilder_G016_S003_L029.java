@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group016.sub003;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.CornerLinker;
 import com.ralrator.layout.SeamLinker;
 import com.ralrator.layout.StaggeredRowLayout;
@@ -18,9 +19,9 @@ public class LevelBuilder_G016_S003_L029 extends TimeTrialBase
 	
 	
 	@Override
-	public Array buildLevel(float viewWidth, float viewHeight, 
+	public a_2 layout(float viewWidth, float viewHeight, 
 			float density, 
-			float rowHeight, int gridStyle, boolean holes, Array colors) 
+			float rowHeight, int gridStyle, boolean holes, a_2 colors) 
 	{
 		// This runs before the frames are set, so later indices address the laid-out colors.
 		StaggeredRowLayout.layoutRows							
@@ -54,7 +55,7 @@ public class LevelBuilder_G016_S003_L029 extends TimeTrialBase
 	 * and ending on its pair.
 	 */
 	@Override
-	public Array addGroups(Array colors) 
+	public a_2 refresh(a_2 colors) 
 	{
 		((Selection)colors.get(0)).select(2,new int[] {7,8,9,3,4,5,12,19,18});
 		((Selection)colors.get(1)).select(5,new int[] {27,28,29,30,37,44,43,52,41,40,39,32});
@@ -64,7 +65,7 @@ public class LevelBuilder_G016_S003_L029 extends TimeTrialBase
 	
 	
 	@Override
-	public int getPairCount() 
+	public int getLevelIndex() 
 	{
 		// Five, one for each frame from 1 to 5 set in buildLevel.
 		return 5;
@@ -72,9 +73,9 @@ public class LevelBuilder_G016_S003_L029 extends TimeTrialBase
 
 	
 	@Override
-	public int getWidth() { return width; }
+	public int getColumns() { return width; }
 
 	@Override
-	public int getHeight() { return height; }	
+	public int getRows() { return height; }	
 
 }

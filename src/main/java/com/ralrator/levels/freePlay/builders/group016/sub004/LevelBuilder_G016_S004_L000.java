@@ -19,7 +19,7 @@ public class LevelBuilder_G016_S004_L000 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first. Every index used below is a position in tiles as laid out with these
         // dimensions.
@@ -53,7 +53,7 @@ public class LevelBuilder_G016_S004_L000 extends TimeTrialBase {
      * frame 2 runs 13 to 18, and frame 4 runs 30 to 41. Frames 1, 3 and 6 get no list.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(5, new int[]{
                 34, 33, 40, 47, 48, 49, 43, 44
@@ -70,7 +70,7 @@ public class LevelBuilder_G016_S004_L000 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match the highest frame painted in buildLayout, here 6.
         return 6;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L001 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first, because the tile indices below depend on these column and row counts.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S004_L001 extends TimeTrialBase {
      * other: 0 to 11, and 40 to 48.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(1, new int[]{
                 0, 6, 13, 20, 21, 15, 8, 9, 10, 11
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S004_L001 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Frames 1 to 5 are painted, each on exactly two tiles.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G016_S004_L002 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first. The indices below assume this grid size, so they shift if gridColumns or
         // gridRows change.
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S004_L002 extends TimeTrialBase {
      * buildLayout. Frames 1, 2 and 4 get none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(5, new int[]{
                 11, 10, 9, 16, 15, 14, 20, 26, 27
@@ -58,7 +58,7 @@ public class LevelBuilder_G016_S004_L002 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match frames 1 to 5 painted above.
         return 5;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L004 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first, because the indices below depend on this grid size.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S004_L004 extends TimeTrialBase {
      * list runs from 35 to 47. Frames 1, 3 and 4 get none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(2, new int[]{
                 25, 31, 30, 29, 23, 17, 10, 9, 8, 7, 14, 21, 27
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S004_L004 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match frames 1 to 5 painted in buildLayout.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G016_S004_L005 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first. The frame indices below are positions in tiles for this column and row
         // count.
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S004_L005 extends TimeTrialBase {
      * 49, and frame 5 from 15 to 50. Frames 1, 3 and 4 get no list.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(2, new int[]{
                 9, 8, 7, 14, 20, 26
@@ -64,7 +64,7 @@ public class LevelBuilder_G016_S004_L005 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Six frames, 1 to 6, each painted on two tiles.
         return 6;
     }

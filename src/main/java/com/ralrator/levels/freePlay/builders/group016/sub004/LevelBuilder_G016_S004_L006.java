@@ -15,7 +15,7 @@ public class LevelBuilder_G016_S004_L006 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first, because every index used afterwards depends on these dimensions.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S004_L006 extends TimeTrialBase {
      * 32, frame 4 from 38 to 48, and frame 2 from 19 to 27. Frames 1, 3 and 6 get none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(5, new int[]{
                 22, 28, 34, 41, 47, 46, 39, 32
@@ -64,7 +64,7 @@ public class LevelBuilder_G016_S004_L006 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match the highest frame painted, here 6.
         return 6;
     }

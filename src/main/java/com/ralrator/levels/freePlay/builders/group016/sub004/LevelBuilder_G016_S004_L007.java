@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L007 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first. The indices below assume this column and row count.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S004_L007 extends TimeTrialBase {
      * from 2 to 25, and frame 5's from 37 to 46. Frames 2, 4 and 6 get none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(3, new int[]{
                 20, 26, 33, 34, 28, 22, 23
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S004_L007 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Six frames, 1 to 6, each on two tiles.
         return 6;
     }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L008 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first, because every frame index below depends on these dimensions.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S004_L008 extends TimeTrialBase {
      * 17 to 25, and 7 to 43.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(3, new int[]{
                 17, 16, 9, 3, 4, 5, 12, 19, 25
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S004_L008 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match frames 1 to 5 painted in buildLayout.
         return 5;
     }

@@ -15,7 +15,7 @@ public class LevelBuilder_G016_S004_L009 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first, because the indices below are positions in tiles for this grid size.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S004_L009 extends TimeTrialBase {
      * and frame 6 from 15 to 42. Frames 2, 3 and 4 get none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(1, new int[]{
                 0, 1, 2, 3, 10, 11
@@ -64,7 +64,7 @@ public class LevelBuilder_G016_S004_L009 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Six frames, 1 to 6, each painted on two tiles.
         return 6;
     }

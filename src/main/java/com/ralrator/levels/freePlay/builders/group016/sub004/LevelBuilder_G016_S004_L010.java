@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L010 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first. Every later index refers to tiles laid out with these dimensions.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -45,7 +45,7 @@ public class LevelBuilder_G016_S004_L010 extends TimeTrialBase {
      * frame 5 from 33 to 38, and frame 2 from 2 to 19. Frames 1, 3 and 6 get none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(4, new int[]{
                 7, 14, 15, 16, 23, 29, 30
@@ -62,7 +62,7 @@ public class LevelBuilder_G016_S004_L010 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match the highest frame painted, here 6.
         return 6;
     }

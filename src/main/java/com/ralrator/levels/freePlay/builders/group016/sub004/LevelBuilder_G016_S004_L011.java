@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L011 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first, because the frame indices below depend on this column and row count.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -42,7 +42,7 @@ public class LevelBuilder_G016_S004_L011 extends TimeTrialBase {
      * 32 to 44.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(3, new int[]{
                 11, 10, 9, 8, 7, 14, 21, 22, 23, 24, 30
@@ -55,7 +55,7 @@ public class LevelBuilder_G016_S004_L011 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Must match frames 1 to 5 painted in buildLayout.
         return 5;
     }

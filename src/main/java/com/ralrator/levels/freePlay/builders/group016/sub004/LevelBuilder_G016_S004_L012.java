@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L012 extends TimeTrialBase {
     private static int gridColumns = 7;
     private static int gridRows = 8;
     @Override
-    public a_2 buildLayout(
+    public a_2 layout(
             float x, float y, float size, float hStep, int borders, boolean isPointy, a_2 tiles){
         // Lay out first. The indices below assume these dimensions and shift if they change.
         StaggeredRowLayout.layoutRows(x, y, size, hStep, gridColumns, gridRows, borders, isPointy, tiles);
@@ -46,7 +46,7 @@ public class LevelBuilder_G016_S004_L012 extends TimeTrialBase {
      * none.
      */
     @Override
-    public a_2 fillSelections(a_2 selections){
+    public a_2 refresh(a_2 selections){
 
         ((Selection) selections.a(0)).setCells(3, new int[]{
                 41, 34, 35, 36, 37, 44, 50, 49
@@ -63,7 +63,7 @@ public class LevelBuilder_G016_S004_L012 extends TimeTrialBase {
     }
 
     @Override
-    public int getTileTypes(){
+    public int getLevelIndex(){
         // Six frames, 1 to 6, each on two tiles.
         return 6;
     }

@@ -16,7 +16,7 @@ public class LevelBuilder_G016_S004_L013 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // Qualified names are needed because the float width and height parameters shadow the
         // fields. This passes 7 columns by 8 rows.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L013.width, LevelBuilder_G016_S004_L013.height, radius, isHorizontal, animations);
@@ -42,27 +42,27 @@ public class LevelBuilder_G016_S004_L013 extends TimeTrialBase {
      * 28 and 36. If buildLevel moves a frame, move these ends too.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(2, new int[] { 7, 1, 2, 3, 4, 5, 12, 19 });
         ((Selection) tileConfiguration.a(1)).select(4, new int[] { 28, 22, 21, 20, 26, 33, 40, 41, 42, 43, 36 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Matches the highest frame set in buildLevel.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
 
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L014 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The float parameters shadow the static fields, so the class name is what selects the
         // grid size of 7 by 8.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L014.width, LevelBuilder_G016_S004_L014.height, radius, isHorizontal, animations);
@@ -40,25 +40,25 @@ public class LevelBuilder_G016_S004_L014 extends TimeTrialBase {
      * each pair. Frames 2 and 3 get no preset path.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(1, new int[] { 0, 1, 2, 3, 4, 11, 18, 24, 30 });
         ((Selection) tileConfiguration.a(1)).select(4, new int[] { 10, 17, 23, 29, 52, 43, 42, 41, 40, 33, 26, 20, 14, 15});
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Four layers, one per frame pair set in buildLevel.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L015 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The width and height parameters shadow the fields, so the class name is needed to pass
         // the 7 by 8 grid size.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L015.width, LevelBuilder_G016_S004_L015.height, radius, isHorizontal, animations);
@@ -44,26 +44,26 @@ public class LevelBuilder_G016_S004_L015 extends TimeTrialBase {
      * pairs in buildLevel.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(1, new int[] { 1, 0, 6, 13, 20, 26, 33, 40, 41 });
         ((Selection) tileConfiguration.a(1)).select(4, new int[] { 18, 11, 10, 9, 16, 23, 29, 35, 42, 49, 50, 51});
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers for frames 1 to 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         // Grid columns, 7, not the pixel width passed to buildLevel.
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

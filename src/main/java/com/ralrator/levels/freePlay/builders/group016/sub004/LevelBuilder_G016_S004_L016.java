@@ -15,7 +15,7 @@ public class LevelBuilder_G016_S004_L016 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The class name is needed because the float parameters hide the 7 by 8 grid fields.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L016.width, LevelBuilder_G016_S004_L016.height, radius, isHorizontal, animations);
 
@@ -38,25 +38,25 @@ public class LevelBuilder_G016_S004_L016 extends TimeTrialBase {
      * Path ends must match the sprite pairs: frame 2 spans 10 to 51 and frame 4 spans 5 to 37.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(2, new int[] { 10, 9, 8, 15, 14, 20, 26, 32, 39, 46, 47, 48, 49, 50, 51});
         ((Selection) tileConfiguration.a(1)).select(4, new int[] { 5, 12, 19, 25, 24, 23, 29, 36, 37 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Four layers, matching frames 1 to 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G016_S004_L017 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The float width and height shadow the fields, so the qualified names supply 7 columns
         // and 8 rows.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L017.width, LevelBuilder_G016_S004_L017.height, radius, isHorizontal, animations);
@@ -40,25 +40,25 @@ public class LevelBuilder_G016_S004_L017 extends TimeTrialBase {
      * on its frame's pair.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(1, new int[] { 1, 0, 6, 13, 20, 21, 15, 16 });
         ((Selection) tileConfiguration.a(1)).select(5, new int[] { 11, 18, 24, 30, 37, 38, 45, 51, 50 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers, one per frame number used in buildLevel.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

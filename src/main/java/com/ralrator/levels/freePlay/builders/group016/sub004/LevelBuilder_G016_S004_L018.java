@@ -12,7 +12,7 @@ public class LevelBuilder_G016_S004_L018 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // Qualified names are needed because the parameters shadow the fields. This passes 7
         // columns by 8 rows.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L018.width, LevelBuilder_G016_S004_L018.height, radius, isHorizontal, animations);
@@ -39,26 +39,26 @@ public class LevelBuilder_G016_S004_L018 extends TimeTrialBase {
      * sprites of that frame.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(3, new int[] { 14, 15, 16, 23, 29, 36, 43, 42, 41 });
         ((Selection) tileConfiguration.a(1)).select(5, new int[] { 3, 4, 5, 12, 19 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers for the five frame pairs.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         // Grid columns, not the pixel width given to buildLevel.
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

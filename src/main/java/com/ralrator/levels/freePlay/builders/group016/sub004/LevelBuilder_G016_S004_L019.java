@@ -15,7 +15,7 @@ public class LevelBuilder_G016_S004_L019 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The float parameters hide the static fields, so the class name picks the 7 by 8 grid.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L019.width, LevelBuilder_G016_S004_L019.height, radius, isHorizontal, animations);
 
@@ -41,25 +41,25 @@ public class LevelBuilder_G016_S004_L019 extends TimeTrialBase {
      * Each path ends on its frame's pair, 23 to 25 and 11 to 26.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(5, new int[] { 23, 29, 35, 42, 43, 44, 45, 38, 31, 25});
         ((Selection) tileConfiguration.a(1)).select(2, new int[] { 11, 10, 9, 8, 7, 14, 20, 26 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers, matching frames 1 to 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S004_L020 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // Qualified names are needed because the float width and height shadow the 7 by 8 grid
         // fields.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L020.width, LevelBuilder_G016_S004_L020.height, radius, isHorizontal, animations);
@@ -41,25 +41,25 @@ public class LevelBuilder_G016_S004_L020 extends TimeTrialBase {
      * sprite index in buildLevel means changing that path end.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(5, new int[] { 24, 30, 36, 52, 49, 48, 47, 46 });
         ((Selection) tileConfiguration.a(1)).select(2, new int[] { 5, 4, 3, 2, 1, 7, 14 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers, one per frame pair.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

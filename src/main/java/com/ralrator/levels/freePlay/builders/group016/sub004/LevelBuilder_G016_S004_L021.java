@@ -12,7 +12,7 @@ public class LevelBuilder_G016_S004_L021 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The parameters shadow the fields, so the class name is what passes 7 columns and 8 rows.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L021.width, LevelBuilder_G016_S004_L021.height, radius, isHorizontal, animations);
 
@@ -35,26 +35,26 @@ public class LevelBuilder_G016_S004_L021 extends TimeTrialBase {
      * each frame's pair.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(1, new int[] { 5, 12, 19, 25, 24, 17, 10, 9, 8, 7});
         ((Selection) tileConfiguration.a(1)).select(3, new int[] { 26, 20, 21, 22, 23, 29, 30, 31, 38, 45, 44, 43, 42, 41, 40 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Four layers for frames 1 to 4.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         // Grid columns, 7, not the pixel width.
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

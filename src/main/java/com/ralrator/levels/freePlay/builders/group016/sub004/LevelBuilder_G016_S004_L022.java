@@ -14,7 +14,7 @@ public class LevelBuilder_G016_S004_L022 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The float width and height hide the fields, so qualified names supply the 7 by 8 grid.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L022.width, LevelBuilder_G016_S004_L022.height, radius, isHorizontal, animations);
 
@@ -41,27 +41,27 @@ public class LevelBuilder_G016_S004_L022 extends TimeTrialBase {
      * frame's sprites from buildLevel.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(4, new int[] { 38, 37, 44, 43, 42, 48, 47, 46});
         ((Selection) tileConfiguration.a(1)).select(2, new int[] { 14, 7, 1, 2, 3, 4, 11, 18, 17, 16 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers, matching the highest frame set.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
 
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

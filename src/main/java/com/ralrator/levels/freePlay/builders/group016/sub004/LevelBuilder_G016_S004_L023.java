@@ -13,7 +13,7 @@ public class LevelBuilder_G016_S004_L023 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The class name is needed because the parameters shadow the fields. This passes 7 columns
         // by 8 rows.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L023.width, LevelBuilder_G016_S004_L023.height, radius, isHorizontal, animations);
@@ -41,26 +41,26 @@ public class LevelBuilder_G016_S004_L023 extends TimeTrialBase {
      * buildLevel, these ends must move with it.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(1, new int[] { 2, 1, 0, 6, 13, 14, 15, 16, 23});
         ((Selection) tileConfiguration.a(1)).select(5, new int[] { 18, 25, 31, 38, 45, 44, 43, 52, 48, 47, 46, 39, 32});
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Five layers for frames 1 to 5.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         // Grid columns, not the pixel width passed to buildLevel.
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G016_S004_L024 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // The float parameters shadow the static fields, so qualified names pass the 7 by 8 grid.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L024.width, LevelBuilder_G016_S004_L024.height, radius, isHorizontal, animations);
 
@@ -35,26 +35,26 @@ public class LevelBuilder_G016_S004_L024 extends TimeTrialBase {
      * frame's two sprites.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(2, new int[] { 18, 11, 10, 9, 8, 7, 14, 21, 22, 23, 29, 30 });
         ((Selection) tileConfiguration.a(1)).select(3, new int[] { 31, 38, 45, 51, 50, 43, 42, 48, 47, 46, 39, 32, 33 });
         return tileConfiguration;
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Four layers, one per frame pair.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         // Grid columns, 7, not the float width.
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G016_S004_L025 extends TimeTrialBase {
     private static int height = 8;
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
+    public a_2 layout(float x, float y, float width, float height, int radius, boolean isHorizontal, a_2 animations) {
         // Qualified names are needed because the float width and height hide the 7 by 8 grid
         // fields.
         StaggeredRowLayout.layoutRows(x, y, width, height, LevelBuilder_G016_S004_L025.width, LevelBuilder_G016_S004_L025.height, radius, isHorizontal, animations);
@@ -47,7 +47,7 @@ public class LevelBuilder_G016_S004_L025 extends TimeTrialBase {
      * to 48 and 11 to 49, each ending on its frame's pair.
      */
     @Override
-    public a_2 configureTiles(a_2 tileConfiguration) {
+    public a_2 refresh(a_2 tileConfiguration) {
         ((Selection) tileConfiguration.a(0)).select(1, new int[] { 9, 2, 1, 0, 6, 13, 14, 21, 27});
         ((Selection) tileConfiguration.a(1)).select(3, new int[] { 22, 28, 34, 33, 40, 47, 48 });
         ((Selection) tileConfiguration.a(2)).select(5, new int[] { 11, 18, 24, 23, 29, 36, 37, 38, 45, 51, 50, 49});
@@ -55,18 +55,18 @@ public class LevelBuilder_G016_S004_L025 extends TimeTrialBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         // Six layers, matching frames 1 to 6.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 }

@@ -20,22 +20,22 @@ public class LevelBuilder_G016_S004_L026 extends TimeTrialBase {
 	private static int height = 8;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Layout comes first, because the casts below index into the container it fills. Frames
 		// 1..6 each mark exactly two tiles, one pair per group.
 		StaggeredRowLayout.layoutRows(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
@@ -60,7 +60,7 @@ public class LevelBuilder_G016_S004_L026 extends TimeTrialBase {
 	 * tiles, e.g. 7 and 40 for frame 1.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(1, new int[] {7, 14, 21, 22, 28, 34, 41, 40});
 		((Selection) container.a(1)).setPath(4, new int[] {25, 31, 30, 36, 43, 44});
 		((Selection) container.a(2)).setPath(5, new int[] {9, 3, 4, 5, 12, 19, 18, 24, 23, 29});

@@ -19,22 +19,22 @@ public class LevelBuilder_G016_S004_L027 extends TimeTrialBase {
 	private static int height = 8;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// There are five groups, so frames 1..5 are placed, each on exactly two tiles.
 		StaggeredRowLayout.layoutRows(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(13)).setFrame(1);
@@ -59,7 +59,7 @@ public class LevelBuilder_G016_S004_L027 extends TimeTrialBase {
 	 * tiles marked with those frames in build.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		// Group 0: idx 13, 6, 0, 1, 2, 3, 4, 5, 12, 19
 		((Selection) container.a(0)).setPath(1, new int[] {13, 6, 0, 1, 2, 3, 4, 5, 12, 19});
 		// Group 1: idx 23, 29, 28, 27, 33, 40, 41, 48, 49, 43, 44, 37

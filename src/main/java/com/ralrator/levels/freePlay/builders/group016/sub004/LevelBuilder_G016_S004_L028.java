@@ -20,22 +20,22 @@ public class LevelBuilder_G016_S004_L028 extends TimeTrialBase {
 	private static int height = 8;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Frames 1..5 each go on two tiles, one pair for each group counted by getGroupCount.
 		StaggeredRowLayout.layoutRows(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(5)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G016_S004_L028 extends TimeTrialBase {
 	 * Each path runs between its frame's pair: frame 2 from 14 to 30, and frame 4 from 33 to 51.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {14, 7, 8, 9, 16, 22, 28, 29, 30});
 		((Selection) container.a(1)).setPath(4, new int[] {33, 40, 47, 48, 49, 50, 51});
 		return container;

@@ -20,22 +20,22 @@ public class LevelBuilder_G016_S004_L029 extends TimeTrialBase {
 	private static int height = 8;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Four groups here, so only frames 1..4 are placed, two tiles each.
 		StaggeredRowLayout.layoutRows(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(0)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G016_S004_L029 extends TimeTrialBase {
 	 * in build. Two of the four groups get a path.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(3, new int[] {22, 21, 20, 26, 33, 34, 35, 54, 48, 47, 46});
 		((Selection) container.a(1)).setPath(2, new int[] {6, 7, 8, 9, 10, 4, 5, 12, 19, 25, 31, 30, 36, 43, 44});
 		return container;

@@ -19,22 +19,22 @@ public class LevelBuilder_G017_S000_L000 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Six groups means frames 1..6, each on exactly two tiles; no linker runs on this grid.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(0)).setFrame(1);
@@ -56,7 +56,7 @@ public class LevelBuilder_G017_S000_L000 extends QuickPlayBase {
 	 * Each path ends on its frame's pair, e.g. frame 6 runs from 51 to 56.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		// Group 0: idx 0, 7, 14, 21, 28, 29, 30, 23, 16, 9, 10, 11
 		((Selection) container.a(0)).setPath(1, new int[] {0, 7, 14, 21, 28, 29, 30, 23, 16, 9, 10, 11});
 		((Selection) container.a(1)).setPath(3, new int[] {34, 41, 48, 55, 62, 61, 60, 53, 46});

@@ -18,22 +18,22 @@ public class LevelBuilder_G017_S000_L001 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Frames 1..5 mark one tile pair per group.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(9)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S000_L001 extends QuickPlayBase {
 	 * groups get no path here.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {16, 17, 10, 3, 2, 1, 0, 7, 14, 21, 28, 29, 36, 43, 44});
 		((Selection) container.a(1)).setPath(5, new int[] {12, 19, 26, 33, 32, 39, 46, 53, 60, 59, 58, 57, 56});
 		return container;

@@ -19,22 +19,22 @@ public class LevelBuilder_G017_S000_L002 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Six groups, so frames 1..6 go on two tiles each.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(15)).setFrame(1);
@@ -59,7 +59,7 @@ public class LevelBuilder_G017_S000_L002 extends QuickPlayBase {
 	 * other, e.g. frame 1 from 15 to 32.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {8, 9, 16, 23, 22, 29, 36});
 		((Selection) container.a(1)).setPath(6, new int[] {47, 46, 53, 60, 59, 58, 57});
 		((Selection) container.a(2)).setPath(1, new int[] {15, 14, 7, 0, 1, 2, 3, 4, 11, 18, 25, 32});

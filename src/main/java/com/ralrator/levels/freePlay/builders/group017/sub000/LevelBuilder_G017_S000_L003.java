@@ -18,22 +18,22 @@ public class LevelBuilder_G017_S000_L003 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Frames 1..5 each go on exactly two tiles; build applies no linker.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(50)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G017_S000_L003 extends QuickPlayBase {
 	 * The frame 2 path covers 16 tiles from 25 to 42; the frame 4 path runs from 18 to 29.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {25, 24, 31, 38, 39, 40, 47, 54, 53, 52, 51, 58, 57, 56, 49, 42});
 		((Selection) container.a(1)).setPath(4, new int[] {18, 17, 10, 9, 8, 15, 22, 29});
 		return container;

@@ -21,22 +21,22 @@ public class LevelBuilder_G017_S000_L004 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Four groups, so frames 1..4 go on two tiles each.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(28)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G017_S000_L004 extends QuickPlayBase {
 	 * through 54, the tile given to joinSlots02.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {8, 9, 10, 17, 24, 23, 30, 37, 44, 43, 50});
 		((Selection) container.a(1)).setPath(4, new int[] {12, 11, 18, 25, 32, 31, 38, 45, 46, 47, 54, 61, 60, 59});
 		return container;

@@ -18,22 +18,22 @@ public class LevelBuilder_G017_S000_L005 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Seven groups, so frames 1..7 each mark two tiles.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(0)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G017_S000_L005 extends QuickPlayBase {
 	 * 45, 38, 39, 40 and 47.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {12, 11, 10, 9, 8, 7, 14, 21, 28, 35, 42, 43});
 		((Selection) container.a(1)).setPath(5, new int[] {52, 45, 38, 39, 40, 47, 54});
 		((Selection) container.a(2)).setPath(4, new int[] {18, 19, 20, 27, 34, 33, 32, 31, 30, 23});

@@ -19,22 +19,22 @@ public class LevelBuilder_G017_S000_L006 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Frames 1..4 mark one pair per group.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(9)).setFrame(1);
@@ -55,7 +55,7 @@ public class LevelBuilder_G017_S000_L006 extends QuickPlayBase {
 	 * path runs from 25 to 62.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(1, new int[] {9, 8, 15, 22, 23, 24, 31, 38, 37, 36, 35, 42, 49, 56});
 		((Selection) container.a(1)).setPath(4, new int[] {25, 18, 11, 4, 5, 6, 13, 20, 27, 34, 41, 48, 55, 62});
 		return container;

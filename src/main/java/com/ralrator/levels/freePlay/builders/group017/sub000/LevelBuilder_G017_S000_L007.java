@@ -20,22 +20,22 @@ public class LevelBuilder_G017_S000_L007 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Frames 1..4 each go on two tiles.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(8)).setFrame(1);
@@ -58,7 +58,7 @@ public class LevelBuilder_G017_S000_L007 extends QuickPlayBase {
 	 * tile given to the last joinSlots02.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		((Selection) container.a(0)).setPath(2, new int[] {12, 11, 18, 63, 16, 9, 2, 1, 0, 7, 14, 21, 28, 29, 30, 31, 38});
 		((Selection) container.a(1)).setPath(4, new int[] {27, 34, 41, 48, 55, 62, 61, 60, 59, 52, 45, 46, 39, 32});
 		return container;

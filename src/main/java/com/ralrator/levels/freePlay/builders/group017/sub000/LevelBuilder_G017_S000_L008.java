@@ -20,22 +20,22 @@ public class LevelBuilder_G017_S000_L008 extends QuickPlayBase {
 	private static int height = 9;
 
 	@Override
-	public int getGroupCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 
 	@Override
-	public a_2 build(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
+	public a_2 layout(float fStartX, float fStartY, float fWidth, float fHeight, int nSpacing, boolean bExpand, a_2 container) {
 		// Four groups, so frames 1..4 go on two tiles each.
 		GridLayout.layoutGrid(fStartX, fStartY, fWidth, fHeight, width, height, nSpacing, bExpand, container);
 		((Sprite) container.a(16)).setFrame(1);
@@ -60,7 +60,7 @@ public class LevelBuilder_G017_S000_L008 extends QuickPlayBase {
 	 * 24, the tile passed to the second joinSlots02.
 	 */
 	@Override
-	public a_2 populate(a_2 container) {
+	public a_2 refresh(a_2 container) {
 		// Group 0: idx 18, 19, 26, 33, 40, 41, 48, 55, 62, 61, 60, 53
 		((Selection) container.a(0)).setPath(3, new int[] {18, 19, 26, 33, 40, 41, 48, 55, 62, 61, 60, 53});
 		// Group 1: idx 12, 11, 10, 17, 24, 31, 30, 29, 36, 43, 44, 51

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -14,8 +15,8 @@ public class LevelBuilder_G017_S000_L009 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(15)).setFrame(1);
 		((Sprite) elements.get(44)).setFrame(1);
@@ -38,7 +39,7 @@ public class LevelBuilder_G017_S000_L009 extends QuickPlayBase {
 	 * row or by 7 between rows.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(3, new int[] { 6, 5, 12, 19, 26, 25, 32, 39 });
 		((Selection) paths.get(1)).select(4, new int[] { 13, 20, 27, 34, 41, 48, 55, 62, 61, 60 });
 		((Selection) paths.get(2)).select(1,
@@ -60,7 +61,7 @@ public class LevelBuilder_G017_S000_L009 extends QuickPlayBase {
 	 * Matches the highest frame set in initBoard.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -11,8 +12,8 @@ public class LevelBuilder_G017_S000_L010 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		// Indices run from 0 to 62, seven per row, so 53 = 7 * 7 + 4 and 62 is the last cell.
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(5)).setFrame(1);
@@ -35,7 +36,7 @@ public class LevelBuilder_G017_S000_L010 extends QuickPlayBase {
 	 * a cell of its frame.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(5, new int[] { 47, 46, 45, 44, 43, 42, 49, 56, 57, 58 });
 		((Selection) paths.get(1)).select(1, new int[] { 5, 4, 3, 2, 1, 0, 7, 14, 21, 28, 35 });
 		((Selection) paths.get(2)).select(3, new int[] { 6, 13, 12, 11, 10, 17, 24 });
@@ -56,7 +57,7 @@ public class LevelBuilder_G017_S000_L010 extends QuickPlayBase {
 	 * Six, the highest frame used above.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -12,8 +13,8 @@ public class LevelBuilder_G017_S000_L011 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(6)).setFrame(1);
 		((Sprite) elements.get(28)).setFrame(1);
@@ -33,7 +34,7 @@ public class LevelBuilder_G017_S000_L011 extends QuickPlayBase {
 	 * 23, the cell passed to joinSlots02, would sit between 22 and 24.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(3, new int[] { 10, 9, 8, 15, 22, 63, 24, 31, 38 });
 		((Selection) paths.get(1)).select(5, new int[] { 41, 40, 47, 54, 53, 52, 51, 50, 43 });
 		return paths;
@@ -53,7 +54,7 @@ public class LevelBuilder_G017_S000_L011 extends QuickPlayBase {
 	 * Five, matching frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -14,8 +15,8 @@ public class LevelBuilder_G017_S000_L012 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(11)).setFrame(1);
 		((Sprite) elements.get(14)).setFrame(1);
@@ -35,7 +36,7 @@ public class LevelBuilder_G017_S000_L012 extends QuickPlayBase {
 	 * frame 5. Steps are 1 within a row or 7 down one.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(2, new int[] { 8, 15, 22, 21, 28, 35, 42, 49, 56, 57, 58, 59 });
 		((Selection) paths.get(1)).select(5, new int[] { 12, 19, 26, 33, 40, 39, 38, 37 });
 		return paths;
@@ -52,7 +53,7 @@ public class LevelBuilder_G017_S000_L012 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

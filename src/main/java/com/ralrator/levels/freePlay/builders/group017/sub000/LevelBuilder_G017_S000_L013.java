@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -13,8 +14,8 @@ public class LevelBuilder_G017_S000_L013 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(0)).setFrame(1);
 		((Sprite) elements.get(48)).setFrame(1);
@@ -37,7 +38,7 @@ public class LevelBuilder_G017_S000_L013 extends QuickPlayBase {
 	 * Frames 2, 6 and 3 get routes, and pairs 1, 4 and 5 get none.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(2, new int[] { 4, 5, 6, 13, 20, 27, 34, 41 });
 		((Selection) paths.get(1)).select(6, new int[] { 42, 49, 56, 57, 58, 51, 44, 45, 46 });
 		((Selection) paths.get(2)).select(3, new int[] { 12, 11, 10, 3, 2, 1, 8, 15, 22, 29, 30, 37 });
@@ -58,7 +59,7 @@ public class LevelBuilder_G017_S000_L013 extends QuickPlayBase {
 	 * Six, the highest frame set above.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 }

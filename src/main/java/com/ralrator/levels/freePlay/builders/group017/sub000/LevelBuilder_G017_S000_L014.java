@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -12,8 +13,8 @@ public class LevelBuilder_G017_S000_L014 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(4)).setFrame(1);
 		((Sprite) elements.get(50)).setFrame(1);
@@ -34,7 +35,7 @@ public class LevelBuilder_G017_S000_L014 extends QuickPlayBase {
 	 * that frame. Frames 1, 3 and 5 get no route.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(2, new int[] { 36, 35, 42, 49, 56, 57, 58, 59, 52, 53, 54 });
 		((Selection) paths.get(1)).select(4, new int[] { 8, 15, 22, 23, 24, 31, 38, 45, 46, 47, 40, 33 });
 		return paths;
@@ -54,7 +55,7 @@ public class LevelBuilder_G017_S000_L014 extends QuickPlayBase {
 	 * Five, the highest frame set above.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

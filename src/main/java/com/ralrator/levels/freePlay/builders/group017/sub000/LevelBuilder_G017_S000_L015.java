@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -12,8 +13,8 @@ public class LevelBuilder_G017_S000_L015 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(6)).setFrame(1);
 		((Sprite) elements.get(45)).setFrame(1);
@@ -34,7 +35,7 @@ public class LevelBuilder_G017_S000_L015 extends QuickPlayBase {
 	 * ends carry frames 2 and 4 respectively.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(2,
 				new int[] { 34, 27, 20, 13, 12, 11, 10, 9, 8, 15, 22, 21, 28, 35, 36, 43, 50 });
 		((Selection) paths.get(1)).select(4, new int[] { 37, 44, 51, 52, 53, 46, 39, 40, 41, 48, 55, 62 });
@@ -55,7 +56,7 @@ public class LevelBuilder_G017_S000_L015 extends QuickPlayBase {
 	 * Five, matching frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

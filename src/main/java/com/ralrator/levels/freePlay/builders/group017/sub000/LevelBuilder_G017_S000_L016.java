@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -13,8 +14,8 @@ public class LevelBuilder_G017_S000_L016 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(12)).setFrame(1);
 		((Sprite) elements.get(23)).setFrame(1);
@@ -38,7 +39,7 @@ public class LevelBuilder_G017_S000_L016 extends QuickPlayBase {
 	 * frame 1.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(1, new int[] { 12, 5, 4, 3, 2, 1, 0, 7, 14, 21, 28, 35,
 				42, 49, 50, 51, 44, 37, 30, 23 });
 		((Selection) paths.get(1)).select(4,
@@ -57,7 +58,7 @@ public class LevelBuilder_G017_S000_L016 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

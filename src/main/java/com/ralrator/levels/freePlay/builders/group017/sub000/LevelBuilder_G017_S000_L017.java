@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -12,8 +13,8 @@ public class LevelBuilder_G017_S000_L017 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(0)).setFrame(1);
 		((Sprite) elements.get(23)).setFrame(1);
@@ -33,7 +34,7 @@ public class LevelBuilder_G017_S000_L017 extends QuickPlayBase {
 	}
 
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(1,
 				new int[] { 0, 7, 14, 21, 28, 35, 63, 37, 30, 23 });
 		((Selection) paths.get(1)).select(5, new int[] { 34, 33, 32, 39, 46, 64, 48, 55, 62,
@@ -55,7 +56,7 @@ public class LevelBuilder_G017_S000_L017 extends QuickPlayBase {
 	 * Five, matching frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

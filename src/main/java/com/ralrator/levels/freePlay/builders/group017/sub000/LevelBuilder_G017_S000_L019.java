@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -13,8 +14,8 @@ public class LevelBuilder_G017_S000_L019 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(0)).setFrame(1);
 		((Sprite) elements.get(6)).setFrame(1);
@@ -37,7 +38,7 @@ public class LevelBuilder_G017_S000_L019 extends QuickPlayBase {
 	 * row to 56.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(4,
 				new int[] { 43, 36, 29, 22, 15, 16, 17, 18, 25, 32, 31, 38, 45, 52 });
 		((Selection) paths.get(1)).select(2, new int[] { 2, 3, 4, 5, 12, 19, 20, 27, 34, 41,
@@ -59,7 +60,7 @@ public class LevelBuilder_G017_S000_L019 extends QuickPlayBase {
 	 * Five, matching frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -13,8 +14,8 @@ public class LevelBuilder_G017_S000_L020 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(14)).setFrame(1);
 		((Sprite) elements.get(19)).setFrame(1);
@@ -37,7 +38,7 @@ public class LevelBuilder_G017_S000_L020 extends QuickPlayBase {
 	 * Frames 1 and 4 get routes, with ends at 14 and 19 and at 34 and 54.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(1, new int[] { 14, 7, 0, 1, 2,
 				9, 16, 23, 24, 25, 18,
 				19 });
@@ -60,7 +61,7 @@ public class LevelBuilder_G017_S000_L020 extends QuickPlayBase {
 	 * Five, matching frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub000;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -12,8 +13,8 @@ public class LevelBuilder_G017_S000_L021 extends QuickPlayBase {
 	private static int rows = 9;
 
 	@Override
-	public Array initBoard(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
-			boolean mirrorX, Array elements) {
+	public a_2 layout(float anchorX, float anchorY, float spacingX, float spacingY, int rotation,
+			boolean mirrorX, a_2 elements) {
 		// Indices count seven per row, so 54 = 7 * 7 + 5.
 		GridLayout.layoutGrid(anchorX, anchorY, spacingX, spacingY, columns, rows, rotation, mirrorX, elements);
 		((Sprite) elements.get(11)).setFrame(1);
@@ -35,7 +36,7 @@ public class LevelBuilder_G017_S000_L021 extends QuickPlayBase {
 	 * 5 get no route.
 	 */
 	@Override
-	public Array addRoutes(Array paths) {
+	public a_2 refresh(a_2 paths) {
 		((Selection) paths.get(0)).select(1, new int[] { 11, 4, 5, 6, 13,
 				20, 27, 26, 25, 32, 39, 40, 47, 54 });
 		((Selection) paths.get(1)).select(4,
@@ -57,7 +58,7 @@ public class LevelBuilder_G017_S000_L021 extends QuickPlayBase {
 	 * Five, matching frames 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 }

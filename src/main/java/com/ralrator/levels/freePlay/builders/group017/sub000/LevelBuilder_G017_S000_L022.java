@@ -31,7 +31,7 @@ public class LevelBuilder_G017_S000_L022 extends QuickPlayBase {
     //endregion
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int widthMode, boolean skip, a_2 layers) {
+    public a_2 layout(float x, float y, float width, float height, int widthMode, boolean skip, a_2 layers) {
 
         // slots is the same array as layers, so the frames set below land in the caller's array.
         a_2 slots = layers;
@@ -57,7 +57,7 @@ public class LevelBuilder_G017_S000_L022 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
 
         int frameType;
 
@@ -73,7 +73,7 @@ public class LevelBuilder_G017_S000_L022 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

@@ -31,7 +31,7 @@ public class LevelBuilder_G017_S000_L026 extends QuickPlayBase {
     //endregion
 
     @Override
-    public a_2 buildLevel(float x, float y, float width, float height, int widthMode, boolean skip, a_2 layers) {
+    public a_2 layout(float x, float y, float width, float height, int widthMode, boolean skip, a_2 layers) {
 
         a_2 slots = layers;
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G017_S000_L026 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
 
         int frameType;
 
@@ -76,7 +76,7 @@ public class LevelBuilder_G017_S000_L026 extends QuickPlayBase {
     }
 
     @Override
-    public int getLayerCount() {
+    public int getLevelIndex() {
         return 4;
     }
 

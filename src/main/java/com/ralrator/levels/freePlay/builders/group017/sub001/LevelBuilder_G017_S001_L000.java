@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -20,7 +21,7 @@ public class LevelBuilder_G017_S001_L000 extends QuickPlayBase {
 	 * last.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -50,7 +51,7 @@ public class LevelBuilder_G017_S001_L000 extends QuickPlayBase {
 	 * 18 and 50. Consecutive ids differ by 1 or by the width, 7.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(5, new int[] {18, 17, 16, 9, 2, 1, 0, 7, 14, 21, 28, 29, 36, 43, 50});
@@ -65,7 +66,7 @@ public class LevelBuilder_G017_S001_L000 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Matches the highest color number framed in build.
 		return 5;
@@ -73,13 +74,13 @@ public class LevelBuilder_G017_S001_L000 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

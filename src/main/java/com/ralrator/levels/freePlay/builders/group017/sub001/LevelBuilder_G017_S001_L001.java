@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -16,7 +17,7 @@ public class LevelBuilder_G017_S001_L001 extends QuickPlayBase {
 	 * Six color pairs are framed, then joinSlots02 runs at id 26 and its result is returned.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -48,7 +49,7 @@ public class LevelBuilder_G017_S001_L001 extends QuickPlayBase {
 	 * framed 1. Colors 2, 3, 4 and 6 get no track here.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(1, new int[] {18, 11, 10, 9, 2, 1, 0, 7, 14, 21, 22, 23, 30, 37});
@@ -63,7 +64,7 @@ public class LevelBuilder_G017_S001_L001 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Matches the highest color number framed in build, 6.
 		return 6;
@@ -71,13 +72,13 @@ public class LevelBuilder_G017_S001_L001 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -21,7 +22,7 @@ public class LevelBuilder_G017_S001_L002 extends QuickPlayBase {
 	 * joinSlots02 at 18 receives its result.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -53,7 +54,7 @@ public class LevelBuilder_G017_S001_L002 extends QuickPlayBase {
 	 * track2 carries color 6 and runs from 28 to 54, the two ids framed 6 in build.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(1, new int[] {0,7,8,9,10,17,63,19,20, 13, 6, 5});
@@ -68,7 +69,7 @@ public class LevelBuilder_G017_S001_L002 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Six colors are framed, so six layers.
 		return 6;
@@ -76,13 +77,13 @@ public class LevelBuilder_G017_S001_L002 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

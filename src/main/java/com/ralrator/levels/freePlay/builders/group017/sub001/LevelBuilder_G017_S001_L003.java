@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -21,7 +22,7 @@ public class LevelBuilder_G017_S001_L003 extends QuickPlayBase {
 	 * the inner call runs first.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -53,7 +54,7 @@ public class LevelBuilder_G017_S001_L003 extends QuickPlayBase {
 	 * Color 1's track runs from 0 to 32, its framed pair, and each step is 1 or the width, 7.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(6, new int[] {47, 46,39,63, 37, 44, 51, 58, 59, 60, 61, 62});
@@ -68,7 +69,7 @@ public class LevelBuilder_G017_S001_L003 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Matches the six colors framed in build.
 		return 6;
@@ -76,13 +77,13 @@ public class LevelBuilder_G017_S001_L003 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -18,7 +19,7 @@ public class LevelBuilder_G017_S001_L005 extends QuickPlayBase {
 	 * joinSlots02 at 45 on that result.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -54,7 +55,7 @@ public class LevelBuilder_G017_S001_L005 extends QuickPlayBase {
 	 * ends of its list, e.g. color 5 runs from 22 to 35.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(3, new int[] {6, 13, 12, 19, 26, 25, 32, 31});
@@ -71,7 +72,7 @@ public class LevelBuilder_G017_S001_L005 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Six colors are framed, so six layers.
 		return 6;
@@ -79,13 +80,13 @@ public class LevelBuilder_G017_S001_L005 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

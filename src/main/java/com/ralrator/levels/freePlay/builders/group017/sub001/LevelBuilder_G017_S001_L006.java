@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -17,7 +18,7 @@ public class LevelBuilder_G017_S001_L006 extends QuickPlayBase {
 	 * returned.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -51,7 +52,7 @@ public class LevelBuilder_G017_S001_L006 extends QuickPlayBase {
 	 * color 7 track runs from 41 to 45, its framed pair, in steps of 1 or 7.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(2, new int[] {0,7,14,21,22, 23, 16, 9});
@@ -72,7 +73,7 @@ public class LevelBuilder_G017_S001_L006 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Matches the seven colors framed in build.
 		return 7;
@@ -80,13 +81,13 @@ public class LevelBuilder_G017_S001_L006 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -18,7 +19,7 @@ public class LevelBuilder_G017_S001_L009 extends QuickPlayBase {
 	 * joinSlots02 at 43 and at 47.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -54,7 +55,7 @@ public class LevelBuilder_G017_S001_L009 extends QuickPlayBase {
 	 * and 2 get no track.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(3, new int[] {2,3,4,5,6, 13, 20, 63, 18, 25, 32, 33, 40, 47, 54, 55, 62});
@@ -69,7 +70,7 @@ public class LevelBuilder_G017_S001_L009 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Only four colors are framed, so four layers.
 		return 4;
@@ -77,13 +78,13 @@ public class LevelBuilder_G017_S001_L009 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

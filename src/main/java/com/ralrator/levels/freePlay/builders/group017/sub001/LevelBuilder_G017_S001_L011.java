@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L011 extends QuickPlayBase {
 	 * No linker runs here. The list passed in is returned with only its frames set.
 	 */
 	@Override
-	public Array build(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, Array actorList) {
+	public Array layout(float startX, float startY, float itemWidth, float itemHeight, int seed, boolean advanced, a_2 actorList) {
 		
 		//init the tile layout
 		GridLayout.layoutGrid(startX, startY, itemWidth, itemHeight, 
@@ -49,7 +50,7 @@ public class LevelBuilder_G017_S001_L011 extends QuickPlayBase {
 	 * to 50 for color 6. Every step is 1 or the width, 7.
 	 */
 	@Override
-	public Array defineTracks(Array actorList) {
+	public a_2 refresh(a_2 actorList) {
 		
 		//manage track1
 		((Selection)actorList.get(0)).select(1, new int[] {0,7,14,21,28,29,30, 23, 16, 9});
@@ -66,7 +67,7 @@ public class LevelBuilder_G017_S001_L011 extends QuickPlayBase {
 
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 
 		// Matches the seven colors framed in build.
 		return 7;
@@ -74,13 +75,13 @@ public class LevelBuilder_G017_S001_L011 extends QuickPlayBase {
 
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -14,7 +15,7 @@ public class LevelBuilder_G017_S001_L013 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -44,7 +45,7 @@ public class LevelBuilder_G017_S001_L013 extends QuickPlayBase
 	 * from 42 to 55. Repainting a pair means editing its list.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 0, 7, 8, 9, 10, 11, 18, 25, 32, 39, 38, 37, 63, 35, 28, 21, 22, 23 });
 		((Selection) regions.get(1)).assign(4 , new int[] { 42, 49, 56, 57, 58, 59, 60, 61, 62, 55 });
@@ -56,7 +57,7 @@ public class LevelBuilder_G017_S001_L013 extends QuickPlayBase
 	 * Equals the highest colour index painted, 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

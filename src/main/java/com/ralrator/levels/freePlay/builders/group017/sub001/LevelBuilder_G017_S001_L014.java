@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L014 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -47,7 +48,7 @@ public class LevelBuilder_G017_S001_L014 extends QuickPlayBase
 	 * them in step with buildBoard.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 0, 7, 8, 9, 10, 11, 12, 19, 26, 27, 34, 41, 40, 39, 38, 31 });
 		((Selection) regions.get(1)).assign(4 , new int[] { 14, 21, 28, 35, 42, 49, 56, 57, 58, 59, 60, 61, 62, 55 });
@@ -59,7 +60,7 @@ public class LevelBuilder_G017_S001_L014 extends QuickPlayBase
 	 * Four colours are painted, indices 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

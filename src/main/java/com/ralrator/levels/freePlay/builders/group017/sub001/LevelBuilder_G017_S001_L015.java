@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -14,7 +15,7 @@ public class LevelBuilder_G017_S001_L015 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -45,7 +46,7 @@ public class LevelBuilder_G017_S001_L015 extends QuickPlayBase
 	 * same tiles painted in buildBoard, so moving a painted tile means editing its list.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(2 , new int[] { 14, 7, 8, 9, 10, 11, 12, 19, 26, 33, 40, 47, 54, 53, 60, 59, 58, 57, 56, 49, 42, 43, 44 });
 		((Selection) regions.get(1)).assign(4 , new int[] { 38, 37, 36, 35, 28, 21, 63, 23, 24, 25, 64, 27, 34, 41, 48, 55, 62, 61 });
@@ -57,7 +58,7 @@ public class LevelBuilder_G017_S001_L015 extends QuickPlayBase
 	 * Matches colours 1 to 4 painted above.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

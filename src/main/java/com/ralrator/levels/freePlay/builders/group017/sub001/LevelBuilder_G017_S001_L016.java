@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -14,7 +15,7 @@ public class LevelBuilder_G017_S001_L016 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -49,7 +50,7 @@ public class LevelBuilder_G017_S001_L016 extends QuickPlayBase
 	 * the painted pair for that colour.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(2 , new int[] { 3, 4, 5, 12, 19, 26, 65, 24, 31, 38 });
 		((Selection) regions.get(1)).assign(5 , new int[] { 39, 40, 41, 48, 55, 62, 61, 60, 53, 52, 51, 50 });
@@ -61,7 +62,7 @@ public class LevelBuilder_G017_S001_L016 extends QuickPlayBase
 	 * Five colours, 1 to 5, so this returns 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L017 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -54,7 +55,7 @@ public class LevelBuilder_G017_S001_L017 extends QuickPlayBase
 	 * buildBoard, so both must change together.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 0, 1, 2, 9, 16, 15, 14, 21, 28, 35, 42, 49 });
 		((Selection) regions.get(1)).assign(4 , new int[] { 37, 30, 23, 24, 17, 64, 19, 26, 27, 34, 41 });
@@ -66,7 +67,7 @@ public class LevelBuilder_G017_S001_L017 extends QuickPlayBase
 	 * Six pairs are painted, indices 1 to 6.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -17,7 +18,7 @@ public class LevelBuilder_G017_S001_L018 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -50,7 +51,7 @@ public class LevelBuilder_G017_S001_L018 extends QuickPlayBase
 	 * list's ends are that colour's painted tiles.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(4 , new int[] { 40, 33, 26, 19, 18, 17, 24, 31, 38, 45, 52, 53, 54, 55, 62 });
 		((Selection) regions.get(1)).assign(1 , new int[] { 0, 7, 8, 15, 22, 29, 36, 43, 50, 51 });
@@ -62,7 +63,7 @@ public class LevelBuilder_G017_S001_L018 extends QuickPlayBase
 	 * Colours 1 to 5 are painted, so this is 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

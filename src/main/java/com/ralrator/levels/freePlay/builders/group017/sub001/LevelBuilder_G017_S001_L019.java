@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L019 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -46,7 +47,7 @@ public class LevelBuilder_G017_S001_L019 extends QuickPlayBase
 	 * Editing a painted tile means editing these ends too.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(2 , new int[] { 8, 15, 16, 17, 18, 25, 26, 33, 40, 47, 54 });
 		((Selection) regions.get(1)).assign(1 , new int[] { 13, 6, 5, 4, 11, 10, 9, 2, 1, 0, 7, 14, 21, 22, 23, 24, 31, 38, 45, 52, 59, 58, 57, 56 });
@@ -57,7 +58,7 @@ public class LevelBuilder_G017_S001_L019 extends QuickPlayBase
 	 * Four colours, 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L020 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -50,7 +51,7 @@ public class LevelBuilder_G017_S001_L020 extends QuickPlayBase
 	 * colours. Keep both in step.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 28, 21, 14, 7, 63, 9, 16, 23, 30, 37 });
 		((Selection) regions.get(1)).assign(5 , new int[] { 51, 52, 53, 46, 39, 64, 41, 48, 55, 62 });
@@ -61,7 +62,7 @@ public class LevelBuilder_G017_S001_L020 extends QuickPlayBase
 	 * Five pairs are painted, 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L021 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -51,7 +52,7 @@ public class LevelBuilder_G017_S001_L021 extends QuickPlayBase
 	 * pairs are painted in buildBoard and must match.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 0, 1, 2, 9, 16, 17, 18, 11, 12, 13, 20, 27, 34, 41 });
 		((Selection) regions.get(1)).assign(4 , new int[] { 35, 42, 49, 50, 51, 44, 45, 46, 65, 48, 55, 62, 61, 60 });
@@ -63,7 +64,7 @@ public class LevelBuilder_G017_S001_L021 extends QuickPlayBase
 	 * Colours 1 to 5 are painted.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

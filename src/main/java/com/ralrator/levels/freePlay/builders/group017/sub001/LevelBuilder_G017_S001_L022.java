@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -17,7 +18,7 @@ public class LevelBuilder_G017_S001_L022 extends QuickPlayBase
 	 * tiles must hold a Sprite at each painted index.
 	 */
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -52,7 +53,7 @@ public class LevelBuilder_G017_S001_L022 extends QuickPlayBase
 	 * end means editing both places.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(3 , new int[] { 22, 21, 28, 35, 42, 64, 50, 51, 52, 65, 54, 61, 62 });
 		((Selection) regions.get(1)).assign(4 , new int[] { 37, 38, 31, 24, 17, 10, 11, 12, 19, 26, 33, 40, 47, 48, 55 });
@@ -64,7 +65,7 @@ public class LevelBuilder_G017_S001_L022 extends QuickPlayBase
 	 * Five colours, 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.Selection;
@@ -17,7 +18,7 @@ public class LevelBuilder_G017_S001_L023 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -49,7 +50,7 @@ public class LevelBuilder_G017_S001_L023 extends QuickPlayBase
 	 * colours in buildBoard.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 2, 1, 0, 7, 14, 15, 22, 64, 24, 25, 32, 33 });
 		((Selection) regions.get(1)).assign(3 , new int[] { 21, 28, 35, 42, 49, 50, 51, 52, 53, 54 });
@@ -61,7 +62,7 @@ public class LevelBuilder_G017_S001_L023 extends QuickPlayBase
 	 * Four colours, indices 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

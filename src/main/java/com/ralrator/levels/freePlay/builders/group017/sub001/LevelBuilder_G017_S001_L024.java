@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S001_L024 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -48,7 +49,7 @@ public class LevelBuilder_G017_S001_L024 extends QuickPlayBase
 	 * list's ends are that colour's painted pair.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(4 , new int[] { 29, 36, 43, 64, 45, 38, 31, 63, 33, 40, 47, 54 });
 		((Selection) regions.get(1)).assign(1 , new int[] { 3, 4, 5, 12, 19, 18, 17, 16 });
@@ -59,7 +60,7 @@ public class LevelBuilder_G017_S001_L024 extends QuickPlayBase
 	 * Four colours are painted, 1 to 4.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 4;
 	}
 

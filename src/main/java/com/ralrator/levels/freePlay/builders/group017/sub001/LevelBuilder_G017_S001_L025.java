@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub001;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.layout.GridLayout;
@@ -18,7 +19,7 @@ public class LevelBuilder_G017_S001_L025 extends QuickPlayBase
 	private static int rows = 9;
 
 	@Override
-	public Array buildBoard(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, Array tiles)
+	public Array layout(float boardX, float boardY, float boardWidth, float boardHeight, int inset, boolean hexFlipV, a_2 tiles)
 	{
 		//	===== Grid layout ===== \\
 		GridLayout.layoutGrid(boardX,boardY,boardWidth,boardHeight,columns,rows,inset,hexFlipV,tiles);
@@ -53,7 +54,7 @@ public class LevelBuilder_G017_S001_L025 extends QuickPlayBase
 	 * so change both together.
 	 */
 	@Override
-	public Array configureRegions(Array regions) {
+	public a_2 refresh(a_2 regions) {
 
 		((Selection) regions.get(0)).assign(1 , new int[] { 14, 7, 0, 1, 2, 9, 10, 11, 12, 19, 26, 33, 32, 31, 24, 23 });
 		((Selection) regions.get(1)).assign(3 , new int[] { 42, 49, 56, 57, 58, 51, 52, 53, 54 });
@@ -65,7 +66,7 @@ public class LevelBuilder_G017_S001_L025 extends QuickPlayBase
 	 * Five colours, 1 to 5.
 	 */
 	@Override
-	public int getColorCount() {
+	public int getLevelIndex() {
 		return 5;
 	}
 

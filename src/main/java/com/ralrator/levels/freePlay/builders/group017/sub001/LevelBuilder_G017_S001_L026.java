@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S001_L026 extends QuickPlayBase
     private static int rows = 9;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G017_S001_L026 extends QuickPlayBase
      * The first select argument is the endpoints' frame: cells 1 and 56 both carry frame 2.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(2, new int[] { 1, 8, 9, 10, 17, 24, 63, 22, 21, 28, 35, 42, 49, 56 });
         ((Selection)region.a(1)).select(3, new int[] { 6, 13, 20, 27, 34, 41, 48, 55, 54, 53, 46, 39, 64, 37, 44, 51 });
@@ -52,7 +52,7 @@ public class LevelBuilder_G017_S001_L026 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the five frame pairs set in buildLevel.
         return 5;

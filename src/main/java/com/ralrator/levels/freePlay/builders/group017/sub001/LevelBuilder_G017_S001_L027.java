@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S001_L027 extends QuickPlayBase
     private static int rows = 9;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -42,7 +42,7 @@ public class LevelBuilder_G017_S001_L027 extends QuickPlayBase
      * select(4, ...).
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(2, new int[] { 9, 8, 15, 22, 23, 24, 25, 18, 11, 4, 5, 6, 13, 20, 27 });
         ((Selection)region.a(1)).select(4, new int[] { 49, 56, 57, 58, 51, 44, 37, 30, 31, 32, 39, 40, 47, 54, });
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S001_L027 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the five frame pairs set in buildLevel.
         return 5;

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S001_L028 extends QuickPlayBase
     private static int rows = 9;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S001_L028 extends QuickPlayBase
      * Frames 2, 4 and 5 get no path; only pairs 1, 3 and 6 are given one.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(1, new int[] { 21, 14, 7, 0, 1, 2, 9, 16, 23, 30 });
         ((Selection)region.a(1)).select(3, new int[] { 3, 4, 5, 6, 13, 20, 19, 26 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S001_L028 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the six frame pairs set in buildLevel.
         return 6;

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S001_L029 extends QuickPlayBase
     private static int rows = 9;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         // With no linker call, every path index stays within the 7 x 9 = 63 cells, 0 to 62.
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S001_L029 extends QuickPlayBase
      * select(1, ...) runs from cell 3 to cell 43, the two frame-1 sprites.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(1, new int[] { 3, 2, 1, 0, 7, 14, 15, 16, 23, 30, 29, 36, 43});
         ((Selection)region.a(1)).select(4, new int[] { 11, 12, 19, 26, 33, 40, 47, 54, 53, 60, 59, 58, 57, 56});
@@ -47,7 +47,7 @@ public class LevelBuilder_G017_S001_L029 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the five frame pairs set in buildLevel.
         return 5;

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L000 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S002_L000 extends QuickPlayBase
      * Each select number is the frame of both endpoints: 44 and 67 are frame 6.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(2, new int[] { 9, 17, 18, 19, 11, 3, 4, 5, 6, 7, 15, 23, 22, 21 });
         ((Selection)region.a(1)).select(6, new int[] { 44, 45, 53, 54, 62, 70, 69, 68, 67 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S002_L000 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the six frame pairs set in buildLevel.
         return 6;

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S002_L001 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         // No linker call here, so all path indices stay within cells 0 to 79.
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S002_L001 extends QuickPlayBase
      * Only frames 1 and 3 get a path: 0 to 44 and 50 to 70 join their matching sprites.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(1, new int[] { 0, 8, 16, 24, 32, 33, 34, 26, 18, 19, 20, 28, 36, 44 });
         ((Selection)region.a(1)).select(3, new int[] { 50, 42, 41, 40, 48, 56, 64, 65, 66, 67, 68, 69, 70 });
@@ -47,7 +47,7 @@ public class LevelBuilder_G017_S002_L001 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the five frame pairs set in buildLevel.
         return 5;

@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S002_L002 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S002_L002 extends QuickPlayBase
      * Pairs 2, 7 and 4 get paths, for example 48 to 65 for frame 7.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(2, new int[] { 17, 9, 1, 2, 3, 11, 19, 27, 28, 29, 37 });
         ((Selection)region.a(1)).select(7, new int[] { 48, 40, 32, 33, 34, 42, 43, 51, 59, 58, 66, 65 });
@@ -59,7 +59,7 @@ public class LevelBuilder_G017_S002_L002 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the seven frame pairs set in buildLevel.
         return 7;

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S002_L003 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         // No linker call here, so all path indices stay within cells 0 to 79.
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
@@ -40,7 +40,7 @@ public class LevelBuilder_G017_S002_L003 extends QuickPlayBase
      * Pair 5 runs from 61 to 72 through 18 cells, each one step of 1 or 8 from the last.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(1, new int[] { 10, 9, 17, 25, 26, 27, 28, 20, 12, 4, 5, 6, 14, 22 });
         ((Selection)region.a(1)).select(4, new int[] { 36, 37, 38, 39, 47, 55, 63, 71, 79, 78, 77, 76 });
@@ -50,7 +50,7 @@ public class LevelBuilder_G017_S002_L003 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the six frame pairs set in buildLevel.
         return 6;

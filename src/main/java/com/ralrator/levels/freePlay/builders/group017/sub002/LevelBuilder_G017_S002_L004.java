@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L004 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S002_L004 extends QuickPlayBase
      * The select number is the endpoints' frame: cells 28 and 32 carry frame 1.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(1, new int[] { 28, 27, 26, 18, 10, 2, 1, 0, 8, 16, 24, 32 });
         ((Selection)region.a(1)).select(5, new int[] { 49, 57, 65, 66, 74, 75, 76, 77, 78, 79, 71, 63 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S002_L004 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the six frame pairs set in buildLevel.
         return 6;

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S002_L005 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         // No linker call here, so all path indices stay within cells 0 to 79.
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
@@ -43,7 +43,7 @@ public class LevelBuilder_G017_S002_L005 extends QuickPlayBase
      * endpoints, e.g. 9 and 30 are frame 2.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(6, new int[] { 43, 44, 45, 53, 61, 62, 70, 78, 77, 76, 75, 67 });
         ((Selection)region.a(1)).select(2, new int[] { 9, 1, 2, 3, 4, 5, 6, 14, 22, 30 });
@@ -53,7 +53,7 @@ public class LevelBuilder_G017_S002_L005 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the seven frame pairs set in buildLevel.
         return 7;

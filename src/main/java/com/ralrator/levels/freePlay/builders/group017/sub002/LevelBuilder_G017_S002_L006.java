@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L006 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S002_L006 extends QuickPlayBase
      * select(5, ...) runs from 14 to 60, the two frame-5 sprites.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(1, new int[] { 2, 1, 0, 8, 16, 24, 32, 40, 41, 42, 43, 44, 36, 28, 27, 26 });
         ((Selection)region.a(1)).select(5, new int[] { 14, 22, 23, 31, 39, 47, 55, 63, 81, 61, 60 });
@@ -55,7 +55,7 @@ public class LevelBuilder_G017_S002_L006 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the six frame pairs set in buildLevel.
         return 6;

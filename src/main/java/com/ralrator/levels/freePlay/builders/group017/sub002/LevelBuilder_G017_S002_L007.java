@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L007 extends QuickPlayBase
     private static int rows = 10;
     
     @Override
-    public a_2 buildLevel(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
+    public a_2 layout(float w, float h, float size, float padding, int index, boolean ratio, a_2 region)
     {
         GridLayout.layoutGrid(w, h, size, padding, columns, rows, index, ratio, region);
 
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S002_L007 extends QuickPlayBase
      * 3.
      */
     @Override
-    public a_2 addPaths(a_2 region)
+    public a_2 refresh(a_2 region)
     {
         ((Selection)region.a(0)).select(2, new int[] { 9, 10, 11, 12, 13, 21, 29, 37, 45, 44, 43, 42, 41, 33, 25, 26, 27 });
         ((Selection)region.a(1)).select(4, new int[] { 58, 57, 56, 64, 72, 73, 74, 75, 76, 68, 69, 70 });
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S002_L007 extends QuickPlayBase
     }
     
     @Override
-    public int getGroupCount()
+    public int getLevelIndex()
     {
         // Equals the six frame pairs set in buildLevel.
         return 6;

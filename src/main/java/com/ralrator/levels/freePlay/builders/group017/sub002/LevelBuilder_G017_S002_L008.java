@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L008 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Layout runs before any frame is set. Frames 1 to 7 then go on two cells each, e.g. frame 2
       // on cells 11 and 48.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S002_L008 extends QuickPlayBase {
     * this 8-wide grid.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(2, new int[]{11, 10, 9, 17, 25, 24, 32, 40, 48});
       ((Selection)actors.a(1)).setPath(6, new int[]{14, 22, 30, 31, 39, 47, 55, 54, 53, 45});
       ((Selection)actors.a(2)).setPath(3, new int[]{33, 41, 49, 57, 56, 64, 72, 73, 74, 75, 67, 68, 69, 70});
@@ -46,18 +46,18 @@ public class LevelBuilder_G017_S002_L008 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Equals the highest frame used in buildLevel.
       return 7;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S002_L009 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(16)).setFrame(1);
       ((Sprite)actors.a(34)).setFrame(1);
@@ -34,25 +34,25 @@ public class LevelBuilder_G017_S002_L009 extends QuickPlayBase {
     * Only frames 3 and 5 get paths: 33 to 69 and 14 to 79.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(3, new int[]{33, 41, 49, 57, 65, 80, 67, 59, 51, 52, 53, 61, 69});
       ((Selection)actors.a(1)).setPath(5, new int[]{14, 22, 30, 38, 39, 47, 55, 63, 71, 79});
       return actors;
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Frames 1 to 5 are used, so five types.
       return 5;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L010 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frames 1 to 6 each land on two cells; cell 0 and cell 58 share frame 1.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(0)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G017_S002_L010 extends QuickPlayBase {
     * 8-wide grid.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(5, new int[]{36, 35, 43, 42, 50, 49, 57, 65, 66, 67, 68, 60, 61, 62, 70});
       ((Selection)actors.a(1)).setPath(2, new int[]{1, 9, 17, 18, 19, 11, 12, 13, 14});
       ((Selection)actors.a(2)).setPath(1, new int[]{0, 8, 16, 24, 32, 33, 34, 26, 27, 28, 29, 37, 45, 44, 52, 51, 59, 58});
@@ -44,17 +44,17 @@ public class LevelBuilder_G017_S002_L010 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       return 6;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

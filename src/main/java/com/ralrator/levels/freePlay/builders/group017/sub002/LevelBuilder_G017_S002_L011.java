@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L011 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Seven frame pairs follow, e.g. frame 4 on cells 3 and 77, one in the top row and one in
       // the bottom row.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S002_L011 extends QuickPlayBase {
     * The frame-4 path walks the top row to column 7, down the right edge to 79, then left to 77.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(1, new int[]{9, 17, 25, 26, 34, 35, 36, 28, 20, 21});
       ((Selection)actors.a(1)).setPath(3, new int[]{40, 48, 56, 57, 58, 50, 42, 43, 44});
       ((Selection)actors.a(2)).setPath(4, new int[]{3, 4, 5, 6, 7, 15, 23, 31, 39, 47, 55, 63, 71, 79, 78, 77});
@@ -46,18 +46,18 @@ public class LevelBuilder_G017_S002_L011 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Seven matches the highest frame set above.
       return 7;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

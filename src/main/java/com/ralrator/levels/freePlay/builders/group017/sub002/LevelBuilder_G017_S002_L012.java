@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L012 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frames 1 to 8 each go on two cells, e.g. frame 8 on 49 and 79.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(0)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G017_S002_L012 extends QuickPlayBase {
     * grid.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(5, new int[]{28, 29, 21, 13, 14, 15, 23, 31, 39, 47, 46, 45, 44, 52});
       ((Selection)actors.a(1)).setPath(8, new int[]{49, 57, 65, 73, 74, 75, 67, 68, 69, 61, 53, 54, 55, 63, 71, 79});
       ((Selection)actors.a(2)).setPath(6, new int[]{34, 26, 18, 17, 16, 24, 32, 40, 48, 56, 64, 72});
@@ -48,18 +48,18 @@ public class LevelBuilder_G017_S002_L012 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Must cover frame 8, the highest used above.
       return 8;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

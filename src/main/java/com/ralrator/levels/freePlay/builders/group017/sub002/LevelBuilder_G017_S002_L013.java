@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S002_L013 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frames 1 to 6 go on two cells each; frame 2 sits on 7 and 17, row 0 column 7 and row 2
       // column 1.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
@@ -37,7 +37,7 @@ public class LevelBuilder_G017_S002_L013 extends QuickPlayBase {
     * Each path joins the two cells of the frame given first, e.g. frame 6 from 32 to 49.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(5, new int[]{29, 37, 45, 53, 80, 55, 63, 71, 79, 78, 77});
       ((Selection)actors.a(1)).setPath(2, new int[]{7, 6, 5, 13, 12, 11, 10, 18, 17});
       ((Selection)actors.a(2)).setPath(6, new int[]{32, 33, 34, 35, 43, 51, 59, 67, 66, 65, 57, 49});
@@ -45,18 +45,18 @@ public class LevelBuilder_G017_S002_L013 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Six, matching the highest frame.
       return 6;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L014 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frame 4 sits on cells 7 and 72, the top-right and bottom-left corners.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(0)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G017_S002_L014 extends QuickPlayBase {
     * here.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(1, new int[]{0, 1, 9, 17, 18, 19, 11, 12, 13, 21, 29});
       ((Selection)actors.a(1)).setPath(5, new int[]{52, 60, 80, 58, 66, 74, 75, 76, 77, 78, 79, 71, 63, 55});
       ((Selection)actors.a(2)).setPath(3, new int[]{10, 2, 3, 4, 5, 6, 14, 22, 30, 38, 37, 36, 35, 34, 33, 32, 40, 48, 56, 64});
@@ -44,18 +44,18 @@ public class LevelBuilder_G017_S002_L014 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Frames 1 to 6 are used.
       return 6;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L015 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frames 1 to 7 go on two cells each; frame 2 pairs 3 with 70, row 0 column 3 and row 8
       // column 6.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S002_L015 extends QuickPlayBase {
     * Paths start at either end: frame 3 starts at 18 and ends at 43, both frame-3 cells.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(3, new int[]{18, 10, 2, 1, 0, 8, 16, 24, 32, 33, 41, 42, 43});
       ((Selection)actors.a(1)).setPath(2, new int[]{3, 4, 5, 6, 7, 15, 23, 31, 39, 47, 55, 54, 53, 61, 69, 70});
       ((Selection)actors.a(2)).setPath(5, new int[]{29, 37, 45, 44, 52, 60, 59, 58, 57, 65, 73, 74, 75});
@@ -46,18 +46,18 @@ public class LevelBuilder_G017_S002_L015 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Seven, the highest frame above.
       return 7;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

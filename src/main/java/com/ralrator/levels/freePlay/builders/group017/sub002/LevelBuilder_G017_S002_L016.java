@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S002_L016 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frame 1 pairs 10 with 79, the bottom-right cell of the 8 by 10 grid.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(10)).setFrame(1);
@@ -36,7 +36,7 @@ public class LevelBuilder_G017_S002_L016 extends QuickPlayBase {
     * Frame 6 runs from 46 to 72, frame 3 from 4 to 50, frame 5 from 14 to 52.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(6, new int[]{46, 54, 62, 70, 69, 68, 67, 66, 58, 81, 56, 64, 72});
       ((Selection)actors.a(1)).setPath(3, new int[]{4, 12, 11, 19, 27, 80, 25, 33, 41, 42, 50});
       ((Selection)actors.a(2)).setPath(5, new int[]{14, 22, 30, 29, 28, 36, 44, 52});
@@ -44,18 +44,18 @@ public class LevelBuilder_G017_S002_L016 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Matches frame 6, the highest used.
       return 6;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

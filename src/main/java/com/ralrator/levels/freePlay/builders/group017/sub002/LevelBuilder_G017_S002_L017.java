@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S002_L017 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Frames 1 to 7 go on two cells each, e.g. frame 1 on 0 and 39.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(0)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S002_L017 extends QuickPlayBase {
     * get no path.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(1, new int[]{0, 1, 9, 17, 18, 19, 20, 28, 29, 30, 38, 39});
       ((Selection)actors.a(1)).setPath(6, new int[]{54, 53, 45, 37, 36, 81, 34, 42, 50, 51, 59, 60, 68, 69});
       ((Selection)actors.a(2)).setPath(2, new int[]{2, 3, 4, 5, 6, 14, 22, 21});
@@ -46,18 +46,18 @@ public class LevelBuilder_G017_S002_L017 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Seven, matching frame 7 at 52 and 72.
       return 7;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S002_L018 extends QuickPlayBase {
    private static int gridHeight = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
+   public a_2 layout(float startX, float startY, float tileWidth, float tileHeight, int seed, boolean activate, a_2 actors) {
       // Six frame pairs, e.g. frame 5 on 32 and 76.
       GridLayout.layoutGrid(startX, startY, tileWidth, tileHeight, gridWidth, gridHeight, seed, activate, actors);
       ((Sprite)actors.a(0)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G017_S002_L018 extends QuickPlayBase {
     * Frame 5 runs from 32 to 76, frame 3 from 13 to 55, frame 4 from 45 to 65.
     */
    @Override
-   public a_2 placeTileGroups(a_2 actors) {
+   public a_2 refresh(a_2 actors) {
       ((Selection)actors.a(0)).setPath(5, new int[]{32, 40, 48, 56, 57, 82, 59, 60, 61, 62, 63, 71, 79, 78, 77, 76});
       ((Selection)actors.a(1)).setPath(3, new int[]{13, 14, 22, 30, 38, 39, 47, 55});
       ((Selection)actors.a(2)).setPath(4, new int[]{45, 44, 36, 35, 34, 33, 41, 49, 50, 58, 66, 65});
@@ -45,18 +45,18 @@ public class LevelBuilder_G017_S002_L018 extends QuickPlayBase {
    }
 
    @Override
-   public int getTypeCount() {
+   public int getLevelIndex() {
       // Six, the highest frame used above.
       return 6;
    }
 
    @Override
-   public int getGridWidth() {
+   public int getColumns() {
       return gridWidth;
    }
 
    @Override
-   public int getGridHeight() {
+   public int getRows() {
       return gridHeight;
    }
 }

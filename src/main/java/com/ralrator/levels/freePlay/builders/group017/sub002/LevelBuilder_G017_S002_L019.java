@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L019 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         // Runs before the frame marking below, which reads sprites from the table given to this
         // call.
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S002_L019 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         // Frame 1 path from cell 10 to cell 30; each step moves 1 within a row or 8 between rows.
         sel0.setPath( 1, new int[]{ 10, 9, 17, 25, 26, 27, 28, 20, 12, 13, 14, 22, 30 } );
@@ -59,18 +59,18 @@ public class LevelBuilder_G017_S002_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the six frame values marked in buildBoard.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S002_L021 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
 
@@ -50,7 +50,7 @@ public class LevelBuilder_G017_S002_L021 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         // Each path starts and ends on the two cells of its frame, here 19 and 49 for frame 2.
         sel0.setPath( 2, new int[]{ 19, 18, 10, 9, 8, 16, 24, 32, 40, 48, 49 } );
@@ -65,17 +65,17 @@ public class LevelBuilder_G017_S002_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L022 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S002_L022 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         // Frame 7 path from cell 1 to cell 30; steps are 1 within a row or 8 between rows.
         sel0.setPath( 7, new int[]{ 1, 2, 3, 4, 12, 13, 21, 29, 30 } );
@@ -64,18 +64,18 @@ public class LevelBuilder_G017_S002_L022 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the number of frame values, 1 to 7, marked in buildBoard.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L023 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
 
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S002_L023 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         sel0.setPath( 4, new int[]{ 37, 45, 53, 61, 80, 59, 51, 50, 49, 57, 65 } );
 
@@ -64,18 +64,18 @@ public class LevelBuilder_G017_S002_L023 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // One pair for each frame value 1 to 7.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S002_L024 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G017_S002_L024 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         sel0.setPath( 5, new int[]{ 13, 21, 20, 28, 36, 37, 38, 46, 54, 62, 70 } );
 
@@ -67,18 +67,18 @@ public class LevelBuilder_G017_S002_L024 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the six frame values marked in buildBoard.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L025 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G017_S002_L025 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         // Frame 5 path from 21 to 70; each step moves 1 within a row or 8 between rows.
         sel0.setPath( 5, new int[]{ 21, 13, 14, 15, 23, 31, 39, 38, 46, 54, 62, 70 } );
@@ -61,18 +61,18 @@ public class LevelBuilder_G017_S002_L025 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the six frame values marked in buildBoard.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L028 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         // Runs before the frame marking, which reads sprites from the table passed to this call.
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
@@ -46,7 +46,7 @@ public class LevelBuilder_G017_S002_L028 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         sel0.setPath( 2, new int[]{ 10, 9, 8, 16, 24, 32, 40, 41, 42, 43, 35, 27, 26 } );
 
@@ -61,18 +61,18 @@ public class LevelBuilder_G017_S002_L028 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the seven frame values marked in buildBoard.
         return 7;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

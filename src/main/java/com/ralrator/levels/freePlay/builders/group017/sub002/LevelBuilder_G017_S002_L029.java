@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S002_L029 extends QuickPlayBase {
     private static int height = 10;
 
     @Override
-    public a_2 buildBoard( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
+    public a_2 layout( float startX, float startY, float offsetX, float offsetY, int spriteSide, boolean point,
                            a_2 table ) {
         GridLayout.layoutGrid( startX, startY, offsetX, offsetY, width, height, spriteSide, point, table );
 
@@ -52,7 +52,7 @@ public class LevelBuilder_G017_S002_L029 extends QuickPlayBase {
     }
 
     @Override
-    public a_2 linkPaths( a_2 table ) {
+    public a_2 refresh( a_2 table ) {
         Selection sel0 = (Selection) table.a( 0 );
         // Frame 8 path from 38 down column 6 to row 8, then left along row 8 to 65.
         sel0.setPath( 8, new int[]{ 38, 46, 54, 62, 70, 69, 68, 67, 66, 65 } );
@@ -67,19 +67,19 @@ public class LevelBuilder_G017_S002_L029 extends QuickPlayBase {
     }
 
     @Override
-    public int getPairCount() {
+    public int getLevelIndex() {
         // Equals the eight frame values marked in buildBoard; only three of these pairs get paths
         // in linkPaths.
         return 8;
     }
 
     @Override
-    public int getWidth() {
+    public int getColumns() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getRows() {
         return height;
     }
 

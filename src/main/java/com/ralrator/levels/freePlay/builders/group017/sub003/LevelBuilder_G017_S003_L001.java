@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S003_L001 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float startX, float startY, float cellWidth, float cellHeight, int columnCount,
+	public a_2 layout(float startX, float startY, float cellWidth, float cellHeight, int columnCount,
 			boolean includeAlpha, a_2 targetBag) {
 		GridLayout.layoutGrid(startX, startY, cellWidth, cellHeight, LevelBuilder_G017_S003_L001.width, LevelBuilder_G017_S003_L001.height, columnCount,
 				includeAlpha, targetBag);
@@ -57,7 +57,7 @@ public class LevelBuilder_G017_S003_L001 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureCells(a_2 cellBag) {
+	public a_2 refresh(a_2 cellBag) {
 		Selection selectable;
 
 		// Slots 0 to 2 get paths for frames 2, 6 and 5. Each list begins and ends on its frame's
@@ -73,17 +73,17 @@ public class LevelBuilder_G017_S003_L001 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

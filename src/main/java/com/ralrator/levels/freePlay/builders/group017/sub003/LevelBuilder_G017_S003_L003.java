@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S003_L003 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float startX, float startY, float cellWidth, float cellHeight, int columnCount,
+	public a_2 layout(float startX, float startY, float cellWidth, float cellHeight, int columnCount,
 			boolean includeAlpha, a_2 targetBag) {
 		GridLayout.layoutGrid(startX, startY, cellWidth, cellHeight, LevelBuilder_G017_S003_L003.width, LevelBuilder_G017_S003_L003.height, columnCount,
 				includeAlpha, targetBag);
@@ -62,7 +62,7 @@ public class LevelBuilder_G017_S003_L003 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureCells(a_2 cellBag) {
+	public a_2 refresh(a_2 cellBag) {
 		Selection selectable;
 
 		// Each list runs between the two cells of the frame given first: 9 to 24 for frame 2, 4 to
@@ -78,17 +78,17 @@ public class LevelBuilder_G017_S003_L003 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S003_L007 extends QuickPlayBase {
 	private static int height = 10;
 
 	@Override
-	public a_2 buildLevel(float startX, float startY, float cellWidth, float cellHeight, int columnCount,
+	public a_2 layout(float startX, float startY, float cellWidth, float cellHeight, int columnCount,
 			boolean includeAlpha, a_2 targetBag) {
 		GridLayout.layoutGrid(startX, startY, cellWidth, cellHeight, LevelBuilder_G017_S003_L007.width, LevelBuilder_G017_S003_L007.height, columnCount,
 				includeAlpha, targetBag);
@@ -64,7 +64,7 @@ public class LevelBuilder_G017_S003_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public a_2 configureCells(a_2 cellBag) {
+	public a_2 refresh(a_2 cellBag) {
 		Selection selectable;
 
 		// Each list runs between the two cells of the frame given first: 35 to 62 for frame 4, 4
@@ -80,17 +80,17 @@ public class LevelBuilder_G017_S003_L007 extends QuickPlayBase {
 	}
 
 	@Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

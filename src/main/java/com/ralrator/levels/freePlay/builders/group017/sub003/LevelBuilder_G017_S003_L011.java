@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S003_L011 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Frames 1 to 9 each go on exactly two cells. Four of those pairs are the ends of the
 		// paths in setupZones.
@@ -53,7 +53,7 @@ public class LevelBuilder_G017_S003_L011 extends QuickPlayBase {
 	 * step moves by 1 within a row or by 8 between rows.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(3, new int[]{
 				43, 42, 34, 33, 32, 40, 48, 56, 64, 72
@@ -74,19 +74,19 @@ public class LevelBuilder_G017_S003_L011 extends QuickPlayBase {
 	 * Equals the number of frame pairs set in buildLevel, here 9.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 9;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S003_L012 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Frames 1 to 7 mark seven pairs of end cells, e.g. frame 6 on 27 and 72.
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S003_L012 extends QuickPlayBase {
 	 * its frame to the other.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(6, new int[]{
 				27, 35, 43, 51, 59, 67, 66, 81, 64, 72
@@ -67,19 +67,19 @@ public class LevelBuilder_G017_S003_L012 extends QuickPlayBase {
 	 * Equals the seven frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S003_L013 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Seven frame pairs and no joined or bridged cells, so every path index stays within 0 to
 		// 79.
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S003_L013 extends QuickPlayBase {
 	 * by 1 or 8 per step.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(6, new int[]{
 				28, 36, 44, 52, 51, 50, 42, 41, 40, 48, 56, 64, 65, 66, 67
@@ -63,19 +63,19 @@ public class LevelBuilder_G017_S003_L013 extends QuickPlayBase {
 	 * Equals the seven frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S003_L014 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Eight frame pairs. Each setPath frame below matches the frame on the path's first and
 		// last cell.
@@ -47,7 +47,7 @@ public class LevelBuilder_G017_S003_L014 extends QuickPlayBase {
 	}
 	
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(3, new int[]{
 				19, 27, 28, 29, 37, 38, 39, 47, 55, 63, 71
@@ -66,19 +66,19 @@ public class LevelBuilder_G017_S003_L014 extends QuickPlayBase {
 	 * Equals the eight frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

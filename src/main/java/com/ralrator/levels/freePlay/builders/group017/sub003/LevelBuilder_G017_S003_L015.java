@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S003_L015 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Eight frame pairs. Frame 1 sits on 0 and 59, the ends of the longest path below.
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S003_L015 extends QuickPlayBase {
 	 * from 0 to 59 over 17 cells.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(1, new int[]{
 				0, 8, 16, 24, 32, 40, 41, 49, 57, 56, 64, 72, 73, 74, 75, 67, 59
@@ -67,19 +67,19 @@ public class LevelBuilder_G017_S003_L015 extends QuickPlayBase {
 	 * Equals the eight frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

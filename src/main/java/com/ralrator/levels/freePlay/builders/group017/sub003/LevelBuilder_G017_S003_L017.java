@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S003_L017 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Six frame pairs and no linker calls, so the paths use only grid indices 0 to 79.
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S003_L017 extends QuickPlayBase {
 	 * Steps of 1 stay in a row and steps of 8 change row.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(2, new int[]{
 				24, 32, 40, 48, 49, 50, 51, 52, 60, 68, 67, 66, 65
@@ -57,19 +57,19 @@ public class LevelBuilder_G017_S003_L017 extends QuickPlayBase {
 	 * Equals the six frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S003_L018 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S003_L018 extends QuickPlayBase {
 	 * from 41 to 35.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(1, new int[]{
 				22, 21, 20, 19, 18, 10, 2, 1, 0, 8, 16, 24
@@ -64,19 +64,19 @@ public class LevelBuilder_G017_S003_L018 extends QuickPlayBase {
 	 * Equals the seven frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S003_L019 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);	
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S003_L019 extends QuickPlayBase {
 	 * pair, e.g. frame 4 from 55 to 72.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(4, new int[]{
 				55, 63, 71, 79, 78, 77, 69, 61, 53, 80, 51, 59, 67, 66, 65, 64, 72
@@ -63,19 +63,19 @@ public class LevelBuilder_G017_S003_L019 extends QuickPlayBase {
 	 * Equals the seven frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

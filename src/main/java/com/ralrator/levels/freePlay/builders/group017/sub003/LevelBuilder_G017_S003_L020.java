@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S003_L020 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);
 		
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S003_L020 extends QuickPlayBase {
 	 * e.g. 7 on 53 and 55.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(6, new int[]{
 				25, 33, 41, 49, 57, 58, 59, 60, 68, 76, 75, 74, 73, 72
@@ -64,19 +64,19 @@ public class LevelBuilder_G017_S003_L020 extends QuickPlayBase {
 	 * Equals the seven frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

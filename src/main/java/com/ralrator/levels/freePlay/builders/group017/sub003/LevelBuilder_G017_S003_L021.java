@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S003_L021 extends QuickPlayBase {
 	private static int height = 10;
 	
 	@Override
-	public a_2 buildLevel(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
+	public a_2 layout(float xPos, float yPos, float size, float r, int tilesPerZone, boolean getEven, a_2 selections) {
 		
 		// Eight frame pairs. Frame 2 on 19 and 65 marks the ends of the first path below.
 		GridLayout.layoutGrid(xPos, yPos, size, r, width, height, tilesPerZone, getEven, selections);
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S003_L021 extends QuickPlayBase {
 	 * 80 lies past the grid cells 0 to 79. Every other step moves by 1 or 8.
 	 */
 	@Override
-	public a_2 setupZones(a_2 selections) {
+	public a_2 refresh(a_2 selections) {
 		
 		((Selection)selections.a(0)).setPath(2, new int[]{
 				19, 27, 35, 34, 42, 80, 40, 48, 56, 64, 65
@@ -68,19 +68,19 @@ public class LevelBuilder_G017_S003_L021 extends QuickPlayBase {
 	 * Equals the eight frame pairs.
 	 */
 	@Override
-	public int getStageCount() {
+	public int getLevelIndex() {
 		
 		return 8;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		
 		return height;
 	}

@@ -19,7 +19,7 @@ public class LevelBuilder_G017_S003_L022
    private static int gridHeight   = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
+   public a_2 layout(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
    {
       // Each frame from 1 to 7 is set on exactly two tiles, and those two tiles are the ends of
       // one path.
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S003_L022
    }
 
    @Override
-   public a_2 addTileGroups(a_2 levelTiles)
+   public a_2 refresh(a_2 levelTiles)
    {
       Selection tileGroup;
 
@@ -68,7 +68,7 @@ public class LevelBuilder_G017_S003_L022
    /**
     * Equals the number of frame pairs set in buildLevel.
     */
-   @Override public int getLayerCount() { return(7); }
-   @Override public int getGridWidth()  { return(gridWidth); }
-   @Override public int getGridHeight() { return(gridHeight); }
+   @Override public int getLevelIndex() { return(7); }
+   @Override public int getColumns()  { return(gridWidth); }
+   @Override public int getRows() { return(gridHeight); }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S003_L023
    private static int gridHeight   = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
+   public a_2 layout(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
    {
       // The static sizes feed both the layout and getGridWidth/getGridHeight, so both report the
       // same 8 by 10 grid.
@@ -43,7 +43,7 @@ public class LevelBuilder_G017_S003_L023
    }
 
    @Override
-   public a_2 addTileGroups(a_2 levelTiles)
+   public a_2 refresh(a_2 levelTiles)
    {
       Selection tileGroup;
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G017_S003_L023
       return(levelTiles);
    }
 
-   @Override public int getLayerCount() { return(6); }
-   @Override public int getGridWidth()  { return(gridWidth); }
-   @Override public int getGridHeight() { return(gridHeight); }
+   @Override public int getLevelIndex() { return(6); }
+   @Override public int getColumns()  { return(gridWidth); }
+   @Override public int getRows() { return(gridHeight); }
 }

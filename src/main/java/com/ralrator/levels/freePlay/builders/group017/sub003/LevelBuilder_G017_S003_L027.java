@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S003_L027
    private static int gridHeight   = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
+   public a_2 layout(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
    {
       // The static size fields are non-final and shared by every instance of this class; the
       // getters return the same values.
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S003_L027
    }
 
    @Override
-   public a_2 addTileGroups(a_2 levelTiles)
+   public a_2 refresh(a_2 levelTiles)
    {
       Selection tileGroup;
 
@@ -64,7 +64,7 @@ public class LevelBuilder_G017_S003_L027
       return(levelTiles);
    }
 
-   @Override public int getLayerCount() { return(7); }
-   @Override public int getGridWidth()  { return(gridWidth); }
-   @Override public int getGridHeight() { return(gridHeight); }
+   @Override public int getLevelIndex() { return(7); }
+   @Override public int getColumns()  { return(gridWidth); }
+   @Override public int getRows() { return(gridHeight); }
 }

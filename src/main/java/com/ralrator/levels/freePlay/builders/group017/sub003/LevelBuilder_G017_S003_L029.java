@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S003_L029
    private static int gridHeight   = 10;
 
    @Override
-   public a_2 buildLevel(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
+   public a_2 layout(float startX, float startY, float GRID_WIDTH, float GRID_HEIGHT, int CELL_GAP, boolean FLIP_GRID, a_2 levelTiles)
    {
       GridLayout.layoutGrid(startX, startY, GRID_WIDTH, GRID_HEIGHT, gridWidth, gridHeight, CELL_GAP, FLIP_GRID, levelTiles);
 
@@ -43,7 +43,7 @@ public class LevelBuilder_G017_S003_L029
    }
 
    @Override
-   public a_2 addTileGroups(a_2 levelTiles)
+   public a_2 refresh(a_2 levelTiles)
    {
       Selection tileGroup;
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G017_S003_L029
    /**
     * Seven, matching frames 1 to 7 set in buildLevel.
     */
-   @Override public int getLayerCount() { return(7); }
-   @Override public int getGridWidth()  { return(gridWidth); }
-   @Override public int getGridHeight() { return(gridHeight); }
+   @Override public int getLevelIndex() { return(7); }
+   @Override public int getColumns()  { return(gridWidth); }
+   @Override public int getRows() { return(gridHeight); }
 }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S004_L000 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 		
@@ -49,7 +50,7 @@ public class LevelBuilder_G017_S004_L000 extends QuickPlayBase
 	 * other, stepping 1 along a row or 9 between rows: frame 2 runs 28 to 51.
 	 */
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(2, new int[]{28,19,10,11,12,3,4,5,6,15,24,33,42,51});
 		((Selection)layout.get(1)).setCells(4, new int[]{30,39,48,47,46,45,54,63,64,65,66,67,76,85,84,83,82});
@@ -59,7 +60,7 @@ public class LevelBuilder_G017_S004_L000 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// One per seeded frame, 1 to 7.
 		return 7;
@@ -67,13 +68,13 @@ public class LevelBuilder_G017_S004_L000 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S004_L001 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		// Frames are set only after layoutGrid, which receives the same array these indices read.
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
@@ -46,7 +47,7 @@ public class LevelBuilder_G017_S004_L001 extends QuickPlayBase
 	}
 
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(5, new int[]{48,57,66,75,84,85,86,87,88,79,70,69,68,59,50,51,52,53});
 		((Selection)layout.get(1)).setCells(3, new int[]{21,12,11,10,9,18,27,28,37,46,55,64,73});
@@ -56,7 +57,7 @@ public class LevelBuilder_G017_S004_L001 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Seven frames are seeded.
 		return 7;
@@ -64,13 +65,13 @@ public class LevelBuilder_G017_S004_L001 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

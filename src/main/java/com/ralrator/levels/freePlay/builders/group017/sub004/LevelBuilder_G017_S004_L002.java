@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,7 +14,7 @@ public class LevelBuilder_G017_S004_L002 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 
@@ -39,7 +40,7 @@ public class LevelBuilder_G017_S004_L002 extends QuickPlayBase
 	}
 
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(2, new int[]{8,7,6,15,24,33,42,41,99,39,48,57,58,59,60,61,62,53,44,35,26});
 		((Selection)layout.get(1)).setCells(3, new int[]{22,13,12,11,10,9,18,27,36,45,54,63,72,81,90,91,92,93,94,95,96,97,98});
@@ -49,7 +50,7 @@ public class LevelBuilder_G017_S004_L002 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Five seeded frames, so five pieces.
 		return 5;
@@ -57,13 +58,13 @@ public class LevelBuilder_G017_S004_L002 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

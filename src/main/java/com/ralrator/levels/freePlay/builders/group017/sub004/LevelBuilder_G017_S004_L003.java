@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,7 +16,7 @@ public class LevelBuilder_G017_S004_L003 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 
@@ -49,7 +50,7 @@ public class LevelBuilder_G017_S004_L003 extends QuickPlayBase
 	 * from 20 to 43.
 	 */
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(3, new int[]{24,33,42,51,60,69,78,79,80,71,62});
 		((Selection)layout.get(1)).setCells(5, new int[]{55,56,65,74,73,72,81,90,91,92,93,94,95,96,97});
@@ -59,7 +60,7 @@ public class LevelBuilder_G017_S004_L003 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Seven frames are seeded, though only three get a path below.
 		return 7;
@@ -67,13 +68,13 @@ public class LevelBuilder_G017_S004_L003 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -16,7 +17,7 @@ public class LevelBuilder_G017_S004_L004 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 
@@ -45,7 +46,7 @@ public class LevelBuilder_G017_S004_L004 extends QuickPlayBase
 	}
 
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(1, new int[]{3,4,5,6,7,8,17,26,35,44,53,62,71,99,69,78,77,76,85,84,83,82});
 		((Selection)layout.get(1)).setCells(2, new int[]{10,19,20,21,30,39,38,47});
@@ -55,7 +56,7 @@ public class LevelBuilder_G017_S004_L004 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Six frames are seeded.
 		return 6;
@@ -63,13 +64,13 @@ public class LevelBuilder_G017_S004_L004 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
@@ -16,7 +17,7 @@ public class LevelBuilder_G017_S004_L005 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 
@@ -47,7 +48,7 @@ public class LevelBuilder_G017_S004_L005 extends QuickPlayBase
 	}
 
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(4, new int[]{48,39,30,21,20,11,10,9,18,27,36,45,54,63,72,73});
 		((Selection)layout.get(1)).setCells(3, new int[]{12,13,22,31,32,33,34,43,52});
@@ -57,7 +58,7 @@ public class LevelBuilder_G017_S004_L005 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Seven frames are seeded.
 		return 7;
@@ -65,13 +66,13 @@ public class LevelBuilder_G017_S004_L005 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

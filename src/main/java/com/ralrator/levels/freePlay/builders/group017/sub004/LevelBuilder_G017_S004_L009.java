@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.BridgeLinker;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
@@ -14,7 +15,7 @@ public class LevelBuilder_G017_S004_L009 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 		// Seed the non-blank cells
@@ -45,7 +46,7 @@ public class LevelBuilder_G017_S004_L009 extends QuickPlayBase
 	}
 
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(5, new int[]{43,52,61,70,79,80,89,98,97,96,95,94,85,76,67,66,65,74,83});
 		((Selection)layout.get(1)).setCells(1, new int[]{0,9,18,27,36,37,46,55,54,63,72,81,90});
@@ -55,7 +56,7 @@ public class LevelBuilder_G017_S004_L009 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Seven frames are seeded.
 		return 7;
@@ -63,13 +64,13 @@ public class LevelBuilder_G017_S004_L009 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

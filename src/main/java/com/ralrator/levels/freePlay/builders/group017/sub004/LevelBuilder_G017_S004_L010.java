@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub004;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.layout.PairLinker;
 import com.ralrator.levels.QuickPlayBase;
@@ -13,7 +14,7 @@ public class LevelBuilder_G017_S004_L010 extends QuickPlayBase
 	private static int _G_HGT = 11;
 
 	@Override
-	public Array buildLayout(float x, float y, float width, float height, int orientation, boolean includeVacants, Array layout)
+	public a_2 layout(float x, float y, float width, float height, int orientation, boolean includeVacants, a_2 layout)
 	{
 		GridLayout.layoutGrid(x, y, width, height, _G_WID, _G_HGT, orientation, includeVacants, layout);
 		// Seed the non-blank cells
@@ -44,7 +45,7 @@ public class LevelBuilder_G017_S004_L010 extends QuickPlayBase
 	}
 
 	@Override
-	public Array linkSelections(Array layout)
+	public a_2 refresh(a_2 layout)
 	{
 		((Selection)layout.get(0)).setCells(5, new int[]{17,26,35,44,53,100,51,60,69,78,77,76,67,58});
 		((Selection)layout.get(1)).setCells(7, new int[]{63,54,45,36,27,18,19,99,21,30,39,38,47,56,65});
@@ -54,7 +55,7 @@ public class LevelBuilder_G017_S004_L010 extends QuickPlayBase
 	}
 
 	@Override
-	public int getPieceCount()
+	public int getLevelIndex()
 	{
 		// Seven frames are seeded.
 		return 7;
@@ -62,13 +63,13 @@ public class LevelBuilder_G017_S004_L010 extends QuickPlayBase
 	
 	
 	@Override
-	public int getGridWidth()
+	public int getColumns()
 	{
 		return _G_WID;
 	}
 
 	@Override
-	public int getGridHeight()
+	public int getRows()
 	{
 		return _G_HGT;
 	}

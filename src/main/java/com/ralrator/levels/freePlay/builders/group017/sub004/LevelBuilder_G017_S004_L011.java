@@ -25,7 +25,7 @@ public class LevelBuilder_G017_S004_L011 extends QuickPlayBase {
      * Cells are numbered row by row, so cell 52 is row 5, column 7 (5 * 9 + 7).
      */
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(0)).setFrame(1);
         ((Sprite) actors.a(52)).setFrame(1);
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S004_L011 extends QuickPlayBase {
      * cell 11 to 16.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(2, new int[]{11, 10, 9, 18, 27, 36, 45, 46, 47, 38, 29, 30, 31, 22, 13, 14, 15, 16});
         ((Selection) layers.a(1)).setPath(6, new int[]{54, 63, 72, 81, 90, 91, 92, 83, 74, 65, 66, 67, 68});
         ((Selection) layers.a(2)).setPath(3, new int[]{4, 5, 6, 7, 8, 17, 26, 35, 44, 53, 62, 61, 70, 79, 88});
@@ -59,7 +59,7 @@ public class LevelBuilder_G017_S004_L011 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Equals the highest frame set in buildLevel; each frame marks exactly two cells.
         return 7;
     }

@@ -23,7 +23,7 @@ public class LevelBuilder_G017_S004_L012 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Layout runs first; the frames below are set on cells of the list it receives.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -46,14 +46,14 @@ public class LevelBuilder_G017_S004_L012 extends QuickPlayBase {
      * Frame 2 joins cells 74 and 85, and frame 4 joins 11 and 33; those are the ends of each path.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(2, new int[]{74, 73, 72, 63, 54, 45, 36, 37, 38, 47, 56, 57, 58, 67, 76, 85});
         ((Selection) layers.a(1)).setPath(4, new int[]{11, 12, 13, 14, 15, 16, 17, 26, 35, 44, 53, 62, 71, 80, 89, 98, 97, 96, 87, 78, 69, 60, 51, 42, 33});
         return layers;
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 5;
     }
 

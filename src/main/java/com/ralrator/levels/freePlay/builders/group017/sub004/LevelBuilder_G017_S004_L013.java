@@ -21,7 +21,7 @@ public class LevelBuilder_G017_S004_L013 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Cells count row by row: 64 is row 7, column 1, since 7 * 9 + 1 = 64.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(3)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S004_L013 extends QuickPlayBase {
      * cells.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(7, new int[]{13, 12, 11, 2, 1, 0, 9, 18, 27, 28, 29, 30, 39, 48, 47, 46, 55, 64});
         ((Selection) layers.a(1)).setPath(3, new int[]{16, 25, 34, 43, 52, 61, 70, 69, 68, 67, 76, 85, 86, 87, 88});
         ((Selection) layers.a(2)).setPath(5, new int[]{41, 50, 59, 58, 57, 66, 75, 84, 83, 82, 81, 90});
@@ -57,7 +57,7 @@ public class LevelBuilder_G017_S004_L013 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 8;
     }
 

@@ -23,7 +23,7 @@ public class LevelBuilder_G017_S004_L014 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Frames are applied after layout, one pair of cells per frame.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(38)).setFrame(1);
@@ -52,7 +52,7 @@ public class LevelBuilder_G017_S004_L014 extends QuickPlayBase {
      * 51, frame 3 from 7 to 14.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(1, new int[]{38, 29, 30, 21, 12, 3, 2, 1, 10, 9, 18, 27, 36, 45, 54, 55, 56, 57, 58, 49, 50, 51});
         ((Selection) layers.a(1)).setPath(5, new int[]{62, 71, 70, 69, 100, 67, 66, 65, 64, 63, 72, 81, 82, 83, 84, 85, 86});
         ((Selection) layers.a(2)).setPath(3, new int[]{7, 16, 25, 34, 43, 42, 41, 40, 31, 22, 23, 14});
@@ -60,7 +60,7 @@ public class LevelBuilder_G017_S004_L014 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Seven, matching frames 1 to 7 set in buildLevel.
         return 7;
     }

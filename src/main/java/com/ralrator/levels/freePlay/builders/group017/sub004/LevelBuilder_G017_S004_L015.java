@@ -22,7 +22,7 @@ public class LevelBuilder_G017_S004_L015 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Cell 63 is row 7, column 0: indices run row by row, 9 per row.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(10)).setFrame(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G017_S004_L015 extends QuickPlayBase {
      * Path ends match frame pairs: frame 4 on cells 3 and 8 is walked from 8 back to 3.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(4, new int[]{8, 17, 26, 35, 99, 33, 24, 15, 6, 5, 4, 3});
         ((Selection) layers.a(1)).setPath(6, new int[]{22, 31, 32, 41, 42, 51, 52, 61, 70, 79, 88, 87});
         ((Selection) layers.a(2)).setPath(1, new int[]{10, 19, 28, 37, 46, 47, 48, 100, 50, 59, 68, 67, 66});
@@ -55,7 +55,7 @@ public class LevelBuilder_G017_S004_L015 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

@@ -21,7 +21,7 @@ public class LevelBuilder_G017_S004_L016 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Six frame values, each set on exactly two cells after layout.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(2)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S004_L016 extends QuickPlayBase {
      * 88, frame 5 from 10 to 23.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(2, new int[]{27, 36, 45, 54, 63, 64, 65, 66, 67, 76, 85, 84, 83, 82});
         ((Selection) layers.a(1)).setPath(6, new int[]{48, 39, 30, 31, 32, 33, 34, 35, 44, 53, 62, 71, 70, 79, 88});
         ((Selection) layers.a(2)).setPath(5, new int[]{10, 11, 12, 3, 4, 5, 6, 7, 8, 17, 26, 25, 24, 23});
@@ -53,7 +53,7 @@ public class LevelBuilder_G017_S004_L016 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 6;
     }
 

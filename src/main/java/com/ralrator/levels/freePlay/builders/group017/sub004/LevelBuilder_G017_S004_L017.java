@@ -22,7 +22,7 @@ public class LevelBuilder_G017_S004_L017 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Cells are indexed row by row, so 86 sits at row 9, column 5 (9 * 9 + 5).
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(5)).setFrame(1);
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S004_L017 extends QuickPlayBase {
      * frame 6, 10 to 59 for frame 3.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(1, new int[]{5, 6, 7, 8, 17, 26, 25, 24, 23, 32, 41, 42, 43, 52});
         ((Selection) layers.a(1)).setPath(6, new int[]{55, 56, 65, 74, 73, 72, 81, 90, 91, 92, 93, 94, 85, 76, 77, 78, 87, 88});
         ((Selection) layers.a(2)).setPath(3, new int[]{10, 11, 12, 21, 22, 31, 40, 39, 48, 57, 58, 59});
@@ -59,7 +59,7 @@ public class LevelBuilder_G017_S004_L017 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 7;
     }
 

@@ -22,7 +22,7 @@ public class LevelBuilder_G017_S004_L018 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Frame 2 marks cells 8 and 10, the ends of the second layer's path.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(2)).setFrame(1);
@@ -50,7 +50,7 @@ public class LevelBuilder_G017_S004_L018 extends QuickPlayBase {
      * 2 to 59.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(4, new int[]{63, 72, 81, 90, 91, 92, 93, 94, 95, 96, 97, 98, 89, 80, 71, 62, 53, 99, 51, 60, 69, 68, 67, 66});
         ((Selection) layers.a(1)).setPath(2, new int[]{8, 7, 6, 5, 4, 3, 12, 11, 10});
         ((Selection) layers.a(2)).setPath(1, new int[]{2, 1, 0, 9, 18, 19, 20, 29, 38, 37, 46, 55, 56, 57, 58, 59});
@@ -58,7 +58,7 @@ public class LevelBuilder_G017_S004_L018 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Equal to the seven frame values.
         return 7;
     }

@@ -21,7 +21,7 @@ public class LevelBuilder_G017_S004_L019 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Eight frames, each on two cells; 89 is row 9, column 8, the last cell of that row.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(3)).setFrame(1);
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S004_L019 extends QuickPlayBase {
      * 30 to 55.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(4, new int[]{8, 17, 26, 35, 44, 53, 52, 61, 70, 69, 68, 59, 58, 57});
         ((Selection) layers.a(1)).setPath(2, new int[]{72, 81, 90, 91, 92, 93, 94, 85, 76, 75, 74});
         ((Selection) layers.a(2)).setPath(6, new int[]{30, 31, 32, 33, 24, 15, 6, 5, 4, 13, 12, 11, 10, 19, 28, 37, 46, 55});
@@ -57,7 +57,7 @@ public class LevelBuilder_G017_S004_L019 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 8;
     }
 

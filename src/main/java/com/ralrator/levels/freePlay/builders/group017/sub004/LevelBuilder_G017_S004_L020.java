@@ -23,7 +23,7 @@ public class LevelBuilder_G017_S004_L020 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Frames 1 to 8 are each set on two cells once layout has run.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(0)).setFrame(1);
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S004_L020 extends QuickPlayBase {
      * frame 1.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(7, new int[]{16, 25, 34, 35, 44, 53, 62, 71, 70, 79, 88, 87, 86, 77});
         ((Selection) layers.a(1)).setPath(4, new int[]{46, 55, 64, 73, 72, 81, 90, 91, 92, 93});
         ((Selection) layers.a(2)).setPath(1, new int[]{0, 9, 18, 27, 28, 29, 20, 11, 12, 13, 14});
@@ -62,7 +62,7 @@ public class LevelBuilder_G017_S004_L020 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         // Eight, one per frame value.
         return 8;
     }

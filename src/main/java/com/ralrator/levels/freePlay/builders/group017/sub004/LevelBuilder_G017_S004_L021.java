@@ -23,7 +23,7 @@ public class LevelBuilder_G017_S004_L021 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-    public a_2 buildLevel(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
+    public a_2 layout(float x, float y, float hexSize, float verticalStep, int direction, boolean flatTop, a_2 actors) {
         // Cell 83 is row 9, column 2, from 9 * 9 + 2 with cells counted row by row.
         GridLayout.layoutGrid(x, y, hexSize, verticalStep, columns, rows, direction, flatTop, actors);
         ((Sprite) actors.a(18)).setFrame(1);
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S004_L021 extends QuickPlayBase {
      * 73.
      */
     @Override
-    public a_2 configureLayers(a_2 layers) {
+    public a_2 refresh(a_2 layers) {
         ((Selection) layers.a(0)).setPath(6, new int[]{51, 52, 61, 70, 79, 88, 87, 86});
         ((Selection) layers.a(1)).setPath(2, new int[]{47, 48, 39, 30, 21, 99, 19, 28, 27, 36, 45, 54});
         ((Selection) layers.a(2)).setPath(4, new int[]{68, 67, 66, 75, 84, 93, 92, 91, 82, 73});
@@ -59,7 +59,7 @@ public class LevelBuilder_G017_S004_L021 extends QuickPlayBase {
     }
 
     @Override
-    public int getPieceCount() {
+    public int getLevelIndex() {
         return 7;
     }
 

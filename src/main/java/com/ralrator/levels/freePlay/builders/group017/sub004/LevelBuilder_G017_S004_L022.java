@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S004_L022 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // After layout, each frame value from 1 to 8 is put on exactly two cells, the two ends of
         // one pair.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L022.rows, rows, offset, cache);
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S004_L022 extends QuickPlayBase {
      * A step of 1 moves along a row and a step of 9 moves up or down a column.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(7, new int[]{23,14,13,12,11,10,9,18,27,28,29,30,39});
         ((Selection)actorList.a(1)).setPath(8, new int[]{62,53,44,35,34,99,32,41,50,59,68,77,86,85,84,83,82});
         ((Selection)actorList.a(2)).setPath(5, new int[]{58,67,76,75,74,65,56,47,38,37,36,45,54,63});
@@ -52,13 +52,13 @@ public class LevelBuilder_G017_S004_L022 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         // Equals the highest frame value set in populate.
         return 8;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S004_L023 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // The rows parameter hides the static field, so the grid height is read through the class
         // name and the parameter is passed on as its own argument.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L023.rows, rows, offset, cache);
@@ -41,7 +41,7 @@ public class LevelBuilder_G017_S004_L023 extends QuickPlayBase {
      * 0 to 2 must exist in actorList.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{5,4,3,12,11,10,19,28,37,38,47,56,55,54});
         ((Selection)actorList.a(1)).setPath(3, new int[]{13,14,15,6,7,8,17,26,35,44});
         ((Selection)actorList.a(2)).setPath(8, new int[]{63,64,65,66,67,68,69,78,87,96,95,94,85,84,83,82});
@@ -49,12 +49,12 @@ public class LevelBuilder_G017_S004_L023 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         return 8;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S004_L024 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // Frames are set only after layout, on cells of the same cache passed to layoutGrid.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L024.rows, rows, offset, cache);
         ((Sprite)cache.a(3)).setFrame(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G017_S004_L024 extends QuickPlayBase {
      * The frame 4 path is the longest here, 21 cells from 41 to 95.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(6, new int[]{47,46,55,64,65,66,75,84,83,82});
         ((Selection)actorList.a(1)).setPath(2, new int[]{17,8,7,6,5,4,13,12,11,10,19,28,29,30});
         ((Selection)actorList.a(2)).setPath(4, new int[]{41,32,23,14,15,16,25,34,43,52,61,60,69,78,79,80,89,98,97,96,95});
@@ -45,13 +45,13 @@ public class LevelBuilder_G017_S004_L024 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         // Seven, matching the seven pairs placed in populate.
         return 7;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

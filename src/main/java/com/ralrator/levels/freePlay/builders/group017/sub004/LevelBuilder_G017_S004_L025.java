@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S004_L025 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // Ten pairs are placed here, frames 1 to 10, which is twenty cells in all.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L025.rows, rows, offset, cache);
         ((Sprite)cache.a(0)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S004_L025 extends QuickPlayBase {
      * path walks from 62 to 94, and a step of 9, such as 69 to 78, moves one row down.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(8, new int[]{57,56,55,64,73,74,75,84,93,92,91,90});
         ((Selection)actorList.a(1)).setPath(1, new int[]{0,9,18,99,20,11,12,13,22,31,100,33,24,15,16});
         ((Selection)actorList.a(2)).setPath(6, new int[]{62,61,60,69,78,79,88,97,96,95,94});
@@ -53,13 +53,13 @@ public class LevelBuilder_G017_S004_L025 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         // Ten, matching the highest frame value set in populate.
         return 10;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S004_L026 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // The grid size comes from the static fields, and the rows parameter is forwarded as a
         // separate value.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L026.rows, rows, offset, cache);
@@ -39,7 +39,7 @@ public class LevelBuilder_G017_S004_L026 extends QuickPlayBase {
      * column 1.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{21,12,11,10,19,28,37,46,55,64,63,72,81});
         ((Selection)actorList.a(1)).setPath(7, new int[]{25,34,43,52,61,60,59,68});
         ((Selection)actorList.a(2)).setPath(3, new int[]{54,45,36,99,38,47,56,65,74,83,92,93,94,95,96,97,88,79});
@@ -47,13 +47,13 @@ public class LevelBuilder_G017_S004_L026 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         // Seven pairs are placed, frames 1 to 7.
         return 7;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

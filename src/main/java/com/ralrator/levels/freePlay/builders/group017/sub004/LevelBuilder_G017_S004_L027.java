@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S004_L027 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L027.rows, rows, offset, cache);
         ((Sprite)cache.a(3)).setFrame(1);
         ((Sprite)cache.a(32)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G017_S004_L027 extends QuickPlayBase {
      * runs from 10 down column 1 to 37, right to 39, then down column 3 to 75.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(3, new int[]{10,19,28,37,38,39,48,57,66,75});
         ((Selection)actorList.a(1)).setPath(1, new int[]{3,4,5,6,7,8,17,26,35,44,43,42,41,32});
         ((Selection)actorList.a(2)).setPath(8, new int[]{53,62,71,80,89,98,97,96,95,94,93,92,91});
@@ -48,13 +48,13 @@ public class LevelBuilder_G017_S004_L027 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         // Eight, matching frames 1 to 8 set in populate.
         return 8;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

@@ -12,7 +12,7 @@ public class LevelBuilder_G017_S004_L028 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // Indexing is row-major: cell 0 is row 0, column 0, and 12 is row 1, column 3.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L028.rows, rows, offset, cache);
         ((Sprite)cache.a(0)).setFrame(1);
@@ -40,7 +40,7 @@ public class LevelBuilder_G017_S004_L028 extends QuickPlayBase {
      * rows. Frame 4 goes down column 0 from 9 to 45, then right and down column 1 to 73.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{2,11,20,21,22,13,14,15,24,33});
         ((Selection)actorList.a(1)).setPath(8, new int[]{88,87,86,85,84,93,92,91,90});
         ((Selection)actorList.a(2)).setPath(4, new int[]{9,18,27,36,45,46,55,64,73});
@@ -48,12 +48,12 @@ public class LevelBuilder_G017_S004_L028 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         return 8;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S004_L029 extends QuickPlayBase {
     private static int rows = 11;
 
     @Override
-	public a_2 populate(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
+	public a_2 layout(float centerX, float centerY, float width, float height, int rows, boolean offset, a_2 cache) {
         // Frames are set only after layout, on the same cache object that layoutGrid received.
         GridLayout.layoutGrid(centerX, centerY, width, height, cols, LevelBuilder_G017_S004_L029.rows, rows, offset, cache);
         ((Sprite)cache.a(20)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G017_S004_L029 extends QuickPlayBase {
      * then down column 8.
      */
     @Override
-	public a_2 configure(a_2 actorList) {
+	public a_2 refresh(a_2 actorList) {
         ((Selection)actorList.a(0)).setPath(2, new int[]{10,19,28,29,30,21,12,3,4,5,6,7,8,17,26});
         ((Selection)actorList.a(1)).setPath(7, new int[]{32,41,50,49,48,47,46,45,54,63,64,65,66,67});
         ((Selection)actorList.a(2)).setPath(4, new int[]{43,52,61,70,69,68,77,86,87,88,89,98});
@@ -47,12 +47,12 @@ public class LevelBuilder_G017_S004_L029 extends QuickPlayBase {
     }
 	
     @Override
-	public int getLayerCount() {
+	public int getLevelIndex() {
         return 7;
     }
 	
     @Override
-	public int getCols() {
+	public int getColumns() {
         return cols;
     }
 	

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L000 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 7 each go on exactly two cells; each cast needs a Sprite at that index.
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S005_L000 extends QuickPlayBase {
 	 * 7 list, 100 stands where joined cell 68 lies between 69 and 67.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(2, new int[] { 11, 12, 21, 30, 29, 28,
 				37, 46, 55, 64, 73, 82 });
@@ -67,17 +67,17 @@ public class LevelBuilder_G017_S005_L000 extends QuickPlayBase {
 	 * Matches the highest frame set above.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

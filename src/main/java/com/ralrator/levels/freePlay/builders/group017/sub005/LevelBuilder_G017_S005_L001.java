@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S005_L001 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 9, each on exactly two cells.
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S005_L001 extends QuickPlayBase {
 	 * 99 stands where joined cell 25 lies between 26 and 24, while 29 is listed as is.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 		((Selection) actors.a(0)).select(2, new int[] { 10, 11, 12, 13, 4, 5,
 				6, 7, 8, 17, 26, 99, 24, 33, 42, 41, 50, 59, 60, 61 });
 		((Selection) actors.a(1)).select(6, new int[] { 68, 67, 76, 75, 84, 83,
@@ -69,17 +69,17 @@ public class LevelBuilder_G017_S005_L001 extends QuickPlayBase {
 	 * Matches the highest frame set, 9.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 9;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S005_L002 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 8, each on exactly two cells.
@@ -50,7 +50,7 @@ public class LevelBuilder_G017_S005_L002 extends QuickPlayBase {
 	 * list, 99 stands where joined cell 43 lies between 42 and 44.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(2, new int[] { 10, 11, 12, 13, 14, 5,
 				6, 7, 8, 17, 26, 35 });
@@ -66,17 +66,17 @@ public class LevelBuilder_G017_S005_L002 extends QuickPlayBase {
 	 * Matches the highest frame, 8.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 8;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S005_L003 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 9, each on exactly two cells.
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S005_L003 extends QuickPlayBase {
 	 * frame 5 from 72 to 88.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(2, new int[] { 19, 10, 1, 2, 3, 4, 5,
 				6, 7, 16, 25, 24 });
@@ -64,17 +64,17 @@ public class LevelBuilder_G017_S005_L003 extends QuickPlayBase {
 	 * Matches the highest frame, 9. Pairs 1, 3, 4, 6, 7 and 8 get no list.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 9;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

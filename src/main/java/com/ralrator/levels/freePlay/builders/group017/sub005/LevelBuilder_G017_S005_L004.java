@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S005_L004 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 8, each on exactly two cells.
@@ -46,7 +46,7 @@ public class LevelBuilder_G017_S005_L004 extends QuickPlayBase {
 	 * step by 1 or 9.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(3, new int[] { 12, 21, 20, 29, 28, 37,
 				46, 55, 64, 73, 74, 83 });
@@ -62,17 +62,17 @@ public class LevelBuilder_G017_S005_L004 extends QuickPlayBase {
 	 * Matches the highest frame, 8. Pairs 1, 2, 4, 6 and 7 get no list.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 8;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S005_L005 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 7, each on exactly two cells.
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S005_L005 extends QuickPlayBase {
 	 * list, 99 stands where joined cell 12 lies between 13 and 11.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(2, new int[] { 39, 30, 31, 22, 13, 99,
 				11, 10, 19, 28, 37, 46, 55, 56, 65, 74 });
@@ -64,17 +64,17 @@ public class LevelBuilder_G017_S005_L005 extends QuickPlayBase {
 	 * Matches the highest frame, 7.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

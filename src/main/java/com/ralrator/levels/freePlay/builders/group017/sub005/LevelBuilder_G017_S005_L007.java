@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S005_L007 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 8, each on exactly two cells.
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S005_L007 extends QuickPlayBase {
 	 * through 13 or 75, and no index above 98 appears.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(5, new int[] { 85, 86, 77, 68, 59, 50,
 				51, 52, 61, 70, 79, 88, 97, 98 });
@@ -67,17 +67,17 @@ public class LevelBuilder_G017_S005_L007 extends QuickPlayBase {
 	 * Matches the highest frame, 8.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 8;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

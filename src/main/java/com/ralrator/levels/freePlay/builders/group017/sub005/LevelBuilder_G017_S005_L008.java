@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L008 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 7, each on exactly two cells.
@@ -54,7 +54,7 @@ public class LevelBuilder_G017_S005_L008 extends QuickPlayBase {
 	 * 89.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(1, new int[] { 2, 1, 0, 9, 18, 19, 28,
 				37, 46, 47, 48, 57, 58 });
@@ -70,17 +70,17 @@ public class LevelBuilder_G017_S005_L008 extends QuickPlayBase {
 	 * Matches the highest frame, 7.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

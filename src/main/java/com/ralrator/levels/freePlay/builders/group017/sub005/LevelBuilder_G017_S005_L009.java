@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S005_L009 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 6, each on exactly two cells.
@@ -42,7 +42,7 @@ public class LevelBuilder_G017_S005_L009 extends QuickPlayBase {
 	 * or 9.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(2, new int[] { 10, 19, 28, 37, 46, 55,
 				64, 65, 66, 57, 48 });
@@ -58,17 +58,17 @@ public class LevelBuilder_G017_S005_L009 extends QuickPlayBase {
 	 * Matches the highest frame, 6. Pairs 1, 4 and 5 get no list.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G017_S005_L010 extends QuickPlayBase {
 	private static int columns = 11;
 
 	@Override
-	public a_2 buildTiles(float startXPos, float startYPos,
+	public a_2 layout(float startXPos, float startYPos,
 			float actorWidth, float actorHeight, int group, boolean allLevels,
 			a_2 parent) {
 		// Frames 1 to 7, each on exactly two cells.
@@ -49,7 +49,7 @@ public class LevelBuilder_G017_S005_L010 extends QuickPlayBase {
 	 * crosses 30 and 46 in steps of 9 and lists them as they are.
 	 */
 	@Override
-	public a_2 addConnections(a_2 actors) {
+	public a_2 refresh(a_2 actors) {
 
 		((Selection) actors.a(0)).select(2, new int[] { 10, 11, 12, 21, 30, 39,
 				38, 37, 46, 55, 64, 65, 66, 67 });
@@ -65,17 +65,17 @@ public class LevelBuilder_G017_S005_L010 extends QuickPlayBase {
 	 * Matches the highest frame, 7.
 	 */
 	@Override
-	public int getTypeCount() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getRows() {
+	public int getColumns() {
 		return rows;
 	}
 
 	@Override
-	public int getColumns() {
+	public int getRows() {
 		return columns;
 	}
 }

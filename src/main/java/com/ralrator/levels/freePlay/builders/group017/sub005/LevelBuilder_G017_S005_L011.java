@@ -19,7 +19,7 @@ public class LevelBuilder_G017_S005_L011 extends QuickPlayBase {
 	private static int height = 11;
 	
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		// Frames are set only after layoutGrid has filled tileList. Each frame value goes on
 		// exactly two tiles, and every index is below 9 * 11 = 99.
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S005_L011 extends QuickPlayBase {
 	 * Consecutive cells differ by 1 or 9, the board width: 16, 25 and 34 step by 9.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(2, new int[]{10, 11, 12, 13, 14, 15, 16, 25, 34, 33, 32, 31});
 		((Selection) regionsList.a(1)).setPath(5, new int[]{47, 48, 49, 58, 67, 76, 85, 86, 87, 88});
 		((Selection) regionsList.a(2)).setPath(4, new int[]{52, 53, 62, 71, 80, 89, 98, 97, 96, 95, 94, 93, 84, 75, 66, 65, 64, 73, 82});
@@ -57,17 +57,17 @@ public class LevelBuilder_G017_S005_L011 extends QuickPlayBase {
 	 * Equals the six frame pairs placed in buildLevel; keep the two in step.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

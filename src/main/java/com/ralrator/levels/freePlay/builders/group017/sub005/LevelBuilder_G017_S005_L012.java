@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L012 extends QuickPlayBase {
 	private static int height = 11;
 	
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(4)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S005_L012 extends QuickPlayBase {
 	 * 2.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(3, new int[]{10, 11, 12, 13, 14, 5, 6, 7, 16, 25, 34});
 		((Selection) regionsList.a(1)).setPath(7, new int[]{37, 46, 55, 64, 73, 82, 91, 92, 93});
 		((Selection) regionsList.a(2)).setPath(5, new int[]{8, 17, 26, 35, 44, 43, 42, 51, 60, 69, 68, 77, 86, 87, 88, 89, 80, 71, 62});
@@ -57,17 +57,17 @@ public class LevelBuilder_G017_S005_L012 extends QuickPlayBase {
 	 * Seven, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L013 extends QuickPlayBase {
 	private static int height = 11;
 	
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(9)).setFrame(1);
@@ -45,7 +45,7 @@ public class LevelBuilder_G017_S005_L013 extends QuickPlayBase {
 	 * other frame-1 tile.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(1, new int[]{9, 0, 1, 2, 3, 4, 5, 6, 7, 16, 25, 34, 43, 52, 51});
 		((Selection) regionsList.a(1)).setPath(5, new int[]{28, 37, 46, 55, 54, 63, 72, 81, 90, 91, 92, 83, 74, 75, 76, 85});
 		((Selection) regionsList.a(2)).setPath(3, new int[]{14, 15, 24, 33, 42, 41, 50, 59, 60, 69, 78, 87, 96, 97, 98, 89, 80, 71});
@@ -57,17 +57,17 @@ public class LevelBuilder_G017_S005_L013 extends QuickPlayBase {
 	 * Matches the seven frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L014 extends QuickPlayBase {
 	 * Six pairs on the 9 by 11 grid. Index 98, the highest used here, is the last of its 99 cells.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(10)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G017_S005_L014 extends QuickPlayBase {
 	 * for regions 0 and 2.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(1, new int[]{10, 19, 28, 37, 38, 47, 56, 65, 66, 67});
 		((Selection) regionsList.a(1)).setPath(6, new int[]{40, 49, 50, 51, 60, 69, 78, 87, 86, 85, 84, 83});
 		((Selection) regionsList.a(2)).setPath(3, new int[]{13, 14, 15, 16, 25, 34, 35, 44, 53, 62, 71, 80, 89, 98});
@@ -54,17 +54,17 @@ public class LevelBuilder_G017_S005_L014 extends QuickPlayBase {
 	 * Six, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

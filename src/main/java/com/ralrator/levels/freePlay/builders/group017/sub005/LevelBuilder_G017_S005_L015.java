@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L015 extends QuickPlayBase {
 	 * Eight frame pairs, then two chained joins.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(22)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S005_L015 extends QuickPlayBase {
 	 * Path 7 goes down from 45 to 90, right to 92, then up through 83 and 74 to 65.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(1, new int[]{22, 13, 4, 3, 2, 1, 0, 9, 18, 27, 36, 37, 46, 47, 48});
 		((Selection) regionsList.a(1)).setPath(7, new int[]{45, 54, 63, 72, 81, 90, 91, 92, 83, 74, 65});
 		((Selection) regionsList.a(2)).setPath(4, new int[]{26, 25, 34, 43, 52, 61, 70, 79, 88, 87, 86, 85});
@@ -60,17 +60,17 @@ public class LevelBuilder_G017_S005_L015 extends QuickPlayBase {
 	 * Eight, matching the eight frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 8;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S005_L016 extends QuickPlayBase {
 	 * Seven pairs and four links, at slots 30, 40, 85 and 88.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(45)).setFrame(1);
@@ -51,7 +51,7 @@ public class LevelBuilder_G017_S005_L016 extends QuickPlayBase {
 	 * 67, 5 for 64 and 70, 2 for 24 and 42.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(7, new int[]{13, 12, 11, 10, 19, 28, 37, 46, 47, 48, 57, 66, 67});
 		((Selection) regionsList.a(1)).setPath(5, new int[]{64, 73, 82, 83, 84, 100, 86, 87, 78, 79, 70});
 		((Selection) regionsList.a(2)).setPath(2, new int[]{24, 15, 6, 7, 8, 17, 26, 35, 44, 43, 42});
@@ -63,17 +63,17 @@ public class LevelBuilder_G017_S005_L016 extends QuickPlayBase {
 	 * Seven, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L017 extends QuickPlayBase {
 	 * Eight pairs and a single joinSlots03 call.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(5)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S005_L017 extends QuickPlayBase {
 	 * setPath number.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(6, new int[]{30, 39, 48, 49, 58, 67, 66, 65, 74, 83, 82});
 		((Selection) regionsList.a(1)).setPath(4, new int[]{16, 25, 34, 35, 44, 53, 62, 71, 80, 79, 78, 77, 76, 75});
 		((Selection) regionsList.a(2)).setPath(2, new int[]{60, 51, 42, 41, 32, 23, 14, 13, 12, 11, 10, 19, 18, 27, 36, 45, 54, 63});
@@ -60,17 +60,17 @@ public class LevelBuilder_G017_S005_L017 extends QuickPlayBase {
 	 * Eight, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 8;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S005_L018 extends QuickPlayBase {
 	 * Nine pairs, so frame values run from 1 through 9.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(0)).setFrame(1);
@@ -53,7 +53,7 @@ public class LevelBuilder_G017_S005_L018 extends QuickPlayBase {
 	 * frame-2 tiles.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(5, new int[]{17, 26, 35, 44, 43, 42, 51, 60, 61, 70, 79, 88});
 		((Selection) regionsList.a(1)).setPath(7, new int[]{77, 76, 75, 66, 65, 56, 47, 46, 45, 54, 63, 72, 81, 90});
 		((Selection) regionsList.a(2)).setPath(2, new int[]{1, 10, 19, 28, 29, 38});
@@ -65,17 +65,17 @@ public class LevelBuilder_G017_S005_L018 extends QuickPlayBase {
 	 * Nine, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 9;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L019 extends QuickPlayBase {
 	 * Six pairs and one join at slot 69.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(3)).setFrame(1);
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S005_L019 extends QuickPlayBase {
 	 * tile.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(2, new int[]{8, 7, 6, 5, 4, 13, 12, 11, 10, 19, 28, 37, 38, 47, 56, 65});
 		((Selection) regionsList.a(1)).setPath(3, new int[]{14, 15, 16, 17, 26, 35, 44, 53, 62, 71, 80, 79, 88});
 		((Selection) regionsList.a(2)).setPath(5, new int[]{77, 86, 95, 94, 93, 92, 91, 90});
@@ -56,17 +56,17 @@ public class LevelBuilder_G017_S005_L019 extends QuickPlayBase {
 	 * Six, matching the frame pairs.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 6;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L020 extends QuickPlayBase {
 	 * Seven pairs and three joins, at 16, 37 and 74.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(3)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S005_L020 extends QuickPlayBase {
 	 * Region 1 ends 86, 77, 68, 69: up twice (-9 each), then right onto the second frame-6 tile.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(1, new int[]{3, 2, 1, 0, 9, 18, 27, 36, 100, 38, 29, 20});
 		((Selection) regionsList.a(1)).setPath(6, new int[]{51, 52, 53, 62, 71, 80, 89, 88, 87, 86, 77, 68, 69});
 		((Selection) regionsList.a(2)).setPath(7, new int[]{63, 72, 81, 90, 91, 92, 93, 84});
@@ -60,17 +60,17 @@ public class LevelBuilder_G017_S005_L020 extends QuickPlayBase {
 	 * Seven, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 7;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

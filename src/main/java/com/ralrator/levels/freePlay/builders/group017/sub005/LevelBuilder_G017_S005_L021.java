@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L021 extends QuickPlayBase {
 	 * Eight pairs and one join at slot 34.
 	 */
 	@Override
-	public a_2 buildLevel(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
+	public a_2 layout(float stageWidth, float stageHeight, float boardWidth, float boardHeight, int tileType, boolean bridgeLinker, a_2 tileList) {
 		GridLayout.layoutGrid(stageWidth, stageHeight, boardWidth, boardHeight, width, height, tileType, bridgeLinker, tileList);
 		 
 		((Sprite) tileList.a(1)).setFrame(1);
@@ -48,7 +48,7 @@ public class LevelBuilder_G017_S005_L021 extends QuickPlayBase {
 	 * tile.
 	 */
 	@Override
-	public a_2 addRegions(a_2 regionsList) {
+	public a_2 refresh(a_2 regionsList) {
 		((Selection) regionsList.a(0)).setPath(2, new int[]{10, 19, 28, 27, 36, 45, 54, 63, 72, 81, 82, 83, 84});
 		((Selection) regionsList.a(1)).setPath(6, new int[]{32, 41, 42, 51, 60, 69, 68, 67, 66, 65});
 		((Selection) regionsList.a(2)).setPath(8, new int[]{52, 61, 70, 79, 88, 87, 86, 85, 94, 93, 92, 91, 90});
@@ -60,17 +60,17 @@ public class LevelBuilder_G017_S005_L021 extends QuickPlayBase {
 	 * Eight, one per frame pair.
 	 */
 	@Override
-	public int getMoveLimit() {
+	public int getLevelIndex() {
 		return 8;
 	}
 	
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 

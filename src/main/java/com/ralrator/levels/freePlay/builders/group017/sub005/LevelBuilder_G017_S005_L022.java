@@ -17,7 +17,7 @@ public class LevelBuilder_G017_S005_L022 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		// Cell i is row i / 9, column i % 9, so cell 53 is row 5, column 8.
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
@@ -44,7 +44,7 @@ public class LevelBuilder_G017_S005_L022 extends QuickPlayBase {
 	 * path 0, 99 lies past the last grid cell, 98, where cell 48 would sit.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(5, new int[]{20, 29, 30, 31, 40, 49, 99, 47, 46, 45, 36, 27});
 		((Selection)board.a(1)).setPath(2, new int[]{10, 11, 2, 3, 4, 13, 14, 15, 16, 25, 34, 33, 42, 51, 60, 69, 70, 71, 62, 53});
 		((Selection)board.a(2)).setPath(7, new int[]{75, 76, 77, 78, 79, 80, 89, 98, 97, 96, 95, 94, 93});
@@ -52,17 +52,17 @@ public class LevelBuilder_G017_S005_L022 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

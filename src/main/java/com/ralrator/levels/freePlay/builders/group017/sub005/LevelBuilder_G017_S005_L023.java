@@ -16,7 +16,7 @@ public class LevelBuilder_G017_S005_L023 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(31)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G017_S005_L023 extends QuickPlayBase {
 	 * 65 and 90, 4 on 5 and 78. Neighbouring entries differ by 1 or 9.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(1, new int[]{31, 22, 13, 4, 3, 2, 1, 0, 9, 18, 19, 28, 37, 46});
 		((Selection)board.a(1)).setPath(6, new int[]{65, 66, 57, 48, 49, 50, 59, 68, 77, 86, 95, 94, 93, 92, 91, 90});
 		((Selection)board.a(2)).setPath(4, new int[]{5, 6, 7, 8, 17, 26, 25, 34, 43, 52, 61, 62, 71, 80, 89, 98, 97, 96, 87, 78});
@@ -53,17 +53,17 @@ public class LevelBuilder_G017_S005_L023 extends QuickPlayBase {
 	 * Matches the seven frame pairs set in populate.
 	 */
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S005_L024 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(27)).setFrame(1);
@@ -41,7 +41,7 @@ public class LevelBuilder_G017_S005_L024 extends QuickPlayBase {
 	 * Path 2 joins adjacent cells 62 and 63 through 16 entries.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(1, new int[]{27,18,9,0,1,2,11,20,21,22,13,14,15,16,25,34});
 		((Selection)board.a(1)).setPath(5, new int[]{61,70,71,80,89,98,97,96,87,86,85,84,83,82});
 		((Selection)board.a(2)).setPath(4, new int[]{62,53,52,51,60,59,58,49,40,39,38,37,36,45,54,63});
@@ -49,17 +49,17 @@ public class LevelBuilder_G017_S005_L024 extends QuickPlayBase {
 	}
 	
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

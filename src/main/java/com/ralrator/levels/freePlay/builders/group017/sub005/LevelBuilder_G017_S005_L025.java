@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S005_L025 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(7)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S005_L025 extends QuickPlayBase {
 	 * The first setPath argument is the frame on both path ends, e.g. 1 on 7 and 46.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(1, new int[]{7,6,5,14,99,12,11,10,19,28,37,46});
 		((Selection)board.a(1)).setPath(5, new int[]{33,34,43,52,61,70,79,88,87,86,85,84,83,82,81,90});
 		((Selection)board.a(2)).setPath(4, new int[]{30,31,40,100,42,51,60,69,78,77,76,75,74,73,72,63});
@@ -49,17 +49,17 @@ public class LevelBuilder_G017_S005_L025 extends QuickPlayBase {
 	 * Six, matching the six frame pairs; this level has no frame 7.
 	 */
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G017_S005_L026 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(2)).setFrame(1);
@@ -42,7 +42,7 @@ public class LevelBuilder_G017_S005_L026 extends QuickPlayBase {
 	 * and 69. Steps of 1 move along a row, steps of 9 along a column.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(1, new int[]{2,1,0,9,18,19,20,21,22,13,14,15,24,33,42,51,52,53,44});
 		((Selection)board.a(1)).setPath(6, new int[]{54,63,72,81,90,91,92,93,94,85,86,77,68,67,66,65,74});
 		((Selection)board.a(2)).setPath(7, new int[]{62,71,80,89,98,97,96,87,78,69});
@@ -53,17 +53,17 @@ public class LevelBuilder_G017_S005_L026 extends QuickPlayBase {
 	 * Seven, one per frame pair.
 	 */
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

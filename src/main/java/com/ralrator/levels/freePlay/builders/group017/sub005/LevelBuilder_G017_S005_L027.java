@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S005_L027 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(13)).setFrame(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G017_S005_L027 extends QuickPlayBase {
 	 * The first argument is the end-cell frame: 2 on 3 and 85, 5 on 24 and 39, 1 on 13 and 82.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(2, new int[]{3,4,5,6,7,8,17,26,35,44,43,52,61,70,79,88,87,86,85});
 		((Selection)board.a(1)).setPath(5, new int[]{24,33,32,41,50,59,58,57,66,100,64,55,46,37,38,39});
 		((Selection)board.a(2)).setPath(1, new int[]{13,12,11,2,1,0,9,18,27,36,45,54,63,72,73,82});
@@ -49,17 +49,17 @@ public class LevelBuilder_G017_S005_L027 extends QuickPlayBase {
 	 * Six, one per frame pair in populate.
 	 */
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

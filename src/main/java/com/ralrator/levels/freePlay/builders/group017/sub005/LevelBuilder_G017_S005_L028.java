@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S005_L028 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(24)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G017_S005_L028 extends QuickPlayBase {
 	 * Paths pair equal frames: 7 on 47 and 93, 3 on 29 and 97, 6 on 59 and 82.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(7, new int[]{47,46,55,64,65,66,67,58,49,50,51,60,69,78,87,96,95,94,93});
 		((Selection)board.a(1)).setPath(3, new int[]{29,20,21,12,3,4,5,6,7,8,17,26,35,44,53,62,71,80,89,98,97});
 		((Selection)board.a(2)).setPath(6, new int[]{59,68,77,76,75,74,73,82});
@@ -50,17 +50,17 @@ public class LevelBuilder_G017_S005_L028 extends QuickPlayBase {
 	 * Seven, one per frame pair; pairs 1, 2, 4 and 5 get no preset path.
 	 */
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

@@ -13,7 +13,7 @@ public class LevelBuilder_G017_S005_L029 extends QuickPlayBase {
 	private static int height = 11;
 
 	@Override
-	public a_2 populate(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
+	public a_2 layout(float xStart, float yStart, float xInc, float yInc, int depth, boolean shallowFirst, a_2 board) {
 		GridLayout.layoutGrid(xStart, yStart, xInc, yInc, width, height, depth, shallowFirst, board);
 		
 		((Sprite)board.a(3)).setFrame(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G017_S005_L029 extends QuickPlayBase {
 	 * and 97.
 	 */
 	@Override
-	public a_2 wire(a_2 board) {
+	public a_2 refresh(a_2 board) {
 		((Selection)board.a(0)).setPath(2, new int[]{10,11,12,13,4,5,6,7,8,17,26});
 		((Selection)board.a(1)).setPath(4, new int[]{54,63,72,81,90,91,92,93,84,75,74,65,56,57,48,39,40,41,50,51,60});
 		((Selection)board.a(2)).setPath(6, new int[]{49,58,59,68,69,101,71,80,89,98,97});
@@ -50,17 +50,17 @@ public class LevelBuilder_G017_S005_L029 extends QuickPlayBase {
 	 * Six, one per frame pair.
 	 */
 	@Override
-	public int getDepth() {
+	public int getLevelIndex() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getColumns() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getRows() {
 		return height;
 	}
 }

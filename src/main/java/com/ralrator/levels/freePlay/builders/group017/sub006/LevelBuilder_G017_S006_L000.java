@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub006;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -15,8 +16,8 @@ public class LevelBuilder_G017_S006_L000 extends QuickPlayBase {
      * Marks seven pairs: each frame from 1 to 7 goes on exactly two tiles.
      */
     @Override
-    public Array populate(float left, float bottom, float pieceSize, float gap, int selectionIndex,
-                          boolean includeDebugLabels, Array selections) {
+    public a_2 layout(float left, float bottom, float pieceSize, float gap, int selectionIndex,
+                          boolean includeDebugLabels, a_2 selections) {
         // Fills selections with the 10 by 12 grid, cells 0 to 119; the indexed gets below need it
         // to run first.
         GridLayout.layoutGrid(left, bottom, pieceSize, gap, columns, rows, selectionIndex, includeDebugLabels,
@@ -50,7 +51,7 @@ public class LevelBuilder_G017_S006_L000 extends QuickPlayBase {
      * Each list runs between the two tiles of its frame, e.g. frame 1 from 0 to 32.
      */
     @Override
-    public Array configure(Array selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.get(0)).setMembers(1, new int[] {0, 1, 2, 9, 16, 15, 22, 29, 30, 31, 32});
         ((Selection) selections.get(1)).setMembers(6, new int[] {54, 53, 52, 51, 44, 43, 42, 49, 56});
         ((Selection) selections.get(2)).setMembers(3, new int[] {3, 4, 5, 6, 13, 20, 19, 18, 17});
@@ -58,7 +59,7 @@ public class LevelBuilder_G017_S006_L000 extends QuickPlayBase {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // One per frame value set in populate.
         return 7;
     }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub008;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -16,8 +17,8 @@ public class LevelBuilder_G017_S008_L000 extends QuickPlayBase {
      * 56.
      */
     @Override
-    public Array populate(float left, float bottom, float pieceSize, float gap, int selectionIndex,
-                          boolean includeDebugLabels, Array selections) {
+    public a_2 layout(float left, float bottom, float pieceSize, float gap, int selectionIndex,
+                          boolean includeDebugLabels, a_2 selections) {
         // Lays out the 11 by 13 grid, cells 0 to 142; the indexed gets below need it to run first.
         GridLayout.layoutGrid(left, bottom, pieceSize, gap, columns, rows, selectionIndex, includeDebugLabels,
                 selections);
@@ -50,7 +51,7 @@ public class LevelBuilder_G017_S008_L000 extends QuickPlayBase {
      * Each list runs between the two tiles of its frame, e.g. frame 6 from 54 to 56.
      */
     @Override
-    public Array configure(Array selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.get(0)).setMembers(1, new int[] {0, 1, 2, 9, 16, 15, 22, 29, 30, 31, 32});
         ((Selection) selections.get(1)).setMembers(6, new int[] {54, 53, 52, 51, 44, 43, 42, 49, 56});
         ((Selection) selections.get(2)).setMembers(3, new int[] {3, 4, 5, 6, 13, 20, 19, 18, 17});
@@ -58,7 +59,7 @@ public class LevelBuilder_G017_S008_L000 extends QuickPlayBase {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         // One per frame value set in populate.
         return 7;
     }

@@ -1,6 +1,7 @@
 package com.ralrator.levels.freePlay.builders.group017.sub009;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.layout.GridLayout;
 import com.ralrator.levels.QuickPlayBase;
 import com.ralrator.levels.Selection;
@@ -18,8 +19,8 @@ public class LevelBuilder_G017_S009_L000 extends QuickPlayBase {
      * Places only frame 1, on the first and last cells, 0 and 142.
      */
     @Override
-    public Array populate(float left, float bottom, float pieceSize, float gap, int selectionIndex,
-                          boolean includeDebugLabels, Array selections) {
+    public a_2 layout(float left, float bottom, float pieceSize, float gap, int selectionIndex,
+                          boolean includeDebugLabels, a_2 selections) {
         // Lays out 143 cells, indices 0 to 142, before the gets below read them.
         GridLayout.layoutGrid(left, bottom, pieceSize, gap, columns, rows, selectionIndex, includeDebugLabels,
                 selections);
@@ -31,7 +32,7 @@ public class LevelBuilder_G017_S009_L000 extends QuickPlayBase {
     }
 
     @Override
-    public Array configure(Array selections) {
+    public a_2 refresh(a_2 selections) {
         ((Selection) selections.get(0)).setMembers(1, new int[] {0, 1, 2, 9, 16, 15, 22, 29, 30, 31, 32});
         ((Selection) selections.get(1)).setMembers(6, new int[] {54, 53, 52, 51, 44, 43, 42, 49, 56});
         ((Selection) selections.get(2)).setMembers(3, new int[] {3, 4, 5, 6, 13, 20, 19, 18, 17});
@@ -39,7 +40,7 @@ public class LevelBuilder_G017_S009_L000 extends QuickPlayBase {
     }
 
     @Override
-    public int getSelectionCount() {
+    public int getLevelIndex() {
         return 7;
     }
 
