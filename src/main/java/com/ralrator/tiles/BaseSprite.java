@@ -15,7 +15,7 @@ import com.ralrator.data.cell.CellKind;
  * loadFrames() supplies the texture regions. draw() paints nothing until loadFrames() has run
  * since the last reset() or a CellData restore().
  */
-public abstract class BaseSprite implements Sprite{
+public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	private int group;
 	private int regionIndex;
 	private int frame;

@@ -86,4 +86,27 @@ public interface Sprite{
 
 	public CellKind toData();
 
+	// The names the layout helpers and level builders call these members by.
+	default IntArray getNeighbors(){ return getSlots(); }
+	default Sprite setNeighbor(int slotId, int slotIndex){ return setSlot(slotId, slotIndex); }
+	default int getId(){ return getGroup(); }
+	default int getIndex(){ return getGroup(); }
+	default int getRegion(){ return getRegionIndex(); }
+	default int getZOrder(){ return getRegionIndex(); }
+	default float getX(){ return getPosX(); }
+	default float getY(){ return getPosY(); }
+	default float getSize(){ return getBaseSize(); }
+	default float getAngle(){ return getRotation(); }
+	default boolean isTransform(){ return isFlipped(); }
+	default boolean isRotating(){ return isFlipped(); }
+	default float getOverlapX(){ return getScaledWidth(); }
+	default float getXOffset(){ return getScaledWidth(); }
+	default float getOverlapY(){ return getScaledHeight(); }
+	default float getYOffset(){ return getScaledHeight(); }
+	default float getHeight(){ return getCellSize(); }
+	default float[] getSidePosition(int i){ return getPoint(i); }
+	default Sprite setPairId(int frame){ return setFrame(frame); }
+	default Sprite setFlow(int frame){ return setFrame(frame); }
+	default Sprite setColorIndex(int frame){ return setFrame(frame); }
+
 }
