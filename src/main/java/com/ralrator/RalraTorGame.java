@@ -8,7 +8,7 @@ import com.ralrator.assets.GameAssets;
 
 public class RalraTorGame extends com.badlogic.gdx.Game {
     private IntroScreen gameScreen;
-    private com.a.a.c.a_2 dataStore;
+    private com.game.framework.storage.DataStore dataStore;
     private GameAssets assetLoader;
     public PlatformServices platform;
     private aurelienribon.tweenengine.TweenManager serializer;
@@ -16,7 +16,7 @@ public class RalraTorGame extends com.badlogic.gdx.Game {
     /**
      * The registrations all run before serializer is constructed.
      */
-    public RalraTorGame(PlatformServices platform, com.a.a.c.a_2 dataStore) {
+    public RalraTorGame(PlatformServices platform, com.game.framework.storage.DataStore dataStore) {
         this.platform = platform;
         this.dataStore = dataStore;
         aurelienribon.tweenengine.Tween.registerAccessor(Sprite.class, new com.a.a.d.g());
