@@ -540,4 +540,65 @@ public class GameAssets {
 
 		return dragOffCellSound;
 	}
+
+	// The screens name some getters by their role. Each maps onto the getter above that draws it.
+	public I18NBundle getStrings() {
+		return getGameData();
+	}
+
+	public AtlasRegion getBackButton(boolean clicked) {
+		return getArrowLeftButton(clicked);
+	}
+
+	public NinePatch getTopPanel() {
+		return getBlackFadeBottom();
+	}
+
+	public NinePatch getBottomPanel() {
+		return getBlackFadeTop();
+	}
+
+	public NinePatch getContinueButton(boolean clicked) {
+		return getEmptyStretchButton(clicked);
+	}
+
+	public AtlasRegion getSoundButton(boolean clicked) {
+		return getSettingsButton(clicked);
+	}
+
+	public AtlasRegion getInfoButton(boolean clicked) {
+		return getHelpButton(clicked);
+	}
+
+	public AtlasRegion getProgressBackground() {
+		return getBlackBar();
+	}
+
+	public AtlasRegion getProgressFill() {
+		return getRedBar();
+	}
+
+	public BitmapFont getLargeTitleFont() {
+		return getFont150();
+	}
+
+	public BitmapFont getTitleFont() {
+		return getFont110();
+	}
+
+	public BitmapFont getMenuFont() {
+		return getFont96();
+	}
+
+	public BitmapFont getButtonFont() {
+		return getFont96();
+	}
+
+	public BitmapFont getMenuDescriptionFont() {
+		return getFont54();
+	}
+
+	public BitmapFont getTextFont() {
+		return getFont60();
+	}
 }
