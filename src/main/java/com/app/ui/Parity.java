@@ -10,4 +10,8 @@ public abstract class Parity {
     public static boolean isZeroOrEven(int val) {
         return val == 0 || isEven(val);
     }
+
+    public static boolean isOneOrOdd(int val) {
+        return !isEven(val);
+    }
 }

@@ -13,7 +13,7 @@ public abstract class BridgeLinker {
      * Replaces the tile at position with a SquareSpecialTile whose four slots are empty. It keeps
      * the old id, so indices and links stay valid. A null entry leaves the array unchanged.
      */
-    public static Array linkNeighbors(int position, Array sprites) {
+    public static <T extends Array> T linkNeighbors(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 

@@ -14,7 +14,7 @@ public abstract class CornerLinker {
      * clears each neighbour's link back to it. A null entry leaves the array untouched. The same
      * array is changed in place and returned.
      */
-    public static Array linkNeighbors(int position, Array sprites) {
+    public static <T extends Array> T linkNeighbors(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 

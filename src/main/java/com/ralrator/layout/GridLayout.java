@@ -25,10 +25,10 @@ public abstract class GridLayout {
         return tile.getPoint(2)[0] - tile.getOverlapX();
     }
 
-    public static Array layoutGrid(
+    public static <T extends Array> T layoutGrid(
             float x, float y, float width, float height,
             int columns, int rows, int region,
-            boolean transform, Array tiles) {
+            boolean transform, T tiles) {
 
         // Cleared so that ids, counted from 0, match array indices, which the linkers rely on.
         tiles.clear();

@@ -36,7 +36,7 @@ public abstract class HexGridBuilder {
         return x;
     }
 
-    public static Array buildHexGrid(float x, float y, float width, float height, int xsize, int ysize, int zorder, boolean rotating, Array grid) {
+    public static <T extends Array> T buildHexGrid(float x, float y, float width, float height, int xsize, int ysize, int zorder, boolean rotating, T grid) {
         Sprite t; Sprite rowFirst; float nextX; float nextY; float ns;
         int count = 0;
 

@@ -12,7 +12,7 @@ public abstract class NodeDetacher{
 	 * Puts a new hex tile with the same group, region, position, size, rotation and flip at index,
 	 * and cuts every link to it. A null entry leaves tiles as is.
 	 */
-	public static Array replaceNode(int index, Array tiles){
+	public static <T extends Array> T replaceNode(int index, T tiles){
 		Sprite tile = (Sprite) tiles.get(index);
 		if(tile != null){
 			// A neighbour in slot k points back through slot (k+3) mod 6, so slot 0's neighbour

@@ -17,7 +17,7 @@ public abstract class PairLinker {
      * equal to index. It copies the tile's geometry but is not linked to the tile itself. A null
      * entry leaves the array unchanged.
      */
-    public static Array joinSlots01(int position, Array sprites) {
+    public static <T extends Array> T joinSlots01(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 
@@ -69,7 +69,7 @@ public abstract class PairLinker {
     /**
      * Same as joinSlots01 for opposite slots 0 and 2, with a SquareTileSlot1 seam.
      */
-    public static Array joinSlots02(int position, Array sprites) {
+    public static <T extends Array> T joinSlots02(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 
@@ -119,7 +119,7 @@ public abstract class PairLinker {
      * Same as joinSlots01 for slots 0 and 3, with a SquareTileSlot2 seam. Slot 3 is seen from the
      * neighbour as 1.
      */
-    public static Array joinSlots03(int position, Array sprites) {
+    public static <T extends Array> T joinSlots03(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 

@@ -15,7 +15,7 @@ public abstract class RowLayout{
 	 */
 	private static float fitSpacing(float scale, float range, int vCount){
 		float spacing = scale;
-		float resetScale = QuadTile.resetScale();
+		float resetScale = QuadTile.resetSlots();
 		
 		float spacingFactor = 1 + (vCount - 1) * 0.5f;
 		float hexCellHeight = resetScale * spacing;
@@ -56,8 +56,8 @@ public abstract class RowLayout{
 		return (float)tile.getPoint(2)[0] - tile.getScaledWidth();
 	}
 	
-	public static Array layoutCells(float centerX, float posY, float radius, float span, 
-			int hCount, int vCount, int rCount, boolean flip, Array tiles){
+	public static <T extends Array> T layoutCells(float centerX, float posY, float radius, float span, 
+			int hCount, int vCount, int rCount, boolean flip, T tiles){
 		
 		tiles.clear();
 

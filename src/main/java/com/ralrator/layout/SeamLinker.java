@@ -18,7 +18,7 @@ public abstract class SeamLinker {
      * HexagonTileSlot0 seam that takes over both links. The seam copies the tile's geometry but is
      * not linked to the tile itself. A null entry leaves the array unchanged.
      */
-    public static Array joinSlots02(int position, Array sprites) {
+    public static <T extends Array> T joinSlots02(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 
@@ -73,7 +73,7 @@ public abstract class SeamLinker {
      * Same as joinSlots02 for slots 0 and 3, with a HexagonTileSlot1 seam. Both slots face the
      * same slot on the neighbour.
      */
-    public static Array joinSlots03(int position, Array sprites) {
+    public static <T extends Array> T joinSlots03(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 
@@ -122,7 +122,7 @@ public abstract class SeamLinker {
      * Same as joinSlots02 for slots 1 and 3, with a HexagonTileSlot2 seam. Both slots face the
      * same slot on the neighbour.
      */
-    public static Array joinSlots13(int position, Array sprites) {
+    public static <T extends Array> T joinSlots13(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 
@@ -171,7 +171,7 @@ public abstract class SeamLinker {
      * Same as joinSlots02 for slots 1 and 4, with a HexagonTileSlot3 seam. Slot 4 is seen from the
      * neighbour as 2.
      */
-    public static Array joinSlots14(int position, Array sprites) {
+    public static <T extends Array> T joinSlots14(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 
@@ -220,7 +220,7 @@ public abstract class SeamLinker {
      * Same as joinSlots02 for slots 2 and 4, with a HexagonTileSlot4 seam. The two slots face each
      * other, so each neighbour is updated in the other slot.
      */
-    public static Array joinSlots24(int position, Array sprites) {
+    public static <T extends Array> T joinSlots24(int position, T sprites) {
 
         Sprite sprite = (Sprite) sprites.get(position);
 

@@ -33,10 +33,10 @@ public abstract class StaggeredRowLayout {
         return tile.getX() + tile.getSize() - tile.getOverlapX();
     }
 
-    public static Array layoutRows(
+    public static <T extends Array> T layoutRows(
             float x, float y, float width, float height,
             int columns, int rows, int region,
-            boolean transform, Array tiles) {
+            boolean transform, T tiles) {
 
         // Cleared so that ids, counted from 0, match array indices. The linkers look tiles up by
         // id.
@@ -122,7 +122,7 @@ public abstract class StaggeredRowLayout {
                     }
                 }
 
-                if (rows > 0) {
+                if (row > 0) {
                     if (odd) {
                         previous.setNeighbor(previous.getId() - currOfRow, 3);
                     } else {

@@ -12,7 +12,7 @@ import com.ralrator.tile.quad.QuadTileAtlas;
  */
 public abstract class TileBridgeLinker {
 
-    public static Array replaceWithBridge(int sourceId, Array sourceList) {
+    public static <T extends Array> T replaceWithBridge(int sourceId, T sourceList) {
 
         Sprite source = (Sprite) sourceList.get(sourceId);
         Sprite copy = null;

@@ -20,7 +20,7 @@ public abstract class TileEdgeConnector {
      * @param sourceList The sprite collection
      * @return The sprite collection
      */
-    public static Array splitEdgesDown(int sourceId, Array sourceList) {
+    public static <T extends Array> T splitEdgesDown(int sourceId, T sourceList) {
 
         // Down split: source keeps slots 2 and 3, a QuadTileSlotA takes 0 and 1. A null at
         // sourceId returns the list unchanged.
@@ -68,7 +68,7 @@ public abstract class TileEdgeConnector {
      * @param sourceList The sprite collection
      * @return The sprite collection
      */
-    public static Array splitEdgesRight(int sourceId, Array sourceList) {
+    public static <T extends Array> T splitEdgesRight(int sourceId, T sourceList) {
 
         // Right split: source keeps slots 1 and 3, a QuadTileSlotB takes 0 and 2; the neighbour in
         // slot 2 answers through its slot 0.
@@ -112,7 +112,7 @@ public abstract class TileEdgeConnector {
      * @param sourceList The sprite collection
      * @return The sprite collection
      */
-    public static Array splitEdgesLeft(int sourceId, Array sourceList) {
+    public static <T extends Array> T splitEdgesLeft(int sourceId, T sourceList) {
 
         // Left split: source keeps slots 1 and 2, a QuadTileSlotC takes 0 and 3; the neighbour in
         // slot 3 answers through its slot 1.

@@ -85,9 +85,9 @@ public abstract class TileRowLayout {
      * Tile ids run from 0 in placement order, and neighbour ids are groupId plus row-length
      * offsets, so links hit the right tiles only while ids stay consecutive row by row.
      */
-    public static Array layoutTiles(float xPos, float yPos, float unitScale,
+    public static <T extends Array> T layoutTiles(float xPos, float yPos, float unitScale,
             float rowWidth, int baseRowSize, int totalRowCount, int tileOffset, boolean xFlip,
-            Array sourceList) {
+            T sourceList) {
         
         sourceList.clear();
         float tileSpace, offset;

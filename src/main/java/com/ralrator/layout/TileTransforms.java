@@ -4,16 +4,16 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.tiles.Sprite;
 import com.ralrator.tiles.SpriteFactory;
-import com.ralrator.tiles.hex.HexTileSides02;
-import com.ralrator.tiles.hex.HexTileSides03;
-import com.ralrator.tiles.hex.HexTileSides04;
-import com.ralrator.tiles.hex.HexTileSides13;
-import com.ralrator.tiles.hex.HexTileSides14;
-import com.ralrator.tiles.hex.HexTileSides15;
-import com.ralrator.tiles.hex.HexTileSides24;
-import com.ralrator.tiles.hex.HexTileSides25;
-import com.ralrator.tiles.hex.HexTileSides35;
-import com.ralrator.tiles.hex.HexTileSplit;
+import com.ralrator.tile.hex.HexTileSlotA;
+import com.ralrator.tile.hex.HexTileSlotB;
+import com.ralrator.tile.hex.HexTileSlotC;
+import com.ralrator.tile.hex.HexTileSlotD;
+import com.ralrator.tile.hex.HexTileSlotE;
+import com.ralrator.tile.hex.HexTileSlotF;
+import com.ralrator.tile.hex.HexTileSlotH;
+import com.ralrator.tile.hex.HexTileSlotI;
+import com.ralrator.tile.hex.HexTileSlotJ;
+import com.ralrator.tile.hex.HexTileSlotG;
 
 // Each rotateSides method detaches two sides of a tile and hands them, together with their
 // neighbours, to a new tile appended to the grid. The splitTile methods replace a tile by three.
@@ -24,7 +24,7 @@ public abstract class TileTransforms {
      * neighbour, so side 0 pairs with the neighbour's slot 3 and side 2 with slot 5. If
      * grid.a(index) is null, grid is returned with no change.
      */
-    public static Array rotateSides02(int index, Array grid){
+    public static <T extends Array> T rotateSides02(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             // nb is built before any slot of thisTile is cleared, and from here on the old
@@ -47,7 +47,7 @@ public abstract class TileTransforms {
             // newIndex is read before grid.a(newSprite) at the end. The neighbours below link to
             // newSprite.getIndex(), so the new tile must be set up with this value first.
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides02.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotA.class);
             // The new tile takes thisTile's position, size, z order, rotation and rotating flag,
             // so both occupy the same cell.
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
@@ -71,7 +71,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for sides 0 and 3. These lie opposite each other, so the
      * neighbour on side 0 is relinked at its slot 3 and the neighbour on side 3 at its slot 0.
      */
-    public static Array rotateSides03(int index, Array grid){
+    public static <T extends Array> T rotateSides03(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -86,7 +86,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,0);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides03.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotB.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(0),0);
             newSprite.setSlot(nb.get(3),3);
@@ -106,7 +106,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for sides 0 and 4. The neighbours are relinked at their slots 3
      * and 1.
      */
-    public static Array rotateSides04(int index, Array grid){
+    public static <T extends Array> T rotateSides04(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -121,7 +121,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,1);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides04.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotC.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(0),0);
             newSprite.setSlot(nb.get(4),4);
@@ -141,7 +141,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for sides 1 and 3. The neighbours are relinked at their slots 4
      * and 0.
      */
-    public static Array rotateSides13(int index, Array grid){
+    public static <T extends Array> T rotateSides13(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -156,7 +156,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,0);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides13.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotD.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(1),1);
             newSprite.setSlot(nb.get(3),3);
@@ -176,7 +176,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for the opposite sides 1 and 4. Each neighbour is relinked at
      * the other's number: 4 and 1.
      */
-    public static Array rotateSides14(int index, Array grid){
+    public static <T extends Array> T rotateSides14(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -191,7 +191,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,1);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides14.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotE.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(1),1);
             newSprite.setSlot(nb.get(4),4);
@@ -211,7 +211,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for sides 1 and 5. The neighbours are relinked at their slots 4
      * and 2.
      */
-    public static Array rotateSides15(int index, Array grid){
+    public static <T extends Array> T rotateSides15(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -226,7 +226,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,2);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides15.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotF.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(1),1);
             newSprite.setSlot(nb.get(5),5);
@@ -246,7 +246,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for the opposite sides 2 and 5. The neighbours are relinked at
      * their slots 5 and 2.
      */
-    public static Array rotateSides25(int index, Array grid){
+    public static <T extends Array> T rotateSides25(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -261,7 +261,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,2);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides25.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotI.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(2),2);
             newSprite.setSlot(nb.get(5),5);
@@ -281,7 +281,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for sides 2 and 4. The neighbours are relinked at their slots 5
      * and 1.
      */
-    public static Array rotateSides24(int index, Array grid){
+    public static <T extends Array> T rotateSides24(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -296,7 +296,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,1);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides24.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotH.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(2),2);
             newSprite.setSlot(nb.get(4),4);
@@ -316,7 +316,7 @@ public abstract class TileTransforms {
      * Same steps as rotateSides02, for sides 3 and 5. The neighbours are relinked at their slots 0
      * and 2.
      */
-    public static Array rotateSides35(int index, Array grid){
+    public static <T extends Array> T rotateSides35(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
@@ -331,7 +331,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(-1,2);
             }
             int newIndex = grid.size;
-            Sprite newSprite = SpriteFactory.obtain(HexTileSides35.class);
+            Sprite newSprite = SpriteFactory.obtain(HexTileSlotJ.class);
             newSprite.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(3),3);
             newSprite.setSlot(nb.get(5),5);
@@ -354,14 +354,14 @@ public abstract class TileTransforms {
      * and 0-3 cover each of the six sides once, so every former neighbour is relinked to exactly
      * one of the three.
      */
-    public static Array splitTileFirst(int index, Array grid){
+    public static <T extends Array> T splitTileFirst(int index, T grid){
         Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
             // thisTile's own slots are never cleared here. nb is the only source of old
             // neighbours, and thisTile is recycled at the end.
             IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
-            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite = SpriteFactory.obtain(HexTileSlotG.class);
             // Uses thisTile's index, the same index passed to grid.a(index, newSprite) below.
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(1),1);
@@ -380,7 +380,7 @@ public abstract class TileTransforms {
             // grid.b is read only after grid.a(index, newSprite). newSprite3 later takes newIndex
             // + 1, one past newSprite2.
             int newIndex = grid.size;
-            newSprite2 = SpriteFactory.obtain(HexTileSides25.class);
+            newSprite2 = SpriteFactory.obtain(HexTileSlotI.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite2.setSlot(nb.get(2),2);
             newSprite2.setSlot(nb.get(5),5);
@@ -394,7 +394,7 @@ public abstract class TileTransforms {
             }
             grid.add(newSprite2);
             newIndex++;
-            newSprite3 = SpriteFactory.obtain(HexTileSides03.class);
+            newSprite3 = SpriteFactory.obtain(HexTileSlotB.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite3.setSlot(nb.get(0),0);
             newSprite3.setSlot(nb.get(3),3);
@@ -419,12 +419,12 @@ public abstract class TileTransforms {
      * Same steps as splitTileFirst: sides 1 and 4 go on the HexTileSplit, 0 and 2 on a
      * HexTileSides02, and 3 and 5 on a HexTileSides35.
      */
-    public static Array splitTileSecond(int index, Array grid){
+    public static <T extends Array> T splitTileSecond(int index, T grid){
         Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
-            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite = SpriteFactory.obtain(HexTileSlotG.class);
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(1),1);
             newSprite.setSlot(nb.get(4),4);
@@ -438,7 +438,7 @@ public abstract class TileTransforms {
             }
             grid.set(index,newSprite);
             int newIndex = grid.size;
-            newSprite2 = SpriteFactory.obtain(HexTileSides02.class);
+            newSprite2 = SpriteFactory.obtain(HexTileSlotA.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite2.setSlot(nb.get(0),0);
             newSprite2.setSlot(nb.get(2),2);
@@ -452,7 +452,7 @@ public abstract class TileTransforms {
             }
             grid.add(newSprite2);
             newIndex++;
-            newSprite3 = SpriteFactory.obtain(HexTileSides35.class);
+            newSprite3 = SpriteFactory.obtain(HexTileSlotJ.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite3.setSlot(nb.get(5),5);
             newSprite3.setSlot(nb.get(3),3);
@@ -475,12 +475,12 @@ public abstract class TileTransforms {
      * Same steps as splitTileFirst: sides 0 and 3 go on the HexTileSplit, 1 and 5 on a
      * HexTileSides15, and 2 and 4 on a HexTileSides24.
      */
-    public static Array splitTileThird(int index, Array grid){
+    public static <T extends Array> T splitTileThird(int index, T grid){
         Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
-            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite = SpriteFactory.obtain(HexTileSlotG.class);
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(0),0);
             newSprite.setSlot(nb.get(3),3);
@@ -494,7 +494,7 @@ public abstract class TileTransforms {
             }
             grid.set(index,newSprite);
             int newIndex = grid.size;
-            newSprite2 = SpriteFactory.obtain(HexTileSides15.class);
+            newSprite2 = SpriteFactory.obtain(HexTileSlotF.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite2.setSlot(nb.get(1),1);
             newSprite2.setSlot(nb.get(5),5);
@@ -508,7 +508,7 @@ public abstract class TileTransforms {
             }
             grid.add(newSprite2);
             newIndex++;
-            newSprite3 = SpriteFactory.obtain(HexTileSides24.class);
+            newSprite3 = SpriteFactory.obtain(HexTileSlotH.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite3.setSlot(nb.get(2),2);
             newSprite3.setSlot(nb.get(4),4);
@@ -531,12 +531,12 @@ public abstract class TileTransforms {
      * Same steps as splitTileFirst: sides 2 and 5 go on the HexTileSplit, 0 and 4 on a
      * HexTileSides04, and 1 and 3 on a HexTileSides13.
      */
-    public static Array splitTileFourth(int index, Array grid){
+    public static <T extends Array> T splitTileFourth(int index, T grid){
         Sprite thisTile = (Sprite)grid.get(index);
         if(thisTile != null){
             IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
-            newSprite = SpriteFactory.obtain(HexTileSplit.class);
+            newSprite = SpriteFactory.obtain(HexTileSlotG.class);
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(2),2);
             newSprite.setSlot(nb.get(5),5);
@@ -550,7 +550,7 @@ public abstract class TileTransforms {
             }
             grid.set(index,newSprite);
             int newIndex = grid.size;
-            newSprite2 = SpriteFactory.obtain(HexTileSides04.class);
+            newSprite2 = SpriteFactory.obtain(HexTileSlotC.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite2.setSlot(nb.get(0),0);
             newSprite2.setSlot(nb.get(4),4);
@@ -564,7 +564,7 @@ public abstract class TileTransforms {
             }
             grid.add(newSprite2);
             newIndex++;
-            newSprite3 = SpriteFactory.obtain(HexTileSides13.class);
+            newSprite3 = SpriteFactory.obtain(HexTileSlotD.class);
             newSprite3.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite3.setSlot(nb.get(1),1);
             newSprite3.setSlot(nb.get(3),3);
