@@ -173,10 +173,10 @@ public class GameFlow {
     }
     public int getHintCount() { return progress.getHintCount(); }
     public boolean isReviewReady() { return progress.isReviewRequested() && reviewPending; }
-    public long getElapsedTime() { return levelSession.getElapsedTime(); }
-    public long getBestTime() { return levelSession.getBestTime(); }
-    public long getScore() { return levelSession.getScore(); }
-    public long getStreak() { return levelSession.getStreak(); }
+    public long getPointsGoal() { return levelSession.getMaxPoints(); }
+    public long getPoints() { return levelSession.getEarnedPoints(); }
+    public long getDailyScore() { return levelSession.getDailyPoints(); }
+    public long getBestDailyScore() { return levelSession.getBestDailyPoints(); }
     public void hideAd() { services.hideAd(); }
     public void submitTimeScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_1", score); }
     public void playSound(GameSound sound) { progress.playSound(sound); }
@@ -212,7 +212,7 @@ public class GameFlow {
         }
     }
     public void goToGroupSelection() { setState(GameState.groupSelection); }
-    public void goToLevelSelection() { setState(GameState.levelSelection); }
+    public void showLevelSelection() { setState(GameState.levelSelection); }
     public void goToTimeTrialSelection() { setState(GameState.timeTrialSelection); }
     public void goToTimeTrialSizeSelection() { setState(GameState.timeTrialSizeSelection); }
     /**
@@ -231,7 +231,7 @@ public class GameFlow {
     public void endGame() { setState(GameState.gameOver); }
     public void goToPreviousLevel() { setState(GameState.transitionToGetPreviousLevel); }
     public void goToNextLevel() { setState(GameState.transitionToGetNextLevel); }
-    public void continueSavedGame() { setState(GameState.continueSavedGame); }
+    public void continueLastGame() { setState(GameState.continueSavedGame); }
     public void openSettings() { setState(GameState.settings); }
     public void closeSettings() { setState(this.previousState); }
     public void showInterstitial() {
@@ -243,4 +243,14 @@ public class GameFlow {
         if (VolumeUtils.enabled) services.showRewardVideo();
         else progress.addHints(5);
     }
+    // The screens name these by what the player asked for.
+    public void showMenu() { goToMenu(); }
+    public void showGroupSelection() { goToGroupSelection(); }
+    public void showTimeTrialSelection() { goToTimeTrialSelection(); }
+    public void showSettings() { openSettings(); }
+    public void startLevel() { startInitialisePlay(); }
+    public GameState getStateBeforeReview() { return getReturnState(); }
+    public void showLeaderboard() { showLeaderboards(); }
+    // There is no info page, state or platform call: the menu's info button only clicks.
+    public void showInfo() { }
 }

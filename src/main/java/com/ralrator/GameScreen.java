@@ -3,7 +3,7 @@ package com.ralrator;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.Navigable;
 import com.app.ui.input.InputSetup;
-import com.game.core.storage.Preferences;
+import com.game.framework.storage.DataStore;
 import com.ralrator.assets.AssetHandlerLoader;
 import com.ralrator.assets.GameAssets;
 import com.ralrator.board.GameBoard;
@@ -33,11 +33,11 @@ public class GameScreen implements Navigable {
 	final ScreenRouter renderer;
 
 	public GameScreen(GameAssets gameData, PlatformServices serviceLocator,
-			Preferences saveFile,
+			DataStore saveFile,
 			aurelienribon.tweenengine.TweenManager tweenManager) {
 
 		this.tweenManager = tweenManager;
-		com.badlogic.gdx.Gdx.input.setCatchBackKey(true);
+		com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
 
 		AssetHandlerLoader assetAdapter = new AssetHandlerLoader();
 		levelManager = new LevelManager(assetAdapter, gameData, saveFile);

@@ -1,7 +1,7 @@
 package com.ralrator;
 
 import com.app.ui.Navigable;
-import com.game.core.storage.Preferences;
+import com.game.framework.storage.DataStore;
 import com.ralrator.assets.GameAssets;
 
 public class GameScreenAdapter implements com.badlogic.gdx.Screen {
@@ -9,7 +9,7 @@ public class GameScreenAdapter implements com.badlogic.gdx.Screen {
 	private final Navigable delegate;
 	
 	public GameScreenAdapter(GameAssets gameData,
-			PlatformServices serviceLocator, Preferences saveFile,
+			PlatformServices serviceLocator, DataStore saveFile,
 			aurelienribon.tweenengine.TweenManager tweenManager)
 	{
 		this.delegate = new GameScreen(gameData, serviceLocator, saveFile, tweenManager);

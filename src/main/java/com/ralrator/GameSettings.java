@@ -1,11 +1,11 @@
 package com.ralrator;
 
-import com.game.core.storage.Preferences;
+import com.game.framework.storage.DataStore;
 import com.ralrator.assets.GameAssets;
 
 public class GameSettings {
 
-	private final Preferences prefs;
+	private final DataStore prefs;
 	private final GameAssets context;
 	private final PlatformServices messageDisplay;
 
@@ -28,7 +28,7 @@ public class GameSettings {
 	private int appCount;
 	private boolean reviewRequested;
 
-	public GameSettings(GameAssets context, Preferences prefs, PlatformServices serviceLocator) {
+	public GameSettings(GameAssets context, DataStore prefs, PlatformServices serviceLocator) {
 		this.context = context;
 		this.prefs = prefs;
 		

@@ -53,7 +53,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 	@Override
 	public void render(float delta) {
 		tweenManager.update(delta);
-		com.badlogic.gdx.Gdx.gl.glClearColor(clearColour.r, clearColour.g, clearColour.g, clearColour.a);
+		com.badlogic.gdx.Gdx.gl.glClearColor(clearColour.r, clearColour.g, clearColour.b, clearColour.a);
 		// colour buffer bit
 		com.badlogic.gdx.Gdx.gl.glClear(16384);
 		

@@ -1,6 +1,6 @@
 package com.ralrator;
 
-import com.game.core.storage.Preferences;
+import com.game.framework.storage.DataStore;
 import com.ralrator.data.Config;
 import com.ralrator.data.GameSave;
 import com.ralrator.data.Snapshot;
@@ -16,13 +16,13 @@ public class SavedGameStore {
 	private final String playKey = "Pn";
 	private final String scrollKey = "GrpScroll";
 
-	private final Preferences store;
+	private final DataStore store;
 
-	public SavedGameStore(Preferences store) {
+	public SavedGameStore(DataStore store) {
 		this.store = store;
 	}
 
-	public void saveScrollPosition(float scrollPosition) {
+	public void saveGroupListScroll(float scrollPosition) {
 		this.store.putFloat(scrollKey, scrollPosition);
 		this.store.flush();
 	}
@@ -54,7 +54,11 @@ public class SavedGameStore {
 		return this.store.contains(playKey);
 	}
 
-	public float getScrollPosition(float defaultValue) {
+	public boolean hasSavedGame() {
+		return hasSavedPlay();
+	}
+
+	public float getGroupListScroll(float defaultValue) {
 		return this.store.getFloat(scrollKey, defaultValue);
 	}
 

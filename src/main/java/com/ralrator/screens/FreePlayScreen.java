@@ -13,8 +13,8 @@ import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.app.ui.carousel.Scroller;
 import com.ui.toolkit.widgets.controls.ImageButton;
-import com.ui.toolkit.widgets.controls.ImagePanel;
-import com.ui.toolkit.widgets.controls.Label;
+import com.ui.toolkit.widgets.controls.Image;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.ui.toolkit.widgets.controls.TextButton;
 
 /**
@@ -26,9 +26,9 @@ public class FreePlayScreen implements Screen {
     private final SavedGameStore saveData;
 
     private final ImageButton backButton;
-    private final Label titleLabel;
-    private final ImagePanel topPanel;
-    private final ImagePanel bottomPanel;
+    private final TextLabel titleLabel;
+    private final Image topPanel;
+    private final Image bottomPanel;
     private final Scroller levelList;
     private final TextButton continueButton;
 
@@ -52,7 +52,7 @@ public class FreePlayScreen implements Screen {
 
         float titleLabelX = worldWidth/2;
         float titleLabelY = backButtonY + headerSize/2;
-        titleLabel = new Label(titleLabelX, titleLabelY, assets.getTitleFont(), assets.getStrings().get("levels"));
+        titleLabel = new TextLabel(titleLabelX, titleLabelY, assets.getTitleFont(), assets.getStrings().get("levels"));
         titleLabel.setHAlign(HAlign.Center);
         titleLabel.setVAlign(VAlign.Center);
         titleLabel.setVisible(true);
@@ -61,7 +61,7 @@ public class FreePlayScreen implements Screen {
         float layoutMargin = 50;
         float topPanelWidth = worldWidth;
         float topPanelHeight = backButtonY + headerSize + layoutMargin;
-        topPanel = new ImagePanel(0, 0, topPanelWidth, topPanelHeight, assets.getTopPanel());
+        topPanel = new Image(0, 0, topPanelWidth, topPanelHeight, assets.getTopPanel());
         topPanel.setVisible(true);
 
         float layoutHeight = 350;
@@ -69,7 +69,7 @@ public class FreePlayScreen implements Screen {
         float bottomPanelHeight = layoutHeight;
         // y grows downward in this layout, so the fixed 350-unit panel sits against the bottom
         // edge.
-        bottomPanel = new ImagePanel(0, worldHeight - bottomPanelHeight, bottomPanelWidth, bottomPanelHeight, assets.getBottomPanel());
+        bottomPanel = new Image(0, worldHeight - bottomPanelHeight, bottomPanelWidth, bottomPanelHeight, assets.getBottomPanel());
         bottomPanel.setVisible(true);
 
         int numVisibleItems = 5;
@@ -134,7 +134,7 @@ public class FreePlayScreen implements Screen {
         if (continueButton.touchDown(tx, ty, pointer)) return true;
         // The buttons get first claim on a touch. The list consumes it only when it returns an
         // item.
-        return levelList.touchDown(tx, ty, pointer) != null;
+        return levelList.hitItem(tx, ty, pointer) != null;
     }
 
     @Override

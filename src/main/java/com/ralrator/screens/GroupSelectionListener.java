@@ -18,7 +18,7 @@ class GroupSelectionListener implements OnChangeListener {
     }
 
     @Override
-    public void onChange() {
+    public void changed() {
         groupSelectionScreen.openSelectedGroup();
     }
 }

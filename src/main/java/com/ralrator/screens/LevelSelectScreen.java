@@ -1,16 +1,15 @@
 package com.ralrator.screens;
 
-import engine.core.UiContext;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gamekit.ui.scene.widgets.Image;
-import com.gamekit.ui.scene.widgets.ImageButton;
-import com.gamekit.ui.scene.widgets.Label;
-import com.gamekit.ui.scene.widgets.TextBlock;
-import com.gamekit.ui.scene.widgets.TextButton;
+import com.ui.toolkit.widgets.controls.Image;
+import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.TextLabel;
+import com.ui.toolkit.widgets.controls.TextButton;
 import com.app.ui.carousel.Scroller;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -26,9 +25,9 @@ import com.ralrator.levels.timetrial.TimeTrialMode;
 public class LevelSelectScreen implements Screen {
 
 	private final ImageButton backButton;
-	private final Label titleLabel;
+	private final TextLabel titleLabel;
 	private final TextButton levelNameButton;
-	private final TextBlock levelDetails;
+	private final TextLabel levelDetails;
 	private final Image topBar;
 	private final Image bottomBar;
 	private final Scroller levelList;
@@ -37,7 +36,7 @@ public class LevelSelectScreen implements Screen {
 	private final String levelSizeFormat;
 
 	public LevelSelectScreen(GameAssets assets, TimeTrialMode levelCatalog, float screenW, float screenH,
-			GameFlow navigator, UiContext context) {
+			GameFlow navigator, TweenManager context) {
 		super();
 		this.levelCatalog = levelCatalog;
 		this.navigator = navigator;
@@ -53,7 +52,7 @@ public class LevelSelectScreen implements Screen {
 		float bottomY = screenH - 350;
 		backButton = new ImageButton(screenW * 0.02f, top, edge, edge, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setVisible(true);
-		titleLabel = new Label(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().get("timeTrial"));
+		titleLabel = new TextLabel(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().get("timeTrial"));
 		titleLabel.setHAlign(HAlign.Center);
 		titleLabel.setVAlign(VAlign.Center);
 		titleLabel.setVisible(true);
@@ -64,7 +63,7 @@ public class LevelSelectScreen implements Screen {
 		levelNameButton.setPressedColor(Color.WHITE);
 		levelNameButton.setEnabled(true);
 		levelNameButton.setVisible(true);
-		levelDetails = new TextBlock();
+		levelDetails = new TextLabel();
 		levelDetails.setHAlign(HAlign.Center);
 		levelDetails.setVAlign(VAlign.Top);
 		levelDetails.setFont(assets.getFont60Dark());

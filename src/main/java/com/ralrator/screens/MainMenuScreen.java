@@ -16,12 +16,10 @@ import com.ralrator.screens.dialogs.ReviewDialog;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.ui.toolkit.widgets.controls.ImageButton;
-import com.ui.toolkit.widgets.controls.Label;
 import com.ui.toolkit.widgets.controls.ModeButton;
 import com.ui.toolkit.widgets.controls.ProgressBar;
 import com.ui.toolkit.widgets.controls.TextButton;
 import com.ui.toolkit.widgets.controls.TextLabel;
-import com.ui.toolkit.widgets.controls.WrappedLabel;
 
 import java.util.Locale;
 
@@ -35,9 +33,9 @@ public final class MainMenuScreen implements Screen {
      */
     private static final float buttonHeightRatio = 0.12962963f;
 
-    private final Label title1Label;
-    private final Label title2Label;
-    private final WrappedLabel descriptionLabel;
+    private final TextLabel title1Label;
+    private final TextLabel title2Label;
+    private final TextLabel descriptionLabel;
     private final ProgressBar pointsLabel;
     private final TextLabel dailyScoreLabel;
     private final ImageButton leaderboardButton;
@@ -97,20 +95,20 @@ public final class MainMenuScreen implements Screen {
         float title1LabelX = worldWidth * 0.5f;
         // Everything below hangs off this y. On 1080x1920 it is 19.2 + 129.6 + 10 = 158.8.
         float title1LabelY = worldHeight * 0.01f + headerSize + 10f;
-        title1Label = new Label(title1LabelX, title1LabelY, assets.getLargeTitleFont(), assets.getStrings().get("gameTitle1"));
+        title1Label = new TextLabel(title1LabelX, title1LabelY, assets.getLargeTitleFont(), assets.getStrings().get("gameTitle1"));
         title1Label.setHAlign(HAlign.Center);
         title1Label.setVisible(true);
 
         float title2LabelX = worldWidth * 0.5f;
         float title2LabelY = title1LabelY + 120f;
-        title2Label = new Label(title2LabelX, title2LabelY, assets.getLargeTitleFont(), assets.getStrings().get("gameTitle2"));
+        title2Label = new TextLabel(title2LabelX, title2LabelY, assets.getLargeTitleFont(), assets.getStrings().get("gameTitle2"));
         title2Label.setHAlign(HAlign.Center);
         title2Label.setVisible(true);
 
         float descriptionLabelWidth = worldWidth * 0.85f;
         float descriptionLabelX = (worldWidth - descriptionLabelWidth) / 2;
         float descriptionLabelY = title1LabelY + 260.0f;
-        descriptionLabel = new WrappedLabel(descriptionLabelX, descriptionLabelY,
+        descriptionLabel = new TextLabel(descriptionLabelX, descriptionLabelY,
                 descriptionLabelWidth, assets.getTextFont(), assets.getStrings().get("leaderboardDescription"));
         descriptionLabel.setVisible(true);
 

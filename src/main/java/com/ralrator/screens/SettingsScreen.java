@@ -4,10 +4,9 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gamekit.ui.scene.widgets.ImageButton;
-import com.gamekit.ui.scene.widgets.Label;
-import com.gamekit.ui.scene.widgets.TextBlock;
-import com.gamekit.ui.scene.widgets.TextButton;
+import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.TextLabel;
+import com.ui.toolkit.widgets.controls.TextButton;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSettings;
 import com.ralrator.GameSound;
@@ -34,12 +33,12 @@ public class SettingsScreen implements Screen {
 	private final ImageButton backButton;
 	private final TextButton signInButton;
 	private final TextButton signOutButton;
-	private final TextBlock volumeSlider;
+	private final TextLabel volumeSlider;
 	private final TextButton decrementButton;
 	private final TextButton incrementButton;
 	private final TextButton colorLabelsButton;
 	private final TextButton touchMarkerButton;
-	private final Label titleLabel;
+	private final TextLabel titleLabel;
 
 	public SettingsScreen(GameAssets assets, float screenW, float screenH, GameFlow navigator, GameSettings prefs) {
 		super();
@@ -63,14 +62,14 @@ public class SettingsScreen implements Screen {
 		float incX = screenW - 200;
 		float buttonWidth = 0.75f * screenW;
 
-		titleLabel = new Label(screenW * 0.5f, top, assets.getFont150(), assets.getGameData().get("settings"));
+		titleLabel = new TextLabel(screenW * 0.5f, top, assets.getFont150(), assets.getGameData().get("settings"));
 		titleLabel.setHAlign(HAlign.Center);
 		titleLabel.setVisible(true);
 
 		backButton = new ImageButton(screenW * 0.02f, screenH * 0.02f, edge, edge, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setVisible(true);
 
-		volumeSlider = new TextBlock(screenW / 2, top + 225, assets.getFont110(), volumeFormat);
+		volumeSlider = new TextLabel(screenW / 2, top + 225, assets.getFont110(), volumeFormat);
 		volumeSlider.setHAlign(HAlign.Center);
 		volumeSlider.setVAlign(VAlign.Top);
 		volumeSlider.setVisible(true);

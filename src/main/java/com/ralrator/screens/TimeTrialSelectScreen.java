@@ -1,13 +1,13 @@
 package com.ralrator.screens;
 
-import engine.core.UiContext;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gamekit.ui.scene.widgets.Image;
-import com.gamekit.ui.scene.widgets.ImageButton;
-import com.gamekit.ui.scene.widgets.Label;
+import com.ui.toolkit.widgets.controls.Image;
+import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.app.ui.carousel.Scroller;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -25,12 +25,12 @@ public class TimeTrialSelectScreen implements Screen {
 	private final Scroller levelList;
 	private final Image topBar;
 	private final Image bottomBar;
-	private final Label titleLabel;
+	private final TextLabel titleLabel;
 	private final TimeTrialMode levelCatalog;
 	private final GameFlow navigator;
 
 	public TimeTrialSelectScreen(GameAssets assets, TimeTrialMode levelCatalog, float screenW, float screenH,
-			GameFlow navigator, UiContext context) {
+			GameFlow navigator, TweenManager context) {
 		super();
 		this.levelCatalog = levelCatalog;
 		this.navigator = navigator;
@@ -43,7 +43,7 @@ public class TimeTrialSelectScreen implements Screen {
 		float bottomY = screenH - 350;
 		backButton = new ImageButton(screenW * 0.02f, top, edge, edge, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setVisible(true);
-		titleLabel = new Label(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().get("timeTrialSize"));
+		titleLabel = new TextLabel(screenW / 2, titleTop, assets.getFont110(), assets.getGameData().get("timeTrialSize"));
 		titleLabel.setHAlign(HAlign.Center);
 		titleLabel.setVAlign(VAlign.Center);
 		titleLabel.setVisible(true);

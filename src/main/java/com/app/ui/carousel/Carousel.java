@@ -42,7 +42,7 @@ public class Carousel {
     boolean moving;
 
     /**
-     * Items keep insertion order, and all slots stay empty until select runs.
+     * Items keep insertion order, and all slots stay empty until setSelectedIndex runs.
      */
     public Carousel(TweenManager stage, int itemCapacity) {
         this.stage = stage;
@@ -160,7 +160,7 @@ public class Carousel {
         items.clear();
     }
 
-    public void layout(float x, float y, float width, float height,
+    public void setBounds(float x, float y, float width, float height,
                        float itemWidth, float itemHeight, float itemSpacing) {
         this.itemWidth = itemWidth;
         this.itemHeight = itemHeight;
@@ -177,7 +177,7 @@ public class Carousel {
         bounds.set(x, y, width, height);
     }
 
-    public void select(int index) {
+    public void setSelectedIndex(int index) {
         // An out-of-range index is ignored, including every index on an empty list.
         if (index < 0 || index >= items.size) {
             return;
@@ -238,7 +238,7 @@ public class Carousel {
         this.items.addAll(items);
     }
 
-    public boolean scrolled(float x, float y, float amountX, float amountY) {
+    public boolean drag(float x, float y, float amountX, float amountY) {
         // A negative amountX moves forward. dragging allows only one step per gesture, until
         // touchUp clears it.
         if (!moving && !dragging && bounds.contains(x, y) && amountX != 0) {
@@ -247,7 +247,7 @@ public class Carousel {
             } else {
                 goPrevious();
             }
-            // The swap happens when the tween ends, so this hides the outgoing item. select must
+            // The swap happens when the tween ends, so this hides the outgoing item. setSelectedIndex must
             // have run first so that centerSlot is set.
             centerSlot.hide();
             dragging = true;
@@ -264,12 +264,16 @@ public class Carousel {
         return false;
     }
 
-    public CarouselItem getSelected() {
+    public CarouselItem getCurrentItem() {
         // Returns null when the list is empty.
         return index >= 0 && items.size > 0 ? (CarouselItem) items.get(index) : null;
     }
 
-    public int getIndex() {
+    public boolean hasCurrentItem() {
+        return getCurrentItem() != null;
+    }
+
+    public int getSelectedIndex() {
         return index;
     }
 

@@ -1,7 +1,7 @@
 package com.app.ui.carousel;
 
 /**
- * Fired only after a completed slide changes the index, never from select.
+ * Fired only after a completed slide changes the index, never from setSelectedIndex.
  */
 public interface OnChangeListener {
 

@@ -46,7 +46,7 @@ public class Scroller {
         }
     }
 
-    public float getOffset() {
+    public float getScrollPosition() {
         return offset;
     }
 
@@ -67,7 +67,7 @@ public class Scroller {
         return index >= 0 && index < items.size ? (CarouselItem) items.get(index) : null;
     }
 
-    public void setOffset(float offset) {
+    public void setScrollPosition(float offset) {
         this.offset = offset;
     }
 
@@ -157,6 +157,28 @@ public class Scroller {
                 flingVelocity = 0;
             }
         }
+    }
+
+    // FreePlayScreen names these by the gesture that reaches them.
+    public void setBounds(float x, float y, float width, float height,
+                          float itemWidth, float itemHeight, float itemSpacing) {
+        layout(x, y, width, height, itemWidth, itemHeight, itemSpacing);
+    }
+
+    public void scroll(float delta) {
+        fling(delta);
+    }
+
+    public boolean drag(float x, float y, float amountX, float amountY) {
+        return scrolled(x, y, amountX, amountY);
+    }
+
+    public CarouselItem tap(float x, float y, int pointer) {
+        return findItem(x, y, pointer);
+    }
+
+    public boolean longPress(float x, float y, int pointer) {
+        return touchDown(x, y, pointer);
     }
 
     public boolean touchDown(float x, float y, int pointer) {
