@@ -55,6 +55,10 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	private int layer1;
 	private int layer2;
 	private final boolean sharedLayer;
+	// The names tile/* use for primaryBounds, secondaryBounds and overlays: the same objects.
+	protected final Polygon outerOutline;
+	protected final Polygon innerOutline;
+	protected final Array routes;
 
 	/**
 	 * The slot and overlay lists are sized to sideCount. Every slot starts at -1, and both layers
@@ -79,6 +83,9 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 		this.layer1 = -1;
 		this.layer2 = -1;
 		this.sharedLayer = sharedLayer;
+		this.outerOutline = this.primaryBounds;
+		this.innerOutline = this.secondaryBounds;
+		this.routes = this.overlays;
 	}
 
 	// Marks every side's slot as unassigned (-1), growing the list where needed

@@ -2,7 +2,7 @@ package com.ralrator.tile.hex;
 
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexCell;
+import com.ralrator.data.cell.HexTileData;
 import com.ralrator.tiles.BaseSprite;
 import com.ralrator.tiles.CellHolder;
 
@@ -96,7 +96,7 @@ public class HexTile extends BaseSprite {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexCell());
+        return super.writeTo(new HexTileData());
     }
 
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexAtlasCell;
+import com.ralrator.data.cell.HexTileAtlasData;
 
 /**
  * Layered hex tile whose sprite depends on getRegionIndex. isVisible is false and isLayered is
@@ -50,7 +50,7 @@ public class HexTileAtlas extends HexTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexAtlasCell());
+        return super.writeTo(new HexTileAtlasData());
     }
 
 }

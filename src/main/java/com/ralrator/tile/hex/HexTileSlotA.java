@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexSlotACell;
+import com.ralrator.data.cell.HexTileSlotAData;
 import com.ralrator.tiles.CellHolder;
 
 /**
@@ -40,7 +40,7 @@ public class HexTileSlotA extends HexTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexSlotACell());
+        return super.writeTo(new HexTileSlotAData());
     }
 
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexSlotECell;
+import com.ralrator.data.cell.HexTileSlotEData;
 
 /**
  * Layered hex tile with bridge sprite 2. reset clears the sprite, so loadFrames must run before
@@ -38,7 +38,7 @@ public class HexTileSlotE extends HexTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexSlotECell());
+        return super.writeTo(new HexTileSlotEData());
     }
 
 }

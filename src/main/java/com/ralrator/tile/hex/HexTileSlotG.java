@@ -1,7 +1,7 @@
 package com.ralrator.tile.hex;
 
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexSlotGCell;
+import com.ralrator.data.cell.HexTileSlotGData;
 
 /**
  * Layered, but with no sprite, routes or rotation of its own. Only the saved cell kind differs
@@ -15,6 +15,6 @@ public class HexTileSlotG extends HexTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexSlotGCell());
+        return super.writeTo(new HexTileSlotGData());
     }
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexSlotHCell;
+import com.ralrator.data.cell.HexTileSlotHData;
 import com.ralrator.tiles.CellHolder;
 import com.ralrator.tiles.Sprite;
 
@@ -47,7 +47,7 @@ public class HexTileSlotH extends HexTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexSlotHCell());
+        return super.writeTo(new HexTileSlotHData());
     }
 
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.HexSlotJCell;
+import com.ralrator.data.cell.HexTileSlotJData;
 import com.ralrator.tiles.CellHolder;
 
 /**
@@ -41,7 +41,7 @@ public class HexTileSlotJ extends HexTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new HexSlotJCell());
+        return super.writeTo(new HexTileSlotJData());
     }
 
 }

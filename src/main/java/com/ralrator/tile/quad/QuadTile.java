@@ -2,7 +2,7 @@ package com.ralrator.tile.quad;
 
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.QuadCell;
+import com.ralrator.data.cell.QuadTileData;
 import com.ralrator.tiles.BaseSprite;
 import com.ralrator.tiles.CellHolder;
 
@@ -72,6 +72,6 @@ public class QuadTile extends BaseSprite {
 
     @Override
     public CellKind toData() {
-        return super.restore(new QuadCell());
+        return super.writeTo(new QuadTileData());
     }
 }

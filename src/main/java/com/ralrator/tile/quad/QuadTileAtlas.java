@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.QuadAtlasCell;
+import com.ralrator.data.cell.QuadTileAtlasData;
 
 /**
  * Layered quad tile whose sprite depends on getRegionIndex. isVisible is false and isLayered is
@@ -50,7 +50,7 @@ public class QuadTileAtlas extends QuadTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new QuadAtlasCell());
+        return super.writeTo(new QuadTileAtlasData());
     }
 
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.ralrator.assets.AssetHandler;
 import com.ralrator.data.cell.CellKind;
-import com.ralrator.data.cell.QuadSlotBCell;
+import com.ralrator.data.cell.QuadTileSlotBData;
 
 /**
  * Layered quad tile with bridge sprite 1. reset clears the sprite, so loadFrames must run before
@@ -38,7 +38,7 @@ public class QuadTileSlotB extends QuadTile {
 
     @Override
     public CellKind toData() {
-        return super.restore(new QuadSlotBCell());
+        return super.writeTo(new QuadTileSlotBData());
     }
 
 }
