@@ -3,14 +3,14 @@ package com.ralrator.board;
 import com.ralrator.tiles.Sprite;
 
 /**
- * Passes Path events on to the cell sprites of a GameScreen. A colour c selects the chain at index
+ * Passes Path events on to the cell sprites of a GameBoard. A colour c selects the chain at index
  * c - 1.
  */
 class ChainHandler implements ChainListener
 {
-   final GameScreen chainListener;
+   final GameBoard chainListener;
 
-   ChainHandler(GameScreen cellContainer)
+   ChainHandler(GameBoard cellContainer)
    {
       this.chainListener = cellContainer;
    }

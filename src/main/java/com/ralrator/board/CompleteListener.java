@@ -3,13 +3,13 @@ package com.ralrator.board;
 import com.ralrator.game.modes.ChangeListener;
 
 /**
- * Forwards the mode view's change event to GameScreen.onLevelComplete.
+ * Forwards the mode view's change event to GameBoard.onLevelComplete.
  */
 class CompleteListener implements ChangeListener
 {
-   final GameScreen container;
+   final GameBoard container;
 
-   CompleteListener(GameScreen container)
+   CompleteListener(GameBoard container)
    {
       this.container = container;
    }

@@ -8,10 +8,10 @@ import com.ralrator.ui.dialogs.DialogListener;
  */
 class HintCloseListener implements DialogListener
 {
-   final GameScreen screen;
+   final GameBoard screen;
    final GameFlow navigator;
 
-   HintCloseListener(GameScreen cellContainer, GameFlow navigator)
+   HintCloseListener(GameBoard cellContainer, GameFlow navigator)
    {
       this.screen = cellContainer;
       this.navigator=navigator;

@@ -10,7 +10,7 @@ import com.ralrator.data.Cell;
 public class Path
 {
    /**
-    * colour runs from 1 to 15 and equals this chain's index in GameScreen.chains plus one.
+    * colour runs from 1 to 15 and equals this chain's index in GameBoard.chains plus one.
     */
    private int colour;
    /**

@@ -7,9 +7,9 @@ import com.ralrator.assets.AssetUnloadListener;
  */
 class RedrawListener implements AssetUnloadListener
 {
-   final GameScreen screen;
+   final GameBoard screen;
 
-   RedrawListener(GameScreen name)
+   RedrawListener(GameBoard name)
    {
       this.screen=name;
 

@@ -1,6 +1,6 @@
 package com.ralrator.game.modes;
 
-import app.ui.UiContext;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.utils.ArrayMap;
 import com.ralrator.GameFlow;
@@ -13,7 +13,7 @@ public class ModeController {
 	private final LevelManager level;
 	private final ArrayMap<GameMode,ModeView> modes;
 	
-	public ModeController(LevelManager level,GameAssets assets,GameFlow game,UiContext ui){
+	public ModeController(LevelManager level,GameAssets assets,GameFlow game,TweenManager ui){
 		this.level = level;
 		
 		// Unordered map with room for the three modes. Lookups are by mode key, so insertion order

@@ -17,7 +17,7 @@ public interface ModeView {
 	public boolean handleBack();
 	
 	public void render(SpriteBatch batch, float delta);
-	public void onStateChanged(GameState oldState, GameState newState);
+	public void onStateChanged(GameState newState, GameState oldState);
 	public void onUndo(int moveCount);
 	public boolean touchDown(float x, float y, int pointer);
 	public boolean touchUp(float x, float y, int pointer);

@@ -1,10 +1,10 @@
 package com.ralrator.game.modes;
 
-import app.ui.UiContext;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gui.text.scene.widgets.TextLabel;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -36,7 +36,7 @@ public class RegularModeView implements ModeView {
 	private ChangeListener callback;
 	private final GameFlow game;
 	
-	public RegularModeView(LevelManager level, GameAssets assets, GameFlow game, UiContext ui) {
+	public RegularModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager ui) {
 		this.level = level;
 		this.game = game;
 		
@@ -155,12 +155,12 @@ public class RegularModeView implements ModeView {
 	}
 
 	@Override
-	public void onStateChanged(GameState oldState, GameState newState) {
+	public void onStateChanged(GameState newState, GameState oldState) {
 		this.movesWidget.refresh();
 		
-		// Going from gameOver to getMoreHints reopens the result panel with the same flags as on
+		// Coming back from getMoreHints to gameOver reopens the result panel with the same flags as on
 		// completion.
-		if(oldState == GameState.gameOver && newState == GameState.getMoreHints){
+		if(newState == GameState.gameOver && oldState == GameState.getMoreHints){
 			this.resultPanel.show(true, this.level.hasNextLevel(), this.level.isGameCompleted());
 		}
 		

@@ -1,10 +1,10 @@
 package com.ralrator.game.modes;
 
-import app.ui.UiContext;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gui.text.scene.widgets.TextLabel;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -35,7 +35,7 @@ public class TimeTrialModeView implements ModeView {
 	private final String timeFormat;
 	private ChangeListener callback;
 
-	public TimeTrialModeView(LevelManager level, GameAssets assets, GameFlow game, UiContext ui) {
+	public TimeTrialModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager ui) {
 		// Only the time trial state is kept here. The full level manager goes to the widgets.
 		this.level = level.getTimeTrial();
 		this.game = game;
@@ -201,15 +201,15 @@ public class TimeTrialModeView implements ModeView {
 	}
 
 	@Override
-	public void onStateChanged(GameState oldState, GameState newState) {
+	public void onStateChanged(GameState newState, GameState oldState) {
 		this.timeTrialBoard.refresh();
 
-		// Any change out of paused shows the confirm panel.
-		if (oldState == GameState.paused)
+		// Entering paused shows the confirm panel.
+		if (newState == GameState.paused)
 			this.confirmPanel.setVisible(true);
 
-		// Going from gameOver to getMoreHints reopens the summary panel.
-		if (oldState == GameState.gameOver && newState == GameState.getMoreHints)
+		// Coming back from getMoreHints to gameOver reopens the summary panel.
+		if (newState == GameState.gameOver && oldState == GameState.getMoreHints)
 			this.timeTrialPanel.setVisible(true);
 	}
 

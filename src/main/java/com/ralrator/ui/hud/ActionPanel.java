@@ -3,7 +3,7 @@ package com.ralrator.ui.hud;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.gameui.core.scene.widget.SpriteButton;
+import com.ui.toolkit.widgets.controls.ImageButton;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.GameStateUtils;
@@ -22,11 +22,11 @@ public class ActionPanel implements Widget {
   private final LevelManager levels;
   private final Callback callback;
 
-  private final SpriteButton undoButton;
-  private final SpriteButton restartButton;
-  private final SpriteButton menuButton;     // next level
+  private final ImageButton undoButton;
+  private final ImageButton restartButton;
+  private final ImageButton menuButton;     // next level
   private final HintButton hintButton;
-  private final SpriteButton nextButton;     // pause
+  private final ImageButton nextButton;     // pause
 
   /**
    * Restart runs the given callback instead of a GameFlow call, so callers choose what restart
@@ -36,17 +36,17 @@ public class ActionPanel implements Widget {
     this.game = game;
     this.levels = levels;
     this.callback = callback;
-    undoButton = new SpriteButton(
+    undoButton = new ImageButton(
         assets.getArrowLeftButton(false), assets.getArrowLeftButton(true),
         assets.getArrowLeftButtonDisabled());
-    restartButton = new SpriteButton(
+    restartButton = new ImageButton(
         assets.getRestartButton(false), assets.getRestartButton(true));
-    menuButton = new SpriteButton(
+    menuButton = new ImageButton(
         assets.getArrowRightButton(false), assets.getArrowRightButton(true),
         assets.getArrowRightButtonDisabled());
     menuButton.setVisible(true);
     hintButton = new HintButton(assets, game, stage);
-    nextButton = new SpriteButton(
+    nextButton = new ImageButton(
         assets.getPauseButton(false), assets.getPauseButton(true),
         assets.getPauseButtonDisabled());
     nextButton.setVisible(true);

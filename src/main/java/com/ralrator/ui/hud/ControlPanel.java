@@ -3,7 +3,7 @@ package com.ralrator.ui.hud;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.gameui.core.scene.widget.SpriteButton;
+import com.ui.toolkit.widgets.controls.ImageButton;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.VolumeUtils;
@@ -18,11 +18,11 @@ public class ControlPanel implements Widget {
   private final GameFlow game;
   private final LevelManager levels;
 
-  private final SpriteButton undoButton;
-  private final SpriteButton restartButton;
-  private final SpriteButton menuButton;     // next level
+  private final ImageButton undoButton;
+  private final ImageButton restartButton;
+  private final ImageButton menuButton;     // next level
   private final HintButton hintButton;
-  private final SpriteButton nextButton;     // settings
+  private final ImageButton nextButton;     // settings
 
   /**
    * Previous and next take three textures, the third presumably their disabled look; restart and
@@ -31,17 +31,17 @@ public class ControlPanel implements Widget {
   public ControlPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager stage) {
     this.game = game;
     this.levels = levels;
-    undoButton = new SpriteButton(
+    undoButton = new ImageButton(
         assets.getArrowLeftButton(false), assets.getArrowLeftButton(true),
         assets.getArrowLeftButtonDisabled());
-    restartButton = new SpriteButton(
+    restartButton = new ImageButton(
         assets.getRestartButton(false), assets.getRestartButton(true));
-    menuButton = new SpriteButton(
+    menuButton = new ImageButton(
         assets.getArrowRightButton(false), assets.getArrowRightButton(true),
         assets.getArrowRightButtonDisabled());
     menuButton.setVisible(true);
     hintButton = new HintButton(assets, game, stage);
-    nextButton = new SpriteButton(
+    nextButton = new ImageButton(
         assets.getSettingsButton(false), assets.getSettingsButton(true));
     nextButton.setVisible(true);
     // Settings starts enabled and nothing here ever disables it.

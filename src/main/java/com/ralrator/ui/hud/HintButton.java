@@ -9,8 +9,8 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gameui.core.scene.widget.SpriteButton;
-import com.gameui.core.scene.widget.TextLabel;
+import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.GameState;
@@ -21,7 +21,7 @@ public class HintButton {
   private final GameFlow game;
   private final TweenManager stage;
 
-  private final SpriteButton background;
+  private final ImageButton background;
   private final TextLabel countLabel;
   private Timeline tween;
 
@@ -29,7 +29,7 @@ public class HintButton {
     this.game = game;
     this.stage = stage;
 
-    background = new SpriteButton(
+    background = new ImageButton(
         assets.getHelpButton(false), assets.getHelpButton(true),
         assets.getHelpButtonDisabled());
     // The button stays hidden until updateVisibility sees a playing state.

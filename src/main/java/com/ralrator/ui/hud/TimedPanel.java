@@ -4,8 +4,8 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.gameui.core.scene.widget.SpriteButton;
-import com.gameui.core.scene.widget.TextLabel;
+import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.VolumeUtils;
@@ -17,7 +17,7 @@ public class TimedPanel implements Widget {
   private final GameFlow game;
   private final LevelManager levels;
 
-  private final SpriteButton background;
+  private final ImageButton background;
   private final TextLabel titleLabel;
   private final TextLabel valueLabel;
   private final TextLabel timeLabel;
@@ -27,7 +27,7 @@ public class TimedPanel implements Widget {
     this.game = game;
     this.levels = levels;
 
-    background = new SpriteButton(
+    background = new ImageButton(
         assets.getMenuButton(false), assets.getMenuButton(true));
 
     titleLabel = new TextLabel(assets.getFont96(), "");

@@ -1,10 +1,10 @@
 package com.ralrator.board;
 
-import platform.ui.UiContext;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.widgets.text.scene.labels.TextLabel;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
@@ -34,7 +34,7 @@ import com.ralrator.tiles.SpriteFactory;
 import java.util.Iterator;
 
 // Game logic class
-public class GameScreen
+public class GameBoard
 {
    /**
     * Chains are kept in colour order: the chain for colour c sits at index c - 1. A cell's frame
@@ -98,7 +98,7 @@ public class GameScreen
    /**
     * Constructor.
     */
-   public GameScreen(GameAssets assets, LevelManager level,  AssetHandlerLoader loader, GameFlow navigator, GameSettings sound, UiContext ui)
+   public GameBoard(GameAssets assets, LevelManager level,  AssetHandlerLoader loader, GameFlow navigator, GameSettings sound, TweenManager ui)
    {
       this.assets = assets;
       this.input = loader;
@@ -157,7 +157,7 @@ public class GameScreen
 
       // moves is still 0 here.
       hints.onUndo(moves);
-   } // end method GameScreen
+   } // end method GameBoard
 
    /**
     * Returns the tile at the current touch position.
@@ -869,7 +869,7 @@ public class GameScreen
 
       // activeChain is picked only when the saved colour is in range; otherwise it keeps its
       // current value.
-      if (chainLength > 0 && chainLength < chains.size)
+      if (chainLength > 0 && chainLength <= chains.size)
          activeChain = (Path)chains.get(chainLength-1);
 
       hints = hintEngine.currentMode();
@@ -886,13 +886,13 @@ public class GameScreen
       
    }
 
-   public void onHintEvent(GameState from, GameState to)
+   public void onHintEvent(GameState to, GameState from)
    {
-      // The quit dialog shows only after leaving getMoreHints and is hidden on every other change.
-      quitDialog.setVisible(from == GameState.getMoreHints);
+      // The quit dialog shows only while in getMoreHints and is hidden on every other change.
+      quitDialog.setVisible(to == GameState.getMoreHints);
 
       if (hints != null)
-         hints.onStateChanged(from, to);
+         hints.onStateChanged(to, from);
      
       
    }
@@ -1077,4 +1077,4 @@ public class GameScreen
          playCompleteSound();
       }
    } // end method tryCompleteLevel
-} // end class GameScreen
+} // end class GameBoard
