@@ -2,7 +2,7 @@ package com.ralrator;
 
 import com.a.a.d.c;
 import com.a.a.d.d;
-import com.a.a.e.a.e;
+import com.ui.toolkit.widgets.controls.ModeButton;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.ralrator.assets.GameAssets;
 
@@ -20,12 +20,12 @@ public class RalraTorGame extends com.badlogic.gdx.Game {
         this.platform = platform;
         this.dataStore = dataStore;
         aurelienribon.tweenengine.Tween.registerAccessor(Sprite.class, new com.a.a.d.g());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.a_2.class, new com.a.a.d.b_2());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.f.class, new d());
-        aurelienribon.tweenengine.Tween.registerAccessor(e.class, new c());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.h.class, new com.a.a.d.e());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.b.g.class, new com.a.a.d.a_2());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.a.a.e.a.i.class, new com.a.a.d.f());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.ImageButton.class, new com.a.a.d.b_2());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextButton.class, new d());
+        aurelienribon.tweenengine.Tween.registerAccessor(ModeButton.class, new c());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextLabel.class, new com.a.a.d.e());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.app.ui.carousel.CarouselSlot.class, new com.a.a.d.a_2());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.Image.class, new com.a.a.d.f());
         serializer = new aurelienribon.tweenengine.TweenManager();
     }
 
