@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.IntArray;
 public class Cell {
 
     public int index;
-    public IntArray first;
-    public IntArray second;
+    public IntArray cellIndices;
+    public IntArray savedCellIndices;
 
 }

@@ -3,12 +3,12 @@ package com.ralrator.data;
 import com.ralrator.GameState;
 
 /**
- * State starts null, nextState starts at menu and level starts at 0.
+ * State starts null, previousState starts at menu and level starts at 0.
  */
 public class Config {
 
     public GameState state;
-    public GameState nextState = GameState.menu;
+    public GameState previousState = GameState.menu;
     public int level = 0;
 
 }

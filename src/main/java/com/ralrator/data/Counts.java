@@ -5,9 +5,9 @@ package com.ralrator.data;
  */
 public class Counts {
 
-    public int hits;
-    public int misses;
-    public int moves;
+    public int group;
+    public int sub;
+    public int level;
 
     public Counts() {
     }

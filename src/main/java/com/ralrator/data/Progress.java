@@ -7,8 +7,8 @@ import com.badlogic.gdx.utils.Array;
  */
 public class Progress {
 
-    public int completed;
-    public int total;
-    public Array cells;
+    public int levelIndex;
+    public int nextLevelIndex;
+    public Array<Integer> cells;
 
 }

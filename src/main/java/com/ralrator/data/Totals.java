@@ -8,11 +8,11 @@ import com.badlogic.gdx.utils.Array;
 public class Totals {
 
     public int score;
-    public int moves;
-    public Array cells;
-    public int bonus;
-    public int penalty;
-    public int combo;
+    public int levelType;
+    public Array<Integer> playedLevels;
+    public int durationSeconds;
+    public int levelIndex;
+    public int nextLevelIndex;
     public long time;
 
     public Totals() {

@@ -1,6 +1,7 @@
 package com.ralrator.levels;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.ralrator.GameMode;
 import com.ralrator.GameState;
 import com.ralrator.assets.AssetHandlerLoader;
@@ -30,10 +31,10 @@ public class LevelManager {
     private GameMode mode = GameMode.regular;
 
     private Random random = new Random();
-    private Array selections;
+    private a_2 selections;
     private String titleFormat;
 
-    public LevelManager(AssetHandlerLoader aHandler, GameAssets gameAssets, com.a.a.c.a_2 skin) {
+    public LevelManager(AssetHandlerLoader aHandler, GameAssets gameAssets, com.game.framework.storage.DataStore skin) {
 
         loader = aHandler;
 
@@ -43,7 +44,7 @@ public class LevelManager {
 
         // Fifteen reusable Selection objects are created once and are reset, not reallocated, on
         // each level change.
-        selections = new Array(true, 15);
+        selections = new a_2(15);
         for (int i = 0; i < 15; i++) {
             selections.add(new Selection());
         }
@@ -91,21 +92,27 @@ public class LevelManager {
         applyCurrent();
     }
 
-    public Array layout(float f, float f2, float f3, float f4, boolean z, GameAssets gameAssets, Array actorList) {
+    public Array createTile(float f, float f2, float f3, float f4, boolean z, GameAssets gameAssets, Array actorList) {
         // The offset is random on each call, so repeated layouts of the same level may differ.
-        return level.layout(f, f2, f3, f4, random.nextInt(createTile), z, actorList);
+        // The level fills a list of its own list type; the tiles are handed back in actorList.
+        a_2 tiles = new a_2(actorList.size);
+        tiles.addAll(actorList);
+        level.layout(f, f2, f3, f4, random.nextInt(createTile), z, tiles);
+        actorList.clear();
+        actorList.addAll(tiles);
+        return actorList;
     }
 
-    public void releaseUnused() {
+    public void startLevel() {
         // Unloads every layout's assets except those loaded last by applyCurrent.
         this.loader.unloadAllButCurrent();
     }
 
-    public void tick(float f, GameState gameState) {
+    public void update(float f, GameState gameState) {
         this.currentLevel.tick(f, gameState);
     }
 
-    public void onLevelFinished(int numberOfSteps) {
+    public void completeLevel(int numberOfSteps) {
         this.currentLevel.onLevelFinished(numberOfSteps);
     }
 
@@ -137,35 +144,49 @@ public class LevelManager {
         return quickPlay;
     }
 
-    public boolean hasPrevious() {
+    /**
+     * The time-trial session, whose clock the timed panel shows.
+     */
+    public TimeTrialMode getCurrentLevel() {
+        return timeTrial;
+    }
+
+    public boolean hasPreviousLevel() {
         return this.currentLevel.hasPrevious();
     }
 
-    public void goPrevious() {
+    public void previousLevel() {
         this.currentLevel.goPrevious();
     }
 
-    public boolean hasNext() {
+    public boolean hasNextLevel() {
         return this.currentLevel.hasNext();
     }
 
-    public void goNext() {
+    public void nextLevel() {
         this.currentLevel.goNext();
     }
 
-    public void saveProgress() {
+    public void resetToMenu() {
         this.currentLevel.saveProgress();
     }
 
     /**
      * Index comes from the built Level, while getLevelNumber asks the session.
      */
-    public int getLevelIndex() {
+    public int getLineCount() {
         return this.level.getLevelIndex();
     }
 
-    public int getLevelNumber() {
+    public int getTargetMoves() {
         return this.currentLevel.getLevelNumber();
+    }
+
+    /**
+     * One hint per solution path, so as many as the level has lines.
+     */
+    public int getHintCount() {
+        return getLineCount();
     }
 
     public Array getSelections() {
@@ -187,15 +208,15 @@ public class LevelManager {
         return snapshot;
     }
 
-    public String getTitle() {
+    public String getHeaderTitle() {
         return this.currentLevel.getTitle();
     }
 
-    public String getLevelSizeText() {
+    public String getHeaderValue() {
         return String.format(this.titleFormat, new Object[]{this.level.getColumns(), this.level.getRows()});
     }
 
-    public com.badlogic.gdx.graphics.Color getPreview() {
+    public com.badlogic.gdx.graphics.Color getHeaderColor() {
         return this.currentLevel.getPreview();
     }
 
@@ -214,7 +235,21 @@ public class LevelManager {
         return freePlay.getBestDailyPoints();
     }
 
-    public long getLastGain() {
+    /**
+     * Posted to the first leaderboard: the free-play points earned in all.
+     */
+    public long getTotalTime() {
+        return getEarnedPoints();
+    }
+
+    /**
+     * Posted to the second leaderboard: the free-play points earned today.
+     */
+    public long getTotalMoves() {
+        return getDailyPoints();
+    }
+
+    public long getLastGamePoints() {
         return freePlay.getLastGain();
     }
 
@@ -222,7 +257,7 @@ public class LevelManager {
         return freePlay.getMaxPoints();
     }
 
-    public boolean isOver() {
+    public boolean isGameCompleted() {
         return this.currentLevel.isOver();
     }
 }

@@ -82,7 +82,7 @@ public abstract class LevelUtil {
      * Applies at most one selection per call: the first one whose path exists and does not already
      * match. Returns true only if one was applied.
      */
-    public static boolean applySelections(LevelManager levelManager,
+    public static boolean isSolved(LevelManager levelManager,
                                           Array paths,
                                           Array sprites) {
         boolean isContainSelection = false;

@@ -2,9 +2,9 @@ package com.ralrator.levels;
 
 public interface Repository {
 
-    int getLevelCount(int levelIndex);
+    int getCompletedCount(int levelIndex);
 
-    Options load(int aMinLevel,int bLevel,int cMinLevel);
+    LevelData loadLevel(int aMinLevel,int bLevel,int cMinLevel);
 
-    void save(Options options);
+    void deleteLevel(LevelData options);
 }

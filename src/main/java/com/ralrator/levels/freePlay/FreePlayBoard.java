@@ -3,14 +3,14 @@ package com.ralrator.levels.freePlay;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.app.ui.carousel.CarouselItem;
-import com.toolkit.ui.widgets.label.TextLabel;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.ralrator.assets.GameAssets;
-import com.ralrator.levels.Options;
+import com.ralrator.levels.LevelData;
 
 import java.util.Locale;
 
@@ -43,7 +43,7 @@ public class FreePlayBoard implements CarouselItem {
     }
 
     private void buildCells(LevelStorage store) {
-        Options opt;
+        LevelData opt;
 
         for (int i = 0; i < cellCount; i++) {
             // applyStatus reads opt before opt is handed to deleteLevel, so those two calls must
@@ -134,7 +134,7 @@ public class FreePlayBoard implements CarouselItem {
     /**
      * opt.getZ() is used as the cell index and must lie in 0..cellCount-1.
      */
-    public void refreshCell(Options opt) {
+    public void refreshCell(LevelData opt) {
         ((GroupHeader)cells.get(opt.getZ())).applyStatus(opt);
     }
 
@@ -155,6 +155,20 @@ public class FreePlayBoard implements CarouselItem {
 
     public int getLastSelected() {
       return lastSelected;
+    }
+
+    /**
+     * The level picked by the last accepted release, as the carousel screen reads it.
+     */
+    public int getId() {
+      return getLastSelected();
+    }
+
+    /**
+     * A tap is a release inside after a press; see touchUp.
+     */
+    public boolean tap(float x, float y, int pointer) {
+        return touchUp(x, y, pointer);
     }
 
     @Override

@@ -11,6 +11,11 @@ public interface FreePlayGroup extends CarouselItem
 {
     int getGroupId();
 
+    default int getId()
+    {
+        return getGroupId();
+    }
+
     /**
      * Counts completed and perfect levels by loading every level of every sub-level.
      */

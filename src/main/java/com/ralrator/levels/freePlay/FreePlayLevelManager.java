@@ -130,17 +130,17 @@ public class FreePlayLevelManager implements LevelSession
 
 	private int getRequiredPoints()
 	{
-		return builder.getRequiredPoints();
+		return builder.getLevelIndex();
 	}
 
 	@Override
-	public GameMode getType()
+	public GameMode getMode()
 	{
 		return type;
 	}
 
 	@Override
-	public void onTick(float delta, GameState state)
+	public void tick(float delta, GameState state)
 	{
 	}
 
@@ -240,7 +240,7 @@ public class FreePlayLevelManager implements LevelSession
 
 		// Preload the assets of the group's first level.
 		Level builder = createBuilder(this.group, 0, 0, null);
-		progress.preloadNext(builder.getAssetClass());
+		progress.preloadNext(builder.getLayoutClass());
 	}
 
 	public void selectGroup(int group)
@@ -258,7 +258,7 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public void previousLevel()
+	public void goPrevious()
 	{
 		FreePlayGroup g = findGroup(group);
 		if (g != null)
@@ -283,6 +283,19 @@ public class FreePlayLevelManager implements LevelSession
 	public void setSub(int sub)
 	{
 		this.sub = sub;
+	}
+
+	public void setBoardIndex(int sub)
+	{
+		setSub(sub);
+	}
+
+	/**
+	 * Starts the given level of the current sub, as picked on the carousel.
+	 */
+	public void selectBoard(int level)
+	{
+		setLevel(level);
 	}
 
 	public void setLevel(int level)
@@ -310,7 +323,7 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public void nextLevel()
+	public void goNext()
 	{
 		FreePlayGroup g = findGroup(group);
 		if (g != null)
@@ -337,7 +350,7 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public Level getBuilder()
+	public Level createLevel()
 	{
 		builder = createBuilder(group, sub, level, builder);
 		return builder;
@@ -352,20 +365,20 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public Color getColor()
+	public Color getPreview()
 	{
 		// The colour comes from the level index, not the group.
 		return ColourPalette.getColour(level);
 	}
 
 	@Override
-	public int getBestPoints()
+	public int getLevelNumber()
 	{
 		return levelStore.getBest(group, sub, level);
 	}
 
 	@Override
-	public boolean isEndless()
+	public boolean isOver()
 	{
 		return true;
 	}
@@ -376,7 +389,12 @@ public class FreePlayLevelManager implements LevelSession
 		setSub(levelStore.getLastSub(group));
 	}
 
-	public int getSubIndex()
+	public void loadGroup()
+	{
+		loadGroups();
+	}
+
+	public int getBoardIndex()
 	{
 		return sub;
 	}
@@ -386,7 +404,7 @@ public class FreePlayLevelManager implements LevelSession
 		return groups;
 	}
 
-	public Array getGroupViews()
+	public Array getBoards()
 	{
 		return groupViews;
 	}

@@ -5,9 +5,9 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Pools;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
-import com.game.framework.ui.widgets.Button;
-import com.game.framework.ui.widgets.Image;
-import com.game.framework.ui.widgets.Label;
+import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.Image;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.ralrator.assets.GameAssets;
 import com.ralrator.levels.LevelData;
 
@@ -19,20 +19,20 @@ public class GroupHeader
 	private int index;
 	private Rectangle bounds;
 
-	private Button background;
+	private ImageButton background;
 	private Image starIcon;
 	private Image lockIcon;
-	private Label numberLabel;
+	private TextLabel numberLabel;
 
 	public GroupHeader()
 	{
 		index = 0;
 		bounds = new Rectangle();
 
-		background = new Button();
+		background = new ImageButton();
 		starIcon = new Image();
 		lockIcon = new Image();
-		numberLabel = new Label();
+		numberLabel = new TextLabel();
 	}
 
 	/**

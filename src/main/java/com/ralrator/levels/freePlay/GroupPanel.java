@@ -6,7 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.app.ui.HAlign;
 import com.app.ui.HsvColor;
 import com.app.ui.VAlign;
-import com.game.framework.ui.widgets.Label;
+import com.ui.toolkit.widgets.controls.TextLabel;
 import com.ralrator.GameMode;
 import com.ralrator.assets.GameAssets;
 import com.ralrator.levels.LevelData;
@@ -28,16 +28,16 @@ public class GroupPanel implements FreePlayGroup
 	private boolean pressed;
 	private Color color;
 	private int[] subLevelCounts;
-	private final Label title;
-	private final Label points;
-	private final Label description;
+	private final TextLabel title;
+	private final TextLabel points;
+	private final TextLabel description;
 	private final Rectangle bounds = new Rectangle();
 
 	public GroupPanel()
 	{
-		title = new Label();
-		points = new Label();
-		description = new Label();
+		title = new TextLabel();
+		points = new TextLabel();
+		description = new TextLabel();
 	}
 
 	private void resetPressed()

@@ -13,7 +13,7 @@ import com.ralrator.levels.Level;
 import com.ralrator.levels.LevelSession;
 import com.ralrator.levels.freePlay.builders.group000.sub000.LevelBuilder_G000_S000_L000;
 import com.ralrator.levels.registry.LevelRegistry2;
-import com.toolkit.core.storage.PreferenceStore;
+import com.game.framework.storage.DataStore;
 
 import java.util.Locale;
 import java.util.Random;
@@ -39,7 +39,7 @@ public class QuickPlayMode implements LevelSession
 	private final Random random;
 	private final AssetHandlerLoader gameProgress;
 	private final QuickPlayPrefs prefs;
-	private final QuickPlayListener listener;
+	private final QuickPlayChangeListener listener;
 	private final String titleFormat;
 	
 	private int levelIndex;
@@ -51,8 +51,8 @@ public class QuickPlayMode implements LevelSession
 	
 	public QuickPlayMode(AssetHandlerLoader gameProgress,
 		GameAssets assets,
-		PreferenceStore prefs,
-		QuickPlayListener listener)
+		DataStore prefs,
+		QuickPlayChangeListener listener)
 	{
 		this.gameProgress = gameProgress;
 		this.prefs = new QuickPlayPrefs(prefs);
@@ -71,12 +71,12 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public void update(float delta, GameState gameState)
+	public void tick(float delta, GameState gameState)
 	{
 	}
 	
 	@Override
-	public void recordScore(int timeMs)
+	public void onLevelFinished(int timeMs)
 	{
 		// Record new best
 		int completionTime = prefs.getBestScore(levelIndex);
@@ -95,25 +95,30 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public boolean isTimed()
+	public boolean hasPrevious()
 	{
 		return false;
 	}
 	
 	@Override
-	public void onEnter()
+	public void goPrevious()
 	{	
 	}
 	
 	@Override
-	public boolean hasMoreLevels()
+	public boolean hasNext()
 	{
 		// True while some registry index is still unplayed.
 		return ((playedLevels.size < LevelRegistry2.getSize()));
 	}
 	
+	public boolean hasMoreLevels()
+	{
+		return hasNext();
+	}
+	
 	@Override
-	public void advance()
+	public void goNext()
 	{
 		if (hasMoreLevels())
 		{
@@ -129,12 +134,12 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public void onExit()
+	public void saveProgress()
 	{
 	}
 	
 	@Override
-	public Level getLevel()
+	public Level createLevel()
 	{
 		if (levelBuilder == null)
 		{
@@ -151,7 +156,7 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public Color getColour()
+	public Color getPreview()
 	{
 		int count = playedLevels.size;
 		// Cycles through the nine palette colours, e.g. 10 played levels gives index 1.
@@ -160,13 +165,13 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public int getBestScore()
+	public int getLevelNumber()
 	{
 		return prefs.getBestScore(levelIndex);
 	}
 	
 	@Override
-	public boolean isComplete()
+	public boolean isOver()
 	{
 		return false;
 	}
@@ -178,6 +183,8 @@ public class QuickPlayMode implements LevelSession
 		playedLevels = new Array(progress.cells);
 		levelIndex = progress.levelIndex;
 		nextLevelIndex = progress.nextLevelIndex;
+		// Rebuilt from the restored index by createLevel.
+		levelBuilder = null;
 	}
 	
 	public Progress toSave()
@@ -189,7 +196,7 @@ public class QuickPlayMode implements LevelSession
 		return progress;
 	}
 	
-	public void restart()
+	public void prepareLevel()
 	{
 		// Clearing the history makes pickNextLevel draw a fresh random first level.
 		playedLevels.clear();
@@ -242,7 +249,7 @@ public class QuickPlayMode implements LevelSession
 		Level levelBuilder = createBuilder(levelIndex);
 		if (levelBuilder != null)
 		{
-			gameProgress.loadCurrent(levelBuilder.getAssetHandlerClass());
+			gameProgress.loadCurrent(levelBuilder.getLayoutClass());
 		}
 		
 		// Must be added before the next draw so the upcoming level cannot repeat the current one.
@@ -253,7 +260,7 @@ public class QuickPlayMode implements LevelSession
 		Level nextLevelBuilder = createBuilder(nextLevelIndex);
 		if (nextLevelBuilder != null)
 		{
-			gameProgress.preloadNext(nextLevelBuilder.getAssetHandlerClass());
+			gameProgress.preloadNext(nextLevelBuilder.getLayoutClass());
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package com.ralrator.levels.quickplay;
 
-import com.toolkit.core.storage.PreferenceStore;
+import com.game.framework.storage.DataStore;
 
 /**
  * Quick play persistence: a total level count and a best time per level index, e.g. index 7 uses
@@ -10,9 +10,9 @@ public class QuickPlayPrefs
 {
 	private final String levelsKey = "qpLevels";
 	private final String bestKeyFormat = "qpbest_%d";
-	private final PreferenceStore prefs;
+	private final DataStore prefs;
 	
-	public QuickPlayPrefs(PreferenceStore prefs)
+	public QuickPlayPrefs(DataStore prefs)
 	{
 		this.prefs = prefs;
 	}

@@ -7,7 +7,7 @@ import com.ralrator.assets.GameAssets;
 import com.app.ui.HAlign;
 import com.app.ui.VAlign;
 import com.app.ui.carousel.CarouselItem;
-import com.toolkit.core.ui.widgets.TextLabel;
+import com.ui.toolkit.widgets.controls.TextLabel;
 
 import java.util.Locale;
 

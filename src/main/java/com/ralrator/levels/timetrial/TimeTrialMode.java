@@ -14,7 +14,7 @@ import com.ralrator.levels.Level;
 import com.ralrator.levels.LevelSession;
 import com.ralrator.levels.freePlay.builders.group000.sub000.LevelBuilder_G000_S000_L000;
 import com.ralrator.levels.registry.BuilderGroups;
-import com.toolkit.core.storage.PreferenceStore;
+import com.game.framework.storage.DataStore;
 
 import java.util.Locale;
 import java.util.Random;
@@ -42,7 +42,7 @@ public class TimeTrialMode implements LevelSession
 	private final Random random;
 	private final AssetHandlerLoader progress;
 	private final TimeTrialPrefs prefs;
-	private final TimeTrialListener listener;
+	private final TimeTrialChangeListener listener;
 	private final String titleFormat;
 	
 	private int levelType;
@@ -56,8 +56,8 @@ public class TimeTrialMode implements LevelSession
 	
 	public TimeTrialMode(AssetHandlerLoader progress,
 		GameAssets assets,
-		PreferenceStore prefs,
-		TimeTrialListener listener)
+		DataStore prefs,
+		TimeTrialChangeListener listener)
 	{
 		this.progress = progress;
 		this.prefs = new TimeTrialPrefs(prefs);
@@ -104,7 +104,7 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public void update(float delta, GameState gameState)
+	public void tick(float delta, GameState gameState)
 	{
 		if (GameStateUtils.isPlayingState(gameState) && timeRemaining > 0)
 		{
@@ -119,7 +119,7 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public void recordScore(int score)
+	public void onLevelFinished(int score)
 	{
 		int bestScore = prefs.getBestScore(levelType, durationSeconds);
 		// A higher score wins. A stored 0 means there is none, so any positive score is saved.
@@ -129,6 +129,11 @@ public class TimeTrialMode implements LevelSession
 		}
 		
 		prefs.flush();
+	}
+	
+	public void recordScore(int score)
+	{
+		onLevelFinished(score);
 	}
 	
 	public void restore(Totals totals)
@@ -142,6 +147,8 @@ public class TimeTrialMode implements LevelSession
 		
 		playedLevels = new Array(totals.playedLevels);
 		score = totals.score;
+		// Rebuilt from the restored index by createLevel.
+		levelBuilder = null;
 	}
 	
 	public void setLevelType(int levelType)
@@ -151,13 +158,13 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public boolean isTimed()
+	public boolean hasPrevious()
 	{
 		return false;
 	}
 	
 	@Override
-	public void onEnter()
+	public void goPrevious()
 	{
 	}
 	
@@ -185,14 +192,27 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public boolean hasMoreLevels()
+	public boolean hasNext()
 	{
 		// A type with no group gives size 0, so it has no levels.
 		return ((playedLevels.size < BuilderGroups.getGroupSize(levelType)));
 	}
 	
+	public boolean hasMoreLevels()
+	{
+		return hasNext();
+	}
+	
+	/**
+	 * The round goes on to another board only while the group still has unplayed levels.
+	 */
+	public boolean isRunning()
+	{
+		return hasNext();
+	}
+	
 	@Override
-	public void advance()
+	public void goNext()
 	{
 		if (hasMoreLevels())
 		{
@@ -207,7 +227,7 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public void onExit()
+	public void saveProgress()
 	{
 		// Saved on exit so the next session starts on the same level type.
 		prefs.setLastSize(levelType);
@@ -215,7 +235,7 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public Level getLevel()
+	public Level createLevel()
 	{
 		if (levelBuilder == null)
 		{
@@ -231,7 +251,7 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public Color getColour()
+	public Color getPreview()
 	{
 		int count = playedLevels.size;
 		int index = count % palette.length;
@@ -239,13 +259,18 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public int getBestScore()
+	public int getLevelNumber()
 	{
 		return prefs.getBestScore(levelType, durationSeconds);
 	}
 	
+	public int getBestScore()
+	{
+		return getLevelNumber();
+	}
+	
 	@Override
-	public boolean isComplete()
+	public boolean isOver()
 	{
 		return false;
 	}
@@ -364,7 +389,7 @@ public class TimeTrialMode implements LevelSession
 		Level levelBuilder = createBuilder(levelIndex);
 		if (levelBuilder != null)
 		{
-			progress.loadCurrent(levelBuilder.getAssetHandlerClass());
+			progress.loadCurrent(levelBuilder.getLayoutClass());
 		}
 		
 		// Added before the next draw so the preloaded level differs from the current one.
@@ -375,7 +400,7 @@ public class TimeTrialMode implements LevelSession
 		Level nextLevelBuilder = createBuilder(nextLevelIndex);
 		if (nextLevelBuilder != null)
 		{
-			progress.preloadNext(nextLevelBuilder.getAssetHandlerClass());
+			progress.preloadNext(nextLevelBuilder.getLayoutClass());
 		}
 	}
 	
@@ -411,5 +436,12 @@ public class TimeTrialMode implements LevelSession
 
 	public long getTimeRemaining() {
 		return timeRemaining;
+	}
+
+	/**
+	 * The clock the time-trial panel shows: the time remaining, in ms.
+	 */
+	public long getElapsedMillis() {
+		return getTimeRemaining();
 	}
 }

@@ -1,6 +1,6 @@
 package com.ralrator.levels.timetrial;
 
-import com.toolkit.core.storage.PreferenceStore;
+import com.game.framework.storage.DataStore;
 
 /**
  * Time-trial persistence: the last chosen level type, plus a best score per type and duration,
@@ -10,9 +10,9 @@ public class TimeTrialPrefs
 {
 	private final String lastSizeKey = "lastSize";
 	private final String bestKeyFormat = "best_S%d_T%d";
-	private final PreferenceStore prefs;
+	private final DataStore prefs;
 	
-	public TimeTrialPrefs(PreferenceStore prefs)
+	public TimeTrialPrefs(DataStore prefs)
 	{
 		this.prefs = prefs;
 	}

@@ -3,7 +3,7 @@ package com.ralrator.levels.quickplay;
 /**
  * Notified after quick play moves to a new level or restarts.
  */
-public interface QuickPlayListener
+public interface QuickPlayChangeListener
 {
 	void onChanged();
 }

@@ -3,7 +3,7 @@ package com.ralrator.levels.timetrial;
 /**
  * Notified after the time trial moves to a new level or restarts.
  */
-public interface TimeTrialListener
+public interface TimeTrialChangeListener
 {
 	void onChanged();
 }

@@ -3,7 +3,7 @@ package com.ralrator.levels;
 /**
  * The flags are boxed, so they are null until set; the ints default to 0.
  */
-public class Options {
+public class LevelData {
 
     private Boolean flagA;
     private Boolean flagB;
