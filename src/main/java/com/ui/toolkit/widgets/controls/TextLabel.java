@@ -108,6 +108,12 @@ public class TextLabel {
         this.wrap = wrap;
     }
 
+    /** Wraps the text to the given width. */
+    public void setWrapWidth(float wrapWidth) {
+        this.wrapWidth = wrapWidth;
+        this.wrap = true;
+    }
+
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
