@@ -9,6 +9,6 @@ public class Progress {
 
     public int levelIndex;
     public int nextLevelIndex;
-    public Array<Integer> cells;
+    public Array cells;
 
 }

@@ -9,7 +9,7 @@ public class Totals {
 
     public int score;
     public int levelType;
-    public Array<Integer> playedLevels;
+    public Array playedLevels;
     public int durationSeconds;
     public int levelIndex;
     public int nextLevelIndex;
