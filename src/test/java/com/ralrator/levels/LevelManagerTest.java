@@ -11,6 +11,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.I18NBundle;
 import com.badlogic.gdx.utils.Json;
 import com.game.framework.storage.DataStore;
@@ -24,6 +25,7 @@ import com.ralrator.levels.quickplay.QuickPlayMode;
 import com.ralrator.levels.registry.BuilderGroups;
 import com.ralrator.levels.registry.LevelRegistry2;
 import com.ralrator.levels.timetrial.TimeTrialMode;
+import com.ralrator.tiles.Sprite;
 import java.lang.reflect.Proxy;
 import java.util.HashSet;
 import java.util.Set;
@@ -135,6 +137,21 @@ public class LevelManagerTest
 		freePlay.selectBoard(29);
 		assertFalse(levels.hasNextLevel());
 		assertTrue(levels.hasPreviousLevel());
+	}
+
+	@Test
+	public void theBoardGetsTheLevelsCellsWithTwoEndsPerLine()
+	{
+		levels.getFreePlay().selectGroup(9);
+		levels.getFreePlay().selectBoard(7);
+		Array cells = new Array();
+		levels.createTile(0, 0, 1080, 1400, true, assets, cells);
+		int ends = 0;
+		for (Object cell : cells)
+			if (((Sprite) cell).getFrame() > 0)
+				ends++;
+		assertTrue(cells.size > 0);
+		assertEquals(2 * levels.getLineCount(), ends);
 	}
 
 	@Test
