@@ -82,6 +82,7 @@ public class LevelManagerTest
 	public static void stopApp()
 	{
 		app.exit();
+		Gdx.gl = Gdx.gl20 = null;
 	}
 
 	@Before
