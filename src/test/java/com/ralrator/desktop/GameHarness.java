@@ -1,0 +1,214 @@
+package com.ralrator.desktop;
+
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.game.framework.storage.DataStore;
+import com.ralrator.GameState;
+import com.ralrator.RalraTorGame;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Starts the game once per JVM the way DesktopLauncher joins it, for the job tests: a
+ * RalraTorGame with the DesktopPlatformServices stand-in and a DataStore on a unique preferences
+ * name (kept in a temp folder), in an LWJGL3 window of DesktopLauncher.config() (needs a display:
+ * run the tests under xvfb-run). The application runs on its own thread; every call below waits
+ * for it and fails with the render thread's error if the game died.
+ * <ul>
+ * <li>{@code game()} starts the application on first use and returns the running game (create()
+ * has run: the intro shows while the assets load).</li>
+ * <li>{@code store()}, {@code platform()}: the store and the stand-in the game was given.</li>
+ * <li>{@code onRender(callable)}: runs code on the render thread (Gdx.app.postRunnable) and
+ * returns its result. All access to the game's objects goes through it.</li>
+ * <li>{@code frames(n)}: lets n frames render. {@code waitFor(condition, seconds)}: tests the
+ * condition once a frame on the render thread until it holds (true) or the time is up (false).</li>
+ * <li>{@code state()}: the GameFlow state of the running game screen (null while the intro
+ * shows). {@code field(target, "a.b")}: reads (private) fields by name, one per dot.</li>
+ * <li>Input, in world units (1080 wide, y down, as the game's screens place things), through
+ * Gdx.input.getInputProcessor() one event a frame: {@code tap(x, y)}; {@code drag(x0, y0, x1, y1,
+ * ...)} (down at the first point, dragged through the rest, up at the last); {@code key(keycode)}
+ * (Input.Keys.LEFT is the phone's back key).</li>
+ * <li>{@code restart()}: exits the application if it runs (Gdx.app.exit: pause, dispose) and starts a new one
+ * with a new RalraTorGame and a new DataStore of the same name, read back from its file;
+ * {@code game()} does the same after the game has exited by itself; {@code running()} tells
+ * whether the application still runs.</li>
+ * </ul>
+ */
+public final class GameHarness {
+    private static final String PREFS = "ralrator-test-" + System.nanoTime();
+    private static final AtomicReference<Throwable> failure = new AtomicReference<>();
+    private static DesktopPlatformServices platform;
+    private static DataStore store;
+    private static volatile RalraTorGame game;
+    private static Thread thread;
+
+    private GameHarness() {}
+
+    public static synchronized RalraTorGame game() {
+        if (game == null || !thread.isAlive() && failure.get() == null) start();
+        return game;
+    }
+
+    public static DataStore store() {
+        game();
+        return store;
+    }
+
+    public static DesktopPlatformServices platform() {
+        game();
+        return platform;
+    }
+
+    private static void start() {
+        platform = new DesktopPlatformServices();
+        store = new DataStore(PREFS);
+        game = new RalraTorGame(platform, store);
+        final Lwjgl3ApplicationConfiguration config = DesktopLauncher.config();
+        File dir = new File(System.getProperty("java.io.tmpdir"), PREFS);
+        config.setPreferencesConfig(dir.getAbsolutePath(), Files.FileType.Absolute);
+        final RalraTorGame listener = game;
+        Gdx.app = null;
+        thread = new Thread(() -> {
+            try {
+                new Lwjgl3Application(listener, config);
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        }, "gdx-app");
+        thread.setDaemon(true);
+        thread.start();
+        while (Gdx.app == null && thread.isAlive()) sleep(10);
+        onRender(() -> null);
+    }
+
+    public static <T> T onRender(Callable<T> task) {
+        final AtomicReference<T> result = new AtomicReference<>();
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        final CountDownLatch done = new CountDownLatch(1);
+        if (Gdx.app == null || thread == null) fail(null);
+        Gdx.app.postRunnable(() -> {
+            try {
+                result.set(task.call());
+            } catch (Throwable t) {
+                error.set(t);
+            }
+            done.countDown();
+        });
+        long end = System.currentTimeMillis() + 60000;
+        try {
+            while (!done.await(50, TimeUnit.MILLISECONDS)) {
+                if (!thread.isAlive() || System.currentTimeMillis() > end) fail(null);
+            }
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        if (error.get() != null) fail(error.get());
+        return result.get();
+    }
+
+    public static void frames(int n) {
+        for (int i = 0; i < n; i++) onRender(() -> null);
+    }
+
+    public static boolean waitFor(Callable<Boolean> condition, float seconds) {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < end) {
+            if (Boolean.TRUE.equals(onRender(condition))) return true;
+        }
+        return false;
+    }
+
+    public static GameState state() {
+        return onRender(() -> {
+            Object flow = field(game.getScreen(), "delegate.stateMachine");
+            return flow == null ? null : (GameState) flow.getClass().getMethod("getState").invoke(flow);
+        });
+    }
+
+    public static Object field(Object target, String path) {
+        for (String name : path.split("\\.")) {
+            if (target == null) return null;
+            Field f = null;
+            for (Class<?> c = target.getClass(); f == null && c != null; c = c.getSuperclass()) {
+                try {
+                    f = c.getDeclaredField(name);
+                } catch (NoSuchFieldException e) {
+                    // look in the superclass
+                }
+            }
+            if (f == null) return null;
+            try {
+                f.setAccessible(true);
+                target = f.get(target);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return target;
+    }
+
+    private static int screen(float world) {
+        return Math.round(world * Gdx.graphics.getWidth() / 1080f);
+    }
+
+    public static void tap(float x, float y) {
+        drag(x, y);
+    }
+
+    public static void drag(float... points) {
+        int n = points.length / 2;
+        onRender(() -> Gdx.input.getInputProcessor().touchDown(screen(points[0]), screen(points[1]), 0, Input.Buttons.LEFT));
+        for (int i = 1; i < n; i++) {
+            final int k = i;
+            onRender(() -> Gdx.input.getInputProcessor().touchDragged(screen(points[2 * k]), screen(points[2 * k + 1]), 0));
+        }
+        onRender(() -> Gdx.input.getInputProcessor().touchUp(screen(points[2 * n - 2]), screen(points[2 * n - 1]), 0, Input.Buttons.LEFT));
+        frames(1);
+    }
+
+    public static void key(int keycode) {
+        onRender(() -> Gdx.input.getInputProcessor().keyDown(keycode));
+        onRender(() -> Gdx.input.getInputProcessor().keyUp(keycode));
+        frames(1);
+    }
+
+    public static synchronized RalraTorGame restart() {
+        if (running()) {
+            Gdx.app.postRunnable(() -> Gdx.app.exit());
+            try {
+                thread.join(30000);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return game();
+    }
+
+    /**
+     * Whether the application still runs (false once the game has exited).
+     */
+    public static boolean running() {
+        return thread != null && thread.isAlive();
+    }
+
+    private static void fail(Throwable cause) {
+        Throwable t = cause != null ? cause : failure.get();
+        throw new AssertionError(t != null ? "the game failed: " + t
+                : thread.isAlive() ? "the game did not answer in time" : "the game has exited", t);
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
