@@ -56,4 +56,9 @@ public abstract class BridgeLinker {
 
         return sprites;
     }
+
+    /** The name the G017_S001 builders give linkNeighbors. */
+    public static <T extends Array> T joinSlots(int position, T sprites) {
+        return linkNeighbors(position, sprites);
+    }
 }

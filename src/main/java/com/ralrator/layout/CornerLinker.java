@@ -64,4 +64,9 @@ public abstract class CornerLinker {
 
         return sprites;
     }
+
+    /** The name the G016_S001 builders give linkNeighbors. */
+    public static <T extends Array> T linkCorner(int position, T sprites) {
+        return linkNeighbors(position, sprites);
+    }
 }

@@ -164,4 +164,20 @@ public abstract class PairLinker {
 
         return sprites;
     }
+
+    /**
+     * The name the builders of G011_S000 and G014_S000_L007 give joinSlots02: their paths cross
+     * the tile through slots 1 and 3, which joinSlots02 leaves on it.
+     */
+    public static <T extends Array> T joinSlots(int position, T sprites) {
+        return joinSlots02(position, sprites);
+    }
+
+    /**
+     * The name G011_S000_L001, L005 and L012 give joinSlots01: their paths take the seam from the
+     * slot-0 neighbour to the slot-1 neighbour.
+     */
+    public static <T extends Array> T joinSlotsDown(int position, T sprites) {
+        return joinSlots01(position, sprites);
+    }
 }

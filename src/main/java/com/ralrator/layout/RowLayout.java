@@ -143,4 +143,22 @@ public abstract class RowLayout{
 	public static Class getHostClass(){
 		return DiamondAssetHandler.class;
 	}
+
+	/**
+	 * The name G015_S000_L026 to L029 give layoutCells: their paths follow its row pattern, not
+	 * TileRowLayout's.
+	 */
+	public static <T extends Array> T layoutTiles(float centerX, float posY, float radius, float span,
+			int hCount, int vCount, int rCount, boolean flip, T tiles){
+		return layoutCells(centerX, posY, radius, span, hCount, vCount, rCount, flip, tiles);
+	}
+	
+	/**
+	 * For the builders that pass no height (G003_S004_L010, L012, L014, L016): the cells fit the
+	 * width only.
+	 */
+	public static <T extends Array> T layoutCells(float centerX, float posY, float radius,
+			int hCount, int vCount, int rCount, boolean flip, T tiles){
+		return layoutCells(centerX, posY, radius, Float.MAX_VALUE, hCount, vCount, rCount, flip, tiles);
+	}
 }

@@ -264,4 +264,36 @@ public abstract class SeamLinker {
 
         return sprites;
     }
+
+    /**
+     * The name G016_S001_L002 gives a seam. No path of that level passes the tile, so nothing
+     * tells the pair apart; it is taken to be the first seam, joinSlots02.
+     */
+    public static <T extends Array> T linkSeam(int position, T sprites) {
+        return joinSlots02(position, sprites);
+    }
+
+    /**
+     * The name G016_S001_L003, L005 and L013 give joinSlots24: their paths take the seam between
+     * the two side neighbours.
+     */
+    public static <T extends Array> T linkEdgeSeam(int position, T sprites) {
+        return joinSlots24(position, sprites);
+    }
+
+    /**
+     * The name G016_S001_L010 and L013 give joinSlots13: the path of L010 takes the seam from the
+     * slot-1 neighbour to the slot-3 neighbour.
+     */
+    public static <T extends Array> T linkCrossSeam(int position, T sprites) {
+        return joinSlots13(position, sprites);
+    }
+
+    /**
+     * The name G006_S000_L004 and L010 give joinSlots02; a pentagon has no seam between slots 0
+     * and 4, and their paths take the seam from the slot-0 neighbour to the slot-2 neighbour.
+     */
+    public static <T extends Array> T joinSlots04(int position, T sprites) {
+        return joinSlots02(position, sprites);
+    }
 }

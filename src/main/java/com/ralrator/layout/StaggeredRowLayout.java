@@ -62,7 +62,10 @@ public abstract class StaggeredRowLayout {
 
         for (int row = 0; row < rows; row++) {
 
-            odd = Parity.isOneOrOdd(row);
+            // Rows count from one here: the first row is odd, turned and one tile short, and the
+            // level paths run through the links this gives (row 0 over 1 by the slopes, 1 over 2
+            // base to base).
+            odd = Parity.isOneOrOdd(row + 1);
 
             if (row == 0) {
                 currOfRow = maxOfRow;

@@ -149,4 +149,24 @@ public abstract class TileEdgeConnector {
 
         return sourceList;
     }
+
+    /**
+     * The name the G015_S004 builders give splitEdgesRight: their paths take the new tile from the
+     * slot-0 neighbour to the slot-2 neighbour.
+     */
+    public static <T extends Array> T splitEdges(int sourceId, T sourceList) {
+        return splitEdgesRight(sourceId, sourceList);
+    }
+
+    /** The name G015_S002_L013, L018 and L021 give splitEdgesRight, for the same reason. */
+    public static <T extends Array> T splitEdge(int sourceId, T sourceList) {
+        return splitEdgesRight(sourceId, sourceList);
+    }
+
+    /**
+     * The name G015_S002_L016 gives splitEdgesLeft, the only split its path leaves whole.
+     */
+    public static <T extends Array> T joinEdge(int sourceId, T sourceList) {
+        return splitEdgesLeft(sourceId, sourceList);
+    }
 }

@@ -197,4 +197,14 @@ public abstract class TileRowLayout {
         
         return sourceList;
     }
+
+    /**
+     * For the builders that pass no height (G003_S004_L009 to L017, odd levels, and G015_S001_L009
+     * to L021): the tiles fit the width only.
+     */
+    public static <T extends Array> T layoutTiles(float xPos, float yPos, float unitScale,
+            int baseRowSize, int totalRowCount, int tileOffset, boolean xFlip, T sourceList) {
+        return layoutTiles(xPos, yPos, unitScale, Float.MAX_VALUE, baseRowSize, totalRowCount,
+                tileOffset, xFlip, sourceList);
+    }
 }

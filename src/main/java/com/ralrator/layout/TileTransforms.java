@@ -583,5 +583,58 @@ public abstract class TileTransforms {
         return grid;
     }
 
+    // The names below are the ones some builders give the transforms above. Each is the transform
+    // that the paths through the tile need in every builder that calls it.
 
+    /**
+     * G009_S002_L001 and L005. Their paths leave sides 3 and 5 on the tile, which 02, 04 and 24
+     * all do; 04 is taken, the one joinSlots01 can also be.
+     */
+    public static <T extends Array> T rotateSides01(int index, T grid){
+        return rotateSides04(index, grid);
+    }
+
+    /** G009_S003_L023: its path takes the new tile between sides 1 and 4. */
+    public static <T extends Array> T rotateSides05(int index, T grid){
+        return rotateSides14(index, grid);
+    }
+
+    /** G002_S001_L020, L022, L023 and L025: only 25 suits all of their paths. */
+    public static <T extends Array> T rotateSides06(int index, T grid){
+        return rotateSides25(index, grid);
+    }
+
+    /** G009_S001_L026, L027 and G009_S002_L002, L006: only 04 suits all of their paths. */
+    public static <T extends Array> T rotateSides12(int index, T grid){
+        return rotateSides04(index, grid);
+    }
+
+    /**
+     * G009_S004_L013 and L015. The path of L015 leaves sides 1 and 5 on tile 87, and L013 crosses
+     * the new tile between sides 0 and 2.
+     */
+    public static <T extends Array> T rotateSides2(int index, T grid){
+        return rotateSides02(index, grid);
+    }
+
+    /** G009_S001_L025, L028 and G009_S002_L003, L006: only 15 suits all of their paths. */
+    public static <T extends Array> T rotateSides23(int index, T grid){
+        return rotateSides15(index, grid);
+    }
+
+    /**
+     * G012_S001_L002 and L006. Their paths leave sides 1, 3 and 5 on the tile, which 02, 04 and
+     * 24 do; on tile 39 of L006 only 02 gives the new tile a neighbour on both sides.
+     */
+    public static <T extends Array> T rotateSides28(int index, T grid){
+        return rotateSides02(index, grid);
+    }
+
+    /**
+     * G009_S000_L003 and L004. Their paths leave sides 1, 2 and 5 on the tile, which 03 and 04
+     * do; 04 is taken, the one rotateSides01 can also be.
+     */
+    public static <T extends Array> T joinSlots01(int index, T grid){
+        return rotateSides04(index, grid);
+    }
 }
