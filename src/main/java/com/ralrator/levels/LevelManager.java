@@ -172,7 +172,7 @@ public class LevelManager {
     }
 
     /**
-     * Index comes from the built Level, while getLevelNumber asks the session.
+     * The line count comes from the built Level, while getTargetMoves asks the session.
      */
     public int getLineCount() {
         return this.level.getLevelIndex();
