@@ -15,6 +15,9 @@ import com.ralrator.tile.hex.HexTileSlotI;
 import com.ralrator.tile.hex.HexTileSlotJ;
 import com.ralrator.tile.hex.HexTileSlotG;
 
+// The comments below name the tiles by their sides, HexTileSidesNN, and the split base
+// HexTileSplit; they are tile.hex's HexTileSlotA (sides 0-2), B (0-3), C (0-4), D (1-3), E (1-4),
+// F (1-5), G (the split base), H (2-4), I (2-5) and J (3-5).
 // Each rotateSides method detaches two sides of a tile and hands them, together with their
 // neighbours, to a new tile appended to the grid. The splitTile methods replace a tile by three.
 public abstract class TileTransforms {
