@@ -5,11 +5,14 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.IntArray;
 import com.game.framework.storage.DataStore;
 import com.ralrator.GameState;
 import com.ralrator.RalraTorGame;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -26,15 +29,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * has run: the intro shows while the assets load).</li>
  * <li>{@code store()}, {@code platform()}: the store and the stand-in the game was given.</li>
  * <li>{@code onRender(callable)}: runs code on the render thread (Gdx.app.postRunnable) and
- * returns its result. All access to the game's objects goes through it.</li>
+ * returns its result (at once when called on the render thread). All access to the game's
+ * objects goes through it.</li>
  * <li>{@code frames(n)}: lets n frames render. {@code waitFor(condition, seconds)}: tests the
  * condition once a frame on the render thread until it holds (true) or the time is up (false).</li>
+ * <li>{@code menu()}: restarts the game and waits until its main menu has slid in.</li>
  * <li>{@code state()}: the GameFlow state of the running game screen (null while the intro
- * shows). {@code field(target, "a.b")}: reads (private) fields by name, one per dot.</li>
+ * shows). {@code field(target, "a.b")}: reads (private) fields by name, one per dot;
+ * {@code get("a.b")} reads them from the root com.ralrator.GameScreen (stateMachine, levelManager,
+ * settings, savedGame, inputHandler = the board, renderer = the ScreenRouter with its seven
+ * screens), on the render thread.</li>
  * <li>Input, in world units (1080 wide, y down, as the game's screens place things), through
  * Gdx.input.getInputProcessor() one event a frame: {@code tap(x, y)}; {@code drag(x0, y0, x1, y1,
  * ...)} (down at the first point, dragged through the rest, up at the last); {@code key(keycode)}
- * (Input.Keys.LEFT is the phone's back key).</li>
+ * (Input.Keys.LEFT is the phone's back key); {@code tapOn("renderer.mainMenuScreen.quickPlayButton")}
+ * taps the middle of a widget (found by {@code get}) where its own hit test says it is;
+ * {@code solve()} drags a full solution of the current level (the builder's paths, the rest
+ * found by search) from cell centre to cell centre.</li>
  * <li>{@code restart()}: exits the application if it runs (Gdx.app.exit: pause, dispose) and starts a new one
  * with a new RalraTorGame and a new DataStore of the same name, read back from its file;
  * {@code game()} does the same after the game has exited by itself; {@code running()} tells
@@ -89,6 +100,13 @@ public final class GameHarness {
     }
 
     public static <T> T onRender(Callable<T> task) {
+        if (Thread.currentThread() == thread) {
+            try {
+                return task.call();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
         final AtomicReference<T> result = new AtomicReference<>();
         final AtomicReference<Throwable> error = new AtomicReference<>();
         final CountDownLatch done = new CountDownLatch(1);
@@ -130,6 +148,125 @@ public final class GameHarness {
             Object flow = field(game.getScreen(), "delegate.stateMachine");
             return flow == null ? null : (GameState) flow.getClass().getMethod("getState").invoke(flow);
         });
+    }
+
+    public static void menu() {
+        restart();
+        if (!waitFor(() -> state() == GameState.menu, 30)) fail(null);
+        frames(45);
+    }
+
+    /** Reads a field path from the root GameScreen; call it on the render thread. */
+    public static Object root(String path) {
+        return field(game.getScreen(), path.isEmpty() ? "delegate" : "delegate." + path);
+    }
+
+    public static Object get(String path) {
+        return onRender(() -> root(path));
+    }
+
+    public static void tapOn(String path) {
+        float[] at = onRender(() -> {
+            Object w = root(path);
+            Method hit = w.getClass().getDeclaredMethod("hit", float.class, float.class);
+            hit.setAccessible(true);
+            float x = (Float) w.getClass().getMethod("getX").invoke(w);
+            float y = (Float) w.getClass().getMethod("getY").invoke(w);
+            float width = (Float) w.getClass().getMethod("getWidth").invoke(w);
+            float height = (Float) w.getClass().getMethod("getHeight").invoke(w);
+            float sx = 0, sy = 0;
+            int n = 0;
+            for (float tx = x - width; tx <= x + width; tx += width / 16) {
+                for (float ty = y - height; ty <= y + height; ty += height / 16) {
+                    if ((Boolean) hit.invoke(w, tx, ty)) {
+                        sx += tx;
+                        sy += ty;
+                        n++;
+                    }
+                }
+            }
+            if (n == 0) throw new AssertionError(path + " cannot be tapped (hidden or disabled)");
+            return new float[] {sx / n, sy / n};
+        });
+        tap(at[0], at[1]);
+    }
+
+    public static void solve() {
+        frames(5);
+        float[][] paths = onRender(() -> {
+            Object levels = root("levelManager");
+            Array selections = (Array) levels.getClass().getMethod("getSelections").invoke(levels);
+            Array<com.ralrator.tiles.Sprite> cells = (Array) root("inputHandler.cells");
+            int[] colour = new int[cells.size];
+            int[][] ends = new int[16][];
+            for (int i = 0; i < cells.size; i++) {
+                com.ralrator.tiles.Sprite cell = cells.get(i);
+                if (!cell.isVisible()) colour[i] = -1;
+                if (cell.hasOverlayFrames()) {
+                    int f = cell.getFrame();
+                    ends[f] = ends[f] == null ? new int[] {i} : new int[] {ends[f][0], i};
+                    colour[i] = f;
+                }
+            }
+            Array<IntArray> found = new Array<>();
+            // The builders give some solution paths; the search finds the rest.
+            for (Object selection : selections) {
+                IntArray items = (IntArray) selection.getClass().getMethod("getItems").invoke(selection);
+                int f = (Integer) selection.getClass().getMethod("getCount").invoke(selection);
+                if (items.size == 0 || ends[f] == null) continue;
+                for (int i = 0; i < items.size; i++) colour[items.get(i)] = f;
+                found.add(items);
+                ends[f] = null;
+            }
+            if (!search(cells, colour, ends, 1, found)) throw new AssertionError("no solution found");
+            float[][] out = new float[found.size][];
+            for (int p = 0; p < found.size; p++) {
+                IntArray items = found.get(p);
+                out[p] = new float[items.size * 2];
+                for (int i = 0; i < items.size; i++) {
+                    com.ralrator.tiles.Sprite cell = cells.get(items.get(i));
+                    out[p][2 * i] = cell.getPosX() + cell.getBaseSize() / 2;
+                    out[p][2 * i + 1] = cell.getPosY() + cell.getCellSize() / 2;
+                }
+            }
+            return out;
+        });
+        for (float[] points : paths) drag(points);
+    }
+
+    private static boolean search(Array<com.ralrator.tiles.Sprite> cells, int[] colour, int[][] ends, int f,
+            Array<IntArray> found) {
+        while (f < 16 && ends[f] == null) f++;
+        if (f == 16) {
+            for (int c : colour) if (c == 0) return false;
+            return true;
+        }
+        IntArray path = new IntArray();
+        path.add(ends[f][0]);
+        return extend(cells, colour, ends, f, path, found);
+    }
+
+    private static boolean extend(Array<com.ralrator.tiles.Sprite> cells, int[] colour, int[][] ends, int f,
+            IntArray path, Array<IntArray> found) {
+        IntArray next = cells.get(path.peek()).getSlots();
+        for (int k = 0; k < next.size; k++) {
+            int n = next.get(k);
+            if (n < 0 || n >= cells.size) continue;
+            if (n == ends[f][1]) {
+                path.add(n);
+                found.add(new IntArray(path));
+                if (search(cells, colour, ends, f + 1, found)) return true;
+                found.pop();
+                path.pop();
+            } else if (colour[n] == 0) {
+                colour[n] = f;
+                path.add(n);
+                if (extend(cells, colour, ends, f, path, found)) return true;
+                path.pop();
+                colour[n] = 0;
+            }
+        }
+        return false;
     }
 
     public static Object field(Object target, String path) {
