@@ -33,7 +33,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * objects goes through it.</li>
  * <li>{@code frames(n)}: lets n frames render. {@code waitFor(condition, seconds)}: tests the
  * condition once a frame on the render thread until it holds (true) or the time is up (false).</li>
- * <li>{@code menu()}: restarts the game and waits until its main menu has slid in.</li>
+ * <li>{@code menu()}: restarts the game and waits until its main menu has slid in. It turns
+ * the review prompt off first (RvwRqst2 = false), which would otherwise come up on every third
+ * level of every second start.</li>
  * <li>{@code state()}: the GameFlow state of the running game screen (null while the intro
  * shows). {@code field(target, "a.b")}: reads (private) fields by name, one per dot;
  * {@code get("a.b")} reads them from the root com.ralrator.GameScreen (stateMachine, levelManager,
@@ -45,7 +47,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * (Input.Keys.LEFT is the phone's back key); {@code tapOn("renderer.mainMenuScreen.quickPlayButton")}
  * taps the middle of a widget (found by {@code get}) where its own hit test says it is;
  * {@code solve()} drags a full solution of the current level (the builder's paths, the rest
- * found by search) from cell centre to cell centre.</li>
+ * found by search) from cell centre to cell centre; {@code solve(n)} only its first n paths.</li>
  * <li>{@code restart()}: exits the application if it runs (Gdx.app.exit: pause, dispose) and starts a new one
  * with a new RalraTorGame and a new DataStore of the same name, read back from its file;
  * {@code game()} does the same after the game has exited by itself; {@code running()} tells
@@ -151,6 +153,9 @@ public final class GameHarness {
     }
 
     public static void menu() {
+        game();
+        store.putBoolean("RvwRqst2", false);
+        store.flush();
         restart();
         if (!waitFor(() -> state() == GameState.menu, 30)) fail(null);
         frames(45);
@@ -192,6 +197,10 @@ public final class GameHarness {
     }
 
     public static void solve() {
+        solve(15);
+    }
+
+    public static void solve(int count) {
         frames(5);
         float[][] paths = onRender(() -> {
             Object levels = root("levelManager");
@@ -231,7 +240,7 @@ public final class GameHarness {
             }
             return out;
         });
-        for (float[] points : paths) drag(points);
+        for (int p = 0; p < paths.length && p < count; p++) drag(paths[p]);
     }
 
     private static boolean search(Array<com.ralrator.tiles.Sprite> cells, int[] colour, int[][] ends, int f,
