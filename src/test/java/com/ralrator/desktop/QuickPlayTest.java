@@ -1,0 +1,26 @@
+package com.ralrator.desktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrator.GameState;
+import org.junit.Test;
+
+/**
+ * J3, J8, J10: quick play starts a random board from the menu; solving it shows the result and
+ * counts the board.
+ */
+public class QuickPlayTest {
+    @Test
+    public void playRandomBoard() {
+        GameHarness.menu();
+        int played = GameHarness.store().getInt("qpLevels", 0);
+        GameHarness.tapOn("renderer.mainMenuScreen.quickPlayButton");
+        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing, 10));
+        GameHarness.solve();
+        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.gameOver, 5));
+        assertEquals(played + 1, GameHarness.store().getInt("qpLevels", 0));
+        assertTrue(GameHarness.onRender(() -> ((com.ralrator.screens.dialogs.MessageBox)
+                GameHarness.root("inputHandler.hints.resultPanel")).isVisible()));
+    }
+}
