@@ -56,7 +56,7 @@ public abstract class BaseAssetHandler implements AssetHandler {
         return (AtlasRegion) this.blockSprites.get(index);
     }
     protected Array regionSetFor(int index, String[] regionNames) {
-        // regionNames is read only while routeRegionSets.b is 0, so callers should always pass the
+        // regionNames is read only while routeRegionSets.size is 0, so callers should always pass the
         // same array; index follows its order.
         if (this.routeRegionSets.size == 0)
             for (String regionName : regionNames)

@@ -21,7 +21,7 @@ public class DiamondAssetHandler extends BaseAssetHandler {
     }
     @Override
     protected boolean isReady() {
-        // Once getBackgroundRegions().b is positive, ready stays true until load or unload resets
+        // Once getBackgroundRegions().size is positive, ready stays true until load or unload resets
         // it.
         if (!this.ready) {
             com.badlogic.gdx.Gdx.app.log("AssetLoading", "DiamondAssetHandler.canLoadTestAsset()");

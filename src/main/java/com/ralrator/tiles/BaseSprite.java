@@ -131,7 +131,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	}
 
 	/**
-	 * Writes every value restore() reads back, field for field. slots is stored as a new n built
+	 * Writes every value restore() reads back, field for field. slots is stored as a new IntArray built
 	 * from this sprite's slots, not as the same instance.
 	 */
 	protected CellData writeTo(CellData sprite){

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Pools;
 
 /**
  * Wraps one overlay's region set. release() drops that reference before passing the holder to
- * bc.a.
+ * Pools.free.
  */
 public class CellHolder{
 

@@ -149,7 +149,7 @@ public abstract class SpriteFactory{
 
 	/**
 	 * reset() runs first, so the sprite has dropped its regions and released its overlay holders
-	 * before being passed to bc.a. A null sprite throws NullPointerException at reset().
+	 * before being passed to Pools.free. A null sprite throws NullPointerException at reset().
 	 */
 	public static void recycle(Sprite sprite){
 		sprite.reset();

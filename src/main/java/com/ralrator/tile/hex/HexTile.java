@@ -32,7 +32,7 @@ public class HexTile extends BaseSprite {
         super.loadFrames(assetHandler);
         disposeOverlays();
 
-        // One route holder per side, indices 0–5. Slot subclasses call routes.a on some of these
+        // One route holder per side, indices 0–5. Slot subclasses call routes.set on some of these
         // indices after this runs, so the order of these calls fixes which side each index means.
         routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(0)));
         routes.add(CellHolder.obtain().setRegions(assetHandler.getRouteRegions(1)));
