@@ -22,6 +22,7 @@ public class ModeButton {
     private float width;
     private float height;
     private float padding;
+    private float titleHeight;
     private final Color background = new Color();
     private BitmapFont titleFont;
     private BitmapFont descriptionFont;
@@ -45,8 +46,9 @@ public class ModeButton {
         float textWidth = width - 2f * padding;
         titleLayout.setText(titleFont, title, textColor, textWidth, Align.center, true);
         descriptionLayout.setText(descriptionFont, description, textColor, textWidth, Align.center, true);
-        // The layout heights are negative with the y-flipped fonts.
-        height = Math.abs(titleLayout.height) + Math.abs(descriptionLayout.height) + 3f * padding;
+        // The heights are negative with the y-flipped fonts.
+        titleHeight = Math.abs(TextLabel.heightOf(titleLayout, titleFont));
+        height = titleHeight + Math.abs(TextLabel.heightOf(descriptionLayout, descriptionFont)) + 3f * padding;
     }
 
     public void draw(Batch batch, float parentAlpha) {
@@ -64,7 +66,7 @@ public class ModeButton {
         batch.draw(pixel, left, y, width, height);
         batch.setColor(old);
         titleFont.draw(batch, titleLayout, left + padding, y + padding);
-        descriptionFont.draw(batch, descriptionLayout, left + padding, y + 2f * padding + Math.abs(titleLayout.height));
+        descriptionFont.draw(batch, descriptionLayout, left + padding, y + 2f * padding + titleHeight);
     }
 
     private boolean hit(float tx, float ty) {

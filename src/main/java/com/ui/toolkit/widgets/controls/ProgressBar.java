@@ -6,8 +6,8 @@ import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
- * A bar filled to value / maximum of its width, with a text centred over it. x is the centre and
- * y the top edge. A text holding a format (%) is given the value and the maximum. Hidden until
+ * A bar filled to value / maximum of its width, with a text centred over it. (x, y) is the
+ * centre. A text holding a format (%) is given the value and the maximum. Hidden until
  * setVisible(true).
  */
 public class ProgressBar {
@@ -45,11 +45,12 @@ public class ProgressBar {
     public void draw(Batch batch, float parentAlpha) {
         if (!visible) return;
         float left = x - width / 2f;
-        if (background != null) batch.draw(background, left, y, width, height);
-        if (fill != null) batch.draw(fill, left, y, width * getProgress(), height);
+        float top = y - height / 2f;
+        if (background != null) batch.draw(background, left, top, width, height);
+        if (fill != null) batch.draw(fill, left, top, width * getProgress(), height);
         if (font == null) return;
         layout.setText(font, getDisplayText());
-        font.draw(batch, layout, x - layout.width / 2f, y + height / 2f + layout.height / 2f);
+        font.draw(batch, layout, x - layout.width / 2f, y + layout.height / 2f);
     }
 
     public void setBounds(float x, float y, float width, float height) {

@@ -58,6 +58,15 @@ public class TextLabel {
         return layout;
     }
 
+    /**
+     * The height of a laid-out text, signed as the font's y direction. GlyphLayout.height comes
+     * out short for several lines of a y-flipped font, so this counts from the last line instead.
+     */
+    static float heightOf(GlyphLayout layout, BitmapFont font) {
+        float lastLine = layout.runs.size > 0 ? Math.abs(layout.runs.peek().y) : 0f;
+        return Math.signum(font.getCapHeight()) * (Math.abs(font.getCapHeight()) + lastLine);
+    }
+
     public void draw(Batch batch, float parentAlpha) {
         if (!visible || font == null || text.isEmpty()) return;
         GlyphLayout l = layout();
@@ -67,8 +76,9 @@ public class TextLabel {
         else if (hAlign == HAlign.Right) drawX -= boxWidth;
         // font.draw takes the top of the text; the height carries the font's y direction.
         float drawY = y;
-        if (vAlign == VAlign.Center) drawY += l.height / 2f;
-        else if (vAlign == VAlign.Bottom) drawY += l.height;
+        float height = heightOf(l, font);
+        if (vAlign == VAlign.Center) drawY += height / 2f;
+        else if (vAlign == VAlign.Bottom) drawY += height;
         font.draw(batch, l, drawX, drawY);
     }
 
@@ -151,6 +161,6 @@ public class TextLabel {
     }
 
     public float getHeight() {
-        return font == null ? 0f : layout().height;
+        return font == null ? 0f : heightOf(layout(), font);
     }
 }
