@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.a_2;
+import com.ralrator.data.GameSave;
 import com.ralrator.data.cell.CellData;
+import com.ralrator.data.cell.CellKind;
 import com.ralrator.levels.Level;
 import com.ralrator.levels.freePlay.builders.group012.sub003.LevelBuilder_G012_S003_L017;
 import com.ralrator.levels.freePlay.builders.group013.sub003.LevelBuilder_G013_S003_L019;
@@ -34,25 +38,33 @@ public class BoardPiecesTest {
 		for(Level level : LEVELS){
 			a_2 cells = board(level);
 			assertTrue(cells.size >= level.getColumns() * level.getRows() / 2);
+			// Saved and read back as GameBoard.getState/restoreState and SavedGameStore do it.
+			GameSave save = new GameSave();
+			save.cellKinds = new Array();
 			for(int n = 0; n < cells.size; n++){
 				Sprite sprite = (Sprite)cells.get(n);
 				classes.add(sprite.getClass());
-				// Layers, flip and a saved frame beyond what the builder set.
+				// Layers and flip beyond what the builder set.
 				sprite.setLayer(sprite.getSlots().get(0), 3);
 				sprite.setSecondLayer(sprite.getSlots().get(1));
 				sprite.setFlipped(n % 2 == 0);
-				CellData record = (CellData)sprite.toData();
-				Sprite copy = SpriteFactory.create(record);
+				save.cellKinds.add(sprite.toData());
+			}
+			Json json = new Json();
+			save = json.fromJson(GameSave.class, json.toJson(save));
+			for(int n = 0; n < cells.size; n++){
+				Sprite sprite = (Sprite)cells.get(n);
+				Sprite copy = SpriteFactory.create((CellKind)save.cellKinds.get(n));
 				assertSame(sprite.getClass(), copy.getClass());
 				assertEquals(sprite.getGroup(), copy.getGroup());
 				assertEquals(sprite.getFrame(), copy.getFrame());
 				assertEquals(sprite.getSlots(), copy.getSlots());
 				assertEquals(sprite.isLayered(), copy.isLayered());
 				assertEquals(sprite.isFlipped(), copy.isFlipped());
-				CellData again = (CellData)copy.toData();
+				CellData record = (CellData)sprite.toData(), again = (CellData)copy.toData();
 				assertEquals(record.r, again.r);
 				assertEquals(record.s, again.s);
-				assertEquals(record.getClass(), again.getClass());
+				assertEquals(record.p, again.p, 0f);
 				SpriteFactory.recycle(copy);
 			}
 		}
