@@ -316,13 +316,11 @@ public final class GameHarness {
             onRender(() -> Gdx.input.getInputProcessor().touchDragged(screen(points[2 * k]), screen(points[2 * k + 1]), 0));
         }
         onRender(() -> Gdx.input.getInputProcessor().touchUp(screen(points[2 * n - 2]), screen(points[2 * n - 1]), 0, Input.Buttons.LEFT));
-        frames(1);
     }
 
     public static void key(int keycode) {
         onRender(() -> Gdx.input.getInputProcessor().keyDown(keycode));
         onRender(() -> Gdx.input.getInputProcessor().keyUp(keycode));
-        frames(1);
     }
 
     public static synchronized RalraTorGame restart() {
