@@ -20,6 +20,7 @@ import com.ralrator.desktop.GameHarness;
 import com.ralrator.screens.ScreenRouter;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -38,6 +39,13 @@ public class GameFlowTest {
         });
         assertTrue(waitFor(() -> state() == GameState.menu, 30));
         assertTrue(waitFor(() -> !(Boolean) root("renderer.mainMenuScreen.animating"), 5));
+    }
+
+    /** Later runs of the other tests meet no review prompt. */
+    @After
+    public void noReviewPrompt() {
+        store().putBoolean("RvwRqst2", false);
+        store().flush();
     }
 
     /** Free play's group list and back: the way back to the menu takes the review gate. */
