@@ -19,7 +19,7 @@ import org.junit.Test;
  */
 public class GameBoardTest {
     /** Starts level one of free-play group 7 (square cells) as the carousel does. */
-    static GameBoard playLevelOne() {
+    public static GameBoard playLevelOne() {
         GameHarness.menu();
         GameHarness.onRender(() -> {
             LevelManager levels = (LevelManager) GameHarness.root("levelManager");
