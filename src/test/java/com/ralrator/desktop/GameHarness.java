@@ -47,7 +47,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * (Input.Keys.LEFT is the phone's back key); {@code tapOn("renderer.mainMenuScreen.quickPlayButton")}
  * taps the middle of a widget (found by {@code get}) where its own hit test says it is;
  * {@code solve()} drags a full solution of the current level (the builder's paths, the rest
- * found by search) from cell centre to cell centre; {@code solve(n)} only its first n paths.</li>
+ * found by a short search that knows one path a cell; it fails with "no solution found" on
+ * boards whose tiles take two paths) from cell centre to cell centre; {@code solve(n)} only
+ * its first n paths.</li>
  * <li>{@code restart()}: exits the application if it runs (Gdx.app.exit: pause, dispose) and starts a new one
  * with a new RalraTorGame and a new DataStore of the same name, read back from its file;
  * {@code game()} does the same after the game has exited by itself; {@code running()} tells
@@ -61,6 +63,7 @@ public final class GameHarness {
     private static DataStore store;
     private static volatile RalraTorGame game;
     private static Thread thread;
+    private static int budget;
 
     private GameHarness() {}
 
@@ -129,7 +132,9 @@ public final class GameHarness {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        if (error.get() != null) fail(error.get());
+        Throwable t = error.get();
+        if (t instanceof Error) throw (Error) t;
+        if (t != null) throw new RuntimeException(t);
         return result.get();
     }
 
@@ -227,6 +232,7 @@ public final class GameHarness {
                 found.add(items);
                 ends[f] = null;
             }
+            budget = 200000;
             if (!search(cells, colour, ends, 1, found)) throw new AssertionError("no solution found");
             float[][] out = new float[found.size][];
             for (int p = 0; p < found.size; p++) {
@@ -257,6 +263,7 @@ public final class GameHarness {
 
     private static boolean extend(Array<com.ralrator.tiles.Sprite> cells, int[] colour, int[][] ends, int f,
             IntArray path, Array<IntArray> found) {
+        if (--budget < 0) return false;
         IntArray next = cells.get(path.peek()).getSlots();
         for (int k = 0; k < next.size; k++) {
             int n = next.get(k);

@@ -17,7 +17,17 @@ public class QuickPlayTest {
         int played = GameHarness.store().getInt("qpLevels", 0);
         GameHarness.tapOn("renderer.mainMenuScreen.quickPlayButton");
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing, 10));
-        GameHarness.solve();
+        // Boards come at random; the next button skips one the test's search cannot solve.
+        for (int tries = 0; ; tries++) {
+            try {
+                GameHarness.solve();
+                break;
+            } catch (AssertionError e) {
+                if (tries == 5) throw e;
+                GameHarness.tapOn(PlayControlsTest.CONTROLS + "menuButton");
+                assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing, 10));
+            }
+        }
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.gameOver, 5));
         assertEquals(played + 1, GameHarness.store().getInt("qpLevels", 0));
         assertTrue(GameHarness.onRender(() -> ((com.ralrator.screens.dialogs.MessageBox)
