@@ -83,11 +83,17 @@ public final class GameHarness {
     }
 
     private static void start() {
+        boolean first = platform == null;
         platform = new DesktopPlatformServices();
         store = new DataStore(PREFS);
         game = new RalraTorGame(platform, store);
         final Lwjgl3ApplicationConfiguration config = DesktopLauncher.config();
-        File dir = new File(System.getProperty("java.io.tmpdir"), PREFS);
+        final File dir = new File(System.getProperty("java.io.tmpdir"), PREFS);
+        if (first) Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            File[] files = dir.listFiles();
+            if (files != null) for (File f : files) f.delete();
+            dir.delete();
+        }));
         config.setPreferencesConfig(dir.getAbsolutePath(), Files.FileType.Absolute);
         final RalraTorGame listener = game;
         Gdx.app = null;
