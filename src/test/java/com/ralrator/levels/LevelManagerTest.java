@@ -94,6 +94,11 @@ public class LevelManagerTest
 		levels = new LevelManager(new AssetHandlerLoader(), assets, store);
 	}
 
+	private String text(String key, Object... args)
+	{
+		return String.format(assets.getGameData().get(key), args);
+	}
+
 	@After
 	public void dropStore()
 	{
@@ -121,12 +126,12 @@ public class LevelManagerTest
 		freePlay.selectBoard(29);
 		assertEquals(GameMode.regular, levels.getMode());
 		assertEquals("group003.sub000.LevelBuilder_G003_S000_L029", levelName(freePlay));
-		assertEquals("Level 30 of 30", levels.getHeaderTitle());
+		assertEquals(text("levelNumberText", 30, 30), levels.getHeaderTitle());
 
 		levels.nextLevel();
 		assertEquals("group003.sub001.LevelBuilder_G003_S001_L000", levelName(freePlay));
 		assertEquals(1, freePlay.getBoardIndex());
-		assertEquals("Level 1 of 30", levels.getHeaderTitle());
+		assertEquals(text("levelNumberText", 1, 30), levels.getHeaderTitle());
 
 		levels.previousLevel();
 		assertEquals("group003.sub000.LevelBuilder_G003_S000_L029", levelName(freePlay));
@@ -220,7 +225,7 @@ public class LevelManagerTest
 		{
 			assertTrue(group.contains(levelName(timeTrial)));
 			assertTrue(played.add(levelName(timeTrial)));
-			assertEquals("Time trial: board " + board, levels.getHeaderTitle());
+			assertEquals(text("timeTrialTitle", board), levels.getHeaderTitle());
 			levels.nextLevel();
 		}
 
@@ -255,7 +260,7 @@ public class LevelManagerTest
 		assertEquals(3, store.getInteger("qpLevels", 0));
 		levels.nextLevel();
 		assertNotEquals(first, levelName(quickPlay));
-		assertEquals("Quick play: board 2", levels.getHeaderTitle());
+		assertEquals(text("quickPlayTitle", 2), levels.getHeaderTitle());
 
 		// With all but two levels played, the run ends on exactly those two.
 		Snapshot snapshot = levels.snapshot();
@@ -305,7 +310,7 @@ public class LevelManagerTest
 		levels.restore(quick);
 		assertEquals(GameMode.quickPlay, levels.getMode());
 		assertEquals(quickLevel, levelName(levels.getQuickPlay()));
-		assertEquals("Quick play: board 2", levels.getHeaderTitle());
+		assertEquals(text("quickPlayTitle", 2), levels.getHeaderTitle());
 
 		LevelManager reopened = new LevelManager(new AssetHandlerLoader(), assets, store);
 		reopened.restore(trial);
@@ -319,6 +324,6 @@ public class LevelManagerTest
 		assertEquals(GameMode.regular, reopened.getMode());
 		assertEquals(freeLevel, levelName(reopened.getFreePlay()));
 		assertEquals(5, reopened.getFreePlay().getBoardIndex());
-		assertEquals("Level 13 of 30", reopened.getHeaderTitle());
+		assertEquals(text("levelNumberText", 13, 30), reopened.getHeaderTitle());
 	}
 }
