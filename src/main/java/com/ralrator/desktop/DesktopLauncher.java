@@ -2,6 +2,7 @@ package com.ralrator.desktop;
 
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.game.framework.storage.DataStore;
 import com.ralrator.PlatformServices;
 import com.ralrator.RalraTorGame;
@@ -18,9 +19,12 @@ public class DesktopLauncher {
     }
 
     /**
-     * The window every start uses: 540 x 960, titled, vsync on.
+     * The window every start uses: 540 x 960, titled, vsync on. Font pages may grow to 2048 px:
+     * the stand-in font is wider than the game's own, so its 150-px size no longer fits one
+     * 1024-px page, and across two pages libGDX 1.12.1's packer loses the stem of the "i".
      */
     public static Lwjgl3ApplicationConfiguration config() {
+        FreeTypeFontGenerator.setMaxTextureSize(2048);
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("RalraTor");
         config.setWindowedMode(540, 960);

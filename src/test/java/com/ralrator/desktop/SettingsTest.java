@@ -31,10 +31,10 @@ public class SettingsTest {
         GameHarness.menu();
         GameHarness.tapOn("renderer.mainMenuScreen.settingsButton");
         assertEquals(GameState.settings, GameHarness.state());
-        assertEquals("Sound volume: 1", text("volumeSlider"));
+        assertEquals("Sound: 1", text("volumeSlider"));
         GameHarness.tapOn(SCREEN + "decrementButton");
         assertEquals(0, GameHarness.store().getInt("SoundVol", 5));
-        assertEquals("Sound volume: off", text("volumeSlider"));
+        assertEquals("Sound: off", text("volumeSlider"));
         GameHarness.tapOn(SCREEN + "incrementButton");
         assertEquals(1, GameHarness.store().getInt("SoundVol", 5));
         GameHarness.tapOn(SCREEN + "colorLabelsButton");
