@@ -37,23 +37,24 @@ import java.util.concurrent.atomic.AtomicReference;
  * the review prompt off first (RvwRqst2 = false), which would otherwise come up on every third
  * level of every second start.</li>
  * <li>{@code state()}: the GameFlow state of the running game screen (null while the intro
- * shows). {@code field(target, "a.b")}: reads (private) fields by name, one per dot;
- * {@code get("a.b")} reads them from the root com.ralrator.GameScreen (stateMachine, levelManager,
- * settings, savedGame, inputHandler = the board, renderer = the ScreenRouter with its seven
- * screens), on the render thread.</li>
+ * shows). {@code root("a.b")} reads (private) fields by name, one per dot, from the root
+ * com.ralrator.GameScreen (stateMachine, levelManager, settings, savedGame, inputHandler = the
+ * board, renderer = the ScreenRouter with its seven screens); call it inside onRender.
+ * {@code get("a.b")} does the same from the test thread; {@code field(target, "a.b")} from any
+ * object.</li>
  * <li>Input, in world units (1080 wide, y down, as the game's screens place things), through
  * Gdx.input.getInputProcessor() one event a frame: {@code tap(x, y)}; {@code drag(x0, y0, x1, y1,
  * ...)} (down at the first point, dragged through the rest, up at the last); {@code key(keycode)}
  * (Input.Keys.LEFT is the phone's back key); {@code tapOn("renderer.mainMenuScreen.quickPlayButton")}
- * taps the middle of a widget (found by {@code get}) where its own hit test says it is;
+ * taps the middle of a widget (found by {@code root}) where its own hit test says it is;
  * {@code solve()} drags a full solution of the current level (the builder's paths, the rest
  * found by a short search that knows one path a cell; it fails with "no solution found" on
  * boards whose tiles take two paths) from cell centre to cell centre; {@code solve(n)} only
  * its first n paths.</li>
- * <li>{@code restart()}: exits the application if it runs (Gdx.app.exit: pause, dispose) and starts a new one
- * with a new RalraTorGame and a new DataStore of the same name, read back from its file;
- * {@code game()} does the same after the game has exited by itself; {@code running()} tells
- * whether the application still runs.</li>
+ * <li>{@code restart()}: exits the application if it runs (Gdx.app.exit: pause, dispose) and
+ * starts a new one with a new RalraTorGame and a new DataStore of the same name, read back from
+ * its file; {@code game()} does the same after the game has exited by itself; {@code running()}
+ * tells whether the application still runs.</li>
  * </ul>
  */
 public final class GameHarness {
