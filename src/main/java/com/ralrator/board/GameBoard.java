@@ -114,7 +114,7 @@ public class GameBoard
       drawBounds = new Rectangle();
       
       // create tile arrays
-      cells = new Array(true, 225);
+      cells = new com.badlogic.gdx.utils.a_2(225);
       chains = new Array(true, 15);
 
       // create one chain per colour

@@ -94,13 +94,7 @@ public class LevelManager {
 
     public Array createTile(float f, float f2, float f3, float f4, boolean z, GameAssets gameAssets, Array actorList) {
         // The offset is random on each call, so repeated layouts of the same level may differ.
-        // The level fills a list of its own list type; the tiles are handed back in actorList.
-        a_2 tiles = new a_2(actorList.size);
-        tiles.addAll(actorList);
-        level.layout(f, f2, f3, f4, random.nextInt(createTile), z, tiles);
-        actorList.clear();
-        actorList.addAll(tiles);
-        return actorList;
+        return level.layout(f, f2, f3, f4, random.nextInt(createTile), z, (a_2) actorList);
     }
 
     public void startLevel() {

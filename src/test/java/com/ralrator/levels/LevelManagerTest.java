@@ -12,6 +12,7 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.badlogic.gdx.utils.I18NBundle;
 import com.badlogic.gdx.utils.Json;
 import com.game.framework.storage.DataStore;
@@ -150,7 +151,7 @@ public class LevelManagerTest
 	{
 		levels.getFreePlay().selectGroup(9);
 		levels.getFreePlay().selectBoard(7);
-		Array cells = new Array();
+		Array cells = new a_2();
 		levels.createTile(0, 0, 1080, 1400, true, assets, cells);
 		int ends = 0;
 		for (Object cell : cells)
