@@ -101,14 +101,6 @@ public class ImageButton {
         this.disabled = disabled;
     }
 
-    public boolean isDisabled() {
-        return disabled;
-    }
-
-    public boolean isPressed() {
-        return pressed;
-    }
-
     public float getX() {
         return x;
     }

@@ -68,10 +68,6 @@ public class ProgressBar {
         this.maximum = maximum;
     }
 
-    public int getMaximum() {
-        return maximum;
-    }
-
     public void setValue(int value) {
         this.value = value;
     }

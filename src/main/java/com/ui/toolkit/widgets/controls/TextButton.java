@@ -134,20 +134,12 @@ public class TextButton {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
 
     public boolean isVisible() {
         return visible;
-    }
-
-    public boolean isPressed() {
-        return pressed;
     }
 
     public float getX() {
