@@ -9,6 +9,7 @@ import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
 import com.ralrator.assets.GameAssets;
 import com.ui.toolkit.widgets.controls.ImageButton;
+import com.ui.toolkit.widgets.controls.TextButton;
 import com.ui.toolkit.widgets.controls.TextLabel;
 
 /**
@@ -105,6 +106,17 @@ public abstract class MessageBox {
         label.setX(x + width / 2f);
         label.setY(top);
         label.setWrapWidth(width * 0.85f);
+    }
+
+    /** A wide text button on the stretched button art, centred on its x. */
+    protected static TextButton button(GameAssets assets, String key) {
+        TextButton button = new TextButton(0f, 0f, 0f, 0f, assets.getEmptyStretchButton(false),
+                assets.getEmptyStretchButton(true), assets.getEmptyStretchButton(false), assets.getFont60(),
+                assets.getGameData().get(key));
+        button.setCenterOrigin(true);
+        button.setTextCentered(true);
+        button.setVisible(true);
+        return button;
     }
 
     /** Places a square button with its centre at cx and its top at top. */

@@ -1,7 +1,6 @@
 package com.ralrator.screens.dialogs;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.ralrator.GameFlow;
 import com.ralrator.assets.GameAssets;
 import com.ui.toolkit.widgets.controls.TextButton;
@@ -25,17 +24,6 @@ public class ReviewDialog extends MessageBox {
         rateButton = button(assets, "reviewRate");
         laterButton = button(assets, "reviewLater");
         neverButton = button(assets, "reviewNever");
-    }
-
-    private static TextButton button(GameAssets assets, String key) {
-        BitmapFont font = assets.getFont60();
-        TextButton button = new TextButton(0f, 0f, 0f, 0f, assets.getEmptyStretchButton(false),
-                assets.getEmptyStretchButton(true), assets.getEmptyStretchButton(false), font,
-                assets.getGameData().get(key));
-        button.setCenterOrigin(true);
-        button.setTextCentered(true);
-        button.setVisible(true);
-        return button;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.ralrator.ui.dialogs;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.ralrator.GameFlow;
 import com.ralrator.assets.GameAssets;
 import com.ralrator.screens.dialogs.MessageBox;
@@ -28,17 +27,6 @@ public class QuitDialog extends MessageBox {
         adButton = button(assets, "watchAd");
         closeButton = new ImageButton(assets.getCloseButton(false), assets.getCloseButton(true));
         closeButton.setVisible(true);
-    }
-
-    private static TextButton button(GameAssets assets, String key) {
-        BitmapFont font = assets.getFont60();
-        TextButton button = new TextButton(0f, 0f, 0f, 0f, assets.getEmptyStretchButton(false),
-                assets.getEmptyStretchButton(true), assets.getEmptyStretchButton(false), font,
-                assets.getGameData().get(key));
-        button.setCenterOrigin(true);
-        button.setTextCentered(true);
-        button.setVisible(true);
-        return button;
     }
 
     @Override
