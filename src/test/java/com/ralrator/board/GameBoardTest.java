@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.utils.IntArray;
-import com.ralrator.GameFlow;
 import com.ralrator.GameSettings;
 import com.ralrator.GameState;
 import com.ralrator.data.GameSave;
 import com.ralrator.desktop.GameHarness;
-import com.ralrator.levels.LevelManager;
+import com.ralrator.desktop.PlayControlsTest;
 import com.ralrator.tiles.Sprite;
 import org.junit.Test;
 
@@ -21,17 +20,7 @@ public class GameBoardTest {
     /** Starts level one of free-play group 7 (square cells) as the carousel does. */
     public static GameBoard playLevelOne() {
         GameHarness.menu();
-        GameHarness.onRender(() -> {
-            LevelManager levels = (LevelManager) GameHarness.root("levelManager");
-            levels.getFreePlay().selectGroup(7);
-            levels.getFreePlay().loadGroup();
-            ((GameFlow) GameHarness.root("stateMachine")).showLevelSelection();
-            return null;
-        });
-        GameHarness.frames(20);
-        GameHarness.tap(236, 410);
-        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing, 10));
-        GameHarness.frames(10);
+        PlayControlsTest.playLevelOne(7);
         return (GameBoard) GameHarness.get("inputHandler");
     }
 

@@ -22,7 +22,7 @@ public class PlayControlsTest {
         return GameHarness.onRender(() -> ((LevelManager) GameHarness.root("levelManager")).getFreePlay().getTitle());
     }
 
-    static void playLevelOne(int group) {
+    public static void playLevelOne(int group) {
         FreePlayTest.openGroup(group);
         GameHarness.tap(236, 410);
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing, 10));

@@ -3,10 +3,11 @@ package com.ralrator.desktop;
 import static org.junit.Assert.assertTrue;
 
 import com.ralrator.GameState;
+import com.ralrator.screens.panels.ResultPanel;
 import org.junit.Test;
 
 /**
- * J17: the result panel of a solved level goes on to the next level or back to the carousel.
+ * J8, J17: a solved level shows the result panel, which goes on to the next level or back to the carousel.
  */
 public class ResultPanelTest {
     static final String PANEL = "inputHandler.hints.resultPanel.";
@@ -17,6 +18,7 @@ public class ResultPanelTest {
         PlayControlsTest.playLevelOne(10);
         GameHarness.solve();
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.gameOver, 5));
+        assertTrue(GameHarness.onRender(() -> ((ResultPanel) GameHarness.root("inputHandler.hints.resultPanel")).isVisible()));
         GameHarness.tapOn(PANEL + "nextButton");
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing
                 && PlayControlsTest.title().equals("Level 2 of 30"), 5));
