@@ -65,9 +65,10 @@ public class Tutorial {
         Array markers = assets.getTouchMarker();
         if (markers == null || markers.size == 0) return;
         TextureRegion marker = (TextureRegion) markers.get(Math.abs(colour) % markers.size);
-        Color old = batch.getColor().cpy();
-        batch.setColor(old.r, old.g, old.b, old.a * alpha);
+        float old = batch.getPackedColor();
+        Color tint = batch.getColor();
+        batch.setColor(tint.r, tint.g, tint.b, tint.a * alpha);
         batch.draw(marker, touchX - width / 2f, touchY - height / 2f, width, height);
-        batch.setColor(old);
+        batch.setPackedColor(old);
     }
 }

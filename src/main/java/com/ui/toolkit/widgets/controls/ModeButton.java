@@ -61,10 +61,10 @@ public class ModeButton {
             pixel = new Texture(pixmap);
             pixmap.dispose();
         }
-        Color old = batch.getColor().cpy();
+        float old = batch.getPackedColor();
         batch.setColor(pressed ? background.cpy().mul(0.8f, 0.8f, 0.8f, 1f) : background);
         batch.draw(pixel, left, y, width, height);
-        batch.setColor(old);
+        batch.setPackedColor(old);
         titleFont.draw(batch, titleLayout, left + padding, y + padding);
         descriptionFont.draw(batch, descriptionLayout, left + padding, y + 2f * padding + titleHeight);
     }

@@ -57,10 +57,10 @@ public class TextButton {
         if (!enabled && disabledBackground != null) patch = disabledBackground;
         else if (pressed && pressedBackground != null) patch = pressedBackground;
         if (patch != null) {
-            Color old = batch.getColor().cpy();
+            float old = batch.getPackedColor();
             if (backgroundColor != null) batch.setColor(backgroundColor);
             patch.draw(batch, left, y, width, height);
-            batch.setColor(old);
+            batch.setPackedColor(old);
         }
         if (font == null || text.isEmpty()) return;
         Color color = pressed && pressedColor != null ? pressedColor : textColor != null ? textColor : font.getColor();
