@@ -21,18 +21,14 @@ public class LevelBuildersTest {
 
     /**
      * Levels whose own data do not fit their board: a path steps between cells that are not
-     * neighbours, or (G001_S002_L002) runs between another colour's cells. In 58 of them the paths
-     * fit once one helper call names another helper of its family.
+     * neighbours, or (G001_S002_L002) runs between another colour's cells. No rename of their
+     * helper calls mends them, or more than one does.
      */
     private static final String[] INCONSISTENT = {
-        "G001_S002 002", "G001_S004 019 024 026 027", "G002_S001 006 008",
-        "G002_S002 001 002 003 004 008", "G006_S000 001 002 007 008 013",
-        "G006_S003 021 024 026 028", "G009_S000 005 006 007", "G009_S001 013 014 015 020 021 023",
-        "G009_S002 008 011", "G009_S003 015 021 028",
-        "G009_S004 000 008 010 012 013 014 015 022 024", "G012_S000 017 022 023 024",
-        "G012_S002 018 020 021", "G012_S003 017 020 022 023 027", "G013_S001 014", "G014_S003 005",
-        "G015_S002 004 005", "G015_S003 019 024", "G016_S004 002 005",
-        "G017_S001 013 014 015 016 017 018 019 020 021 022 023 024 025"
+        "G001_S002 002", "G001_S004 026", "G002_S002 001", "G006_S000 001 007 008", "G006_S003 024 026",
+        "G009_S000 007", "G009_S001 013 014 021", "G009_S002 008 011", "G009_S003 015 021",
+        "G009_S004 000 008 010 013 015", "G012_S000 017 024", "G012_S002 018", "G012_S003 017",
+        "G013_S001 014", "G016_S004 002"
     };
 
     @Test

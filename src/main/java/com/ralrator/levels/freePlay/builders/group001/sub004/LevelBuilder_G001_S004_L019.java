@@ -49,9 +49,9 @@ public class LevelBuilder_G001_S004_L019 extends AltBaseLevel  {
 		((Sprite)targetGroup.get(75)).setFrame(8);
 		
 		// tiles to eliminate
-		targetGroup= TileTransforms.splitTileSecond(40, targetGroup);
+		targetGroup= TileTransforms.splitTileThird(40, targetGroup);
 		// Each split takes the array the previous call returned, so the calls run in this order.
-		targetGroup= TileTransforms.splitTileThird(46, targetGroup);
+		targetGroup= TileTransforms.splitTileSecond(46, targetGroup);
 		targetGroup= TileTransforms.splitTileFirst(51, targetGroup);
 		targetGroup= TileTransforms.splitTileFirst(56, targetGroup);
 		

@@ -55,7 +55,7 @@ public class LevelBuilder_G001_S004_L024 extends AltBaseLevel  {
 		targetGroup= TileTransforms.splitTileFirst(19, targetGroup);
 		// Each split works on the array left by the previous one, so this order is kept.
 		targetGroup= TileTransforms.splitTileFirst(52, targetGroup);
-		targetGroup= TileTransforms.splitTileSecond(77, targetGroup);
+		targetGroup= TileTransforms.splitTileThird(77, targetGroup);
 		
 		// The reference returned by the last split, which may differ from the input.
 		return targetGroup;

@@ -50,7 +50,7 @@ public class LevelBuilder_G001_S004_L027 extends AltBaseLevel  {
 		// tiles to eliminate
 		targetGroup= TileTransforms.splitTileFirst(37, targetGroup);
 		// Each split operates on the array the previous one returned.
-		targetGroup= TileTransforms.splitTileSecond(50, targetGroup);
+		targetGroup= TileTransforms.splitTileThird(50, targetGroup);
 		targetGroup= TileTransforms.splitTileFirst(64, targetGroup);
 		
 		// This is the last split's result, which need not be the original array.

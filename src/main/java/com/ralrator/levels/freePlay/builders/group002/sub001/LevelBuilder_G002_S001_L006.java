@@ -45,7 +45,7 @@ public class LevelBuilder_G002_S001_L006 extends AltBaseLevel {
             Rotate cross roads
         */
 
-        cache = TileTransforms.rotateSides04( 5, cache);
+        cache = TileTransforms.rotateSides13( 5, cache);
 
         return cache;
     }

@@ -42,7 +42,7 @@ public class LevelBuilder_G002_S001_L008 extends AltBaseLevel {
             Rotate cross roads
         */
 
-        cache = TileTransforms.rotateSides04( 10, cache);
+        cache = TileTransforms.rotateSides13( 10, cache);
         // Each rotation takes the cache returned by the one before, so the three apply in this
         // order.
         cache = TileTransforms.rotateSides14( 11, cache);

@@ -33,7 +33,7 @@ public class LevelBuilder_G002_S002_L002 extends AltBaseLevel {
 		// Three rotations, at 2, 22 and 26. Each takes the list the previous call returned.
 		newTiles = TileTransforms.rotateSides02(2, newTiles);
 		newTiles = TileTransforms.rotateSides14(22, newTiles);
-		newTiles = TileTransforms.rotateSides03(26, newTiles);
+		newTiles = TileTransforms.rotateSides25(26, newTiles);
 
 		return newTiles;
 	}

@@ -32,8 +32,8 @@ public class LevelBuilder_G002_S002_L003 extends AltBaseLevel {
 		a_2 newTiles = tiles;
 		// Each call returns the list the next one takes, so the reassignments carry every rotation
 		// forward.
-		newTiles = TileTransforms.rotateSides25(8, newTiles);
-		newTiles = TileTransforms.rotateSides25(9, newTiles);
+		newTiles = TileTransforms.rotateSides03(8, newTiles);
+		newTiles = TileTransforms.rotateSides03(9, newTiles);
 		newTiles = TileTransforms.rotateSides15(33, newTiles);
 		newTiles = TileTransforms.rotateSides15(34, newTiles);
 

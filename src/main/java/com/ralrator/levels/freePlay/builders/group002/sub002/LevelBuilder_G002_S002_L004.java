@@ -29,7 +29,7 @@ public class LevelBuilder_G002_S002_L004 extends AltBaseLevel {
 
 		// Frames 1 to 5 each mark two tiles. Index 43 passes 7 × 6 − 1 = 41.
 		a_2 newTiles = tiles;
-		newTiles = TileTransforms.rotateSides03(11, newTiles);
+		newTiles = TileTransforms.rotateSides25(11, newTiles);
 		newTiles = TileTransforms.rotateSides13(30, newTiles);
 
 		return newTiles;

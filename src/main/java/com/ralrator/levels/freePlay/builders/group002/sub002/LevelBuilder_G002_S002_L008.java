@@ -29,7 +29,7 @@ public class LevelBuilder_G002_S002_L008 extends AltBaseLevel {
 
 		// Rotates 16 and then 22. Tile 22 lies on the frame 2 path below.
 		a_2 newTiles = tiles;
-		newTiles = TileTransforms.rotateSides03(16, newTiles);
+		newTiles = TileTransforms.rotateSides25(16, newTiles);
 		newTiles = TileTransforms.rotateSides02(22, newTiles);
 
 		return newTiles;

@@ -28,7 +28,7 @@ public class LevelBuilder_G006_S000_L002 extends TimeTrialBase {
 		((Sprite) actors.a(25)).setFrame(4);
 		((Sprite) actors.a(34)).setFrame(4);
 
-		return SeamLinker.joinSlots03(2, actors);
+		return SeamLinker.joinSlots14(2, actors);
 	}
 
 

@@ -25,7 +25,7 @@ public class LevelBuilder_G006_S000_L013 extends TimeTrialBase {
 		((Sprite) actors.a(5)).setFrame(3);
 		((Sprite) actors.a(13)).setFrame(3);
 
-		return SeamLinker.joinSlots03(10, actors);
+		return SeamLinker.joinSlots14(10, actors);
 	}
 
 

@@ -47,7 +47,7 @@ public class LevelBuilder_G006_S003_L021 extends TimeTrialBase {
 		((Sprite) children.a( 34 )).setFrame( 0x05 );
 		((Sprite) children.a( 47 )).setFrame( 0x05 );
 		// Reassigned because the linker returns the list that build must hand back.
-		children = SeamLinker.joinSlots14( 40, children );
+		children = SeamLinker.joinSlots24( 40, children );
 
 		return children;
 	}

@@ -48,7 +48,7 @@ public class LevelBuilder_G006_S003_L028 extends TimeTrialBase {
 		((Sprite) children.a( 72 )).setFrame( 0x05 );
 		// Four seam joins chained; each takes the list the previous one returned.
 		children = SeamLinker.joinSlots02( 14, children );
-		children = SeamLinker.joinSlots14( 18, children );
+		children = SeamLinker.joinSlots24( 18, children );
 		children = SeamLinker.joinSlots13( 34, children );
 		children = SeamLinker.joinSlots03( 51, children );
 

@@ -36,7 +36,7 @@ public class LevelBuilder_G009_S000_L005 extends AltBaseLevel {
 		// 6 is rotated and 11 is split. The order is kept because each call receives the previous
 		// result.
 		container = TileTransforms.rotateSides02(6, container);
-		container = TileTransforms.splitTileFourth(11, container);
+		container = TileTransforms.splitTileThird(11, container);
 		return container;
 	}
 

@@ -30,9 +30,9 @@ public class LevelBuilder_G009_S000_L006 extends AltBaseLevel {
 		((Sprite) container.a(10)).setFrame(4);
 		((Sprite) container.a(20)).setFrame(4);
 
-		// Splits 13 and 16 with different variants, and reassigns after each call.
+		// Splits 13 and rotates 16, and reassigns after each call.
 		container = TileTransforms.splitTileFirst(13, container);
-		container = TileTransforms.splitTileThird(16, container);
+		container = TileTransforms.rotateSides35(16, container);
 		return container;
 	}
 

@@ -47,7 +47,7 @@ public class LevelBuilder_G009_S001_L015 extends AltBaseLevel {
 
     // The split receives the list returned by the rotation; the reassignment keeps later steps on
     // it.
-    actorList = TileTransforms.rotateSides25(14, actorList);
+    actorList = TileTransforms.rotateSides15(14, actorList);
     actorList = TileTransforms.splitTileFourth(17, actorList);
 
     return actorList;

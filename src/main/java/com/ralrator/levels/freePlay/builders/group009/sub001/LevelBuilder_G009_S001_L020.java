@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S001_L020 extends AltBaseLevel {
     ((Sprite) actorList.a(6)).setFrame(4);
 
     // Transforms follow the frame setup. Each returned list replaces the reference.
-    actorList = TileTransforms.rotateSides24(13, actorList);
+    actorList = TileTransforms.rotateSides14(13, actorList);
     actorList = TileTransforms.splitTileSecond(17, actorList);
 
     return actorList;

@@ -46,7 +46,7 @@ public class LevelBuilder_G009_S001_L023 extends AltBaseLevel {
     ((Sprite) actorList.a(24)).setFrame(4);
 
     // Three chained transforms. Each receives the previous result and returns the next.
-    actorList = TileTransforms.rotateSides25(8, actorList);
+    actorList = TileTransforms.rotateSides15(8, actorList);
     actorList = TileTransforms.rotateSides02(11, actorList);
     actorList = TileTransforms.splitTileFirst(18, actorList);
 

@@ -31,7 +31,7 @@ public class LevelBuilder_G009_S003_L028 extends AltBaseLevel
 		
 		// Transforms run after the frames are set, and each returned list replaces al.
 		al = TileTransforms.splitTileSecond(23, al);
-		al = TileTransforms.rotateSides14(44, al);
+		al = TileTransforms.rotateSides03(44, al);
 		al = TileTransforms.rotateSides02(45, al);
 		
 		return al;

@@ -51,7 +51,7 @@ public class LevelBuilder_G009_S004_L012 extends AltBaseLevel {
 
 		// Tile 75 lies on the frame-8 path and tile 79 on the frame-3 path.
 		list = TileTransforms.rotateSides03(75, list);
-		list = TileTransforms.rotateSides25(79, list);
+		list = TileTransforms.splitTileSecond(79, list);
 		
 		return list; 
 	}

@@ -54,8 +54,8 @@ public class LevelBuilder_G009_S004_L014 extends AltBaseLevel {
 
 		// Tiles 34 and 85 both lie on the frame-7 path, and tiles 2 and 22 lie on none.
 		list = TileTransforms.rotateSides35(2, list);
-		list = TileTransforms.rotateSides13(22, list);
-		list = TileTransforms.rotateSides25(34, list);
+		list = TileTransforms.rotateSides25(22, list);
+		list = TileTransforms.splitTileSecond(34, list);
 		list = TileTransforms.rotateSides03(85, list);
 		
 		return list; 

@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S004_L022 extends AltBaseLevel {
 		tiles = TileTransforms.rotateSides35(4, tiles);
 		// Six chained transforms run in rising tile order, and each gets the array the one before
 		// returned.
-		tiles = TileTransforms.rotateSides03(41, tiles);
+		tiles = TileTransforms.rotateSides04(41, tiles);
 		tiles = TileTransforms.rotateSides14(43, tiles);
 		tiles = TileTransforms.splitTileFourth(47, tiles);
 		tiles = TileTransforms.rotateSides35(58, tiles);

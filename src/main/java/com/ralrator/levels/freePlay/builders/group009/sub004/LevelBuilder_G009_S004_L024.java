@@ -42,7 +42,7 @@ public class LevelBuilder_G009_S004_L024 extends AltBaseLevel {
 		tiles = TileTransforms.rotateSides25(24, tiles);
 		tiles = TileTransforms.splitTileFirst(61, tiles);
 		tiles = TileTransforms.rotateSides02(66, tiles);
-		tiles = TileTransforms.rotateSides04(85, tiles);
+		tiles = TileTransforms.rotateSides03(85, tiles);
 		
 		return tiles;
 	}

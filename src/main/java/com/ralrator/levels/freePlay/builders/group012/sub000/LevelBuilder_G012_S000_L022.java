@@ -49,7 +49,7 @@ public class LevelBuilder_G012_S000_L022 extends AltBaseLevel
 		// Each edit gets the list the previous call returned, so the four calls must keep this
 		// order.
 		actorList = NodeDetacher.replaceNode(15, actorList);
-		actorList = TileTransforms.splitTileThird(24, actorList);
+		actorList = TileTransforms.splitTileFirst(24, actorList);
 		actorList = NodeDetacher.replaceNode(30, actorList);
 		actorList = TileTransforms.rotateSides35(39, actorList);
 		return actorList;

@@ -48,11 +48,11 @@ public class LevelBuilder_G012_S000_L023 extends AltBaseLevel
 		((Sprite) actorList.a(36)).setFrame(5);
 		((Sprite) actorList.a(13)).setFrame(6);
 		((Sprite) actorList.a(31)).setFrame(6);
-		// Indices 9 and 39 both get rotateSides03; each call works on the list the previous one
+		// 9 gets rotateSides03 and 39 rotateSides13; each call works on the list the previous one
 		// returned.
 		actorList = TileTransforms.rotateSides03(9, actorList);
 		actorList = NodeDetacher.replaceNode(18, actorList);
-		actorList = TileTransforms.rotateSides03(39, actorList);
+		actorList = TileTransforms.rotateSides13(39, actorList);
 		return actorList;
 	}
 

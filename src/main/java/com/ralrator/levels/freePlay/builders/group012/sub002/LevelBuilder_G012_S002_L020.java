@@ -26,10 +26,10 @@ public class LevelBuilder_G012_S002_L020 extends AltBaseLevel {
 		((Sprite)layers.get(50)).setFrame(4);
 		((Sprite)layers.get(3)).setFrame(5);
 		((Sprite)layers.get(20)).setFrame(5);
-		// Each call takes the array the previous one returned; the replaced and rotated cells 12,
+		// Each call takes the array the previous one returned; the replaced, split and rotated cells 12,
 		// 25, 43 and 45 appear in no sequence.
 		layers = NodeDetacher.replaceNode(12, layers);
-		layers = TileTransforms.rotateSides25(25, layers);
+		layers = TileTransforms.splitTileFirst(25, layers);
 		layers = NodeDetacher.replaceNode(43, layers);
 		layers = TileTransforms.rotateSides15(45, layers);
 		return layers;

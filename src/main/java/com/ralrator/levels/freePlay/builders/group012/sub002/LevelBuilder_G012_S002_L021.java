@@ -35,7 +35,7 @@ public class LevelBuilder_G012_S002_L021 extends AltBaseLevel {
 		// Cells 20, 21, 22 and 31 are changed here and none lies on a sequence.
 		layers = TileTransforms.rotateSides15(20  , layers);
 		layers = NodeDetacher.replaceNode(21, layers);
-		layers = TileTransforms.rotateSides13(22  , layers);
+		layers = TileTransforms.rotateSides03(22  , layers);
 		layers = NodeDetacher.replaceNode(31, layers);
 		return layers;
 	}

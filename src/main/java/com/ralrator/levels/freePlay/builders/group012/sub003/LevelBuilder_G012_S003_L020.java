@@ -53,7 +53,7 @@ public class LevelBuilder_G012_S003_L020 extends AltBaseLevel {
 		// replace returned.
 		levelData = NodeDetacher.replaceNode(8, levelData);
 
-		levelData = TileTransforms.rotateSides24(44, levelData);
+		levelData = TileTransforms.rotateSides35(44, levelData);
 
 		return levelData;
 	}

@@ -33,8 +33,8 @@ public class LevelBuilder_G012_S003_L022 extends AltBaseLevel {
         ((Sprite) tiles.a(5)).setFrame(6);
         ((Sprite) tiles.a(51)).setFrame(6);
 
-        // splitTileSecond(14) runs first, then replaceNode(25) on its result.
-        return NodeDetacher.replaceNode(25, TileTransforms.splitTileSecond(14, tiles));
+        // rotateSides13(14) runs first, then replaceNode(25) on its result.
+        return NodeDetacher.replaceNode(25, TileTransforms.rotateSides13(14, tiles));
     }
 
     /**

@@ -31,8 +31,8 @@ public class LevelBuilder_G012_S003_L023 extends AltBaseLevel {
         ((Sprite) tiles.a(50)).setFrame(5);
 
         // Innermost first: rotateSides24(4), replaceNode(14), rotateSides04(16),
-        // splitTileFirst(46), replaceNode(47). Reordering changes the input each step receives.
-        return NodeDetacher.replaceNode(47, TileTransforms.splitTileFirst(46, TileTransforms.rotateSides04(16, NodeDetacher.replaceNode(14, TileTransforms.rotateSides24(4, tiles)))));
+        // rotateSides03(46), replaceNode(47). Reordering changes the input each step receives.
+        return NodeDetacher.replaceNode(47, TileTransforms.rotateSides03(46, TileTransforms.rotateSides04(16, NodeDetacher.replaceNode(14, TileTransforms.rotateSides24(4, tiles)))));
     }
 
     /**

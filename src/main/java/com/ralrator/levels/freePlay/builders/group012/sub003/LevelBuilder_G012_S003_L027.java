@@ -30,8 +30,8 @@ public class LevelBuilder_G012_S003_L027 extends AltBaseLevel {
         ((Sprite) tiles.a(34)).setFrame(5);
         ((Sprite) tiles.a(46)).setFrame(5);
 
-        // replaceNode(0) runs first, then splitTileThird(38) on its result.
-        return TileTransforms.splitTileThird(38, NodeDetacher.replaceNode(0, tiles));
+        // replaceNode(0) runs first, then splitTileSecond(38) on its result.
+        return TileTransforms.splitTileSecond(38, NodeDetacher.replaceNode(0, tiles));
     }
 
     /**

@@ -43,8 +43,8 @@ public class LevelBuilder_G014_S003_L005 extends QuickPlayBase {
         piecesData = BridgeLinker.linkNeighbors (startSlot, piecesData);
 
         startSlot = 54;
-        // joinSlots03 sits between BridgeLinker calls, each call taking the last result.
-        piecesData = PairLinker.joinSlots03 (startSlot, piecesData);
+        // joinSlots01 sits between BridgeLinker calls, each call taking the last result.
+        piecesData = PairLinker.joinSlots01 (startSlot, piecesData);
 
         startSlot = 56;
         piecesData = BridgeLinker.linkNeighbors (startSlot, piecesData);
@@ -57,7 +57,7 @@ public class LevelBuilder_G014_S003_L005 extends QuickPlayBase {
 
     /**
      * Paths end on their frame's two slots, 16 and 28 for frame 1. Slot 63, one past the grid,
-     * stands in path 3 between 47 and 53, in place of slot 54, the joinSlots03 start.
+     * stands in path 3 between 47 and 53, in place of slot 54, the joinSlots01 start.
      */
     @Override
     public a_2 refresh (a_2 piecesData) {

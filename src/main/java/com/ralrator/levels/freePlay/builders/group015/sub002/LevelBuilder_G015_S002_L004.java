@@ -35,10 +35,10 @@ public class LevelBuilder_G015_S002_L004 extends BaseLevel {
 		((Sprite)cells.a(27)).setFrame(4);
 		((Sprite)cells.a(34)).setFrame(5);
 		((Sprite)cells.a(37)).setFrame(5);
-		// Bridge at 8 first, then the left split at 40; each call takes the array the one before
+		// Bridge at 8 first, then the down split at 40; each call takes the array the one before
 		// returned.
 		cells = TileBridgeLinker.replaceWithBridge(8, cells);
-		cells = TileEdgeConnector.splitEdgesLeft(40, cells);
+		cells = TileEdgeConnector.splitEdgesDown(40, cells);
 		return cells;
 	}
 

@@ -35,9 +35,9 @@ public class LevelBuilder_G015_S002_L005 extends BaseLevel {
 		((Sprite)cells.a(34)).setFrame(4);
 		((Sprite)cells.a(22)).setFrame(5);
 		((Sprite)cells.a(45)).setFrame(5);
-		// Three steps in order, each on the array the prior one returned: left split at 5, bridge
+		// Three steps in order, each on the array the prior one returned: down split at 5, bridge
 		// at 26, right split at 33.
-		cells = TileEdgeConnector.splitEdgesLeft(5, cells);
+		cells = TileEdgeConnector.splitEdgesDown(5, cells);
 		cells = TileBridgeLinker.replaceWithBridge(26, cells);
 		cells = TileEdgeConnector.splitEdgesRight(33, cells);
 		return cells;

@@ -40,7 +40,7 @@ public class LevelBuilder_G015_S003_L019 extends BaseLevel {
         // Index 9 takes no frame and lies on no preset path.
         actors = TileBridgeLinker.replaceWithBridge(9, actors);
 
-        return TileEdgeConnector.splitEdgesLeft(21, actors);
+        return TileEdgeConnector.splitEdgesDown(21, actors);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class LevelBuilder_G015_S003_L024 extends BaseLevel {
         ((Sprite) actors.a(10)).setFrame(6);
         ((Sprite) actors.a(13)).setFrame(6);
 
-        actors = TileEdgeConnector.splitEdgesLeft(11, actors);
+        actors = TileEdgeConnector.splitEdgesDown(11, actors);
 
         actors = TileBridgeLinker.replaceWithBridge(12, actors);
 

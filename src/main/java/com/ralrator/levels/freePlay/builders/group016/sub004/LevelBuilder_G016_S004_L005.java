@@ -38,8 +38,8 @@ public class LevelBuilder_G016_S004_L005 extends TimeTrialBase {
         ((Sprite) tiles.a(29)).setFrame(6);
         ((Sprite) tiles.a(49)).setFrame(6);
 
-        // The linkNeighbors call with 11 runs first, and joinSlots13 with 25 receives its result.
-        return SeamLinker.joinSlots13(25, CornerLinker.linkNeighbors(11, tiles));
+        // The linkNeighbors call with 11 runs first, and joinSlots03 with 25 receives its result.
+        return SeamLinker.joinSlots03(25, CornerLinker.linkNeighbors(11, tiles));
     }
 
     /**

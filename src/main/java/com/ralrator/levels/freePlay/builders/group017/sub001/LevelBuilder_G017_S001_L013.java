@@ -33,7 +33,7 @@ public class LevelBuilder_G017_S001_L013 extends QuickPlayBase
 		((Sprite)tiles.get(55)).setColorIndex(4);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(36, tiles);
+		Array joinList01 = PairLinker.joinSlots02(36, tiles);
 		// Each join takes the previous join's result, and only the last result is returned.
 		Array joinList02 = PairLinker.joinSlots01(47, joinList01);
 

@@ -34,7 +34,7 @@ public class LevelBuilder_G017_S001_L014 extends QuickPlayBase
 		((Sprite)tiles.get(55)).setColorIndex(4);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(19, tiles);
+		Array joinList01 = PairLinker.joinSlots02(19, tiles);
 		Array joinList02 = PairLinker.joinSlots01(44, joinList01);
 		// BridgeLinker continues the chain on the PairLinker output, so the returned array comes
 		// from this last call.

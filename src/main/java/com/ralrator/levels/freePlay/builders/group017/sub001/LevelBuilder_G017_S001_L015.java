@@ -33,10 +33,10 @@ public class LevelBuilder_G017_S001_L015 extends QuickPlayBase
 		((Sprite)tiles.get(61)).setColorIndex(4);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(22, tiles);
+		Array joinList01 = PairLinker.joinSlots02(22, tiles);
 		// The second join works on joinList01, not tiles, so reordering the chain changes what
 		// each step receives.
-		Array joinList02 = PairLinker.joinSlots01(26, joinList01);
+		Array joinList02 = PairLinker.joinSlots02(26, joinList01);
 
 		return joinList02;
 	}

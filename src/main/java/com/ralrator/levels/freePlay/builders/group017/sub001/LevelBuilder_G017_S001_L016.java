@@ -40,7 +40,7 @@ public class LevelBuilder_G017_S001_L016 extends QuickPlayBase
 		Array joinList02 = PairLinker.joinSlots01(22, joinList01);
 		// Three joins run in sequence, each consuming the prior result, and the third one's array
 		// is what buildBoard returns.
-		Array joinList03 = PairLinker.joinSlots01(25, joinList02);
+		Array joinList03 = PairLinker.joinSlots02(25, joinList02);
 
 		return joinList03;
 	}

@@ -40,9 +40,9 @@ public class LevelBuilder_G017_S001_L017 extends QuickPlayBase
 		((Sprite)tiles.get(31)).setColorIndex(6);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(9, tiles);
+		Array joinList01 = PairLinker.joinSlots02(9, tiles);
 		Array joinList02 = BridgeLinker.joinSlots(12, joinList01);
-		Array joinList03 = PairLinker.joinSlots01(18, joinList02);
+		Array joinList03 = PairLinker.joinSlots02(18, joinList02);
 		// Pair and bridge joins alternate, each fed the previous result, and the fourth output is
 		// returned. Dropping a step changes the input of every later step.
 		Array joinList04 = BridgeLinker.joinSlots(58, joinList03);

@@ -39,9 +39,9 @@ public class LevelBuilder_G017_S001_L018 extends QuickPlayBase
 		((Sprite)tiles.get(44)).setColorIndex(5);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(15, tiles);
-		// joinSlots01 runs on joinList01 here, so only the second result is returned.
-		Array joinList02 = PairLinker.joinSlots01(24, joinList01);
+		Array joinList01 = PairLinker.joinSlots02(15, tiles);
+		// joinSlots02 runs on joinList01 here, so only the second result is returned.
+		Array joinList02 = PairLinker.joinSlots02(24, joinList01);
 
 		return joinList02;
 	}

@@ -37,7 +37,7 @@ public class LevelBuilder_G017_S001_L019 extends QuickPlayBase
 		Array joinList01 = BridgeLinker.joinSlots(3, tiles);
 		// The bridge join runs first on tiles, and this pair join then works on its result, which
 		// is returned.
-		Array joinList02 = PairLinker.joinSlots01(31, joinList01);
+		Array joinList02 = PairLinker.joinSlots02(31, joinList01);
 
 		return joinList02;
 	}

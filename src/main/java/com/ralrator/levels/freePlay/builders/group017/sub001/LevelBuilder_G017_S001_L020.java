@@ -38,10 +38,10 @@ public class LevelBuilder_G017_S001_L020 extends QuickPlayBase
 
 		//	===== Join neighboring slots ===== \\
 		Array joinList01 = BridgeLinker.joinSlots(0, tiles);
-		Array joinList02 = PairLinker.joinSlots01(8, joinList01);
+		Array joinList02 = PairLinker.joinSlots02(8, joinList01);
 		// A bridge join on tiles starts the chain. The two pair joins after it each take the prior
 		// result, and the last is returned.
-		Array joinList03 = PairLinker.joinSlots01(40, joinList02);
+		Array joinList03 = PairLinker.joinSlots02(40, joinList02);
 
 		return joinList03;
 	}

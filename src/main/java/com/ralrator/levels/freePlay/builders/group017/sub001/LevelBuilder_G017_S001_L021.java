@@ -37,12 +37,12 @@ public class LevelBuilder_G017_S001_L021 extends QuickPlayBase
 		((Sprite)tiles.get(23)).setColorIndex(5);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(9, tiles);
+		Array joinList01 = PairLinker.joinSlots02(9, tiles);
 		Array joinList02 = PairLinker.joinSlots01(29, joinList01);
 		Array joinList03 = BridgeLinker.joinSlots(43, joinList02);
 		// Four joins run in order, each on the array the previous one returned, and this fourth
 		// result is the board handed back.
-		Array joinList04 = PairLinker.joinSlots01(47, joinList03);
+		Array joinList04 = PairLinker.joinSlots02(47, joinList03);
 
 		return joinList04;
 	}

@@ -39,11 +39,11 @@ public class LevelBuilder_G017_S001_L022 extends QuickPlayBase
 		((Sprite)tiles.get(49)).setColorIndex(5);
 
 		//	===== Join neighboring slots ===== \\
-		Array joinList01 = PairLinker.joinSlots01(19, tiles);
-		// The middle step uses joinSlots02 rather than joinSlots01, still fed by the previous
+		Array joinList01 = PairLinker.joinSlots02(19, tiles);
+		// The middle step uses joinSlots03 rather than joinSlots02, still fed by the previous
 		// result. The third join's array is returned.
-		Array joinList02 = PairLinker.joinSlots02(43, joinList01);
-		Array joinList03 = PairLinker.joinSlots01(53, joinList02);
+		Array joinList02 = PairLinker.joinSlots03(43, joinList01);
+		Array joinList03 = PairLinker.joinSlots02(53, joinList02);
 
 		return joinList03;
 	}

@@ -37,7 +37,7 @@ public class LevelBuilder_G017_S001_L023 extends QuickPlayBase
 
 		//	===== Join neighboring slots ===== \\
 		Array joinList01 = PairLinker.joinSlots01(19, tiles);
-		Array joinList02 = PairLinker.joinSlots01(23, joinList01);
+		Array joinList02 = PairLinker.joinSlots02(23, joinList01);
 		// Three pair joins chain in order, each seeing the previous result, and the third is
 		// returned.
 		Array joinList03 = PairLinker.joinSlots01(30, joinList02);

@@ -35,8 +35,8 @@ public class LevelBuilder_G017_S001_L024 extends QuickPlayBase
 
 		//	===== Join neighboring slots ===== \\
 		Array joinList01 = BridgeLinker.joinSlots(24, tiles);
-		Array joinList02 = PairLinker.joinSlots01(32, joinList01);
-		Array joinList03 = PairLinker.joinSlots01(44, joinList02);
+		Array joinList02 = PairLinker.joinSlots02(32, joinList01);
+		Array joinList03 = PairLinker.joinSlots02(44, joinList02);
 		// Bridge and pair joins mix here. Each takes the prior join's output, starting from tiles,
 		// and this fourth result is returned.
 		Array joinList04 = BridgeLinker.joinSlots(50, joinList03);

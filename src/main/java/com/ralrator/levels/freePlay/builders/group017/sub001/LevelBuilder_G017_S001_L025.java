@@ -41,7 +41,7 @@ public class LevelBuilder_G017_S001_L025 extends QuickPlayBase
 
 		//	===== Join neighboring slots ===== \\
 		Array joinList01 = BridgeLinker.joinSlots(8, tiles);
-		Array joinList02 = PairLinker.joinSlots01(26, joinList01);
+		Array joinList02 = PairLinker.joinSlots02(26, joinList01);
 		// A bridge, a pair, then a bridge join run in turn, each on the previous output, and the
 		// third result is the one returned.
 		Array joinList03 = BridgeLinker.joinSlots(34, joinList02);
