@@ -43,5 +43,9 @@ public class TimeTrialTest {
         assertTrue(GameHarness.onRender(() -> ((com.ralrator.screens.dialogs.MessageBox)
                 GameHarness.root("inputHandler.hints.timeTrialPanel")).isVisible()));
         assertEquals(1, GameHarness.store().getInt("best_S4_T30", 0));
+        // The summary's menu button closes it: the first back key on the selection goes to the menu.
+        GameHarness.tapOn("inputHandler.hints.timeTrialPanel.leaveButton");
+        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.timeTrialSelection, 5));
+        BackKeyTest.back(GameState.menu);
     }
 }

@@ -72,6 +72,7 @@ public class TimeTrialPanel extends MessageBox {
     protected boolean clickButtons(float tx, float ty, int pointer) {
         if (leaveButton.touchUp(tx, ty, pointer)) {
             playClick();
+            setVisible(false);
             if (listener != null) listener.onConfirmDismissed();
             return true;
         }

@@ -41,6 +41,7 @@ public class PanelsTest {
         summary.setResult(7, 5, 60);
         summary.setVisible(true);
         DialogFixture.click(summary, 300, 810);
+        summary.setVisible(true);
         DialogFixture.click(summary, 700, 810);
         ConfirmPanel pause = new ConfirmPanel(DialogFixture.assets(), DialogFixture.flow());
         pause.setListener(log);
