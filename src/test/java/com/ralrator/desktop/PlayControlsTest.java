@@ -42,10 +42,10 @@ public class PlayControlsTest {
         GameHarness.tapOn(CONTROLS + "restartButton");
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing, 5));
         assertEquals("Lines: 0/4", lines());
-        assertEquals("Level 1 of 30", title());
+        assertEquals("#1 of 30", title());
         GameHarness.tapOn(CONTROLS + "menuButton");
-        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing && title().equals("Level 2 of 30"), 5));
+        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing && title().equals("#2 of 30"), 5));
         GameHarness.tapOn(CONTROLS + "undoButton");
-        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing && title().equals("Level 1 of 30"), 5));
+        assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing && title().equals("#1 of 30"), 5));
     }
 }

@@ -21,7 +21,7 @@ public class ResultPanelTest {
         assertTrue(GameHarness.onRender(() -> ((ResultPanel) GameHarness.root("inputHandler.hints.resultPanel")).isVisible()));
         GameHarness.tapOn(PANEL + "nextButton");
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playing
-                && PlayControlsTest.title().equals("Level 2 of 30"), 5));
+                && PlayControlsTest.title().equals("#2 of 30"), 5));
         GameHarness.solve();
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.gameOver, 5));
         GameHarness.tapOn(PANEL + "replayButton");

@@ -28,7 +28,7 @@ public class SavedGameTest {
         assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.playingMoveMade, 5));
         GameHarness.frames(10);
         assertEquals("Lines: 1/4", PlayControlsTest.lines());
-        assertEquals("Level 1 of 30", PlayControlsTest.title());
+        assertEquals("#1 of 30", PlayControlsTest.title());
         assertFalse(GameHarness.store().contains("Pn"));
     }
 }
