@@ -59,10 +59,10 @@ public class LevelBuilder_G009_S004_L013 extends AltBaseLevel {
 
 		// preset paths: frame, then tile indices
 		selection = (Selection)actorList.a(0);
-		// Runs from 1 to 45, the frame-2 pair. Entry 98 is the highest index in this level.
+		// Runs from 1 to 45, the frame-2 pair. Entry 97 is the highest index in this level.
 		selection.setPath(2, new int[] {
 			1,10,
-			19,28,37,38,47,56,65,98,63,54,45
+			19,28,37,38,47,56,65,97,63,54,45
 		});
 		
 		
