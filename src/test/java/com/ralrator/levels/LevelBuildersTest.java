@@ -1,7 +1,7 @@
 package com.ralrator.levels;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.a_2;
@@ -54,7 +54,6 @@ public class LevelBuildersTest {
             Level level = (Level) Class.forName("com.ralrator.levels.freePlay.builders." + name)
                     .getDeclaredConstructor().newInstance();
             String fault = fault(level);
-            assertFalse(name + ": " + fault, fault != null && fault.endsWith("beyond the board"));
             if (fault != null) {
                 String id = name.substring(name.indexOf('_') + 1);
                 System.out.println(id + ": " + fault);
@@ -83,10 +82,10 @@ public class LevelBuildersTest {
 
         // A hint lays each stored step on its cell: a step beyond the board stops the game.
         for (int i = 0; i < paths.size; i++) {
-            Selection path = (Selection) paths.get(i);
-            for (int j = 0; j < path.getItems().size; j++)
-                if (path.getItems().get(j) < 0 || path.getItems().get(j) >= cells.size)
-                    return "path " + path.getCount() + " names cell " + path.getItems().get(j) + " beyond the board";
+            IntArray steps = ((Selection) paths.get(i)).getItems();
+            for (int j = 0; j < steps.size; j++)
+                assertTrue(level.getClass().getSimpleName() + " names cell " + steps.get(j) + " beyond the board",
+                        steps.get(j) >= 0 && steps.get(j) < cells.size);
         }
 
         TreeMap<Integer, IntArray> frames = new TreeMap<>();
