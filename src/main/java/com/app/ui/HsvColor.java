@@ -24,7 +24,7 @@ public class HsvColor {
         s /= 100;
         v /= 100;
 
-        h /= 60; // sector 0 to 5
+        h = (h % 360) / 60; // sector 0 to 5
         int i = (int) (float) Math.floor(h);
         float f = h - i; // fractional part of h
         float p = v * (1 - s);
