@@ -37,8 +37,8 @@ class GameInputProcessor implements GestureHandler {
 	public boolean keyUp(int keycode) {
 		// back key (4) and D-pad left (21)
 		return (keycode == 4 || keycode == 21)
-				&& screen.inputHandler.handleBack()
-				|| screen.stateMachine.onBackPressed();
+				&& (screen.inputHandler.handleBack()
+				|| screen.stateMachine.onBackPressed());
 	}
 	
 	@Override

@@ -22,6 +22,10 @@ public class BackKeyTest {
         GameHarness.menu();
         GameHarness.tapOn("renderer.mainMenuScreen.settingsButton");
         assertEquals(GameState.settings, GameHarness.state());
+        // The other arrow key that reaches the game leaves the screen as it is.
+        GameHarness.key(Input.Keys.RIGHT);
+        GameHarness.frames(45);
+        assertEquals(GameState.settings, GameHarness.state());
         back(GameState.menu);
         GameHarness.tapOn("renderer.mainMenuScreen.timeTrialButton");
         GameHarness.tapOn("renderer.timeTrialScreen.levelNameButton");
