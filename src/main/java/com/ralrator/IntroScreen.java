@@ -52,7 +52,6 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 
 	@Override
 	public void render(float delta) {
-		tweenManager.update(delta);
 		com.badlogic.gdx.Gdx.gl.glClearColor(clearColour.r, clearColour.g, clearColour.b, clearColour.a);
 		// colour buffer bit
 		com.badlogic.gdx.Gdx.gl.glClear(16384);
@@ -60,6 +59,8 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 		batch.begin();
 		stage.draw(batch);
 		batch.end();
+		// After drawing: the tween's end may start the menu, which releases this screen's batch.
+		tweenManager.update(delta);
 
 		// The menu starts here only when loading finishes after the tween. If loading finished
 		// first, the completion listener starts the menu itself.
@@ -91,6 +92,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 	@Override
 	public void dispose() {
 		board.dispose();
+		batch.dispose();
 	}
 
 }
