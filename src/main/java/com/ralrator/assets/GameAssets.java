@@ -221,12 +221,29 @@ public class GameAssets {
 	}
 
 	/**
-	 * Releases everything owned by assetManager in one call. The cached fields are not reset to
-	 * null, so they keep their old references afterwards.
+	 * Releases the fonts and everything owned by assetManager. The board and the game both call it
+	 * at exit, so each font field is reset to null once its font is released; the other cached
+	 * fields keep their old references afterwards.
 	 */
 	public void dispose() {
 		com.badlogic.gdx.Gdx.app.log("RalraTor", "gameAssetManager.dispose");
+		font150 = disposeFont(font150);
+		font110 = disposeFont(font110);
+		font96 = disposeFont(font96);
+		font82 = disposeFont(font82);
+		font60 = disposeFont(font60);
+		font54 = disposeFont(font54);
+		font50Dark = disposeFont(font50Dark);
+		font60Dark = disposeFont(font60Dark);
+		font110Black = disposeFont(font110Black);
 		assetManager.dispose();
+	}
+
+	private static BitmapFont disposeFont(BitmapFont font) {
+		if (font != null) {
+			font.dispose();
+		}
+		return null;
 	}
 
 	public AtlasRegion getPauseButton(boolean clicked) {
