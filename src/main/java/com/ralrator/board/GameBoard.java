@@ -799,7 +799,7 @@ public class GameBoard
       drawBounds.set((0.05f * w + x), drawY,(0.9f * w), drawH);
 
 
-      quitDialog.layout(xdel, drawY, dialogwidth, dialogHeight);
+      quitDialog.layout(xdel, ydel, dialogwidth, dialogHeight);
       quitDialog.setVisible(false);
       
       // Must follow drawBounds.set, because reset builds the level's cells inside drawBounds.
