@@ -99,7 +99,7 @@ public abstract class HexGridBuilder {
             int spot = t.getIndex() - xsize + xindex;
             t.setSlot(spot, 0); ((Sprite)grid.get(spot)).setSlot(t.getIndex(), 3);
             t.setSlot(spot + 1, 1); ((Sprite)grid.get(spot + 1)).setSlot(t.getIndex(), 4);
-            t.setSlot(spot + 2, 2); ((Sprite)grid.get(spot + 2)).setSlot(t.getIndex(), 5);
+            if (xindex * 2 + 2 < xsize) { t.setSlot(spot + 2, 2); ((Sprite)grid.get(spot + 2)).setSlot(t.getIndex(), 5); }
             grid.add(t);
             // Doubling the step puts the extra tiles under every other column, starting at column
             // 1.
