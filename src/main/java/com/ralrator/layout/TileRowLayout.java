@@ -142,16 +142,26 @@ public abstract class TileRowLayout {
                     // End tiles of row 1 lack one upper neighbour because row 0 is one shorter.
                     if (i > 0) tile.setSlot(groupId - (baseRowSize - 1), 0);
                     if (i < tileCount -1) tile.setSlot(groupId - (baseRowSize - 2), 1);
-                    tile.setSlot(groupId + (baseRowSize - 1), 3);
-                    tile.setSlot(groupId + baseRowSize - 0, 2);
+                    if (j == totalRowCount - 2) {
+                        if (i > 0) tile.setSlot(groupId + (baseRowSize - 2), 3);
+                        if (i < tileCount -1) tile.setSlot(groupId + (baseRowSize - 1), 2);
+                    } else {
+                        tile.setSlot(groupId + (baseRowSize - 1), 3);
+                        tile.setSlot(groupId + baseRowSize - 0, 2);
+                    }
                     
-                } else if (j == 2) {
+                } else if (j == 2 && j != totalRowCount - 1) {
                     // Row 1 is one shorter than this row, so the upper links are guarded at the
                     // ends.
                     if (i > 0) tile.setSlot(groupId - baseRowSize, 0);
                     if (i < tileCount -1) tile.setSlot(groupId - (baseRowSize - 1), 1);
-                    tile.setSlot(groupId + (baseRowSize - 0), 3);
-                    tile.setSlot(groupId + (baseRowSize + 1), 2);
+                    if (j == totalRowCount - 3) {
+                        if (i > 0) tile.setSlot(groupId + (baseRowSize - 1), 3);
+                        if (i < tileCount -1) tile.setSlot(groupId + (baseRowSize + 0), 2);
+                    } else {
+                        tile.setSlot(groupId + (baseRowSize - 0), 3);
+                        tile.setSlot(groupId + (baseRowSize + 1), 2);
+                    }
                     
                 } else if (j == totalRowCount - 1) {
                     // The last row links only upward.
