@@ -209,7 +209,11 @@ public class GroupPanel implements FreePlayGroup
 			ret = true;
 		}
 		else
+		{
+			if (pressed)
+				resetPressed();
 			ret = false;
+		}
 		return ret;
 	}
 
