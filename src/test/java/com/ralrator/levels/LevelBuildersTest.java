@@ -22,11 +22,10 @@ public class LevelBuildersTest {
 
     /**
      * Levels whose own data do not fit their board: a path steps between cells that are not
-     * neighbours, or (G001_S002_L002) runs between another colour's cells. No rename of their
-     * helper calls mends them, or more than one does.
+     * neighbours. No rename of their helper calls mends them, or more than one does.
      */
     private static final String[] INCONSISTENT = {
-        "G001_S002 002", "G001_S004 026", "G002_S002 001", "G006_S000 001 007 008", "G006_S003 024 026",
+        "G001_S004 026", "G002_S002 001", "G006_S000 001 007 008", "G006_S003 024 026",
         "G009_S000 007", "G009_S001 013 014 021", "G009_S002 008 011", "G009_S003 015 021",
         "G009_S004 000 008 010 013 015", "G012_S000 017 024", "G012_S002 018", "G012_S003 017",
         "G013_S001 014", "G016_S004 002"

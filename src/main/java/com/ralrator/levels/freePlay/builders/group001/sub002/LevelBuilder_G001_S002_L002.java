@@ -59,7 +59,7 @@ public class LevelBuilder_G001_S002_L002 extends AltBaseLevel {
         ((Selection) actorList.a(0)).setPath(6, new int[] {25, 24, 46, 22, 29, 30, 38});
 
         // Second selection
-        ((Selection) actorList.a(1)).setPath(1, new int[] {1, 2, 9, 16, 23, 31, 32, 40});
+        ((Selection) actorList.a(1)).setPath(2, new int[] {1, 2, 9, 16, 23, 31, 32, 40});
 
         // Third selection
         ((Selection) actorList.a(2)).setPath(4, new int[] {3, 10, 11, 47, 26, 33});
