@@ -66,7 +66,7 @@ public class LevelBuilder_G005_S004_L026 extends TimeTrialBase {
         ((Selection)actors.get(1)).setGroup(4, new int[] {38, 46, 53, 60, 67, 75, 83, 84, 85, 86});
         ((Selection)actors.get(2)).setGroup(10, new int[] {80, 72, 64, 57, 50, 51, 59, 66, 74, 82, 89});
         ((Selection)actors.get(3)).setGroup(7, new int[] {27, 20, 21, 29, 36});
-        ((Selection)actors.get(3)).setGroup(9, new int[] {42, 43, 44, 52});
+        ((Selection)actors.get(4)).setGroup(9, new int[] {42, 43, 44, 52});
         // Returns the same array it received.
         return actors;
     }
