@@ -150,12 +150,13 @@ public class TimePeriodRow implements CarouselItem
 	@Override
 	public boolean touchUp(float x, float y, int pointer)
 	{
-		// Only a press that began on this row counts. Releasing inside restores the row colour.
-		if (selected && bounds.contains(x, y))
+		// Only a press that began on this row counts. Any release restores the row colour.
+		if (selected)
 		{
+			boolean inside = bounds.contains(x, y);
 			// Unhighlight
 			deselect();
-			return true;
+			return inside;
 		}
 		
 		return false;
