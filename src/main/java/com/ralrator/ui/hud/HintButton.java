@@ -67,6 +67,9 @@ public class HintButton {
   }
 
   private void startPulse() {
+    if (tween != null) {
+      tween.kill();
+    }
     tween = Timeline.createSequence();
     // This reads the size set by layout, so the pulse must be built after setBounds.
     float size  = background.getSize();
@@ -99,8 +102,8 @@ public class HintButton {
     countLabel.setX(rightX - 20f);
     countLabel.setText(countText());
     updateVisibility();
-    // Each layout builds a new tween and replaces the stored one, so later pauses and resumes
-    // apply only to the newest.
+    // Each layout kills the previous tween and builds a new one in its place, so later pauses
+    // and resumes apply only to the newest.
     startPulse();
   }
 
