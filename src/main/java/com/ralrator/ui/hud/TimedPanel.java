@@ -89,7 +89,7 @@ public class TimedPanel implements Widget {
     titleLabel.setColor(levels.getHeaderColor());
 
     // Refresh later moves this label to sit just after the title text.
-    valueLabel.setX(size + padding * 3f + valueLabel.getWidth() + x);
+    valueLabel.setX(size + padding * 3f + titleLabel.getWidth() + x);
     valueLabel.setY(labelY);
     valueLabel.setText(levels.getHeaderValue());
 
