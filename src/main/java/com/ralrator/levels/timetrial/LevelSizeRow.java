@@ -144,6 +144,7 @@ public class LevelSizeRow implements CarouselItem
 			return true;
 		}
 		
+		selected = false;
 		return false;
 	}
 	
