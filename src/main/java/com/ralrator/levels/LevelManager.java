@@ -173,7 +173,7 @@ public class LevelManager {
     }
 
     public int getTargetMoves() {
-        return this.currentLevel.getLevelNumber();
+        return this.currentLevel.getBestScore();
     }
 
     /**

@@ -31,7 +31,7 @@ public interface LevelSession {
 
     com.badlogic.gdx.graphics.Color getPreview();
 
-    int getLevelNumber();
+    int getBestScore();
 
     boolean isOver();
 }

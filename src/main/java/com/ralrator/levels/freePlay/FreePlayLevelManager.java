@@ -372,7 +372,7 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public int getLevelNumber()
+	public int getBestScore()
 	{
 		return levelStore.getBest(group, sub, level);
 	}

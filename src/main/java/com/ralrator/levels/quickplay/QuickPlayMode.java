@@ -165,7 +165,7 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public int getLevelNumber()
+	public int getBestScore()
 	{
 		return prefs.getBestScore(levelIndex);
 	}

@@ -259,14 +259,9 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public int getLevelNumber()
-	{
-		return prefs.getBestScore(levelType, durationSeconds);
-	}
-	
 	public int getBestScore()
 	{
-		return getLevelNumber();
+		return prefs.getBestScore(levelType, durationSeconds);
 	}
 	
 	@Override
