@@ -1,6 +1,7 @@
 package com.ralrator;
 
 import com.app.ui.input.GestureHandler;
+import com.badlogic.gdx.Input;
 
 class GameInputProcessor implements GestureHandler {
 	final GameScreen screen;
@@ -35,8 +36,7 @@ class GameInputProcessor implements GestureHandler {
 	
 	@Override
 	public boolean keyUp(int keycode) {
-		// back key (4) and D-pad left (21)
-		return (keycode == 4 || keycode == 21)
+		return (keycode == Input.Keys.BACK || keycode == Input.Keys.LEFT)
 				&& (screen.inputHandler.handleBack()
 				|| screen.stateMachine.onBackPressed());
 	}

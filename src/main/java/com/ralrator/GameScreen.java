@@ -162,8 +162,7 @@ public class GameScreen implements Navigable {
 		com.badlogic.gdx.graphics.Color bg = com.badlogic.gdx.graphics.Color.BLACK;
 		com.badlogic.gdx.Gdx.gl.glClearColor(bg.r, bg.g, bg.b,
 				bg.a);
-		// colour buffer bit
-		com.badlogic.gdx.Gdx.gl.glClear(16384);
+		com.badlogic.gdx.Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 	private void startIntroTween() {
 		IntroCompletionListener completionListener = new IntroCompletionListener(this);
 		aurelienribon.tweenengine.Tween.to(stage, 1, 0.8f).target(1f).ease(aurelienribon.tweenengine.TweenEquations.easeInOutQuad).setCallback(completionListener)
-				.setCallbackTriggers(8).start(tweenManager);
+				.setCallbackTriggers(aurelienribon.tweenengine.TweenCallback.COMPLETE).start(tweenManager);
 		
 	}
 
@@ -53,8 +53,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 	@Override
 	public void render(float delta) {
 		com.badlogic.gdx.Gdx.gl.glClearColor(clearColour.r, clearColour.g, clearColour.b, clearColour.a);
-		// colour buffer bit
-		com.badlogic.gdx.Gdx.gl.glClear(16384);
+		com.badlogic.gdx.Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT);
 		
 		batch.begin();
 		stage.draw(batch);

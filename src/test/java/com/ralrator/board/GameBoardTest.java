@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.utils.IntArray;
 import com.ralrator.GameSettings;
 import com.ralrator.GameState;
@@ -93,7 +94,7 @@ public class GameBoardTest {
         GameHarness.tapOn("inputHandler.hints.movesWidget.hintButton.background");
         assertEquals(GameState.getMoreHints, GameHarness.state());
         assertTrue(GameHarness.onRender(() -> ((com.ralrator.ui.dialogs.QuitDialog) GameHarness.root("inputHandler.quitDialog")).isVisible()));
-        GameHarness.key(21);
+        GameHarness.key(Input.Keys.LEFT);
         assertEquals(GameState.playing, GameHarness.state());
         assertFalse(GameHarness.onRender(() -> ((com.ralrator.ui.dialogs.QuitDialog) GameHarness.root("inputHandler.quitDialog")).isVisible()));
         GameHarness.onRender(() -> {

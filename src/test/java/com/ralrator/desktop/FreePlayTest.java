@@ -3,6 +3,7 @@ package com.ralrator.desktop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Input;
 import com.ralrator.GameFlow;
 import com.ralrator.GameState;
 import com.ralrator.levels.LevelManager;
@@ -44,8 +45,8 @@ public class FreePlayTest {
             long now = GameHarness.store().getLong("currentPoints", 0);
             assertTrue(now > points);
             points = now;
-            GameHarness.key(21);
-            GameHarness.key(21);
+            GameHarness.key(Input.Keys.LEFT);
+            GameHarness.key(Input.Keys.LEFT);
             assertTrue(GameHarness.waitFor(() -> GameHarness.state() == GameState.levelSelection, 5));
         }
     }

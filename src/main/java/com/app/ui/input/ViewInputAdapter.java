@@ -1,5 +1,6 @@
 package com.app.ui.input;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 
 /**
@@ -32,7 +33,7 @@ public class ViewInputAdapter extends InputAdapter {
     @Override public boolean keyDown(int keycode) {
         // Only these three keycodes reach the handler. Any other key returns false and stays
         // unhandled.
-        return handler != null && (keycode == 21 || keycode == 22 || keycode == 4) && handler.keyUp(keycode);
+        return handler != null && (keycode == Input.Keys.LEFT || keycode == Input.Keys.RIGHT || keycode == Input.Keys.BACK) && handler.keyUp(keycode);
     }
 
     @Override public boolean touchDragged(int screenX, int screenY, int pointer) {
@@ -45,7 +46,7 @@ public class ViewInputAdapter extends InputAdapter {
     }
 
     @Override public boolean keyUp(int keycode) {
-        return handler != null && (keycode == 21 || keycode == 22 || keycode == 4) && handler.keyDown(keycode);
+        return handler != null && (keycode == Input.Keys.LEFT || keycode == Input.Keys.RIGHT || keycode == Input.Keys.BACK) && handler.keyDown(keycode);
     }
 
     @Override public boolean touchUp(int screenX, int screenY, int pointer, int button) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Input;
 import com.ralrator.GameFlow;
 import com.ralrator.GameState;
 import com.ralrator.desktop.GameHarness;
@@ -40,7 +41,7 @@ public class TimeTrialModeViewTest {
         long left = GameHarness.onRender(() -> trial.timeRemaining);
         GameHarness.frames(10);
         assertEquals(left, (long) GameHarness.onRender(() -> trial.timeRemaining));
-        GameHarness.key(21);
+        GameHarness.key(Input.Keys.LEFT);
         assertEquals(GameState.playing, GameHarness.state());
         assertFalse(shown("confirmPanel"));
     }
