@@ -42,7 +42,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 
 	private void startIntroTween() {
 		IntroCompletionListener completionListener = new IntroCompletionListener(this);
-		aurelienribon.tweenengine.Tween.to(stage, 1, 0.8f).target(1f).ease(aurelienribon.tweenengine.TweenEquations.easeInOutQuad).setCallback(completionListener)
+		aurelienribon.tweenengine.Tween.to(stage, com.a.a.d.SpriteAccessor.TINT, 0.8f).target(1f).ease(aurelienribon.tweenengine.TweenEquations.easeInOutQuad).setCallback(completionListener)
 				.setCallbackTriggers(aurelienribon.tweenengine.TweenCallback.COMPLETE).start(tweenManager);
 		
 	}

@@ -1,7 +1,12 @@
 package com.ralrator;
 
-import com.a.a.d.c;
-import com.a.a.d.d;
+import com.a.a.d.CarouselSlotAccessor;
+import com.a.a.d.ImageAccessor;
+import com.a.a.d.ImageButtonAccessor;
+import com.a.a.d.ModeButtonAccessor;
+import com.a.a.d.SpriteAccessor;
+import com.a.a.d.TextButtonAccessor;
+import com.a.a.d.TextLabelAccessor;
 import com.ui.toolkit.widgets.controls.ModeButton;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.ralrator.assets.GameAssets;
@@ -19,13 +24,13 @@ public class RalraTorGame extends com.badlogic.gdx.Game {
     public RalraTorGame(PlatformServices platform, com.game.framework.storage.DataStore dataStore) {
         this.platform = platform;
         this.dataStore = dataStore;
-        aurelienribon.tweenengine.Tween.registerAccessor(Sprite.class, new com.a.a.d.g());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.ImageButton.class, new com.a.a.d.b_2());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextButton.class, new d());
-        aurelienribon.tweenengine.Tween.registerAccessor(ModeButton.class, new c());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextLabel.class, new com.a.a.d.e());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.app.ui.carousel.CarouselSlot.class, new com.a.a.d.a_2());
-        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.Image.class, new com.a.a.d.f());
+        aurelienribon.tweenengine.Tween.registerAccessor(Sprite.class, new SpriteAccessor());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.ImageButton.class, new ImageButtonAccessor());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextButton.class, new TextButtonAccessor());
+        aurelienribon.tweenengine.Tween.registerAccessor(ModeButton.class, new ModeButtonAccessor());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextLabel.class, new TextLabelAccessor());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.app.ui.carousel.CarouselSlot.class, new CarouselSlotAccessor());
+        aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.Image.class, new ImageAccessor());
         serializer = new aurelienribon.tweenengine.TweenManager();
     }
 

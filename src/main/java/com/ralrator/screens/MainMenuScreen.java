@@ -4,6 +4,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenManager;
 
+import com.a.a.d.ModeButtonAccessor;
+import com.a.a.d.TextButtonAccessor;
+
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ralrator.GameFlow;
 import com.ralrator.GameSound;
@@ -230,14 +233,14 @@ public final class MainMenuScreen implements Screen {
             Timeline timeline = Timeline.createParallel();
             // Each button gets its hidden x and then centerX, alternating left and right from one
             // button to the next.
-            timeline.push(Tween.set(quickPlayButton, 1).target(hiddenLeftX));
-            timeline.push(Tween.to(quickPlayButton, 1, 0.5f).target(centerX));
-            timeline.push(Tween.set(freePlayButton, 1).target(hiddenRightX));
-            timeline.push(Tween.to(freePlayButton, 1, 0.5f).target(centerX));
-            timeline.push(Tween.set(timeTrialButton, 1).target(hiddenLeftX));
-            timeline.push(Tween.to(timeTrialButton, 1, 0.5f).target(centerX));
-            timeline.push(Tween.set(settingsButton, 1).target(hiddenRightX));
-            timeline.push(Tween.to(settingsButton, 1, 0.5f).target(centerX));
+            timeline.push(Tween.set(quickPlayButton, ModeButtonAccessor.X).target(hiddenLeftX));
+            timeline.push(Tween.to(quickPlayButton, ModeButtonAccessor.X, 0.5f).target(centerX));
+            timeline.push(Tween.set(freePlayButton, ModeButtonAccessor.X).target(hiddenRightX));
+            timeline.push(Tween.to(freePlayButton, ModeButtonAccessor.X, 0.5f).target(centerX));
+            timeline.push(Tween.set(timeTrialButton, ModeButtonAccessor.X).target(hiddenLeftX));
+            timeline.push(Tween.to(timeTrialButton, ModeButtonAccessor.X, 0.5f).target(centerX));
+            timeline.push(Tween.set(settingsButton, TextButtonAccessor.X).target(hiddenRightX));
+            timeline.push(Tween.to(settingsButton, TextButtonAccessor.X, 0.5f).target(centerX));
             // The listener clears animating. Until it does, touchDown and tap ignore all input.
             timeline.setCallback(new AnimationEndListener(this));
             timeline.start(actionScope);

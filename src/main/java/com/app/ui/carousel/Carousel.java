@@ -2,6 +2,8 @@ package com.app.ui.carousel;
 
 import aurelienribon.tweenengine.TweenManager;
 
+import com.a.a.d.CarouselSlotAccessor;
+
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
@@ -57,13 +59,12 @@ public class Carousel {
         dragging = false;
     }
 
-    // tween type 1 animates the slot's x position
     private void animateSlot(aurelienribon.tweenengine.Timeline seq, CarouselSlot slot,
                              float startX, float endX, float duration) {
         // A null slot is skipped. Otherwise its x jumps to startX and then tweens to endX.
         if (slot != null) {
-            seq.push(aurelienribon.tweenengine.Tween.set(slot, 1).target(startX));
-            seq.push(aurelienribon.tweenengine.Tween.to(slot, 1, duration).target(endX));
+            seq.push(aurelienribon.tweenengine.Tween.set(slot, CarouselSlotAccessor.X).target(startX));
+            seq.push(aurelienribon.tweenengine.Tween.to(slot, CarouselSlotAccessor.X, duration).target(endX));
         }
     }
 

@@ -5,6 +5,8 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenManager;
 import aurelienribon.tweenengine.equations.Quad;
 
+import com.a.a.d.ImageButtonAccessor;
+
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.app.ui.HAlign;
@@ -73,11 +75,11 @@ public class HintButton {
     tween = Timeline.createSequence();
     // This reads the size set by layout, so the pulse must be built after setBounds.
     float size  = background.getSize();
-    tween.push(Tween.set(background, 2).target(size));
-    tween.push(Tween.to(background, 2, 0.25f)
+    tween.push(Tween.set(background, ImageButtonAccessor.SIZE).target(size));
+    tween.push(Tween.to(background, ImageButtonAccessor.SIZE, 0.25f)
         .target(size - 25f)
         .ease(Quad.OUT));
-    tween.push(Tween.to(background, 2, 0.25f)
+    tween.push(Tween.to(background, ImageButtonAccessor.SIZE, 0.25f)
         .target(size)
         .ease(aurelienribon.tweenengine.equations.Bounce.OUT));
     tween.repeat(-1, 15f);

@@ -31,10 +31,10 @@ public class AccessorTest {
         ModeButton quickPlay = new ModeButton();
         CarouselSlot slot = new CarouselSlot();
         ImageButton hint = new ImageButton(100, 200, 100, 100, null, null);
-        Tween.to(settings, 1, 0.5f).target(540).start(manager);
-        Tween.to(quickPlay, 1, 0.5f).target(540).start(manager);
-        Tween.to(slot, 1, 0.5f).target(-700).start(manager);
-        Tween.to(hint, 2, 0.5f).target(50).start(manager);
+        Tween.to(settings, TextButtonAccessor.X, 0.5f).target(540).start(manager);
+        Tween.to(quickPlay, ModeButtonAccessor.X, 0.5f).target(540).start(manager);
+        Tween.to(slot, CarouselSlotAccessor.X, 0.5f).target(-700).start(manager);
+        Tween.to(hint, ImageButtonAccessor.SIZE, 0.5f).target(50).start(manager);
         run(manager);
         assertEquals(540, settings.getX(), 0.001f);
         assertEquals(540, quickPlay.getX(), 0.001f);
@@ -51,7 +51,7 @@ public class AccessorTest {
         TweenManager manager = new TweenManager();
         Sprite logo = new Sprite();
         logo.setColor(0f, 0f, 0f, 0.5f);
-        Tween.to(logo, 1, 0.8f).target(1f).start(manager);
+        Tween.to(logo, SpriteAccessor.TINT, 0.8f).target(1f).start(manager);
         run(manager);
         assertEquals(1f, logo.getColor().r, 0.001f);
         assertEquals(1f, logo.getColor().b, 0.001f);

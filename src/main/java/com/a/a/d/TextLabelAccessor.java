@@ -1,17 +1,17 @@
 package com.a.a.d;
 
 import aurelienribon.tweenengine.TweenAccessor;
-import com.app.ui.carousel.CarouselSlot;
+import com.ui.toolkit.widgets.controls.TextLabel;
 
 /**
- * Tweens a carousel slot's x (type 1), as the carousel slides its slots.
+ * Tweens a label's x (type 1, its anchor).
  */
-public class a_2 implements TweenAccessor<CarouselSlot> {
+public class TextLabelAccessor implements TweenAccessor<TextLabel> {
     /** Tween type 1: the x position. */
     public static final int X = 1;
 
     @Override
-    public int getValues(CarouselSlot target, int tweenType, float[] returnValues) {
+    public int getValues(TextLabel target, int tweenType, float[] returnValues) {
         if (tweenType == X) {
             returnValues[0] = target.getX();
             return 1;
@@ -20,7 +20,7 @@ public class a_2 implements TweenAccessor<CarouselSlot> {
     }
 
     @Override
-    public void setValues(CarouselSlot target, int tweenType, float[] newValues) {
+    public void setValues(TextLabel target, int tweenType, float[] newValues) {
         if (tweenType == X) {
             target.setX(newValues[0]);
         }

@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
  * Tweens a sprite's tint (type 1): one value for red, green and blue, alpha kept. The intro logo
  * starts tinted black (0) and is tweened to 1, its own colours.
  */
-public class g implements TweenAccessor<Sprite> {
+public class SpriteAccessor implements TweenAccessor<Sprite> {
     /** Tween type 1: the tint brightness. */
     public static final int TINT = 1;
 

@@ -7,7 +7,7 @@ import com.ui.toolkit.widgets.controls.ImageButton;
  * Tweens an image button's x (type 1) or its size (type 2, kept square about its centre), as the
  * hint button pulses.
  */
-public class b_2 implements TweenAccessor<ImageButton> {
+public class ImageButtonAccessor implements TweenAccessor<ImageButton> {
     /** Tween type 1: the x position. */
     public static final int X = 1;
     /** Tween type 2: the side of the square button. */

@@ -1,17 +1,17 @@
 package com.a.a.d;
 
 import aurelienribon.tweenengine.TweenAccessor;
-import com.ui.toolkit.widgets.controls.TextButton;
+import com.app.ui.carousel.CarouselSlot;
 
 /**
- * Tweens a text button's x (type 1), as the main menu slides its settings button in.
+ * Tweens a carousel slot's x (type 1), as the carousel slides its slots.
  */
-public class d implements TweenAccessor<TextButton> {
+public class CarouselSlotAccessor implements TweenAccessor<CarouselSlot> {
     /** Tween type 1: the x position. */
     public static final int X = 1;
 
     @Override
-    public int getValues(TextButton target, int tweenType, float[] returnValues) {
+    public int getValues(CarouselSlot target, int tweenType, float[] returnValues) {
         if (tweenType == X) {
             returnValues[0] = target.getX();
             return 1;
@@ -20,7 +20,7 @@ public class d implements TweenAccessor<TextButton> {
     }
 
     @Override
-    public void setValues(TextButton target, int tweenType, float[] newValues) {
+    public void setValues(CarouselSlot target, int tweenType, float[] newValues) {
         if (tweenType == X) {
             target.setX(newValues[0]);
         }

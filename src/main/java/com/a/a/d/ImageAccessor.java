@@ -1,17 +1,17 @@
 package com.a.a.d;
 
 import aurelienribon.tweenengine.TweenAccessor;
-import com.ui.toolkit.widgets.controls.ModeButton;
+import com.ui.toolkit.widgets.controls.Image;
 
 /**
- * Tweens a mode button's x (type 1, the centre), as the main menu slides its buttons in.
+ * Tweens an image's x (type 1).
  */
-public class c implements TweenAccessor<ModeButton> {
+public class ImageAccessor implements TweenAccessor<Image> {
     /** Tween type 1: the x position. */
     public static final int X = 1;
 
     @Override
-    public int getValues(ModeButton target, int tweenType, float[] returnValues) {
+    public int getValues(Image target, int tweenType, float[] returnValues) {
         if (tweenType == X) {
             returnValues[0] = target.getX();
             return 1;
@@ -20,7 +20,7 @@ public class c implements TweenAccessor<ModeButton> {
     }
 
     @Override
-    public void setValues(ModeButton target, int tweenType, float[] newValues) {
+    public void setValues(Image target, int tweenType, float[] newValues) {
         if (tweenType == X) {
             target.setX(newValues[0]);
         }
