@@ -16,7 +16,7 @@ class GameInputProcessor implements GestureHandler {
 	}
 
 	@Override
-	public boolean tap(float x, float y, int pointer) {
+	public boolean touchDown(float x, float y, int pointer) {
 		// The router gets the event first. The board sees it only if the router did not consume it
 		// and the game is visible.
 		return screen.renderer.updateScreen().touchDown(x, y, pointer)
@@ -25,39 +25,39 @@ class GameInputProcessor implements GestureHandler {
 	}
 
 	@Override
-	public boolean touchUp(float x, float y, int pointer, int button) {
+	public boolean panStop(float x, float y, int pointer, int button) {
 		return screen.renderer.updateScreen().touchUp(x, y, pointer, button);
 	}
 
 	@Override
-	public boolean keyDown(int keycode) {
+	public boolean keyUp(int keycode) {
 		return false;
 	}
 	
 	@Override
-	public boolean keyUp(int keycode) {
+	public boolean keyDown(int keycode) {
 		return (keycode == Input.Keys.BACK || keycode == Input.Keys.LEFT)
 				&& (screen.inputHandler.handleBack()
 				|| screen.stateMachine.onBackPressed());
 	}
 	
 	@Override
-	public boolean longPress(float x, float y, int pointer) {
+	public boolean touchUp(float x, float y, int pointer) {
 		return screen.renderer.updateScreen().tap(x, y, pointer)
 				|| GameStateUtils.isGameVisible(screen.stateMachine)
 				&& screen.inputHandler.touchUp(x, y, pointer);
 	}
 
 	@Override
-	public boolean fling(float x, float y, int pointer) {
+	public boolean touchDragged(float x, float y, int pointer) {
 		return screen.renderer.updateScreen().touchDragged(x, y, pointer)
 				|| GameStateUtils.isGameVisible(screen.stateMachine)
 				&& screen.inputHandler.touchDragged(x, y, pointer);
 	}
 
 	@Override
-	public boolean zoom(float x, float y, int pointer) {
-		return screen.renderer.updateScreen().longPress(x, y, pointer);
+	public boolean fling(float velocityX, float velocityY, int button) {
+		return screen.renderer.updateScreen().longPress(velocityX, velocityY, button);
 	}
 
 }

@@ -3,7 +3,7 @@ package com.app.ui.input;
 import com.badlogic.gdx.math.Vector2;
 
 /**
- * Scales gesture positions into view space. Only touch-up, pan and zoom reach the handler, and
+ * Scales gesture positions into view space. Only pan, pan stop and fling reach the handler, and
  * every other gesture returns false.
  */
 public class ViewGestureListener implements com.badlogic.gdx.input.GestureDetector.GestureListener {
@@ -35,7 +35,7 @@ public class ViewGestureListener implements com.badlogic.gdx.input.GestureDetect
 
     @Override public boolean panStop(float x, float y, int pointer, int button) {
         // Unlike the input adapter, these calls expect a non-null handler.
-        return handler.touchUp(toLocalX(x), toLocalY(y), pointer, button);
+        return handler.panStop(toLocalX(x), toLocalY(y), pointer, button);
     }
 
     @Override public boolean tap(float x, float y, int count, int button) {
@@ -52,8 +52,8 @@ public class ViewGestureListener implements com.badlogic.gdx.input.GestureDetect
     }
 
     // passed on unscaled
-    @Override public boolean fling(float x, float y, int count) {
-        return handler.zoom(x, y, count);
+    @Override public boolean fling(float velocityX, float velocityY, int button) {
+        return handler.fling(velocityX, velocityY, button);
     }
 
     @Override public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2,

@@ -33,23 +33,22 @@ public class ViewInputAdapter extends InputAdapter {
     @Override public boolean keyDown(int keycode) {
         // Only these three keycodes reach the handler. Any other key returns false and stays
         // unhandled.
-        return handler != null && (keycode == Input.Keys.LEFT || keycode == Input.Keys.RIGHT || keycode == Input.Keys.BACK) && handler.keyUp(keycode);
-    }
-
-    @Override public boolean touchDragged(int screenX, int screenY, int pointer) {
-        // Drag events are forwarded to the handler as fling.
-        return handler != null && handler.fling(toLocalX(screenX), toLocalY(screenY), pointer);
-    }
-
-    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-        return handler != null && handler.tap(toLocalX(screenX), toLocalY(screenY), pointer);
-    }
-
-    @Override public boolean keyUp(int keycode) {
         return handler != null && (keycode == Input.Keys.LEFT || keycode == Input.Keys.RIGHT || keycode == Input.Keys.BACK) && handler.keyDown(keycode);
     }
 
+    @Override public boolean touchDragged(int screenX, int screenY, int pointer) {
+        return handler != null && handler.touchDragged(toLocalX(screenX), toLocalY(screenY), pointer);
+    }
+
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+        return handler != null && handler.touchDown(toLocalX(screenX), toLocalY(screenY), pointer);
+    }
+
+    @Override public boolean keyUp(int keycode) {
+        return handler != null && (keycode == Input.Keys.LEFT || keycode == Input.Keys.RIGHT || keycode == Input.Keys.BACK) && handler.keyUp(keycode);
+    }
+
     @Override public boolean touchUp(int screenX, int screenY, int pointer, int button) {
-        return handler != null && handler.longPress(toLocalX(screenX), toLocalY(screenY), pointer);
+        return handler != null && handler.touchUp(toLocalX(screenX), toLocalY(screenY), pointer);
     }
 }
