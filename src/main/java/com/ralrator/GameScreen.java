@@ -166,14 +166,14 @@ public class GameScreen implements Navigable {
 	}
 
 	@Override
-	public void open() {
-		// Called from the adapter's e(). It releases the batch and the board.
+	public void dispose() {
+		// Called from the adapter's dispose(). It releases the batch and the board.
 		this.spriteBatch.dispose();
 		inputHandler.dispose();
 	}
 
 	@Override
-	public void openAt(float delta) {
+	public void update(float delta) {
 		levelManager.update(delta, stateMachine.getState());
 		tweenManager.update(delta);
 		renderer.updateScreen().scroll(delta);
@@ -181,12 +181,12 @@ public class GameScreen implements Navigable {
 	}
 
 	@Override
-	public void close() {
+	public void pause() {
 		saveGame();
 	}
 
 	@Override
-	public void closeAt(float delta) {
+	public void render(float delta) {
 		clearScreen();
 		this.spriteBatch.begin();
 
@@ -200,7 +200,7 @@ public class GameScreen implements Navigable {
 	}
 
 	@Override
-	public void finish() {
+	public void resume() {
 		restoreGame();
 	}
 }

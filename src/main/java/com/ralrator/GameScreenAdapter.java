@@ -21,8 +21,8 @@ public class GameScreenAdapter implements com.badlogic.gdx.Screen {
 
 	@Override
 	public void render(float delta) {
-		delegate.openAt(delta);
-		delegate.closeAt(delta);
+		delegate.update(delta);
+		delegate.render(delta);
 	}
 
 	@Override
@@ -30,12 +30,12 @@ public class GameScreenAdapter implements com.badlogic.gdx.Screen {
 
 	@Override
 	public void pause() {
-		delegate.close();
+		delegate.pause();
 	}
 
 	@Override
 	public void resume() {
-		delegate.finish();
+		delegate.resume();
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class GameScreenAdapter implements com.badlogic.gdx.Screen {
 
 	@Override
 	public void dispose() {
-		delegate.open();
+		delegate.dispose();
 	}
 
 }

@@ -1,13 +1,14 @@
 package com.app.ui;
 
 /**
- * Each open and close call has a variant that takes an x coordinate.
+ * The game screen's life: a frame's update and render with the frame delta, pause, resume and
+ * dispose.
  */
 public interface Navigable {
 
-    void open();
-    void openAt(float x);
-    void close();
-    void closeAt(float x);
-    void finish();
+    void dispose();
+    void update(float delta);
+    void pause();
+    void render(float delta);
+    void resume();
 }
