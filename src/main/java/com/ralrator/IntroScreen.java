@@ -9,10 +9,10 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 
 	RalraTorGame host;
 	
-	private LogoAssets board;
+	private LogoAssets logoAssets;
 	private aurelienribon.tweenengine.TweenManager tweenManager;
 
-	private Sprite stage;
+	private Sprite logo;
 	private SpriteBatch batch;
 
 	private final Color clearColour = Color.BLACK;
@@ -21,20 +21,20 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 	
 	public IntroScreen(RalraTorGame ralraTorGame, aurelienribon.tweenengine.TweenManager tweenManager) {
 		this.host = ralraTorGame;
-		this.board = new LogoAssets();
-		this.board.loadAssets();
+		this.logoAssets = new LogoAssets();
+		this.logoAssets.loadAssets();
 		this.tweenManager = tweenManager;
-		this.stage = new Sprite(board.getLogo());
-		stage.setColor(clearColour.r, clearColour.g, clearColour.b, clearColour.a);
+		this.logo = new Sprite(logoAssets.getLogo());
+		logo.setColor(clearColour.r, clearColour.g, clearColour.b, clearColour.a);
 		float screenWidth = com.badlogic.gdx.Gdx.graphics.getWidth();
 		float screenHeight = com.badlogic.gdx.Gdx.graphics.getHeight();
 		
 		// Scales the logo to 70% of the screen width. On a 1080-wide screen with a 540-wide logo
 		// the factor is 1.4, giving 756.
-		float scaleFactor = 0.7f * screenWidth/stage.getWidth();
-		stage.setSize(stage.getWidth() * scaleFactor, stage.getHeight() * scaleFactor );
+		float scaleFactor = 0.7f * screenWidth/logo.getWidth();
+		logo.setSize(logo.getWidth() * scaleFactor, logo.getHeight() * scaleFactor );
 		// Centres the scaled logo. This must come after the resize, because it reads the new size.
-		stage.setPosition(screenWidth/2f - stage.getWidth()/2f, screenHeight/2f - stage.getHeight()/2f);
+		logo.setPosition(screenWidth/2f - logo.getWidth()/2f, screenHeight/2f - logo.getHeight()/2f);
 		
 		startIntroTween();
 		batch = new SpriteBatch();
@@ -42,7 +42,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 
 	private void startIntroTween() {
 		IntroCompletionListener completionListener = new IntroCompletionListener(this);
-		aurelienribon.tweenengine.Tween.to(stage, com.a.a.d.SpriteAccessor.TINT, 0.8f).target(1f).ease(aurelienribon.tweenengine.TweenEquations.easeInOutQuad).setCallback(completionListener)
+		aurelienribon.tweenengine.Tween.to(logo, com.a.a.d.SpriteAccessor.TINT, 0.8f).target(1f).ease(aurelienribon.tweenengine.TweenEquations.easeInOutQuad).setCallback(completionListener)
 				.setCallbackTriggers(aurelienribon.tweenengine.TweenCallback.COMPLETE).start(tweenManager);
 		
 	}
@@ -56,7 +56,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 		com.badlogic.gdx.Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT);
 		
 		batch.begin();
-		stage.draw(batch);
+		logo.draw(batch);
 		batch.end();
 		// After drawing: the tween's end may start the menu, which releases this screen's batch.
 		tweenManager.update(delta);
@@ -90,7 +90,7 @@ public class IntroScreen implements com.badlogic.gdx.Screen {
 
 	@Override
 	public void dispose() {
-		board.dispose();
+		logoAssets.dispose();
 		batch.dispose();
 	}
 

@@ -12,14 +12,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.ralrator.assets.GameAssets;
 
 public class RalraTorGame extends com.badlogic.gdx.Game {
-    private IntroScreen gameScreen;
+    private IntroScreen introScreen;
     private com.game.framework.storage.DataStore dataStore;
     private GameAssets assetLoader;
     public PlatformServices platform;
-    private aurelienribon.tweenengine.TweenManager serializer;
+    private aurelienribon.tweenengine.TweenManager tweenManager;
 
     /**
-     * The registrations all run before serializer is constructed.
+     * The registrations all run before tweenManager is constructed.
      */
     public RalraTorGame(PlatformServices platform, com.game.framework.storage.DataStore dataStore) {
         this.platform = platform;
@@ -31,15 +31,15 @@ public class RalraTorGame extends com.badlogic.gdx.Game {
         aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.TextLabel.class, new TextLabelAccessor());
         aurelienribon.tweenengine.Tween.registerAccessor(com.app.ui.carousel.CarouselSlot.class, new CarouselSlotAccessor());
         aurelienribon.tweenengine.Tween.registerAccessor(com.ui.toolkit.widgets.controls.Image.class, new ImageAccessor());
-        serializer = new aurelienribon.tweenengine.TweenManager();
+        tweenManager = new aurelienribon.tweenengine.TweenManager();
     }
 
     @Override
     public void create() {
-        this.gameScreen = new IntroScreen(this, serializer);
+        this.introScreen = new IntroScreen(this, tweenManager);
         this.assetLoader = new GameAssets();
         this.assetLoader.loadAssets();
-        setScreen(this.gameScreen);
+        setScreen(this.introScreen);
     }
     @Override
     public void dispose() {
@@ -48,21 +48,21 @@ public class RalraTorGame extends com.badlogic.gdx.Game {
         this.assetLoader.dispose();
     }
     /**
-     * assetLoader is only created in a(), so calling this earlier throws NullPointerException.
+     * assetLoader is only created in create(), so calling this earlier throws NullPointerException.
      */
     public boolean isAssetsLoaded() {
         return assetLoader.isLoaded();
     }
 
     /**
-     * The new adapter is installed before the intro screen is released; gameScreen is nulled so
+     * The new adapter is installed before the intro screen is released; introScreen is nulled so
      * later calls skip the release.
      */
     public void startMenu() {
-        setScreen(new GameScreenAdapter(assetLoader, platform, dataStore, serializer));
-        if (gameScreen != null) {
-            gameScreen.dispose();
-            gameScreen = null;
+        setScreen(new GameScreenAdapter(assetLoader, platform, dataStore, tweenManager));
+        if (introScreen != null) {
+            introScreen.dispose();
+            introScreen = null;
         }
     }
 }

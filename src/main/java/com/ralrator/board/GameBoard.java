@@ -98,7 +98,7 @@ public class GameBoard
    /**
     * Constructor.
     */
-   public GameBoard(GameAssets assets, LevelManager level,  AssetHandlerLoader loader, GameFlow navigator, GameSettings sound, TweenManager ui)
+   public GameBoard(GameAssets assets, LevelManager level,  AssetHandlerLoader loader, GameFlow navigator, GameSettings sound, TweenManager tweenManager)
    {
       this.assets = assets;
       this.input = loader;
@@ -107,7 +107,7 @@ public class GameBoard
       this.level = level;
       this.navigator=navigator;
       this.sound=sound;
-      hintEngine = new ModeController(level, assets, navigator, ui);
+      hintEngine = new ModeController(level, assets, navigator, tweenManager);
       hints = hintEngine.currentMode();
 
       boundaries = new Rectangle();

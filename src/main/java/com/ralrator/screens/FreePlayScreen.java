@@ -38,7 +38,7 @@ public class FreePlayScreen implements Screen {
                           float worldHeight,
                           GameFlow game,
                           SavedGameStore saveData,
-                          TweenManager actionQueue) {
+                          TweenManager tweenManager) {
         this.freePlayData = freePlayData;
         this.game = game;
         this.saveData = saveData;
@@ -73,7 +73,7 @@ public class FreePlayScreen implements Screen {
         bottomPanel.setVisible(true);
 
         int numVisibleItems = 5;
-        levelList = new Scroller(actionQueue, numVisibleItems);
+        levelList = new Scroller(tweenManager, numVisibleItems);
         float scrollerWidth = worldWidth * 0.9f;
         // The list starts below the top panel and runs to the screen bottom, passing under the
         // bottom panel.

@@ -35,7 +35,7 @@ public class GroupSelectionScreen implements Screen {
      * @param worldHeight logical height
      * @param game game flow state manager
      * @param saveData save data access
-     * @param actionQueue manager that runs the carousel animations
+     * @param tweenManager manager that runs the carousel animations
      */
     public GroupSelectionScreen(GameAssets assets,
                                 FreePlayLevelManager freePlayData,
@@ -43,7 +43,7 @@ public class GroupSelectionScreen implements Screen {
                                 float worldHeight,
                                 GameFlow game,
                                 SavedGameStore saveData,
-                                TweenManager actionQueue) {
+                                TweenManager tweenManager) {
         this.freePlayData = freePlayData;
         this.game = game;
         this.saveData = saveData;
@@ -63,7 +63,7 @@ public class GroupSelectionScreen implements Screen {
         float carouselItemWidth = worldWidth * 0.7f;
         float carouselItemHeight = carouselItemWidth * 1.5f;
         float carouselItemMargin = worldWidth * 0.1f;
-        groupList = new Carousel(actionQueue, 5);
+        groupList = new Carousel(tweenManager, 5);
         groupList.setItems(freePlayData.getBoards());
         groupList.setBounds(0, backButtonY + headerSize + layoutMargin,
                 carouselWidth, carouselHeight, carouselItemWidth, carouselItemHeight, carouselItemMargin);

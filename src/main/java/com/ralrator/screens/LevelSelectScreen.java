@@ -36,7 +36,7 @@ public class LevelSelectScreen implements Screen {
 	private final String levelSizeFormat;
 
 	public LevelSelectScreen(GameAssets assets, TimeTrialMode levelCatalog, float screenW, float screenH,
-			GameFlow navigator, TweenManager context) {
+			GameFlow navigator, TweenManager tweenManager) {
 		super();
 		this.levelCatalog = levelCatalog;
 		this.navigator = navigator;
@@ -76,7 +76,7 @@ public class LevelSelectScreen implements Screen {
 		topBar.setVisible(true);
 		bottomBar = new Image(0, bottomY, screenW, 350, assets.getBlackFadeTop());
 		bottomBar.setVisible(true);
-		levelList = new Scroller(context, 5);
+		levelList = new Scroller(tweenManager, 5);
 		levelList.layout(screenW * 0.05f, listY, screenW * 0.9f, screenH - listY, screenW * 0.9f, 120, 30);
 		levelList.setItems(levelCatalog.getTimePeriodRows());
 	}

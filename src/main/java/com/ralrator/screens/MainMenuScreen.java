@@ -52,7 +52,7 @@ public final class MainMenuScreen implements Screen {
     private final ReviewDialog reviewDialog;
     private final TextButton continueButton;
     boolean animating;
-    private final TweenManager actionScope;
+    private final TweenManager tweenManager;
     private final QuickPlayMode levelSource;
     private final GameFlow game;
     private final SavedGameStore saveData;
@@ -70,7 +70,7 @@ public final class MainMenuScreen implements Screen {
      * @param worldHeight logical height
      * @param game game flow state manager
      * @param saveData save data access
-     * @param actionScope manager that runs the menu animations
+     * @param tweenManager manager that runs the menu animations
      */
     public MainMenuScreen(GameAssets assets,
                           QuickPlayMode levelSource,
@@ -78,10 +78,10 @@ public final class MainMenuScreen implements Screen {
                           float worldHeight,
                           GameFlow game,
                           SavedGameStore saveData,
-                          TweenManager actionScope) {
+                          TweenManager tweenManager) {
         this.game = game;
         this.saveData = saveData;
-        this.actionScope = actionScope;
+        this.tweenManager = tweenManager;
         this.levelSource = levelSource;
 
         float headerMargin = worldWidth * 0.02f;
@@ -243,7 +243,7 @@ public final class MainMenuScreen implements Screen {
             timeline.push(Tween.to(settingsButton, TextButtonAccessor.X, 0.5f).target(centerX));
             // The listener clears animating. Until it does, touchDown and tap ignore all input.
             timeline.setCallback(new AnimationEndListener(this));
-            timeline.start(actionScope);
+            timeline.start(tweenManager);
             animating = true;
         } else {
             quickPlayButton.setX(centerX);

@@ -32,15 +32,15 @@ public class ScreenRouter {
                         GameFlow game,
                         GameSettings options,
                         SavedGameStore saveData,
-                        TweenManager actionQueue) {
+                        TweenManager tweenManager) {
         this.game = game;
         reviewScreen = new ReviewScreen(assets, worldWidth, worldHeight, game);
-        mainMenuScreen = new MainMenuScreen(assets, levelSource.getQuickPlay(), worldWidth, worldHeight, game, saveData, actionQueue);
+        mainMenuScreen = new MainMenuScreen(assets, levelSource.getQuickPlay(), worldWidth, worldHeight, game, saveData, tweenManager);
         settingsScreen = new SettingsScreen(assets, worldWidth, worldHeight, game, options);
-        freePlayScreen = new FreePlayScreen(assets, levelSource.getFreePlay(), worldWidth, worldHeight, game, saveData, actionQueue);
-        groupSelectionScreen = new GroupSelectionScreen(assets, levelSource.getFreePlay(), worldWidth, worldHeight, game, saveData, actionQueue);
-        timeTrialScreen = new LevelSelectScreen(assets, levelSource.getTimeTrial(), worldWidth, worldHeight, game, actionQueue);
-        timeTrialSizeScreen = new TimeTrialSelectScreen(assets, levelSource.getTimeTrial(), worldWidth, worldHeight, game, actionQueue);
+        freePlayScreen = new FreePlayScreen(assets, levelSource.getFreePlay(), worldWidth, worldHeight, game, saveData, tweenManager);
+        groupSelectionScreen = new GroupSelectionScreen(assets, levelSource.getFreePlay(), worldWidth, worldHeight, game, saveData, tweenManager);
+        timeTrialScreen = new LevelSelectScreen(assets, levelSource.getTimeTrial(), worldWidth, worldHeight, game, tweenManager);
+        timeTrialSizeScreen = new TimeTrialSelectScreen(assets, levelSource.getTimeTrial(), worldWidth, worldHeight, game, tweenManager);
 
         // Every screen is refreshed once so widget visibility matches the starting state.
         // lastState stays null, so the first updateScreen sees a change and refreshes again,

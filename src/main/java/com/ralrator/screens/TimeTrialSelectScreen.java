@@ -30,7 +30,7 @@ public class TimeTrialSelectScreen implements Screen {
 	private final GameFlow navigator;
 
 	public TimeTrialSelectScreen(GameAssets assets, TimeTrialMode levelCatalog, float screenW, float screenH,
-			GameFlow navigator, TweenManager context) {
+			GameFlow navigator, TweenManager tweenManager) {
 		super();
 		this.levelCatalog = levelCatalog;
 		this.navigator = navigator;
@@ -51,7 +51,7 @@ public class TimeTrialSelectScreen implements Screen {
 		topBar.setVisible(true);
 		bottomBar = new Image(0, bottomY, screenW, 350, assets.getBlackFadeTop());
 		bottomBar.setVisible(true);
-		levelList = new Scroller(context, 5);
+		levelList = new Scroller(tweenManager, 5);
 		// The list starts at btnSpace and fills the rest of the screen, 90% wide with a 5% margin
 		// on each side.
 		levelList.layout(screenW * 0.05f, btnSpace, screenW * 0.9f, screenH - btnSpace, screenW * 0.9f, 120, 40);

@@ -38,7 +38,7 @@ public class Carousel {
     private OnChangeListener listener;
 
     private final Rectangle bounds;
-    private final TweenManager stage;
+    private final TweenManager tweenManager;
 
     // true while a slide animation is in progress
     boolean moving;
@@ -46,8 +46,8 @@ public class Carousel {
     /**
      * Items keep insertion order, and all slots stay empty until setSelectedIndex runs.
      */
-    public Carousel(TweenManager stage, int itemCapacity) {
-        this.stage = stage;
+    public Carousel(TweenManager tweenManager, int itemCapacity) {
+        this.tweenManager = tweenManager;
         items = new Array(true, itemCapacity);
         bounds = new Rectangle();
         index = 0;
@@ -107,7 +107,7 @@ public class Carousel {
         animateSlot(seq, leftSlot, leftX, leftX - slideDistance, settleDuration);
         animateSlot(seq, centerSlot, centerX, centerX - slideDistance, settleDuration);
         animateSlot(seq, rightSlot, rightX, rightX - slideDistance, settleDuration);
-        seq.setCallback(new UnlockListener(this)).repeatYoyo(1, 0).start(stage);
+        seq.setCallback(new UnlockListener(this)).repeatYoyo(1, 0).start(tweenManager);
         moving = true;
     }
 
@@ -138,7 +138,7 @@ public class Carousel {
         animateSlot(seq, leftSlot, leftX, leftX + slideDistance, settleDuration);
         animateSlot(seq, centerSlot, centerX, centerX + slideDistance, settleDuration);
         animateSlot(seq, rightSlot, rightX, rightX + slideDistance, settleDuration);
-        seq.setCallback(new ResumeListener(this)).repeatYoyo(1, 0).start(stage);
+        seq.setCallback(new ResumeListener(this)).repeatYoyo(1, 0).start(tweenManager);
         moving = true;
     }
 
@@ -306,7 +306,7 @@ public class Carousel {
                 animateSlot(seq, centerSlot, centerX, leftX, transitionDuration);
                 animateSlot(seq, rightSlot, rightX, centerX, transitionDuration);
                 animateSlot(seq, farRightSlot, farRightX, rightX, transitionDuration);
-                seq.setCallback(new NextListener(this)).start(stage);
+                seq.setCallback(new NextListener(this)).start(tweenManager);
                 moving = true;
                 // The tween starts first, and then the outgoing center item is loaded.
                 centerSlot.load();
@@ -331,7 +331,7 @@ public class Carousel {
                 animateSlot(seq, centerSlot, centerX, rightX, transitionDuration);
                 animateSlot(seq, leftSlot, leftX, centerX, transitionDuration);
                 animateSlot(seq, farRightSlot, farLeftX, leftX, transitionDuration);
-                seq.setCallback(new PrevListener(this)).start(stage);
+                seq.setCallback(new PrevListener(this)).start(tweenManager);
                 moving = true;
                 centerSlot.load();
             }

@@ -27,7 +27,7 @@ public class Scroller {
 
     private final Rectangle bounds;
 
-    public Scroller(TweenManager stage, int itemCapacity) {
+    public Scroller(TweenManager tweenManager, int itemCapacity) {
         items = new Array(true, itemCapacity);
         bounds = new Rectangle();
     }

@@ -13,16 +13,16 @@ public class ModeController {
 	private final LevelManager level;
 	private final ArrayMap<GameMode,ModeView> modes;
 	
-	public ModeController(LevelManager level,GameAssets assets,GameFlow game,TweenManager ui){
+	public ModeController(LevelManager level,GameAssets assets,GameFlow game,TweenManager tweenManager){
 		this.level = level;
 		
 		// Unordered map with room for the three modes. Lookups are by mode key, so insertion order
 		// does not matter.
 		this.modes = new ArrayMap<GameMode, ModeView>(false, 3);
-		this.modes.put(GameMode.regular, new RegularModeView(level,assets,game,ui));
-		this.modes.put(GameMode.timeTrial, new TimeTrialModeView(level,assets,game,ui));
+		this.modes.put(GameMode.regular, new RegularModeView(level,assets,game,tweenManager));
+		this.modes.put(GameMode.timeTrial, new TimeTrialModeView(level,assets,game,tweenManager));
 		// Quick play uses its own instance of the regular mode view.
-		this.modes.put(GameMode.quickPlay, new RegularModeView(level,assets,game,ui));
+		this.modes.put(GameMode.quickPlay, new RegularModeView(level,assets,game,tweenManager));
 	}
 	
 	/**

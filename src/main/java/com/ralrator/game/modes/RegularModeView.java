@@ -36,13 +36,13 @@ public class RegularModeView implements ModeView {
 	private ChangeListener callback;
 	private final GameFlow game;
 	
-	public RegularModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager ui) {
+	public RegularModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager tweenManager) {
 		this.level = level;
 		this.game = game;
 		
 		this.boardWidget = new MovesPanel(assets, game, level);
 		
-		this.movesWidget = new ControlPanel(assets,game, level, ui);
+		this.movesWidget = new ControlPanel(assets,game, level, tweenManager);
 		
 		this.pointsFormat = assets.getGameData().get("pointsScoredInLastGameText");
 		this.movesFormat = assets.getGameData().get("moves");

@@ -35,13 +35,13 @@ public class TimeTrialModeView implements ModeView {
 	private final String timeFormat;
 	private ChangeListener callback;
 
-	public TimeTrialModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager ui) {
+	public TimeTrialModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager tweenManager) {
 		// Only the time trial state is kept here. The full level manager goes to the widgets.
 		this.level = level.getTimeTrial();
 		this.game = game;
 
 		this.boardWidget = new TimedPanel(assets, game, level);
-		this.timeTrialBoard = new ActionPanel(assets, game, level, ui, new TimeTrialWidgetListener(this));
+		this.timeTrialBoard = new ActionPanel(assets, game, level, tweenManager, new TimeTrialWidgetListener(this));
 		this.timeFormat = assets.getGameData().get("timeTrialBoards");
 		this.timeLabel = new TextLabel(assets.getFont54(), this.timeFormat);
 		this.timeLabel.setHAlign(HAlign.Center);

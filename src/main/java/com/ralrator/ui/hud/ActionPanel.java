@@ -32,7 +32,7 @@ public class ActionPanel implements Widget {
    * Restart runs the given callback instead of a GameFlow call, so callers choose what restart
    * does.
    */
-  public ActionPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager stage, Callback callback) {
+  public ActionPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager tweenManager, Callback callback) {
     this.game = game;
     this.levels = levels;
     this.callback = callback;
@@ -45,7 +45,7 @@ public class ActionPanel implements Widget {
         assets.getArrowRightButton(false), assets.getArrowRightButton(true),
         assets.getArrowRightButtonDisabled());
     menuButton.setVisible(true);
-    hintButton = new HintButton(assets, game, stage);
+    hintButton = new HintButton(assets, game, tweenManager);
     nextButton = new ImageButton(
         assets.getPauseButton(false), assets.getPauseButton(true),
         assets.getPauseButtonDisabled());

@@ -28,7 +28,7 @@ public class ControlPanel implements Widget {
    * Previous and next take three textures, the third presumably their disabled look; restart and
    * settings take two.
    */
-  public ControlPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager stage) {
+  public ControlPanel(GameAssets assets, GameFlow game, LevelManager levels, TweenManager tweenManager) {
     this.game = game;
     this.levels = levels;
     undoButton = new ImageButton(
@@ -40,7 +40,7 @@ public class ControlPanel implements Widget {
         assets.getArrowRightButton(false), assets.getArrowRightButton(true),
         assets.getArrowRightButtonDisabled());
     menuButton.setVisible(true);
-    hintButton = new HintButton(assets, game, stage);
+    hintButton = new HintButton(assets, game, tweenManager);
     nextButton = new ImageButton(
         assets.getSettingsButton(false), assets.getSettingsButton(true));
     nextButton.setVisible(true);

@@ -21,15 +21,15 @@ import com.ralrator.assets.GameAssets;
 /** Hint button with a “N x” count label and a repeating pulse tween. */
 public class HintButton {
   private final GameFlow game;
-  private final TweenManager stage;
+  private final TweenManager tweenManager;
 
   private final ImageButton background;
   private final TextLabel countLabel;
   private Timeline tween;
 
-  public HintButton(GameAssets assets, GameFlow game, TweenManager stage) {
+  public HintButton(GameAssets assets, GameFlow game, TweenManager tweenManager) {
     this.game = game;
-    this.stage = stage;
+    this.tweenManager = tweenManager;
 
     background = new ImageButton(
         assets.getHelpButton(false), assets.getHelpButton(true),
@@ -83,7 +83,7 @@ public class HintButton {
         .target(size)
         .ease(aurelienribon.tweenengine.equations.Bounce.OUT));
     tween.repeat(-1, 15f);
-    tween.start(stage);
+    tween.start(tweenManager);
   }
 
   public void refresh() {
