@@ -17,15 +17,15 @@ public class HsvColor {
     // h = [0,360], s = [0,100], v = [0,100]
     public static Color fromHsv(float h, float s, float v) {
         // Out-of-range inputs are clamped rather than rejected.
-        h = (float) Math.max(0, Math.min(360, h));
-        s = (float) Math.max(0, Math.min(100, s));
-        v = (float) Math.max(0, Math.min(100, v));
+        h = Math.max(0, Math.min(360, h));
+        s = Math.max(0, Math.min(100, s));
+        v = Math.max(0, Math.min(100, v));
 
         s /= 100;
         v /= 100;
 
         h = (h % 360) / 60; // sector 0 to 5
-        int i = (int) (float) Math.floor(h);
+        int i = (int) Math.floor(h);
         float f = h - i; // fractional part of h
         float p = v * (1 - s);
         float q = v * (1 - s * f);

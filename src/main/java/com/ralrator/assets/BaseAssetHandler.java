@@ -47,7 +47,7 @@ public abstract class BaseAssetHandler implements AssetHandler {
 	}
     private TextureAtlas getAtlas() {
 		// Fetched on first use only, so it must not be called before load has queued the atlas.
-		if (this.atlas == null) this.atlas = (TextureAtlas) assetManager.get(atlasPath, TextureAtlas.class);
+		if (this.atlas == null) this.atlas = assetManager.get(atlasPath, TextureAtlas.class);
 		return this.atlas;
     }
     protected AtlasRegion spriteFor(String regionName, int index) {
@@ -61,7 +61,7 @@ public abstract class BaseAssetHandler implements AssetHandler {
         if (this.routeRegionSets.size == 0)
             for (String regionName : regionNames)
                 // added as a single element, not merged into the set
-                this.routeRegionSets.add((Object) this.loadRegions(regionName));
+                this.routeRegionSets.add(this.loadRegions(regionName));
         return (Array) this.routeRegionSets.get(index);
     }
 	protected Array borderRegionsFor(String regionName) {

@@ -79,7 +79,7 @@ public class GameAssets {
 		if (touchMarkerRegions == null) {
 			// This is the only getter that reads game.atlas. All other atlas getters read
 			// common.atlas.
-			touchMarkerRegions = ((TextureAtlas) assetManager.get("game.atlas", TextureAtlas.class)).findRegions("touch_marker");
+			touchMarkerRegions = assetManager.get("game.atlas", TextureAtlas.class).findRegions("touch_marker");
 		}
 
 		return touchMarkerRegions;
@@ -87,7 +87,7 @@ public class GameAssets {
 
 	public AtlasRegion getRedBar() {
 		if (redBar == null) {
-			redBar = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("red_bar");
+			redBar = assetManager.get("common.atlas", TextureAtlas.class).findRegion("red_bar");
 		}
 
 		return redBar;
@@ -95,7 +95,7 @@ public class GameAssets {
 
 	public AtlasRegion getBlackBar() {
 		if (blackBar == null) {
-			blackBar = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("black_bar");
+			blackBar = assetManager.get("common.atlas", TextureAtlas.class).findRegion("black_bar");
 		}
 
 		return blackBar;
@@ -108,7 +108,7 @@ public class GameAssets {
 	 */
 	public AtlasRegion getLevelSelectButton(int colourOffset) {
 		if (levelSelectButtons == null) {
-			levelSelectButtons = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegions("level_select_button");
+			levelSelectButtons = assetManager.get("common.atlas", TextureAtlas.class).findRegions("level_select_button");
 
 			// a(false, true) runs once per region, inside the null check, so later calls never
 			// apply it again to the cached regions.
@@ -128,7 +128,7 @@ public class GameAssets {
 		// Both variants are fetched in the same block, so the null check on the plain one guards
 		// both.
 		if (emptyStretchButton == null) {
-			TextureAtlas atlas = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class));
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			emptyStretchButton = atlas.createPatch("empty_stretch_button");
 			emptyStretchButtonClicked = atlas.createPatch("empty_stretch_button_clicked");
 		}
@@ -157,7 +157,7 @@ public class GameAssets {
 	 */
 	public AtlasRegion getLevelSelectButtonClicked(int colourOffset) {
 		if (levelSelectButtonsClicked == null) {
-			levelSelectButtonsClicked = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegions("level_select_button_clicked");
+			levelSelectButtonsClicked = assetManager.get("common.atlas", TextureAtlas.class).findRegions("level_select_button_clicked");
 
 			for (AtlasRegion region : (Iterable<AtlasRegion>) levelSelectButtonsClicked) {
 				region.flip(false, true);
@@ -175,7 +175,7 @@ public class GameAssets {
 		// Both states are fetched and given a(false, true) in the same block, so the plain field
 		// alone guards it. Every two-state button getter below follows this pattern.
 		if (closeButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			closeButton = atlas.findRegion("close_button");
 			closeButton.flip(false, true);
 			closeButtonClicked = atlas.findRegion("close_button_clicked");
@@ -194,7 +194,7 @@ public class GameAssets {
 
 	public AtlasRegion getExitButton(boolean clicked) {
 		if (exitButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			exitButton = atlas.findRegion("exit_button");
 			exitButton.flip(false, true);
 			exitButtonClicked = atlas.findRegion("exit_button_clicked");
@@ -210,7 +210,7 @@ public class GameAssets {
 	 * objects from two calls.
 	 */
 	protected BitmapFont createFont(int fontSize) {
-		com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator fontFile = (com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator) assetManager.get("calibrib.ttf",
+		com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator fontFile = assetManager.get("calibrib.ttf",
 				com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.class);
 		com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter parameter = new com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter();
 		parameter.minFilter = TextureFilter.Linear;
@@ -248,7 +248,7 @@ public class GameAssets {
 
 	public AtlasRegion getPauseButton(boolean clicked) {
 		if (pauseButton == null) {
-			TextureAtlas atlas = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class));
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			pauseButton = atlas.findRegion("pause_button");
 			pauseButton.flip(false, true);
 			pauseButtonClicked = atlas.findRegion("pause_button_clicked");
@@ -260,7 +260,7 @@ public class GameAssets {
 
 	public NinePatch getBlackFadeTop() {
 		if (blackFadeTop == null) {
-			blackFadeTop = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).createPatch("black_fade_top");
+			blackFadeTop = assetManager.get("common.atlas", TextureAtlas.class).createPatch("black_fade_top");
 		}
 
 		return blackFadeTop;
@@ -268,7 +268,7 @@ public class GameAssets {
 
 	public AtlasRegion getLeaderboardButton(boolean clicked) {
 		if (leaderboardButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			leaderboardButton = atlas.findRegion("leaderboard_button");
 			leaderboardButton.flip(false, true);
 			leaderboardButtonClicked = atlas.findRegion("leaderboard_button_clicked");
@@ -280,7 +280,7 @@ public class GameAssets {
 
 	public NinePatch getBlackFadeBottom() {
 		if (blackFadeBottom == null) {
-			blackFadeBottom = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).createPatch("black_fade_bottom");
+			blackFadeBottom = assetManager.get("common.atlas", TextureAtlas.class).createPatch("black_fade_bottom");
 		}
 
 		return blackFadeBottom;
@@ -288,7 +288,7 @@ public class GameAssets {
 
 	public AtlasRegion getLevelSelectTick() {
 		if (levelSelectTick == null) {
-			levelSelectTick = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("level_select_tick");
+			levelSelectTick = assetManager.get("common.atlas", TextureAtlas.class).findRegion("level_select_tick");
 			levelSelectTick.flip(false, true);
 		}
 
@@ -297,7 +297,7 @@ public class GameAssets {
 
 	public AtlasRegion getHelpButton(boolean clicked) {
 		if (helpButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			helpButton = atlas.findRegion("help_button");
 			helpButton.flip(false, true);
 			helpButtonClicked = atlas.findRegion("help_button_clicked");
@@ -309,7 +309,7 @@ public class GameAssets {
 
 	public AtlasRegion getLevelSelectStar() {
 		if (levelSelectStar == null) {
-			levelSelectStar = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("level_select_star");
+			levelSelectStar = assetManager.get("common.atlas", TextureAtlas.class).findRegion("level_select_star");
 			levelSelectStar.flip(false, true);
 		}
 
@@ -318,7 +318,7 @@ public class GameAssets {
 
 	public AtlasRegion getMenuButton(boolean clicked) {
 		if (menuButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			menuButton = atlas.findRegion("menu_button");
 			menuButton.flip(false, true);
 			menuButtonClicked = atlas.findRegion("menu_button_clicked");
@@ -330,7 +330,7 @@ public class GameAssets {
 
 	public AtlasRegion getArrowLeftButton(boolean clicked) {
 		if (arrowLeftButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			arrowLeftButton = atlas.findRegion("arrow_left_button");
 			arrowLeftButton.flip(false, true);
 			arrowLeftButtonClicked = atlas.findRegion("arrow_left_button_clicked");
@@ -343,7 +343,7 @@ public class GameAssets {
 	public I18NBundle getGameData() {
 		if (gameData == null) {
 			// Reads the file queued under the bare name "game", which has no extension.
-			gameData = (I18NBundle) assetManager.get("game", I18NBundle.class);
+			gameData = assetManager.get("game", I18NBundle.class);
 		}
 
 		return gameData;
@@ -351,7 +351,7 @@ public class GameAssets {
 
 	public AtlasRegion getArrowRightButton(boolean clicked) {
 		if (arrowRightButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			arrowRightButton = atlas.findRegion("arrow_right_button");
 			arrowRightButton.flip(false, true);
 			arrowRightButtonClicked = atlas.findRegion("arrow_right_button_clicked");
@@ -363,7 +363,7 @@ public class GameAssets {
 
 	public NinePatch getMessageBox() {
 		if (messageBox == null) {
-			messageBox = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).createPatch("message_box");
+			messageBox = assetManager.get("common.atlas", TextureAtlas.class).createPatch("message_box");
 		}
 
 		return messageBox;
@@ -371,7 +371,7 @@ public class GameAssets {
 
 	public AtlasRegion getPauseButtonDisabled() {
 		if (pauseButtonDisabled == null) {
-			pauseButtonDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("pause_button_disabled");
+			pauseButtonDisabled = assetManager.get("common.atlas", TextureAtlas.class).findRegion("pause_button_disabled");
 			pauseButtonDisabled.flip(false, true);
 		}
 
@@ -380,7 +380,7 @@ public class GameAssets {
 
 	public AtlasRegion getRestartButton(boolean clicked) {
 		if (restartButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			restartButton = atlas.findRegion("restart_button");
 			restartButton.flip(false, true);
 			restartButtonClicked = atlas.findRegion("restart_button_clicked");
@@ -392,7 +392,7 @@ public class GameAssets {
 
 	public AtlasRegion getHelpButtonDisabled() {
 		if (helpButtonDisabled == null) {
-			helpButtonDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("help_button_disabled");
+			helpButtonDisabled = assetManager.get("common.atlas", TextureAtlas.class).findRegion("help_button_disabled");
 			helpButtonDisabled.flip(false, true);
 		}
 
@@ -401,7 +401,7 @@ public class GameAssets {
 
 	public AtlasRegion getSettingsButton(boolean clicked) {
 		if (settingsButton == null) {
-			TextureAtlas atlas = (TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class);
+			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
 			settingsButton = atlas.findRegion("settings_button");
 			settingsButton.flip(false, true);
 			settingsButtonClicked = atlas.findRegion("settings_button_clicked");
@@ -413,7 +413,7 @@ public class GameAssets {
 
 	public AtlasRegion getArrowLeftButtonDisabled() {
 		if (arrowLeftDisabled == null) {
-			arrowLeftDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("arrow_left_button_disabled");
+			arrowLeftDisabled = assetManager.get("common.atlas", TextureAtlas.class).findRegion("arrow_left_button_disabled");
 			arrowLeftDisabled.flip(false, true);
 		}
 
@@ -422,7 +422,7 @@ public class GameAssets {
 
 	public AtlasRegion getArrowRightButtonDisabled() {
 		if (arrowRightDisabled == null) {
-			arrowRightDisabled = ((TextureAtlas) assetManager.get("common.atlas", TextureAtlas.class)).findRegion("arrow_right_button_disabled");
+			arrowRightDisabled = assetManager.get("common.atlas", TextureAtlas.class).findRegion("arrow_right_button_disabled");
 			arrowRightDisabled.flip(false, true);
 		}
 
@@ -528,7 +528,7 @@ public class GameAssets {
 	public Sound getCellColourSound() {
 		if (cellColourSound == null) {
 			// Each sound getter reads a file queued in loadAssets under the same name.
-			cellColourSound = (Sound) assetManager.get("sfx_set_cell_colour.wav", Sound.class);
+			cellColourSound = assetManager.get("sfx_set_cell_colour.wav", Sound.class);
 		}
 
 		return cellColourSound;
@@ -536,7 +536,7 @@ public class GameAssets {
 
 	public Sound getLevelCompleteSound() {
 		if (levelCompleteSound == null) {
-			levelCompleteSound = (Sound) assetManager.get("sfx_level_complete.wav", Sound.class);
+			levelCompleteSound = assetManager.get("sfx_level_complete.wav", Sound.class);
 		}
 
 		return levelCompleteSound;
@@ -544,7 +544,7 @@ public class GameAssets {
 
 	public Sound getCompleteLineSound() {
 		if (completeLineSound == null) {
-			completeLineSound = (Sound) assetManager.get("sfx_complete_line.wav", Sound.class);
+			completeLineSound = assetManager.get("sfx_complete_line.wav", Sound.class);
 		}
 
 		return completeLineSound;
@@ -552,7 +552,7 @@ public class GameAssets {
 
 	public Sound getDragOffCellSound() {
 		if (dragOffCellSound == null) {
-			dragOffCellSound = (Sound) assetManager.get("sfx_drag_off_cell.wav", Sound.class);
+			dragOffCellSound = assetManager.get("sfx_drag_off_cell.wav", Sound.class);
 		}
 
 		return dragOffCellSound;

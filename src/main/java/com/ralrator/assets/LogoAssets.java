@@ -26,6 +26,6 @@ public class LogoAssets {
 	 * step.
 	 */
 	public Texture getLogo() {
-		return (Texture) assetManager.get("logo.png", Texture.class);
+		return assetManager.get("logo.png", Texture.class);
 	}
 }

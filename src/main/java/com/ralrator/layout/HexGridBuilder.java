@@ -31,9 +31,7 @@ public abstract class HexGridBuilder {
     }
 
     private static float nextPosition(Sprite reference){
-        float x = reference.getSidePosition(2)[0];
-        x -= reference.getXOffset();
-        return x;
+        return reference.getSidePosition(2)[0] - reference.getXOffset();
     }
 
     public static <T extends Array> T buildHexGrid(float x, float y, float width, float height, int xsize, int ysize, int zorder, boolean rotating, T grid) {
@@ -110,8 +108,7 @@ public abstract class HexGridBuilder {
     }
 
     public static Class getScreenClass(){
-        Class result = HexagonAssets.class;
-        return result;
+        return HexagonAssets.class;
     }
 
 }

@@ -32,10 +32,7 @@ public abstract class RowLayout{
 	 * Float division, so an hCount of 0 gives infinity rather than an exception.
 	 */
 	private static float divideSpan(float hRadius, int hCount){
-		float spacing = hRadius;
-		spacing /= hCount;
-		
-		return spacing;	
+		return hRadius / hCount;
 	}
 	
 	/**
@@ -53,7 +50,7 @@ public abstract class RowLayout{
 	}
 	
 	private static float getCellSpan(Sprite tile){
-		return (float)tile.getPoint(2)[0] - tile.getScaledWidth();
+		return tile.getPoint(2)[0] - tile.getScaledWidth();
 	}
 	
 	public static <T extends Array> T layoutCells(float centerX, float posY, float radius, float span, 

@@ -207,7 +207,7 @@ public class LevelManager {
     }
 
     public String getHeaderValue() {
-        return String.format(this.titleFormat, new Object[]{this.level.getColumns(), this.level.getRows()});
+        return String.format(this.titleFormat, this.level.getColumns(), this.level.getRows());
     }
 
     public com.badlogic.gdx.graphics.Color getHeaderColor() {

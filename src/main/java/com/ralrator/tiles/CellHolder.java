@@ -17,7 +17,7 @@ public class CellHolder{
 	}
 
 	public static CellHolder obtain(){
-		return (CellHolder)Pools.obtain(CellHolder.class);
+		return Pools.obtain(CellHolder.class);
 	}
 
 	public CellHolder setRegions(Array regions){

@@ -16,28 +16,28 @@ public abstract class BuilderGroups
 		Array list;
 		
 		list = new Array(LevelBuilderNames.getLevelBuilderNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(LevelIndex.getLevelClassNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(LevelCatalog.listLevelClassNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(LevelManifest.levelClassNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(LevelBuilderIndex.getLevelBuilderNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(Sub001LevelNames.getLevelNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(Sub002LevelNames.getLevelNames());
-		groups.add((Object)list);
+		groups.add(list);
 		
 		list = new Array(LevelRegistry.getLevelClassNames());
-		groups.add((Object)list);
+		groups.add(list);
 	}
 	
 	/**
@@ -50,7 +50,7 @@ public abstract class BuilderGroups
 			return 0;
 		}
 		
-		Array list = (Array)groups.get((int)group);
+		Array list = (Array)groups.get(group);
 		
 		return list.size;
 	}
@@ -60,7 +60,7 @@ public abstract class BuilderGroups
 	 */
 	public static String getBuilderName(int group, int level)
 	{
-		Array list = (Array)groups.get((int)group);
+		Array list = (Array)groups.get(group);
 		
 		return (String)list.get(level);
 	}

@@ -20,8 +20,7 @@ public class TimeTrialPrefs
 	public int getLastSize()
 	{
 		// Returns 0 when nothing has been saved yet.
-		int value = prefs.getInteger(lastSizeKey, 0);
-		return value;
+		return prefs.getInteger(lastSizeKey, 0);
 	}
 	
 	public void setLastSize(int levelType)
