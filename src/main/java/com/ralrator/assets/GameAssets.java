@@ -102,15 +102,15 @@ public class GameAssets {
 	}
 
 	/**
-	 * Picks one region of the level_select_button list by colourOffset. Offsets at or above b wrap
-	 * around: with b = 5, offset 7 gives 2. Negative offsets pass through unchanged. If b is 0,
-	 * the modulo throws ArithmeticException.
+	 * Picks one region of the level_select_button list by colourOffset. Offsets at or above the
+	 * list size wrap around: with size 5, offset 7 gives 2. Negative offsets pass through
+	 * unchanged. If the size is 0, the modulo throws ArithmeticException.
 	 */
 	public AtlasRegion getLevelSelectButton(int colourOffset) {
 		if (levelSelectButtons == null) {
 			levelSelectButtons = assetManager.get("common.atlas", TextureAtlas.class).findRegions("level_select_button");
 
-			// a(false, true) runs once per region, inside the null check, so later calls never
+			// flip(false, true) runs once per region, inside the null check, so later calls never
 			// apply it again to the cached regions.
 			for (AtlasRegion region : (Iterable<AtlasRegion>) levelSelectButtons) {
 				region.flip(false, true);
@@ -172,7 +172,7 @@ public class GameAssets {
 	}
 
 	public AtlasRegion getCloseButton(boolean clicked) {
-		// Both states are fetched and given a(false, true) in the same block, so the plain field
+		// Both states are fetched and given flip(false, true) in the same block, so the plain field
 		// alone guards it. Every two-state button getter below follows this pattern.
 		if (closeButton == null) {
 			TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
@@ -435,7 +435,7 @@ public class GameAssets {
 			// The dark fonts take a single constant here, while the other fonts take four channel
 			// values.
 			font50Dark.setColor(com.badlogic.gdx.graphics.Color.LIGHT_GRAY);
-			// Every font ends with the same f().a(1f, -1f) step. A new font needs it too in order
+			// Every font ends with the same getData().setScale(1f, -1f) step. A new font needs it too in order
 			// to match the rest.
 			font50Dark.getData().setScale(1f, -1f);
 		}

@@ -25,7 +25,7 @@ public abstract class TileTransforms {
      * Moves sides 0 and 2 of the tile at index, with their neighbours, onto a new HexTileSides02,
      * and leaves its other four links in place. A side s always meets side (s + 3) % 6 of the
      * neighbour, so side 0 pairs with the neighbour's slot 3 and side 2 with slot 5. If
-     * grid.a(index) is null, grid is returned with no change.
+     * grid.get(index) is null, grid is returned with no change.
      */
     public static <T extends Array> T rotateSides02(int index, T grid){
         Sprite thisTile = (Sprite) grid.get(index);
@@ -47,7 +47,7 @@ public abstract class TileTransforms {
                 Sprite tile2 = (Sprite) grid.get(nb.get(2));
                 tile2.setSlot(-1,5);
             }
-            // newIndex is read before grid.a(newSprite) at the end. The neighbours below link to
+            // newIndex is read before grid.add(newSprite) at the end. The neighbours below link to
             // newSprite.getIndex(), so the new tile must be set up with this value first.
             int newIndex = grid.size;
             Sprite newSprite = SpriteFactory.obtain(HexTileSlotA.class);
@@ -365,7 +365,7 @@ public abstract class TileTransforms {
             IntArray nb = new IntArray(thisTile.getSlots());
             Sprite newSprite; Sprite newSprite2; Sprite newSprite3;
             newSprite = SpriteFactory.obtain(HexTileSlotG.class);
-            // Uses thisTile's index, the same index passed to grid.a(index, newSprite) below.
+            // Uses thisTile's index, the same index passed to grid.set(index, newSprite) below.
             newSprite.setup(thisTile.getIndex(),thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());
             newSprite.setSlot(nb.get(1),1);
             newSprite.setSlot(nb.get(4),4);
@@ -380,7 +380,7 @@ public abstract class TileTransforms {
                 tile2.setSlot(newSprite.getIndex(),1);
             }
             grid.set(index,newSprite);
-            // grid.b is read only after grid.a(index, newSprite). newSprite3 later takes newIndex
+            // grid.size is read only after grid.set(index, newSprite). newSprite3 later takes newIndex
             // + 1, one past newSprite2.
             int newIndex = grid.size;
             newSprite2 = SpriteFactory.obtain(HexTileSlotI.class);

@@ -49,7 +49,7 @@ public class LevelManager {
             selections.add(new Selection());
         }
 
-        // Format string that receives columns first, then rows, in getLevelSizeText.
+        // Format string that receives columns first, then rows, in getHeaderValue.
         titleFormat = gameAssets.getGameData().get("levelSizeText");
         // The three sessions must exist before this call because applyCurrent reads currentLevel;
         // the manager always opens in free play.

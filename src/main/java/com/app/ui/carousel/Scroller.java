@@ -33,7 +33,7 @@ public class Scroller {
     }
 
     private void updateLimits() {
-        // Two extra rows are reserved. Example: maxOffset 0, bounds.f 600, 4 items and row 120
+        // Two extra rows are reserved. Example: maxOffset 0, bounds.height 600, 4 items and row 120
         // give minOffset -120.
         minOffset = maxOffset + bounds.height - (items.size + 2) * (itemHeight + spacing);
         // While not scrollable, both scrolled and touchDown ignore input.
@@ -87,7 +87,7 @@ public class Scroller {
     public void draw(SpriteBatch batch, float parentAlpha) {
         float pos = offset;
         for (CarouselItem it : (Iterable<CarouselItem>) items) {
-            // Every item is drawn with no culling, at x taken from bounds.c.
+            // Every item is drawn with no culling, at x taken from bounds.x.
             it.draw(bounds.x, pos, itemWidth, itemHeight, batch, parentAlpha);
             pos += itemHeight + spacing;
         }

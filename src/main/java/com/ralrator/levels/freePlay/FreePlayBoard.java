@@ -92,7 +92,7 @@ public class FreePlayBoard implements CarouselItem {
 
     @Override
     public void draw(float x, float y, float parentWidth, float parentHeight, SpriteBatch batch, float parentAlpha) {
-        // Full layout runs only when bounds.e or bounds.f differs from the parent size. Otherwise
+        // Full layout runs only when bounds.width or bounds.height differs from the parent size. Otherwise
         // the header and cells are only shifted by the change in x.
         boolean init = bounds.width != parentWidth || bounds.height != parentHeight;
         float w, pad, gap, dx, dy;
@@ -117,7 +117,7 @@ public class FreePlayBoard implements CarouselItem {
                 cell.draw(batch, parentAlpha);
             }
         } else {
-            // dx is the horizontal move since the previous draw, measured against bounds.c.
+            // dx is the horizontal move since the previous draw, measured against bounds.x.
             dx = x - bounds.x;
             header.translateX(dx);
             header.draw(batch, parentAlpha);

@@ -201,7 +201,7 @@ public class QuickPlayMode implements LevelSession
 		// Clearing the history makes pickNextLevel draw a fresh random first level.
 		playedLevels.clear();
 		pickNextLevel();
-		// Rebuilt lazily by getLevel().
+		// Rebuilt lazily by createLevel().
 		levelBuilder = null;
 		
 		if (listener != null)
