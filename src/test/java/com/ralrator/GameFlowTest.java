@@ -24,8 +24,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * GameFlow's gates through the running game: the review prompt (J28) and the ad before level
- * selection (J29).
+ * GameFlow's gates through the running game: the review prompt and the ad before level
+ * selection.
  */
 public class GameFlowTest {
     /** Restarts the game with these counts, written while the intro shows, and waits for the menu. */

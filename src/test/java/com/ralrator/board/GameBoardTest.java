@@ -34,7 +34,7 @@ public class GameBoardTest {
         else board.touchUp(x, y, 0);
     }
 
-    /** J6: a drag into another colour's line cuts it there; turning back gives the cells back. */
+    /** A drag into another colour's line cuts it there; turning back gives the cells back. */
     @Test
     public void cutLineComesBackWhenTheDragTurnsBack() {
         GameBoard board = playLevelOne();
@@ -81,7 +81,7 @@ public class GameBoardTest {
         }));
     }
 
-    /** J13: with no hints left the hint button opens the more-hints box; back closes it. */
+    /** With no hints left the hint button opens the more-hints box; back closes it. */
     @Test
     public void noHintsLeftOpensMoreHints() {
         playLevelOne();

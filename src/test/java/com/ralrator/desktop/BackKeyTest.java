@@ -8,7 +8,7 @@ import com.ralrator.GameState;
 import org.junit.Test;
 
 /**
- * J31: the back key (left arrow on the desktop) steps back from each screen.
+ * The back key (left arrow on the desktop) steps back from each screen.
  */
 public class BackKeyTest {
     static void back(GameState expected) {

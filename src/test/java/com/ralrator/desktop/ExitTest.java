@@ -9,7 +9,7 @@ import com.ralrator.GameState;
 import org.junit.Test;
 
 /**
- * J30: back on the menu asks before leaving; close keeps the game, exit ends it.
+ * Back on the menu asks before leaving; close keeps the game, exit ends it.
  */
 public class ExitTest {
     static final String DIALOG = "renderer.mainMenuScreen.exitDialog.";

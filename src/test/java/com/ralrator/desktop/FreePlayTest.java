@@ -26,7 +26,7 @@ public class FreePlayTest {
         GameHarness.frames(20);
     }
 
-    /** J4-J6, J8, J9: a level of each shape, played to the end, is stored as done and scores. */
+    /** A level of each shape, played to the end, is stored as done and scores. */
     @Test
     public void playLevelOfEachShape() {
         GameHarness.menu();

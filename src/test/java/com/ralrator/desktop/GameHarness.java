@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Starts the game once per JVM the way DesktopLauncher joins it, for the job tests: a
+ * Starts the game once per JVM the way DesktopLauncher joins it, for the tests that play it: a
  * RalraTorGame with the DesktopPlatformServices stand-in and a DataStore on a unique preferences
  * name (kept in a temp folder), in an LWJGL3 window of DesktopLauncher.config() (needs a display:
  * run the tests under xvfb-run). The application runs on its own thread; every call below waits

@@ -9,7 +9,7 @@ import com.ui.toolkit.widgets.controls.TextLabel;
 import org.junit.Test;
 
 /**
- * J2, J9: a level solved with the fewest moves earns its points (3 + 2), and the menu shows the
+ * A level solved with the fewest moves earns its points (3 + 2), and the menu shows the
  * points and today's and the best day's points.
  */
 public class MenuPointsTest {

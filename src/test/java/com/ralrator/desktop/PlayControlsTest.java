@@ -29,7 +29,7 @@ public class PlayControlsTest {
         GameHarness.frames(10);
     }
 
-    /** J12, J15, J16: a hint draws a line and is used up, restart clears it, next and previous. */
+    /** A hint draws a line and is used up, restart clears it, next and previous. */
     @Test
     public void hintRestartNextPrevious() {
         GameHarness.menu();

@@ -7,7 +7,7 @@ import com.ralrator.GameState;
 import org.junit.Test;
 
 /**
- * J3, J8, J10: quick play starts a random board from the menu; solving it shows the result and
+ * Quick play starts a random board from the menu; solving it shows the result and
  * counts the board.
  */
 public class QuickPlayTest {

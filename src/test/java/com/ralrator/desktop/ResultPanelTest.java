@@ -7,7 +7,7 @@ import com.ralrator.screens.panels.ResultPanel;
 import org.junit.Test;
 
 /**
- * J8, J17: a solved level shows the result panel, which goes on to the next level or back to the carousel.
+ * A solved level shows the result panel, which goes on to the next level or back to the carousel.
  */
 public class ResultPanelTest {
     static final String PANEL = "inputHandler.hints.resultPanel.";

@@ -8,7 +8,7 @@ import com.ralrator.GameState;
 import org.junit.Test;
 
 /**
- * J18, J19: a started level left through its menu button is saved, and after a restart of the
+ * A started level left through its menu button is saved, and after a restart of the
  * game the menu's continue button brings it back as it was.
  */
 public class SavedGameTest {

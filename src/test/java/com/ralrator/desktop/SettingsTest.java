@@ -9,7 +9,7 @@ import com.ui.toolkit.widgets.controls.TextLabel;
 import org.junit.Test;
 
 /**
- * J20: the settings screen changes the volume, the colour labels and the touch marker, stores
+ * The settings screen changes the volume, the colour labels and the touch marker, stores
  * them and shows the new values; back returns to the menu.
  */
 public class SettingsTest {

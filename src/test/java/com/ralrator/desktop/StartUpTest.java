@@ -10,7 +10,7 @@ import com.ralrator.RalraTorGame;
 import org.junit.Test;
 
 /**
- * J1: the logo intro runs while the assets load, then the main menu opens.
+ * The logo intro runs while the assets load, then the main menu opens.
  */
 public class StartUpTest {
     @Test

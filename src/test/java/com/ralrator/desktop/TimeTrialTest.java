@@ -9,7 +9,7 @@ import com.ralrator.levels.timetrial.TimeTrialMode;
 import org.junit.Test;
 
 /**
- * J21-J23, J25: a round of the time trial: size and period chosen on their screens, the clock
+ * A round of the time trial: size and period chosen on their screens, the clock
  * runs, a solved board scores and the next one follows, and when the time is up the summary
  * shows and the best score is stored.
  */

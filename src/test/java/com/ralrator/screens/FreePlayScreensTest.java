@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J4, J5: the free-play group list keeps its scroll position across runs, and a swipe on the
+ * The free-play group list keeps its scroll position across runs, and a swipe on the
  * level carousel opens the next board of the group.
  */
 public class FreePlayScreensTest {

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J2-J4, J20, J21, J31: each main-menu button opens its state's screen, and the back key returns
+ * Each main-menu button opens its state's screen, and the back key returns
  * to the menu.
  */
 public class MenuTest {

@@ -23,7 +23,7 @@ public class TimeTrialModeViewTest {
                 .getMethod("isVisible").invoke(GameHarness.root(VIEW + panel)));
     }
 
-    /** J24: pause freezes the clock and asks first; back closes the question and play goes on. */
+    /** Pause freezes the clock and asks first; back closes the question and play goes on. */
     @Test
     public void pauseAsksThenBackResumes() {
         GameHarness.menu();
