@@ -84,7 +84,7 @@ public class GameScreen implements Navigable {
 
 	void onStateChanged(GameState oldState, GameState newState) {
 		// Every transition reaches the board's hint handling before any branch below runs.
-		inputHandler.onHintEvent(newState, oldState);
+		inputHandler.onStateChanged(newState, oldState);
 		if (newState == GameState.initialisePlay) {
 			inputHandler.reset();
 			renderer.updateScreen().refresh();
@@ -110,7 +110,7 @@ public class GameScreen implements Navigable {
 			stateMachine.onMoveMade();
 		} else if (GameStateUtils.isPlayingState(newState)
 				&& oldState == GameState.settings) {
-			inputHandler.refreshCellColours();
+			inputHandler.refreshCellLabels();
 		} else if (newState == GameState.playingMoveMade) {
 			// Any move makes the stored game out of date.
 			savedGame.clearSaved();

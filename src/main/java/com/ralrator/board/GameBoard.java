@@ -156,7 +156,7 @@ public class GameBoard
       quitDialog.setVisible(false);
 
       // moves is still 0 here.
-      hints.onUndo(moves);
+      hints.onMovesChanged(moves);
    } // end method GameBoard
 
    /**
@@ -285,7 +285,7 @@ public class GameBoard
             activeChain.setLocked(true);
 
 
-            tutorial.setChainLength(chainLength);
+            tutorial.setColour(chainLength);
             tutorial.setTouch(touchX, touchY);
             if (sound.isTouchMarkOn())
                 tutorial.setVisible(true);
@@ -319,13 +319,13 @@ public class GameBoard
          cancelled=false;
          // The frames and chain snapshots taken here are the baseline ChainHandler uses to give
          // cells back to a chain they were taken from in a later drag.
-         clearCells();
-         clearChains();
+         saveCellFrames();
+         snapshotChains();
          // Example: dragging red, red, then blue gives moves of 1, 1, then 2.
          if (chainChanged)
          {
             moves++;
-            hints.onUndo(moves);
+            hints.onMovesChanged(moves);
          }
 
          updateLinesLabel();
@@ -495,7 +495,7 @@ public class GameBoard
       pendingRestart= false;
       applyColourScheme();
       hints.refresh();
-      hints.onUndo(moves);
+      hints.onMovesChanged(moves);
      
    }
 
@@ -558,10 +558,9 @@ public class GameBoard
    /**
     * Saves the frame of every cell.
     */
-   private void clearCells()
+   private void saveCellFrames()
    {
-      // Nothing is cleared here: each cell records its current frame, which onCellDisconnected
-      // reads later.
+      // Each cell records its current frame, which onCellDisconnected reads later.
       cellIterator2 = cells.iterator();
       while (cellIterator2.hasNext())
       {
@@ -569,22 +568,21 @@ public class GameBoard
          iteratedCell.saveFrame();
       }
       iteratedCell = null;
-   } // end method clearCells
+   } // end method saveCellFrames
 
-   private void clearChains()
+   private void snapshotChains()
    {
-      // Nothing is cleared here either: each chain is snapshotted so that restoreCell can rebuild
-      // it.
+      // Each chain is snapshotted so that restoreCell can rebuild it.
       chainIterator = chains.iterator();
       while (chainIterator.hasNext())
       {
          iteratedChain = (Path)chainIterator.next();
-         iteratedChain.clearSnapshot();
+         iteratedChain.saveSnapshot();
       }
       iteratedChain = null;
    }
 
-   private void commitChains()
+   private void clearAllChains()
    {
       // Fires the disconnect callbacks for every cell, so cell layers are cleared along with the
       // chains.
@@ -600,7 +598,7 @@ public class GameBoard
    /**
     * Returns the number of cells that are not visible.
     */
-   private int countUnfinishedCells()
+   private int countHiddenCells()
    {
       int incomplete = 0;
       cellIterator2 = cells.iterator();
@@ -613,7 +611,7 @@ public class GameBoard
       }
       iteratedCell = null;
       return incomplete;
-   } // end method countUnfinishedCells
+   } // end method countHiddenCells
 
    /**
     * Removes all cells and chains.
@@ -622,7 +620,7 @@ public class GameBoard
    {
       // Chains must be emptied while the cells still exist, because their callbacks look cells up
       // by index.
-      commitChains();
+      clearAllChains();
       cellIterator2 = cells.iterator();
       while (cellIterator2.hasNext())
       {
@@ -881,12 +879,12 @@ public class GameBoard
       updateLinesLabel();
       updatePercentLabel();
 
-      refreshCellColours();
+      refreshCellLabels();
       
       
    }
 
-   public void onHintEvent(GameState to, GameState from)
+   public void onStateChanged(GameState to, GameState from)
    {
       // The quit dialog shows only while in getMoreHints and is hidden on every other change.
       quitDialog.setVisible(to == GameState.getMoreHints);
@@ -944,7 +942,7 @@ public class GameBoard
 
       lineCount = level.getLineCount();
       // Counted right after the level is built, so hidden cells are left out of the percentage.
-      lockedCount = countUnfinishedCells();
+      lockedCount = countHiddenCells();
 
       moves = 0;
       hintCount = level.getHintCount();
@@ -1040,7 +1038,7 @@ public class GameBoard
    /**
     * Flips all cells when the labels setting differs from their current state.
     */
-   public void refreshCellColours()
+   public void refreshCellLabels()
    {
       // The first cell stands for all of them: cells are flipped only when it differs from the
       // labels setting.
@@ -1066,11 +1064,11 @@ public class GameBoard
       {
          sound.useHint();
          
-         clearCells();
-         clearChains();
+         saveCellFrames();
+         snapshotChains();
 
          moves++;
-         hints.onUndo(moves);
+         hints.onMovesChanged(moves);
          updateLinesLabel();
          updatePercentLabel();
          checkEndState();

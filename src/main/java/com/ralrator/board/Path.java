@@ -180,7 +180,7 @@ public class Path
    /**
     * Stores the cell list as a snapshot.
     */
-   public void clearSnapshot()
+   public void saveSnapshot()
    {
       // create a backup list
       savedCellIndices.clear();

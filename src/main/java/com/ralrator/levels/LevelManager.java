@@ -211,7 +211,7 @@ public class LevelManager {
     }
 
     public com.badlogic.gdx.graphics.Color getHeaderColor() {
-        return this.currentLevel.getPreview();
+        return this.currentLevel.getHeaderColor();
     }
 
     /**

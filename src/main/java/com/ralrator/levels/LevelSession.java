@@ -29,7 +29,7 @@ public interface LevelSession {
 
     String getTitle();
 
-    com.badlogic.gdx.graphics.Color getPreview();
+    com.badlogic.gdx.graphics.Color getHeaderColor();
 
     int getBestScore();
 

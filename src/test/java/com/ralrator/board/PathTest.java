@@ -71,7 +71,7 @@ public class PathTest
    {
       Log log = new Log();
       Path path = path(log, 3, 5, 8, 6, 1);
-      path.clearSnapshot();
+      path.saveSnapshot();
       path.removeCell(8);
       log.events.setLength(0);
 

@@ -18,7 +18,7 @@ public interface ModeView {
 	
 	public void render(SpriteBatch batch, float delta);
 	public void onStateChanged(GameState newState, GameState oldState);
-	public void onUndo(int moveCount);
+	public void onMovesChanged(int moveCount);
 	public boolean touchDown(float x, float y, int pointer);
 	public boolean touchUp(float x, float y, int pointer);
 }

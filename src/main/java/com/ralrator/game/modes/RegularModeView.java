@@ -125,8 +125,8 @@ public class RegularModeView implements ModeView {
 		this.resultPanel.show(true, this.level.hasNextLevel(), this.level.isGameCompleted());
 		if(callback != null)
 			callback.onChanged();
-		// onUndo is reused to redraw the move label with the final count.
-		this.onUndo(moveCount);
+		// onMovesChanged redraws the move label with the final count.
+		this.onMovesChanged(moveCount);
 		this.boardWidget.refresh();
 		this.movesWidget.refresh();
 		
@@ -167,7 +167,7 @@ public class RegularModeView implements ModeView {
 	}
 
 	@Override
-	public void onUndo(int moveCount) {
+	public void onMovesChanged(int moveCount) {
 		this.updateMovesLabel(moveCount);
 		this.movesWidget.refresh();
 	}

@@ -231,7 +231,7 @@ public class TimeTrialModeView implements ModeView {
 	}
 
 	@Override
-	public void onUndo(int moveCount) {
+	public void onMovesChanged(int moveCount) {
 		this.timeTrialBoard.refresh();
 	}
 

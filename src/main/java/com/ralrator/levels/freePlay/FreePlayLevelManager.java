@@ -365,7 +365,7 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public Color getPreview()
+	public Color getHeaderColor()
 	{
 		// The colour comes from the level index, not the group.
 		return ColourPalette.getColour(level);

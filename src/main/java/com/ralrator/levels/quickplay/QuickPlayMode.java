@@ -156,7 +156,7 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public Color getPreview()
+	public Color getHeaderColor()
 	{
 		int count = playedLevels.size;
 		// Cycles through the nine palette colours, e.g. 10 played levels gives index 1.

@@ -251,7 +251,7 @@ public class TimeTrialMode implements LevelSession
 	}
 	
 	@Override
-	public Color getPreview()
+	public Color getHeaderColor()
 	{
 		int count = playedLevels.size;
 		int index = count % palette.length;

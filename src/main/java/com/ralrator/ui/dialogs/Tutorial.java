@@ -34,7 +34,7 @@ public class Tutorial {
     }
 
     /** The colour of the dragged path, which picks the marker. */
-    public void setChainLength(int colour) {
+    public void setColour(int colour) {
         this.colour = colour;
     }
 
