@@ -178,7 +178,7 @@ public class GameFlow {
     public long getDailyScore() { return levelSession.getDailyPoints(); }
     public long getBestDailyScore() { return levelSession.getBestDailyPoints(); }
     public void hideAd() { services.hideAd(); }
-    public void submitTimeScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_1", score); }
+    public void submitPointsScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_1", score); }
     public void playSound(GameSound sound) { progress.playSound(sound); }
     /**
      * Writes the fields directly, so no listener, audio, tracking or play counting happens.
@@ -189,7 +189,7 @@ public class GameFlow {
     }
     public void setStateListener(StateListener listener) { stateListener = listener; }
     public void logEvent(String name) { services.logEvent(name); }
-    public void submitMoveScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_2", score); }
+    public void submitDailyPointsScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_2", score); }
     public boolean isSignedIn() { return services.isSignedIn(); }
     public void showAchievements() { services.showAchievements(); }
     public void showLeaderboards() { services.showLeaderboards(); }

@@ -7,11 +7,7 @@ public abstract class Parity {
         return (val & 1) == 0;
     }
 
-    public static boolean isZeroOrEven(int val) {
-        return val == 0 || isEven(val);
-    }
-
-    public static boolean isOneOrOdd(int val) {
+    public static boolean isOdd(int val) {
         return !isEven(val);
     }
 }

@@ -12,8 +12,8 @@ public abstract class GridLayout {
             float base, float limit, int tiles) {
         // Shrinks spacing so that tiles * scale * spacing equals limit. For example, with base
         // 100, scale 1, 5 rows and limit 400, 500 is not below 400, so spacing becomes 80.
-        return !(base * SquareTile.resetSlots() * tiles < limit)
-                ? limit / tiles / SquareTile.resetSlots()
+        return !(base * SquareTile.getHeightRatio() * tiles < limit)
+                ? limit / tiles / SquareTile.getHeightRatio()
                 : base;
     }
 

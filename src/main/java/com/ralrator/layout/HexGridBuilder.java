@@ -11,12 +11,12 @@ public abstract class HexGridBuilder {
     // Shrinks the cell size so that y + 1 rows fit into maxHeight
     private static float fitSpacing(float ns, float maxHeight, int y){
         float result = ns;
-        // With r = HexTile.resetSlots(), an exact fit (total equal to maxHeight) also takes the
+        // With r = HexTile.getHeightRatio(), an exact fit (total equal to maxHeight) also takes the
         // shrinking branch. The result, maxHeight / ((y + 1) * r), is then never larger than ns.
-        float totalHeight = HexTile.resetSlots() * ns * (y + 1);
+        float totalHeight = HexTile.getHeightRatio() * ns * (y + 1);
         if (!(totalHeight < maxHeight)){
             result = maxHeight / (y + 1);
-            result = result / HexTile.resetSlots();
+            result = result / HexTile.getHeightRatio();
         }
         return result;
     }
@@ -43,7 +43,7 @@ public abstract class HexGridBuilder {
 
         nextX = x + width / 2;
         nextX -= xsize * ns * 0.75F / 2;
-        nextY = y + HexTile.resetSlots() * ns / 2;
+        nextY = y + HexTile.getHeightRatio() * ns / 2;
         rowFirst = null;
 
         for (int yindex = 0; yindex < ysize; yindex++){
@@ -51,7 +51,7 @@ public abstract class HexGridBuilder {
             float tileX = nextX;
             for (int xindex = 0; xindex < xsize; xindex++){
                 float addY = 0;
-                if (Parity.isZeroOrEven(xindex) || rowFirst == null)
+                if (Parity.isEven(xindex) || rowFirst == null)
                     addY = nextY;
                 else
                     addY = nextY - rowFirst.getHeight() / 2.0F + rowFirst.getYOffset() / 2.0F;
@@ -63,18 +63,18 @@ public abstract class HexGridBuilder {
                 // Even columns link sideways at 2 and 0 and diagonally down at 3 and 5. Odd
                 // columns are offset by half a tile and link sideways at 3 and 5 and diagonally up
                 // at 2 and 0.
-                if(xindex < xsize - 1) t.setSlot(t.getIndex() + 1, Parity.isZeroOrEven(xindex) ? 2 : 3);
-                if(xindex > 0) t.setSlot(t.getIndex() - 1, Parity.isZeroOrEven(xindex) ? 0 : 5);
+                if(xindex < xsize - 1) t.setSlot(t.getIndex() + 1, Parity.isEven(xindex) ? 2 : 3);
+                if(xindex > 0) t.setSlot(t.getIndex() - 1, Parity.isEven(xindex) ? 0 : 5);
                 if(yindex < ysize - 1){
                     t.setSlot(t.getIndex() + xsize, 4);
-                    if (Parity.isZeroOrEven(xindex)){
+                    if (Parity.isEven(xindex)){
                         if(xindex < xsize - 1) t.setSlot(t.getIndex() + xsize + 1,3);
                         if(xindex > 0) t.setSlot(t.getIndex() + xsize - 1,5);
                     }
                 }
                 if(yindex > 0){
                     t.setSlot(t.getIndex() - xsize, 1);
-                    if (!Parity.isZeroOrEven(xindex)){
+                    if (!Parity.isEven(xindex)){
                         if(xindex < xsize - 1) t.setSlot(t.getIndex() - xsize + 1,2);
                         if(xindex > 0) t.setSlot(t.getIndex() - xsize - 1,0);
                     }

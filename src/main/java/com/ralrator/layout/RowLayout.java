@@ -15,7 +15,7 @@ public abstract class RowLayout{
 	 */
 	private static float fitSpacing(float scale, float range, int vCount){
 		float spacing = scale;
-		float resetScale = QuadTile.resetSlots();
+		float resetScale = QuadTile.getHeightRatio();
 		
 		float spacingFactor = 1 + (vCount - 1) * 0.5f;
 		float hexCellHeight = resetScale * spacing;
@@ -42,7 +42,7 @@ public abstract class RowLayout{
 	private static float adjustOffset(int i, int vCount, float hexCellWidth, float x){
 		if (i == 0 || i == vCount - 1) { 								// Bottom & Top Rows
 			x += hexCellWidth - QuadTile.scaleBy(hexCellWidth);
-		}else if (!Parity.isZeroOrEven(i)) { 							// Odd Rows (half-cell shift)
+		}else if (!Parity.isEven(i)) { 							// Odd Rows (half-cell shift)
 			x += (hexCellWidth / 2) - QuadTile.scaleBy(hexCellWidth) / 2;
 		}
 		
@@ -68,7 +68,7 @@ public abstract class RowLayout{
 		
 		for (int i = 0; i < vCount; i++) {
 			
-			boolean isEvenRow = Parity.isZeroOrEven(i);
+			boolean isEvenRow = Parity.isEven(i);
 			int nHCount = hCount;
 			
 			/*Alternate Horizontal Cell Count*/{

@@ -65,7 +65,7 @@ public abstract class StaggeredRowLayout {
             // Rows count from one here: the first row is odd, turned and one tile short, and the
             // level paths run through the links this gives (row 0 over 1 by the slopes, 1 over 2
             // base to base).
-            odd = Parity.isOneOrOdd(row + 1);
+            odd = Parity.isOdd(row + 1);
 
             if (row == 0) {
                 currOfRow = maxOfRow;
@@ -164,6 +164,6 @@ public abstract class StaggeredRowLayout {
     }
 
     private static float getScale() {
-        return HexagonTile.resetSlots();
+        return HexagonTile.getHeightRatio();
     }
 }

@@ -22,13 +22,13 @@ public abstract class TileRowLayout {
     private static float computeSpacing(float tileSize, float availableSpace, int countIndex) {
         // Check desired spacing
         // 0.5f multiplier takes into account side tile overlap
-        float desiredSpace = (QuadTile.resetSlots() * tileSize)
-            + ((QuadTile.resetSlots() * tileSize * 0.5f) * (countIndex - 1));
+        float desiredSpace = (QuadTile.getHeightRatio() * tileSize)
+            + ((QuadTile.getHeightRatio() * tileSize * 0.5f) * (countIndex - 1));
     
         // Fail safe in case the available space is too small for the desired spacing
         return (desiredSpace < availableSpace)
             ? tileSize
-            : (availableSpace / (1.0f + (0.5f * (countIndex - 1)))) / QuadTile.resetSlots();
+            : (availableSpace / (1.0f + (0.5f * (countIndex - 1)))) / QuadTile.getHeightRatio();
     }
     
     /**
@@ -61,8 +61,8 @@ public abstract class TileRowLayout {
         } else if (rowIndex == 1 || rowIndex == (rowCount - 2)) {
             offset = (tileSpacing / 2) + offset - QuadTile.scaleBy(tileSpacing) / 2;
             
-        } else if (!Parity.isZeroOrEven(rowIndex)) {
-            // Rows where isZeroOrEven is false carry one extra tile, so they move left by the same
+        } else if (!Parity.isEven(rowIndex)) {
+            // Rows where isEven is false carry one extra tile, so they move left by the same
             // half step.
             offset -= tileSpacing / 2 - QuadTile.scaleBy(tileSpacing) / 2;
         }
@@ -98,13 +98,13 @@ public abstract class TileRowLayout {
         // Calculate optimized layout (if needed) for fail safe settings
         tileSpace = computeSpacing(
             evenSpacing(unitScale, baseRowSize + 1), rowWidth, totalRowCount);
-        // tileSpace shrinks only if the rows overflow rowWidth: with resetSlots r, width is r*s*(1
+        // tileSpace shrinks only if the rows overflow rowWidth: with height ratio r, width is r*s*(1
         // + 0.5*(rows-1)). s 0.125, 7 rows, r 1 gives 0.5; rowWidth 0.4 cuts s to 0.1. Offset then
         // centres baseRowSize tiles: x 0, unitScale 1 gives 0.5 - 0.35 = 0.15.
         offset = (unitScale / 2) + x - ((baseRowSize * tileSpace) / 2);
 
         for (int j = 0; j < totalRowCount; j++) {
-            // With baseRowSize 6, 7 rows and isZeroOrEven true for even j, rows hold 4, 5, 6, 7,
+            // With baseRowSize 6, 7 rows and isEven true for even j, rows hold 4, 5, 6, 7,
             // 6, 5, 4 tiles. At baseRowSize 2 or less the outer rows are empty.
             if (j == 0 || j == totalRowCount - 1) {
                 tileCount = baseRowSize - 2;
@@ -113,7 +113,7 @@ public abstract class TileRowLayout {
                 tileCount = baseRowSize - 1;
                 
             } else {
-                tileCount = Parity.isZeroOrEven(j)
+                tileCount = Parity.isEven(j)
                     ? baseRowSize
                     : baseRowSize + 1;
             }
@@ -181,7 +181,7 @@ public abstract class TileRowLayout {
                     if (i > 0) tile.setSlot(groupId + (baseRowSize - 1), 3);
                     if (i < tileCount -1) tile.setSlot(groupId + (baseRowSize + 0), 2);
                 
-                } else if (Parity.isZeroOrEven(j)) {
+                } else if (Parity.isEven(j)) {
                     tile.setSlot(groupId - (baseRowSize + 1), 0);
                     tile.setSlot(groupId - (baseRowSize - 0), 1);
                     tile.setSlot(groupId + (baseRowSize - 0), 3);

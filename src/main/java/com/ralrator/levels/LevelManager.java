@@ -138,13 +138,6 @@ public class LevelManager {
         return quickPlay;
     }
 
-    /**
-     * The time-trial session, whose clock the timed panel shows.
-     */
-    public TimeTrialMode getCurrentLevel() {
-        return timeTrial;
-    }
-
     public boolean hasPreviousLevel() {
         return this.currentLevel.hasPrevious();
     }
@@ -227,20 +220,6 @@ public class LevelManager {
 
     public long getBestDailyPoints() {
         return freePlay.getBestDailyPoints();
-    }
-
-    /**
-     * Posted to the first leaderboard: the free-play points earned in all.
-     */
-    public long getTotalTime() {
-        return getEarnedPoints();
-    }
-
-    /**
-     * Posted to the second leaderboard: the free-play points earned today.
-     */
-    public long getTotalMoves() {
-        return getDailyPoints();
     }
 
     public long getLastGamePoints() {

@@ -32,7 +32,7 @@ public class HexagonTile extends BaseSprite {
         return unitScale * scale;
     }
     
-    public static float resetSlots() {
+    public static float getHeightRatio() {
         return widthRatio;
     }
     

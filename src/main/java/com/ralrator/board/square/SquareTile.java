@@ -25,7 +25,7 @@ public class SquareTile extends BaseSprite {
         super(sideCount, widthRatio, unitScale, unitScale, isLayered);
     }
     
-    public static float resetSlots() {
+    public static float getHeightRatio() {
         return widthRatio;
     }
     

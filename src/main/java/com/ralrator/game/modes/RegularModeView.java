@@ -133,8 +133,8 @@ public class RegularModeView implements ModeView {
 		// Scores are submitted only once the whole game is complete. The points event is logged
 		// only for a positive total.
 		if(this.level.isGameCompleted()){
-			this.game.submitTimeScore(this.level.getTotalTime());
-			this.game.submitMoveScore(this.level.getTotalMoves());
+			this.game.submitPointsScore(this.level.getEarnedPoints());
+			this.game.submitDailyPointsScore(this.level.getDailyPoints());
 			
 			long scoreForPoints = this.level.getLastGamePoints();
 			if(scoreForPoints > 0)

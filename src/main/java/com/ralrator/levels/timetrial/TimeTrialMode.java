@@ -432,11 +432,4 @@ public class TimeTrialMode implements LevelSession
 	public long getTimeRemaining() {
 		return timeRemaining;
 	}
-
-	/**
-	 * The clock the time-trial panel shows: the time remaining, in ms.
-	 */
-	public long getElapsedMillis() {
-		return getTimeRemaining();
-	}
 }

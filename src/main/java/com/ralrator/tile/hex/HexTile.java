@@ -9,7 +9,7 @@ import com.ralrator.tiles.CellHolder;
 public class HexTile extends BaseSprite {
     private static final int sideCount = 6;
     /**
-     * This is the value resetSlots returns. QuadTile's counterpart is 1.0.
+     * This is the value getHeightRatio returns. QuadTile's counterpart is 1.0.
      */
     private static final float unitScale = 0.86440676f;
     private static float cellSize3 = 0.029411765f;
@@ -23,7 +23,7 @@ public class HexTile extends BaseSprite {
         super(sideCount, unitScale, cellSize3, rowSpacing, hasLayer);
     }
 
-    public static float resetSlots() {
+    public static float getHeightRatio() {
         return unitScale;
     }
 

@@ -27,7 +27,7 @@ public class QuadTile extends BaseSprite {
         return cellSize2 * portion;
     }
 
-    public static float resetSlots() {
+    public static float getHeightRatio() {
         return unitScale; //Returns 1f for the QuadTile
     }
 

@@ -12,7 +12,7 @@ import com.ralrator.VolumeUtils;
 import com.ralrator.assets.GameAssets;
 import com.ralrator.levels.LevelManager;
 
-/** Play header like {@link MovesPanel}, plus a right-aligned elapsed-time clock. */
+/** Play header like {@link MovesPanel}, plus a right-aligned clock of the time remaining. */
 public class TimedPanel implements Widget {
   private final GameFlow game;
   private final LevelManager levels;
@@ -48,13 +48,13 @@ public class TimedPanel implements Widget {
     timeLabel.setColor(Color.WHITE);
   }
 
-  /** Shows the elapsed time, given in milliseconds, as m:ss. */
+  /** Shows the time remaining, given in milliseconds, as m:ss. */
   private void updateTime() {
     // The current level must be non-null here, since refresh and layout both read it.
-    long elapsedMillis = levels.getCurrentLevel().getElapsedMillis();
+    long remainingMillis = levels.getTimeTrial().getTimeRemaining();
     // Minutes do not wrap at 60: 125000 ms shows "2:05", and 3725000 ms shows "62:05".
-    int mins = (int) (elapsedMillis / 60000L);
-    int secs = (int) (elapsedMillis / 1000L % 60L);
+    int mins = (int) (remainingMillis / 60000L);
+    int secs = (int) (remainingMillis / 1000L % 60L);
     timeLabel.setText(String.format("%d:%02d", mins, secs));
   }
 
