@@ -5,49 +5,49 @@ package com.ralrator.levels;
  */
 public class LevelData {
 
-    private Boolean flagA;
-    private Boolean flagB;
-    private int x;
-    private int y;
-    private int z;
+    private Boolean completed;
+    private Boolean perfect;
+    private int group;
+    private int sub;
+    private int level;
 
-    public int getX() {
-        return x;
+    public int getGroup() {
+        return group;
     }
 
-    public void setX(int x) {
-        this.x = x;
+    public void setGroup(int group) {
+        this.group = group;
     }
 
-    public void setFlagA(Boolean flagA) {
-        this.flagA = flagA;
+    public void setCompleted(Boolean completed) {
+        this.completed = completed;
     }
 
-    public int getY() {
-        return y;
+    public int getSub() {
+        return sub;
     }
 
-    public void setY(int y) {
-        this.y = y;
+    public void setSub(int sub) {
+        this.sub = sub;
     }
 
-    public void setFlagB(Boolean flagB) {
-        this.flagB = flagB;
+    public void setPerfect(Boolean perfect) {
+        this.perfect = perfect;
     }
 
-    public int getZ() {
-        return z;
+    public int getLevel() {
+        return level;
     }
 
-    public void setZ(int z) {
-        this.z = z;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public Boolean isFlagA() {
-        return flagA;
+    public Boolean isCompleted() {
+        return completed;
     }
 
-    public Boolean isFlagB() {
-        return flagB;
+    public Boolean isPerfect() {
+        return perfect;
     }
 }

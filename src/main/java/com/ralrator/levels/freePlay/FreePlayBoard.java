@@ -132,10 +132,10 @@ public class FreePlayBoard implements CarouselItem {
     }
 
     /**
-     * opt.getZ() is used as the cell index and must lie in 0..cellCount-1.
+     * opt.getLevel() is used as the cell index and must lie in 0..cellCount-1.
      */
     public void refreshCell(LevelData opt) {
-        ((GroupHeader)cells.get(opt.getZ())).applyStatus(opt);
+        ((GroupHeader)cells.get(opt.getLevel())).applyStatus(opt);
     }
 
     //***************************************************************************************

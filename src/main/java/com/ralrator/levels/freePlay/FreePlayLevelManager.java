@@ -157,7 +157,7 @@ public class FreePlayLevelManager implements LevelSession
 		LevelData levelData = levelStore.loadLevel(group, sub, level);
 
 		// Mark as completed
-		if (!levelData.isFlagA())
+		if (!levelData.isCompleted())
 		{
 			int completedCount = levelStore.getCompletedCount(group) + 1;
 			levelStore.saveCompleted(group, completedCount);
@@ -168,7 +168,7 @@ public class FreePlayLevelManager implements LevelSession
 
 		// Compare on perfect
 		int requiredPoints = getRequiredPoints();
-		boolean oldB = levelData.isFlagB();
+		boolean oldB = levelData.isPerfect();
 		// Perfect means the score is at most the required points. The bonus is paid only when a
 		// level first becomes perfect.
 		boolean newB = score <= requiredPoints;
@@ -181,9 +181,9 @@ public class FreePlayLevelManager implements LevelSession
 		}
 
 		// Update the level.
-		levelData.setFlagA(true);
-		// Once set, flag B is never cleared by a worse score.
-		levelData.setFlagB(levelData.isFlagB() || newB);
+		levelData.setCompleted(true);
+		// Once set, perfect is never cleared by a worse score.
+		levelData.setPerfect(levelData.isPerfect() || newB);
 		levelStore.saveStatus(levelData);
 
 		pointsStore.setCurrentPoints(earnedPoints);

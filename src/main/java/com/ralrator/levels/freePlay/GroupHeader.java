@@ -112,13 +112,13 @@ public class GroupHeader
 
 	public void applyStatus(LevelData data)
 	{
-		// A - completed, B - completed within the required points
-		if (data.isFlagB())
+		// Perfect: completed within the required points
+		if (data.isPerfect())
 		{
 			starIcon.setVisible(false);
 			lockIcon.setVisible(true);
 		}
-		else if (data.isFlagA())
+		else if (data.isCompleted())
 		{
 			starIcon.setVisible(true);
 			lockIcon.setVisible(false);

@@ -104,10 +104,10 @@ public class GroupPanel implements FreePlayGroup
 			{
 				LevelData data = storage.loadLevel(groupId, sub, level);
 
-				if (data.isFlagA())
+				if (data.isCompleted())
 					ret.completedCount++;
 
-				if (data.isFlagB())
+				if (data.isPerfect())
 					ret.perfectCount++;
 
 				// Return the level to the pool so that GC is minimal.

@@ -40,23 +40,23 @@ public class LevelStorage implements Repository
 	{
 		// The result is pooled and must be returned through deleteLevel after use.
 		LevelData data = createLevel(group, sub, level);
-		// Stored status: 0 - none, 1 - flag A, 2 - flags A and B
+		// Stored status: 0 - none, 1 - completed, 2 - completed and perfect
 		int state = prefs.getInt(String.format(statusFormat, group, sub, level), 0);
-		// Any value of 2 or more restores both flags, so flag B always comes with flag A.
+		// Any value of 2 or more restores both flags, so perfect always comes with completed.
 		if (state >= 2)
 		{
-			data.setFlagA(true);
-			data.setFlagB(true);
+			data.setCompleted(true);
+			data.setPerfect(true);
 		}
 		else if (state == 1)
 		{
-			data.setFlagA(true);
-			data.setFlagB(false);
+			data.setCompleted(true);
+			data.setPerfect(false);
 		}
 		else
 		{
-			data.setFlagA(false);
-			data.setFlagB(false);
+			data.setCompleted(false);
+			data.setPerfect(false);
 		}
 		return data;
 	}
@@ -99,9 +99,9 @@ public class LevelStorage implements Repository
 
 	public void saveStatus(LevelData data)
 	{
-		// Flag B alone is still stored as 2, so on load it also sets flag A.
-		int state = data.isFlagB() ? 2 : data.isFlagA() ? 1 : 0;
-		prefs.putInt(String.format(statusFormat, data.getX(), data.getY(), data.getZ()), state);
+		// Perfect alone is still stored as 2, so on load it also sets completed.
+		int state = data.isPerfect() ? 2 : data.isCompleted() ? 1 : 0;
+		prefs.putInt(String.format(statusFormat, data.getGroup(), data.getSub(), data.getLevel()), state);
 	}
 
 	public int getLastSub(int group)
@@ -116,9 +116,9 @@ public class LevelStorage implements Repository
 	public LevelData createLevel(int group, int sub, int level)
 	{
 		LevelData data = Pools.obtain(LevelData.class);
-		data.setX(group);
-		data.setY(sub);
-		data.setZ(level);
+		data.setGroup(group);
+		data.setSub(sub);
+		data.setLevel(level);
 		return data;
 	}
 }
