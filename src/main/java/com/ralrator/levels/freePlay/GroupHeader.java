@@ -20,8 +20,8 @@ public class GroupHeader
 	private Rectangle bounds;
 
 	private ImageButton background;
+	private Image tickIcon;
 	private Image starIcon;
-	private Image lockIcon;
 	private TextLabel numberLabel;
 
 	public GroupHeader()
@@ -30,8 +30,8 @@ public class GroupHeader
 		bounds = new Rectangle();
 
 		background = new ImageButton();
+		tickIcon = new Image();
 		starIcon = new Image();
-		lockIcon = new Image();
 		numberLabel = new TextLabel();
 	}
 
@@ -57,11 +57,11 @@ public class GroupHeader
 		background.setPressedImage(assets.getLevelSelectButtonClicked(theme));
 		background.setVisible(true);
 
-		starIcon.setImage(assets.getLevelSelectTick());
-		starIcon.setVisible(false);
+		tickIcon.setImage(assets.getLevelSelectTick());
+		tickIcon.setVisible(false);
 
-		lockIcon.setImage(assets.getLevelSelectStar());
-		lockIcon.setVisible(false);
+		starIcon.setImage(assets.getLevelSelectStar());
+		starIcon.setVisible(false);
 
 		numberLabel.setFont(assets.getFont110Black());
 		// Shows a one-based number, so index 0 reads "1".
@@ -73,9 +73,9 @@ public class GroupHeader
 		return this;
 	}
 
-	public void scrollBy(float y)
+	public void scrollBy(float x)
 	{
-		setY(bounds.x + y);
+		setX(bounds.x + x);
 	}
 
 	/**
@@ -85,8 +85,8 @@ public class GroupHeader
 	{
 		bounds.set(x, y, size, size);
 		background.setBounds(x, y, size, size);
+		tickIcon.setBounds(x, y, size, size);
 		starIcon.setBounds(x, y, size, size);
-		lockIcon.setBounds(x, y, size, size);
 
 		numberLabel.setX(x + size / 2.0f);
 		numberLabel.setY(y + size / 2.0f);
@@ -95,8 +95,8 @@ public class GroupHeader
 	public void draw(SpriteBatch batch, float parentAlpha)
 	{
 		background.draw(batch, parentAlpha);
+		tickIcon.draw(batch, parentAlpha);
 		starIcon.draw(batch, parentAlpha);
-		lockIcon.draw(batch, parentAlpha);
 		numberLabel.draw(batch, parentAlpha);
 	}
 
@@ -115,18 +115,18 @@ public class GroupHeader
 		// Perfect: completed within the required points
 		if (data.isPerfect())
 		{
-			starIcon.setVisible(false);
-			lockIcon.setVisible(true);
+			tickIcon.setVisible(false);
+			starIcon.setVisible(true);
 		}
 		else if (data.isCompleted())
 		{
-			starIcon.setVisible(true);
-			lockIcon.setVisible(false);
+			tickIcon.setVisible(true);
+			starIcon.setVisible(false);
 		}
 		else
 		{
+			tickIcon.setVisible(false);
 			starIcon.setVisible(false);
-			lockIcon.setVisible(false);
 		}
 	}
 
@@ -135,14 +135,14 @@ public class GroupHeader
 		background.reset();
 	}
 
-	public void setY(float y)
+	public void setX(float x)
 	{
-		bounds.x = y;
-		background.setX(y);
-		starIcon.setX(y);
-		lockIcon.setX(y);
+		bounds.x = x;
+		background.setX(x);
+		tickIcon.setX(x);
+		starIcon.setX(x);
 
-		numberLabel.setX(y + bounds.width / 2.0f);
+		numberLabel.setX(x + bounds.width / 2.0f);
 	}
 
 	public int getIndex()
