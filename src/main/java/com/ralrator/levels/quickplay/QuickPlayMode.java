@@ -76,15 +76,15 @@ public class QuickPlayMode implements LevelSession
 	}
 	
 	@Override
-	public void onLevelFinished(int timeMs)
+	public void onLevelFinished(int moves)
 	{
 		// Record new best
-		int completionTime = prefs.getBestScore(levelIndex);
-		// A lower time wins. A stored 0 means there is no best yet, so the first finish is always
+		int bestMoves = prefs.getBestScore(levelIndex);
+		// Fewer moves win. A stored 0 means there is no best yet, so the first finish is always
 		// kept.
-		if (timeMs < completionTime || completionTime == 0)
+		if (moves < bestMoves || bestMoves == 0)
 		{
-			prefs.setBestScore(levelIndex, timeMs);
+			prefs.setBestScore(levelIndex, moves);
 		}
 		
 		// Counts every finished level, whether or not it set a best.

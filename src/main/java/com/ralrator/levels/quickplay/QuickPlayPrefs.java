@@ -3,8 +3,8 @@ package com.ralrator.levels.quickplay;
 import com.game.framework.storage.DataStore;
 
 /**
- * Quick play persistence: a total level count and a best time per level index, e.g. index 7 uses
- * key "qpbest_7".
+ * Quick play persistence: a total level count and a best move count per level index, e.g. index
+ * 7 uses key "qpbest_7".
  */
 public class QuickPlayPrefs
 {
@@ -27,14 +27,14 @@ public class QuickPlayPrefs
 		prefs.putInteger(levelsKey, levels);
 	}
 	
-	public void setBestScore(int levelIndex, int timeMs)
+	public void setBestScore(int levelIndex, int moves)
 	{
 		String levelKey = String.format(bestKeyFormat, levelIndex);
-		prefs.putInteger(levelKey, timeMs);
+		prefs.putInteger(levelKey, moves);
 	}
 	
 	/**
-	 * Returns 0 when no best time is stored yet.
+	 * Returns 0 when no best move count is stored yet.
 	 */
 	public int getBestScore(int levelIndex)
 	{
