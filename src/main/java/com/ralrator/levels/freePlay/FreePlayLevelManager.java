@@ -128,7 +128,7 @@ public class FreePlayLevelManager implements LevelSession
 		groupViews.clear();
 	}
 
-	private int getRequiredPoints()
+	private int getLineCount()
 	{
 		return builder.getLevelIndex();
 	}
@@ -145,14 +145,14 @@ public class FreePlayLevelManager implements LevelSession
 	}
 
 	@Override
-	public void onLevelFinished(int score)
+	public void onLevelFinished(int moves)
 	{
 		lastGain = 0;
 
 		// Update Best
-		int bestPoints = levelStore.getBest(group, sub, level);
-		if (score < bestPoints || bestPoints == 0)
-			levelStore.saveBest(group, sub, level, score);
+		int bestMoves = levelStore.getBest(group, sub, level);
+		if (moves < bestMoves || bestMoves == 0)
+			levelStore.saveBest(group, sub, level, moves);
 
 		LevelData levelData = levelStore.loadLevel(group, sub, level);
 
@@ -167,14 +167,14 @@ public class FreePlayLevelManager implements LevelSession
 		}
 
 		// Compare on perfect
-		int requiredPoints = getRequiredPoints();
-		boolean oldB = levelData.isPerfect();
-		// Perfect means the score is at most the required points. The bonus is paid only when a
-		// level first becomes perfect.
-		boolean newB = score <= requiredPoints;
+		int lineCount = getLineCount();
+		boolean wasPerfect = levelData.isPerfect();
+		// Perfect means at most as many moves as lines. The bonus is paid only when a level first
+		// becomes perfect.
+		boolean perfect = moves <= lineCount;
 
 		// Add to the total.
-		if (!oldB && newB)
+		if (!wasPerfect && perfect)
 		{
 			earnedPoints += perfectBonus;
 			lastGain += perfectBonus;
@@ -182,8 +182,8 @@ public class FreePlayLevelManager implements LevelSession
 
 		// Update the level.
 		levelData.setCompleted(true);
-		// Once set, perfect is never cleared by a worse score.
-		levelData.setPerfect(levelData.isPerfect() || newB);
+		// Once set, perfect is never cleared by more moves.
+		levelData.setPerfect(levelData.isPerfect() || perfect);
 		levelStore.saveStatus(levelData);
 
 		pointsStore.setCurrentPoints(earnedPoints);
@@ -196,7 +196,7 @@ public class FreePlayLevelManager implements LevelSession
 		if (todayPoints == 0)
 			delta = completedBonus;
 
-		if (newB && todayPoints < perfectBonus + completedBonus)
+		if (perfect && todayPoints < perfectBonus + completedBonus)
 			delta += perfectBonus;
 
 		if (delta > 0)
