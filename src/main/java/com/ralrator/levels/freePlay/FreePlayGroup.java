@@ -21,15 +21,15 @@ public interface FreePlayGroup extends CarouselItem
      */
     LevelStats getStats(Repository result);
 
-    void setPoints(int completedCount);
-    int getTotalPoints();
+    void setCompletedCount(int completedCount);
+    int getLevelCount();
 
     // Sub Level information
     int[] getSubLevelCounts();
 
     GameMode getType();
 
-    boolean isUnlocked();
+    boolean isCompleted();
 
     int getIndex();
 }

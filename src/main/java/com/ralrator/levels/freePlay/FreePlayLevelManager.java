@@ -73,7 +73,7 @@ public class FreePlayLevelManager implements LevelSession
 		{
 			// Each level can earn 3 + 2 = 5, so a 150-level group adds 750. All 18 groups give
 			// 13,650.
-			maxPoints += (completedBonus + perfectBonus) * g.getTotalPoints();
+			maxPoints += (completedBonus + perfectBonus) * g.getLevelCount();
 			if (noPoints)
 			{
 				LevelStats stats = g.getStats(levelStore);
@@ -161,7 +161,7 @@ public class FreePlayLevelManager implements LevelSession
 		{
 			int completedCount = levelStore.getCompletedCount(group) + 1;
 			levelStore.saveCompleted(group, completedCount);
-			findGroup(group).setPoints(completedCount);
+			findGroup(group).setCompletedCount(completedCount);
 			earnedPoints += completedBonus;
 			lastGain = completedBonus;
 		}

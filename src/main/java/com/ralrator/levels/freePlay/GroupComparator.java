@@ -6,8 +6,8 @@ final class GroupComparator implements Comparator<FreePlayGroup>
 {
 	public int compareGroups(FreePlayGroup a, FreePlayGroup b)
 	{
-		// Gives 1, 0 or -1, so an unlocked group sorts after a locked one.
-		int ret = (a.isUnlocked() ? 1 : 0) - (b.isUnlocked() ? 1 : 0);
+		// Gives 1, 0 or -1, so a completed group sorts after one still open.
+		int ret = (a.isCompleted() ? 1 : 0) - (b.isCompleted() ? 1 : 0);
 		// Ties fall back to index order. Indexes are small, so the subtraction cannot overflow.
 		return ret == 0 ? a.getIndex() - b.getIndex() : ret;
 	}

@@ -34,7 +34,7 @@ public class GroupFactory
 		list.add(new GroupPanel().setup(6, 16, storage, defaultSubLevelCounts(), ColourPalette.getColour(16), assets));
 		list.add(new GroupPanel().setup(16, 17, storage, defaultSubLevelCounts(), ColourPalette.getColour(17), assets));
 
-		// Locked groups sort before unlocked ones, and each part keeps index order.
+		// Open groups sort before completed ones, and each part keeps index order.
 		list.sort(new GroupComparator());
 		return list;
 	}

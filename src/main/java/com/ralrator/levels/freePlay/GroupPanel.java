@@ -21,9 +21,9 @@ public class GroupPanel implements FreePlayGroup
 {
 	private int index;
 	private int groupId;
-	private int totalPoints;
+	private int levelCount;
 	private String pointsFormat;
-	private boolean unlocked;
+	private boolean completed;
 
 	private boolean pressed;
 	private Color color;
@@ -53,7 +53,7 @@ public class GroupPanel implements FreePlayGroup
 	}
 
 	/**
-	 * Must run before any other call, because setPoints reads pointsFormat and totalPoints.
+	 * Must run before any other call, because setCompletedCount reads pointsFormat and levelCount.
 	 */
 	public FreePlayGroup setup(int groupId, int index, Repository storage, int[] subLevels, Color color, GameAssets assets)
 	{
@@ -61,10 +61,10 @@ public class GroupPanel implements FreePlayGroup
 		this.index = index;
 		subLevelCounts = subLevels;
 		// The total is the sum of the sub-level counts, so five subs of 30 give 150.
-		totalPoints = 0;
+		levelCount = 0;
 		int length = subLevels.length;
 		for (int i = 0; i < length; i++)
-			totalPoints = totalPoints + subLevels[i];
+			levelCount = levelCount + subLevels[i];
 
 		pointsFormat = assets.getGameData().get("levelsCompletedInGroup");
 
@@ -82,8 +82,8 @@ public class GroupPanel implements FreePlayGroup
 		points.setVAlign(VAlign.Top);
 		points.setVisible(true);
 		points.setColor(Color.WHITE);
-		// Placed after pointsFormat and totalPoints are set, because setPoints needs both.
-		setPoints(storage.getCompletedCount(groupId));
+		// Placed after pointsFormat and levelCount are set, because setCompletedCount needs both.
+		setCompletedCount(storage.getCompletedCount(groupId));
 
 		description.setFont(assets.getFont50Dark());
 		description.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_description", groupId)));
@@ -118,16 +118,16 @@ public class GroupPanel implements FreePlayGroup
 	}
 
 	@Override
-	public void setPoints(int completedCount)
+	public void setCompletedCount(int completedCount)
 	{
-		points.setText(String.format(pointsFormat, completedCount, totalPoints));
+		points.setText(String.format(pointsFormat, completedCount, levelCount));
 		// Completion fraction from 0 to 1, e.g. 75 of 150 gives 0.5, which selects the hue. With a
 		// total of 0 this is NaN.
-		float p = completedCount / (totalPoints * 1.0f);
+		float p = completedCount / (levelCount * 1.0f);
 		points.setColor(HsvColor.fromHue(p));
 
-		// A group counts as unlocked only when every level in it is completed.
-		unlocked = completedCount >= totalPoints;
+		// A group counts as completed when every level in it is completed.
+		completed = completedCount >= levelCount;
 	}
 
 	@Override
@@ -160,9 +160,9 @@ public class GroupPanel implements FreePlayGroup
 	}
 
 	@Override
-	public int getTotalPoints()
+	public int getLevelCount()
 	{
-		return totalPoints;
+		return levelCount;
 	}
 
 	@Override
@@ -231,9 +231,9 @@ public class GroupPanel implements FreePlayGroup
 	}
 
 	@Override
-	public boolean isUnlocked()
+	public boolean isCompleted()
 	{
-		return unlocked;
+		return completed;
 	}
 
 	@Override
