@@ -2,9 +2,9 @@ package com.ralrator.levels;
 
 public interface Repository {
 
-    int getCompletedCount(int levelIndex);
+    int getCompletedCount(int group);
 
-    LevelData loadLevel(int aMinLevel,int bLevel,int cMinLevel);
+    LevelData loadLevel(int group, int sub, int level);
 
-    void deleteLevel(LevelData options);
+    void releaseLevel(LevelData data);
 }

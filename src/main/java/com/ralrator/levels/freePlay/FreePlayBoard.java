@@ -46,11 +46,11 @@ public class FreePlayBoard implements CarouselItem {
         LevelData opt;
 
         for (int i = 0; i < cellCount; i++) {
-            // applyStatus reads opt before opt is handed to deleteLevel, so those two calls must
+            // applyStatus reads opt before opt is handed to releaseLevel, so those two calls must
             // stay in this order.
             opt = store.loadLevel(groupIndex, subIndex, i);
             ((GroupHeader)cells.get(i)).applyStatus(opt);
-            store.deleteLevel(opt);
+            store.releaseLevel(opt);
         }
     }
 

@@ -206,14 +206,14 @@ public class FreePlayLevelManager implements LevelSession
 		}
 
 		// Both stores are flushed before the view refresh.
-		levelStore.clearAll();
-		pointsStore.clearAll();
+		levelStore.flush();
+		pointsStore.flush();
 
 		((FreePlayBoard)groupViews.get(sub))
 				.refreshCell(levelData);
 
 		// Released last, because the pooled object may be reused once freed.
-		levelStore.deleteLevel(levelData);
+		levelStore.releaseLevel(levelData);
 	}
 
 	public void restoreState(Counts counts)
@@ -346,7 +346,7 @@ public class FreePlayLevelManager implements LevelSession
 		// Only group and sub are persisted; the level is not.
 		levelStore.setLastGroup(group);
 		levelStore.saveLastSub(group, sub);
-		levelStore.clearAll();
+		levelStore.flush();
 	}
 
 	@Override

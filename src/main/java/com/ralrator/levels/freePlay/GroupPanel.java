@@ -111,7 +111,7 @@ public class GroupPanel implements FreePlayGroup
 					ret.perfectCount++;
 
 				// Return the level to the pool so that GC is minimal.
-				storage.deleteLevel(data);
+				storage.releaseLevel(data);
 			}
 		}
 		return ret;

@@ -38,7 +38,7 @@ public class LevelStorage implements Repository
 	@Override
 	public LevelData loadLevel(int group, int sub, int level)
 	{
-		// The result is pooled and must be returned through deleteLevel after use.
+		// The result is pooled and must be returned through releaseLevel after use.
 		LevelData data = createLevel(group, sub, level);
 		// Stored status: 0 - none, 1 - completed, 2 - completed and perfect
 		int state = prefs.getInt(String.format(statusFormat, group, sub, level), 0);
@@ -72,12 +72,12 @@ public class LevelStorage implements Repository
 	}
 
 	@Override
-	public void deleteLevel(LevelData data)
+	public void releaseLevel(LevelData data)
 	{
 		Pools.free(data);
 	}
 
-	public void clearAll()
+	public void flush()
 	{
 		prefs.flush();
 	}

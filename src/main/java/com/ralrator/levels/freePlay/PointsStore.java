@@ -93,7 +93,7 @@ public class PointsStore
 		return today().isEqual(getDailyLastDate()) ? prefs.getLong(dailyPointsKey, 0L) : 0;
 	}
 
-	public void clearAll()
+	public void flush()
 	{
 		// Writes pending changes to the store; no keys are removed.
 		prefs.flush();
