@@ -235,12 +235,12 @@ public class GameFlow {
     public void openSettings() { setState(GameState.settings); }
     public void closeSettings() { setState(this.previousState); }
     public void showInterstitial() {
-        // When VolumeUtils.enabled is false, 5 hints are granted instead of showing the ad.
-        if (VolumeUtils.enabled) services.showInterstitial();
+        // When VolumeUtils.adsEnabled is false, 5 hints are granted instead of showing the ad.
+        if (VolumeUtils.adsEnabled) services.showInterstitial();
         else progress.addHints(5);
     }
     public void showRewardVideo() {
-        if (VolumeUtils.enabled) services.showRewardVideo();
+        if (VolumeUtils.adsEnabled) services.showRewardVideo();
         else progress.addHints(5);
     }
     // The screens name these by what the player asked for.

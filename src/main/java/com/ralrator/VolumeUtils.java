@@ -2,10 +2,10 @@ package com.ralrator;
 
 public abstract class VolumeUtils {
 
-	public static final Boolean enabled = true;
+	public static final Boolean adsEnabled = true;
 	
-	public static float scaleVolume(float volume) {
-		// Same factor GameSettings uses for most sounds. For example, level 5 gives 0.6.
-		return volume * 0.12f;
+	public static float buttonSize(float width) {
+		// A button's side is 12% of the width, e.g. 1000 gives 120.
+		return width * 0.12f;
 	}
 }

@@ -792,7 +792,7 @@ public class GameBoard
       // The board begins 5 units past the labels. Its height leaves out 30 units plus the
       // VolumeUtils share of the width.
       float drawY = Math.abs(linesLabel.getHeight()) + fontOffset + 5;
-      float drawH = h - drawY - 30 - VolumeUtils.scaleVolume(w);
+      float drawH = h - drawY - 30 - VolumeUtils.buttonSize(w);
 
       drawBounds.set((0.05f * w + x), drawY,(0.9f * w), drawH);
 

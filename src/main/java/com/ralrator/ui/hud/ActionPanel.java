@@ -67,7 +67,7 @@ public class ActionPanel implements Widget {
   @Override
   public void layout(float x, float y, float width, float height) {
     float pad = width * 0.02f;
-    float size = VolumeUtils.scaleVolume(width);
+    float size = VolumeUtils.buttonSize(width);
     float rowY = y + height - 30f - size;
     // Previous, restart and next are centred horizontally.
     float undoX = x + width / 2f - size / 2f - pad - size;

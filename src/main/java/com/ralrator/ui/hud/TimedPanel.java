@@ -74,7 +74,7 @@ public class TimedPanel implements Widget {
   public void layout(float x, float y, float width, float height) {
     // Padding is 2% of the width, for example 20 for width 1000, and refresh reuses it.
     padding = width * 0.02f;
-    float size = VolumeUtils.scaleVolume(width);
+    float size = VolumeUtils.buttonSize(width);
     float bottomLeftX = padding + x;
     float bottomLeftY = y + height * 0.02f;
     // This is the menu button's vertical centre, so the centre-aligned labels line up with it.
