@@ -1036,20 +1036,20 @@ public class GameBoard
     }
 
    /**
-    * Flips all cells when the labels setting differs from their current state.
+    * Relabels all cells when the labels setting differs from their current state.
     */
    public void refreshCellLabels()
    {
-      // The first cell stands for all of them: cells are flipped only when it differs from the
+      // The first cell stands for all of them: cells are relabelled only when it differs from the
       // labels setting.
-      boolean flipped = sound.isLabelsOn();
+      boolean labelled = sound.isLabelsOn();
 
       Sprite tile = (Sprite)cells.get(0);
-      if (tile == null || flipped != tile.isFlipped())
+      if (tile == null || labelled != tile.isLabelled())
       {
          for (Object object : cells)
          {
-            ((Sprite)object).setFlipped(flipped);
+            ((Sprite)object).setLabelled(labelled);
          }
       }
    }

@@ -44,7 +44,7 @@ public abstract class NodeDetacher{
 					tile.getPosY(), 
 					tile.getBaseSize(), 
 					tile.getRotation(), 
-					tile.isFlipped()
+					tile.isLabelled()
 					);
 			
 			nTile.setSlot(-1, 0);

@@ -34,7 +34,7 @@ public abstract class TileBridgeLinker {
             copy.setup(
                 source.getGroup(), source.getRegionIndex(), 
                 source.getPosX(), source.getPosY(), source.getBaseSize(), 
-                source.getRotation(), source.isFlipped()
+                source.getRotation(), source.isLabelled()
             );
             copy.setSlot(-1, 0);
             copy.setSlot(-1, 1);

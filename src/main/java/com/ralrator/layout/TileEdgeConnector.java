@@ -47,7 +47,7 @@ public abstract class TileEdgeConnector {
             target = SpriteFactory.obtain(QuadTileSlotA.class);
             target.setup(newId, source.getRegionIndex(),
                 source.getPosX(), source.getPosY(), source.getBaseSize(),
-                source.getRotation(), source.isFlipped()
+                source.getRotation(), source.isLabelled()
             );
             target.setSlot(offsets.get(0), 0);
             target.setSlot(offsets.get(1), 1);
@@ -91,7 +91,7 @@ public abstract class TileEdgeConnector {
             target = SpriteFactory.obtain(QuadTileSlotB.class);
             target.setup(newId, source.getRegionIndex(),
                 source.getPosX(), source.getPosY(), source.getBaseSize(),
-                source.getRotation(), source.isFlipped()
+                source.getRotation(), source.isLabelled()
             );
             target.setSlot(offsets.get(0), 0);
             target.setSlot(offsets.get(2), 2);
@@ -135,7 +135,7 @@ public abstract class TileEdgeConnector {
             target = SpriteFactory.obtain(QuadTileSlotC.class);
             target.setup(newId, source.getRegionIndex(),
                 source.getPosX(), source.getPosY(), source.getBaseSize(),
-                source.getRotation(), source.isFlipped()
+                source.getRotation(), source.isLabelled()
             );
             target.setSlot(offsets.get(0), 0);
             target.setSlot(offsets.get(3), 3);

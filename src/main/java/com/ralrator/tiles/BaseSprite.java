@@ -21,7 +21,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	private int frame;
 	private int savedFrame;
 	private boolean hasOverlay;
-	private boolean flipped;
+	private boolean labelled;
 	private boolean layerEnabled;
 	private float scaledWidth;
 	private float scaledHeight;
@@ -104,13 +104,13 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	}
 
 	@Override
-	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean flipped){
+	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean labelled){
 		this.group = group;
 		this.regionIndex = regionIndex;
 		this.frame = 0;
 		this.savedFrame = 0;
 		this.hasOverlay = false;
-		this.flipped = flipped;
+		this.labelled = labelled;
 
 		this.rotation = rotation;
 		this.posX = posX;
@@ -140,7 +140,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 		sprite.c = this.frame;
 		sprite.d = this.savedFrame;
 		sprite.e = this.hasOverlay;
-		sprite.f = this.flipped;
+		sprite.f = this.labelled;
 		sprite.g = this.layerEnabled;
 		sprite.r = this.layer1;
 		sprite.s = this.layer2;
@@ -198,7 +198,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 				// at angle 0 whatever the sprite's rotation.
 				boolean angled = this.rotation > 90.0F || this.rotation < -90.0F;
 				AtlasRegion stopAssetRegion;
-				if(this.flipped)
+				if(this.labelled)
 					stopAssetRegion = angled ? (AtlasRegion)this.mirroredAngledRegions.get(this.frame) : (AtlasRegion)this.mirroredRegions.get(this.frame);
 				else
 					stopAssetRegion = angled ? (AtlasRegion)this.angledRegions.get(this.frame) : (AtlasRegion)this.normalRegions.get(this.frame);
@@ -234,7 +234,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 			this.frame = spriteData.c;
 			this.savedFrame = spriteData.d;
 			this.hasOverlay = spriteData.e;
-			this.flipped = spriteData.f;
+			this.labelled = spriteData.f;
 			this.layerEnabled = spriteData.g;
 			this.layer1 = spriteData.r;
 			this.layer2 = spriteData.s;
@@ -288,7 +288,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	}
 
 	@Override
-	public void setFlipped(boolean flipped){ this.flipped = flipped; }
+	public void setLabelled(boolean labelled){ this.labelled = labelled; }
 
 	@Override
 	public boolean hitsSecondary(float x, float y){
@@ -420,8 +420,8 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	}
 
 	@Override
-	public boolean isFlipped(){
-		return this.flipped;
+	public boolean isLabelled(){
+		return this.labelled;
 	}
 
 	protected void disposeOverlays(){

@@ -13,7 +13,7 @@ public interface Sprite{
 
 	public Sprite setSlot(int slotId, int slotIndex);
 
-	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean flipped);
+	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean labelled);
 
 	public void reset();
 
@@ -33,7 +33,7 @@ public interface Sprite{
 
 	public void setLayer(int slotId, int frameIndex);
 
-	public void setFlipped(boolean flipped);
+	public void setLabelled(boolean labelled);
 
 	public boolean hitsSecondary(float x, float y);
 
@@ -82,7 +82,7 @@ public interface Sprite{
 
 	public float getRotation();
 
-	public boolean isFlipped();
+	public boolean isLabelled();
 
 	public CellKind toData();
 
@@ -97,8 +97,8 @@ public interface Sprite{
 	default float getY(){ return getPosY(); }
 	default float getSize(){ return getBaseSize(); }
 	default float getAngle(){ return getRotation(); }
-	default boolean isTransform(){ return isFlipped(); }
-	default boolean isRotating(){ return isFlipped(); }
+	default boolean isTransform(){ return isLabelled(); }
+	default boolean isRotating(){ return isLabelled(); }
 	default float getOverlapX(){ return getScaledWidth(); }
 	default float getXOffset(){ return getScaledWidth(); }
 	default float getOverlapY(){ return getScaledHeight(); }

@@ -47,7 +47,7 @@ public class BoardPiecesTest {
 				// Layers and flip beyond what the builder set.
 				sprite.setLayer(sprite.getSlots().get(0), 3);
 				sprite.setSecondLayer(sprite.getSlots().get(1));
-				sprite.setFlipped(n % 2 == 0);
+				sprite.setLabelled(n % 2 == 0);
 				save.cellKinds.add(sprite.toData());
 			}
 			Json json = new Json();
@@ -60,7 +60,7 @@ public class BoardPiecesTest {
 				assertEquals(sprite.getFrame(), copy.getFrame());
 				assertEquals(sprite.getSlots(), copy.getSlots());
 				assertEquals(sprite.isLayered(), copy.isLayered());
-				assertEquals(sprite.isFlipped(), copy.isFlipped());
+				assertEquals(sprite.isLabelled(), copy.isLabelled());
 				CellData record = (CellData)sprite.toData(), again = (CellData)copy.toData();
 				assertEquals(record.r, again.r);
 				assertEquals(record.s, again.s);
