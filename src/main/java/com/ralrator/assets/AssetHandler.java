@@ -17,6 +17,6 @@ public interface AssetHandler {
     AtlasRegion getBlockSprite(int fillId);
     Array getRouteRegions(int routeIndex);
     AtlasRegion getBridgeSprite(int bridgeCode);
-	Array getStopRegions(boolean highlighted);
-	Array getStopLetterRegions(boolean highlighted);
+	Array getStopRegions(boolean flip);
+	Array getStopLetterRegions(boolean flip);
 }

@@ -20,8 +20,8 @@ public abstract class BaseAssetHandler implements AssetHandler {
     private Array bridgeSprites;
 	private Array stopRegions;
 	private Array stopLetterRegions;
-	private Array stopRegionsHighlight;
-	private Array stopLetterRegionsHighlight;
+	private Array stopRegionsFlip;
+	private Array stopLetterRegionsFlip;
     private boolean loaded;
     protected boolean ready;
     public BaseAssetHandler(String atlasPath) {
@@ -68,15 +68,15 @@ public abstract class BaseAssetHandler implements AssetHandler {
         if (this.borderRegions == null) this.borderRegions = this.loadRegions(regionName);
         return this.borderRegions;
     }
-	protected Array stopRegionsFor(boolean highlighted, String regionName, String regionNameHighlight) {
-        // Plain and highlighted lists are cached separately; each name is used only on the first
+	protected Array stopRegionsFor(boolean flip, String regionName, String regionNameFlip) {
+        // Plain and flipped lists are cached separately; each name is used only on the first
         // request for its variant.
-        if (!highlighted && this.stopRegions == null) {
+        if (!flip && this.stopRegions == null) {
             this.stopRegions = this.loadRegions(regionName);
-        } else if (highlighted && this.stopRegionsHighlight == null) {
-            this.stopRegionsHighlight = this.loadRegions(regionNameHighlight);
+        } else if (flip && this.stopRegionsFlip == null) {
+            this.stopRegionsFlip = this.loadRegions(regionNameFlip);
         }
-        return highlighted ? this.stopRegionsHighlight : this.stopRegions;
+        return flip ? this.stopRegionsFlip : this.stopRegions;
     }
     
     protected abstract boolean isReady();
@@ -92,13 +92,13 @@ public abstract class BaseAssetHandler implements AssetHandler {
         if (this.backgroundRegions == null) this.backgroundRegions = this.loadRegions(regionName);
         return this.backgroundRegions;
     }
-	protected Array stopLetterRegionsFor(boolean highlighted, String regionName, String regionNameHighlight) {
-        if (!highlighted && this.stopLetterRegions == null) {
+	protected Array stopLetterRegionsFor(boolean flip, String regionName, String regionNameFlip) {
+        if (!flip && this.stopLetterRegions == null) {
             this.stopLetterRegions = this.loadRegions(regionName);
-        } else if (highlighted && this.stopLetterRegionsHighlight == null) {
-            this.stopLetterRegionsHighlight = this.loadRegions(regionNameHighlight);
+        } else if (flip && this.stopLetterRegionsFlip == null) {
+            this.stopLetterRegionsFlip = this.loadRegions(regionNameFlip);
         }
-        return highlighted ? this.stopLetterRegionsHighlight : this.stopLetterRegions;
+        return flip ? this.stopLetterRegionsFlip : this.stopLetterRegions;
     }
 
     @Override
@@ -132,8 +132,8 @@ public abstract class BaseAssetHandler implements AssetHandler {
         this.bridgeSprites.clear();
 		this.stopRegions = null;
 		this.stopLetterRegions = null;
-		this.stopRegionsHighlight = null;
-		this.stopLetterRegionsHighlight = null;        
+		this.stopRegionsFlip = null;
+		this.stopLetterRegionsFlip = null;        
 		this.atlas = null;
 		assetManager.clear();
 		this.loaded = false;

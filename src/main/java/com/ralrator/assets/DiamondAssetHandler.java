@@ -15,9 +15,9 @@ public class DiamondAssetHandler extends BaseAssetHandler {
         return this.regionSetFor(index, this.routeNames);
     }
     @Override
-    public Array getStopRegions(boolean highlighted) {
-        // Plain and highlighted use the same region name but are cached separately.
-        return this.stopRegionsFor(highlighted, "route_stop", "route_stop");
+    public Array getStopRegions(boolean flip) {
+        // Plain and flipped use the same region name but are cached separately.
+        return this.stopRegionsFor(flip, "route_stop", "route_stop");
     }
     @Override
     protected boolean isReady() {
@@ -36,8 +36,8 @@ public class DiamondAssetHandler extends BaseAssetHandler {
     }
 
     @Override
-    public Array getStopLetterRegions(boolean highlighted) {
-        return this.stopLetterRegionsFor(highlighted, "route_stop_letter", "route_stop_letter");
+    public Array getStopLetterRegions(boolean flip) {
+        return this.stopLetterRegionsFor(flip, "route_stop_letter", "route_stop_letter");
     }
 
     @Override

@@ -25,12 +25,12 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	private boolean layerEnabled;
 	private float scaledWidth;
 	private float scaledHeight;
-	protected Array baseRegions;
-	protected Array frontRegions;
-	protected Array normalRegions;
-	protected Array angledRegions;
-	protected Array mirroredRegions;
-	protected Array mirroredAngledRegions;
+	protected Array borderRegions;
+	protected Array backgroundRegions;
+	protected Array stopRegions;
+	protected Array flipStopRegions;
+	protected Array stopLetterRegions;
+	protected Array flipStopLetterRegions;
 	protected float posX;
 	protected float posY;
 	protected float baseSize;
@@ -162,12 +162,12 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 
 	@Override
 	public void reset(){
-		this.baseRegions = null;
-		this.frontRegions = null;
-		this.normalRegions = null;
-		this.angledRegions = null;
-		this.mirroredRegions = null;
-		this.mirroredAngledRegions = null;
+		this.borderRegions = null;
+		this.backgroundRegions = null;
+		this.stopRegions = null;
+		this.flipStopRegions = null;
+		this.stopLetterRegions = null;
+		this.flipStopLetterRegions = null;
 		this.disposeOverlays();
 		this.ready = false;
 	}
@@ -182,7 +182,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 			this.drawExtras(batch, transparency, visibility);
 			// The front region needs an unshared layer, layerEnabled and at least one layer set.
 			if(!this.sharedLayer && this.layerEnabled && (this.layer1 >= 0 || this.layer2 >= 0))
-					batch.draw((TextureRegion)this.frontRegions.get(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+					batch.draw((TextureRegion)this.backgroundRegions.get(this.frame), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
 			// Layers are drawn only for a non-zero frame. A layer index outside 0..sideCount-1 is
 			// skipped rather than looked up in overlays.
 			if(this.frame > 0){
@@ -194,18 +194,18 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 					}
 				}
 			if(this.hasOverlay){
-				// Rotations beyond ±90 degrees pick the angled regions. The overlay is then drawn
+				// Rotations beyond ±90 degrees pick the flipped regions. The overlay is then drawn
 				// at angle 0 whatever the sprite's rotation.
-				boolean angled = this.rotation > 90.0F || this.rotation < -90.0F;
+				boolean flip = this.rotation > 90.0F || this.rotation < -90.0F;
 				AtlasRegion stopAssetRegion;
 				if(this.labelled)
-					stopAssetRegion = angled ? (AtlasRegion)this.mirroredAngledRegions.get(this.frame) : (AtlasRegion)this.mirroredRegions.get(this.frame);
+					stopAssetRegion = flip ? (AtlasRegion)this.flipStopLetterRegions.get(this.frame) : (AtlasRegion)this.stopLetterRegions.get(this.frame);
 				else
-					stopAssetRegion = angled ? (AtlasRegion)this.angledRegions.get(this.frame) : (AtlasRegion)this.normalRegions.get(this.frame);
+					stopAssetRegion = flip ? (AtlasRegion)this.flipStopRegions.get(this.frame) : (AtlasRegion)this.stopRegions.get(this.frame);
 
 				batch.draw(stopAssetRegion, this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, 0.0F);
 			}
-			batch.draw((TextureRegion)this.baseRegions.get(this.regionIndex), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
+			batch.draw((TextureRegion)this.borderRegions.get(this.regionIndex), this.posX, this.posY, this.halfBaseSize, this.halfCellSize, this.baseSize, this.cellSize, 1.0F, 1.0F, this.rotation);
 			tempColor.a = oldAlpha;
 			batch.setColor(tempColor);
 		}
@@ -215,12 +215,12 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 
 	@Override
 	public void loadFrames(AssetHandler assets){
-		this.baseRegions = assets.getBorderRegions();
-		this.frontRegions = assets.getBackgroundRegions();
-		this.normalRegions = assets.getStopRegions(false);
-		this.angledRegions = assets.getStopRegions(true);
-		this.mirroredRegions = assets.getStopLetterRegions(false);
-		this.mirroredAngledRegions = assets.getStopLetterRegions(true);
+		this.borderRegions = assets.getBorderRegions();
+		this.backgroundRegions = assets.getBackgroundRegions();
+		this.stopRegions = assets.getStopRegions(false);
+		this.flipStopRegions = assets.getStopRegions(true);
+		this.stopLetterRegions = assets.getStopLetterRegions(false);
+		this.flipStopLetterRegions = assets.getStopLetterRegions(true);
 		// ready is set only after all six region sets are assigned.
 		this.ready = true;
 	}
