@@ -178,7 +178,7 @@ public class GameBoard
 
    private void activateCell(Sprite cell)
    {
-      int cellIndex = cell.getGroup();
+      int cellIndex = cell.getIndex();
       // Touching a cell already in the chain trims the chain back to it, dropping the loop drawn
       // after it, before the cell is appended again.
       if (activeChain.containsCell(cellIndex))
@@ -270,7 +270,7 @@ public class GameBoard
                 activeChain.clearWithCallbacks();
                 }
 
-            anchorCell = cell.getGroup();
+            anchorCell = cell.getIndex();
             targetChain = chainLength;
 
             // This is compared before lastChain is overwritten, so repeated drags of one colour
@@ -358,7 +358,7 @@ public class GameBoard
       if (tile == null)
          return true;
 
-      int cellIndex = tile.getGroup();
+      int cellIndex = tile.getIndex();
       int frame = tile.getFrame();
 
       if (cellIndex == anchorCell)

@@ -38,7 +38,7 @@ public abstract class NodeDetacher{
 			
 			Sprite nTile = SpriteFactory.obtain(HexTileAtlas.class);
 			nTile.setup(
-					tile.getGroup(), 
+					tile.getIndex(), 
 					tile.getRegionIndex(),
 					tile.getPosX(),	
 					tile.getPosY(), 

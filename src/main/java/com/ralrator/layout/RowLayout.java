@@ -98,30 +98,30 @@ public abstract class RowLayout{
 					if(i < vCount - 2){
 						// The end cells of a full even row have no neighbour on their outer side.
 						if(!isEvenRow || j > 0)
-							tile.setSlot(tile.getGroup() + hCount - 1, 3);
+							tile.setSlot(tile.getIndex() + hCount - 1, 3);
 						if(!isEvenRow || j < nHCount - 1)
-							tile.setSlot(tile.getGroup() + hCount, 2);
+							tile.setSlot(tile.getIndex() + hCount, 2);
 					}
 				}else{
 					if(i == 0 || j > 0)
-						tile.setSlot(tile.getGroup() + hCount - 2, 3);
+						tile.setSlot(tile.getIndex() + hCount - 2, 3);
 					if(i == 0 || j < nHCount - 1)
-						tile.setSlot(tile.getGroup() + hCount - 1, 2);
+						tile.setSlot(tile.getIndex() + hCount - 1, 2);
 				}
 				
 				// Links to the preceding row
 				if(i != 1 && i != vCount - 1){
 					if(i > 1){
 						if(!isEvenRow || j > 0)
-							tile.setSlot(tile.getGroup() - hCount, 0);
+							tile.setSlot(tile.getIndex() - hCount, 0);
 						if(!isEvenRow || j < nHCount - 1)
-							tile.setSlot(tile.getGroup() - hCount + 1, 1);
+							tile.setSlot(tile.getIndex() - hCount + 1, 1);
 					}
 				}else{
 					if(i == vCount - 1 || j > 0)
-						tile.setSlot(tile.getGroup() - hCount + 1, 0);
+						tile.setSlot(tile.getIndex() - hCount + 1, 0);
 					if(i == vCount - 1 || j < nHCount - 1)
-						tile.setSlot(tile.getGroup() - hCount + 2, 1);
+						tile.setSlot(tile.getIndex() - hCount + 2, 1);
 				}
 				
 				tiles.add(tile);

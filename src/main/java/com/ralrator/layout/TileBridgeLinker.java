@@ -32,7 +32,7 @@ public abstract class TileBridgeLinker {
             // Make copy
             copy = SpriteFactory.obtain(QuadTileAtlas.class);
             copy.setup(
-                source.getGroup(), source.getRegionIndex(), 
+                source.getIndex(), source.getRegionIndex(), 
                 source.getPosX(), source.getPosY(), source.getBaseSize(), 
                 source.getRotation(), source.isLabelled()
             );

@@ -53,8 +53,8 @@ public abstract class TileEdgeConnector {
             target.setSlot(offsets.get(1), 1);
 
             // Update neighbors
-            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getGroup(), 2);
-            if (offsets.get(1) >= 0) ((Sprite) sourceList.get(offsets.get(1))).setSlot(target.getGroup(), 3);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getIndex(), 2);
+            if (offsets.get(1) >= 0) ((Sprite) sourceList.get(offsets.get(1))).setSlot(target.getIndex(), 3);
 
             sourceList.add(target);
         }
@@ -97,8 +97,8 @@ public abstract class TileEdgeConnector {
             target.setSlot(offsets.get(2), 2);
 
             // Update neighbors
-            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getGroup(), 2);
-            if (offsets.get(2) >= 0) ((Sprite) sourceList.get(offsets.get(2))).setSlot(target.getGroup(), 0);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getIndex(), 2);
+            if (offsets.get(2) >= 0) ((Sprite) sourceList.get(offsets.get(2))).setSlot(target.getIndex(), 0);
 
             sourceList.add(target);
         }
@@ -141,8 +141,8 @@ public abstract class TileEdgeConnector {
             target.setSlot(offsets.get(3), 3);
 
             // Update neighbors
-            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getGroup(), 2);
-            if (offsets.get(3) >= 0) ((Sprite) sourceList.get(offsets.get(3))).setSlot(target.getGroup(), 1);
+            if (offsets.get(0) >= 0) ((Sprite) sourceList.get(offsets.get(0))).setSlot(target.getIndex(), 2);
+            if (offsets.get(3) >= 0) ((Sprite) sourceList.get(offsets.get(3))).setSlot(target.getIndex(), 1);
 
             sourceList.add(target);
         }

@@ -129,7 +129,7 @@ public abstract class TileRowLayout {
                 tile = SpriteFactory.obtain(QuadTile.class).setup(
                     tileId++, tileOffset, x, y, tileSpace, 0f, xFlip
                 );
-                groupId = tile.getGroup();
+                groupId = tile.getIndex();
                 
                 // Link the neighbour slots depending on the row's position
                 if (j == 0) {

@@ -14,10 +14,10 @@ public abstract class LevelUtil {
         // cellId must be a valid index into sprites; if no group matches, the last sprite scanned
         // is returned, never null.
         Sprite c = (Sprite) sprites.get(cellId);
-        if (c.getGroup() != cellId) {
+        if (c.getIndex() != cellId) {
             for (int i = 0; i < sprites.size; i++) {
                 c = (Sprite) sprites.get(i);
-                if (c.getGroup() == cellId) {
+                if (c.getIndex() == cellId) {
                     break;
                 }
             }

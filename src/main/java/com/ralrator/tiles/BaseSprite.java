@@ -16,7 +16,7 @@ import com.ralrator.data.cell.CellKind;
  * since the last reset() or a CellData restore().
  */
 public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
-	private int group;
+	private int index;
 	private int regionIndex;
 	private int frame;
 	private int savedFrame;
@@ -104,8 +104,8 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	}
 
 	@Override
-	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean labelled){
-		this.group = group;
+	public Sprite setup(int index, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean labelled){
+		this.index = index;
 		this.regionIndex = regionIndex;
 		this.frame = 0;
 		this.savedFrame = 0;
@@ -135,7 +135,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	 * from this sprite's slots, not as the same instance.
 	 */
 	protected CellData writeTo(CellData sprite){
-		sprite.a = this.group;
+		sprite.a = this.index;
 		sprite.b = this.regionIndex;
 		sprite.c = this.frame;
 		sprite.d = this.savedFrame;
@@ -229,7 +229,7 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	public void restore(CellKind sprite){
 		if(sprite instanceof CellData){
 			CellData spriteData = (CellData)sprite;
-			this.group = spriteData.a;
+			this.index = spriteData.a;
 			this.regionIndex = spriteData.b;
 			this.frame = spriteData.c;
 			this.savedFrame = spriteData.d;
@@ -333,8 +333,8 @@ public abstract class BaseSprite implements Sprite, HexTile, Tile, Piece{
 	}
 
 	@Override
-	public int getGroup(){
-		return this.group;
+	public int getIndex(){
+		return this.index;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public interface Sprite{
 
 	public Sprite setSlot(int slotId, int slotIndex);
 
-	public Sprite setup(int group, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean labelled);
+	public Sprite setup(int index, int regionIndex, float posX, float posY, float baseSize, float rotation, boolean labelled);
 
 	public void reset();
 
@@ -50,7 +50,7 @@ public interface Sprite{
 	 */
 	public float[] getPoint(int i);
 
-	public int getGroup();
+	public int getIndex();
 
 	public int getFrame();
 
@@ -89,8 +89,7 @@ public interface Sprite{
 	// The names the layout helpers and level builders call these members by.
 	default IntArray getNeighbors(){ return getSlots(); }
 	default Sprite setNeighbor(int slotId, int slotIndex){ return setSlot(slotId, slotIndex); }
-	default int getId(){ return getGroup(); }
-	default int getIndex(){ return getGroup(); }
+	default int getId(){ return getIndex(); }
 	default int getRegion(){ return getRegionIndex(); }
 	default int getZOrder(){ return getRegionIndex(); }
 	default float getX(){ return getPosX(); }

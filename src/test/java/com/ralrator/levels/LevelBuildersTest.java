@@ -90,8 +90,8 @@ public class LevelBuildersTest {
         TreeMap<Integer, IntArray> frames = new TreeMap<>();
         for (int i = 0; i < cells.size; i++) {
             Sprite cell = (Sprite) cells.get(i);
-            if (cell.getGroup() != i)
-                return "cell " + i + " has id " + cell.getGroup();
+            if (cell.getIndex() != i)
+                return "cell " + i + " has id " + cell.getIndex();
             IntArray slots = cell.getSlots();
             for (int j = 0; j < slots.size; j++)
                 if (slots.get(j) != -1 && !linked(cells, slots.get(j), i))

@@ -56,7 +56,7 @@ public class BoardPiecesTest {
 				Sprite sprite = (Sprite)cells.get(n);
 				Sprite copy = SpriteFactory.create((CellKind)save.cellKinds.get(n));
 				assertSame(sprite.getClass(), copy.getClass());
-				assertEquals(sprite.getGroup(), copy.getGroup());
+				assertEquals(sprite.getIndex(), copy.getIndex());
 				assertEquals(sprite.getFrame(), copy.getFrame());
 				assertEquals(sprite.getSlots(), copy.getSlots());
 				assertEquals(sprite.isLayered(), copy.isLayered());
