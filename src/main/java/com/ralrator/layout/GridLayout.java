@@ -85,7 +85,7 @@ public abstract class GridLayout {
         return tiles;
     }
 
-    public static Class getPieceClass() {
+    public static Class getAssetHandlerClass() {
         return SquareAssets.class;
     }
 }

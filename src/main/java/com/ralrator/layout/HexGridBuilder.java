@@ -107,7 +107,7 @@ public abstract class HexGridBuilder {
         return grid;
     }
 
-    public static Class getScreenClass(){
+    public static Class getAssetHandlerClass(){
         return HexagonAssets.class;
     }
 

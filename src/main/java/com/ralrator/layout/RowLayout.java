@@ -137,7 +137,7 @@ public abstract class RowLayout{
 		return tiles;
 	}
 	
-	public static Class getHostClass(){
+	public static Class getAssetHandlerClass(){
 		return DiamondAssetHandler.class;
 	}
 

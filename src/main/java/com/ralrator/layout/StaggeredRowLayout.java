@@ -159,7 +159,7 @@ public abstract class StaggeredRowLayout {
         return tiles;
     }
 
-    public static Class getPieceClass() {
+    public static Class getAssetHandlerClass() {
         return PentagonAssets.class;
     }
 

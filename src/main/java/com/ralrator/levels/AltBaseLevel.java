@@ -7,6 +7,6 @@ public abstract class AltBaseLevel implements Level {
     @Override
     public Class getLayoutClass() {
         // LevelManager passes this class to the loader, so its assets stay loaded.
-        return HexGridBuilder.getScreenClass();
+        return HexGridBuilder.getAssetHandlerClass();
     }
 }

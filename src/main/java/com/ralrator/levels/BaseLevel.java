@@ -7,6 +7,6 @@ public abstract class BaseLevel implements Level {
     @Override
     public Class getLayoutClass() {
         // LevelManager passes this class to the loader, so its assets stay loaded.
-        return RowLayout.getHostClass();
+        return RowLayout.getAssetHandlerClass();
     }
 }

@@ -7,7 +7,7 @@ public abstract class QuickPlayBase implements Level {
     @Override
     public Class getLayoutClass() {
         // LevelManager loads this layout class for quick-play levels.
-        return GridLayout.getPieceClass();
+        return GridLayout.getAssetHandlerClass();
     }
 
 }

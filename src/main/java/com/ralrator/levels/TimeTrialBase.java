@@ -7,7 +7,7 @@ public abstract class TimeTrialBase implements Level {
     @Override
     public Class getLayoutClass() {
         // LevelManager loads this layout class for time-trial levels.
-        return StaggeredRowLayout.getPieceClass();
+        return StaggeredRowLayout.getAssetHandlerClass();
     }
 
 }
