@@ -10,7 +10,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 
 /**
- * Shows the item at index with its neighbours in left, center and right slots. farRightSlot holds
+ * Shows the item at index with its neighbours in left, center and right slots. incomingSlot holds
  * the incoming item during a slide in either direction. Only one slide runs at a time, guarded by
  * moving.
  */
@@ -29,12 +29,12 @@ public class Carousel {
     private CarouselSlot centerSlot;
     private CarouselSlot rightSlot;
     private CarouselSlot leftSlot;
-    private CarouselSlot farRightSlot;
+    private CarouselSlot incomingSlot;
     private float transitionDuration = 0.3f;
-    private float settleDuration = 0.1f;
+    private float bounceDuration = 0.1f;
     private boolean dragging;
-    private float slideDistance;
-    private float slideRatio = 0.15f; // fraction of width
+    private float bounceDistance;
+    private float bounceRatio = 0.15f; // fraction of width
     private OnChangeListener listener;
 
     private final Rectangle bounds;
@@ -54,7 +54,7 @@ public class Carousel {
         leftSlot = null;
         centerSlot = null;
         rightSlot = null;
-        farRightSlot = null;
+        incomingSlot = null;
         moving = false;
         dragging = false;
     }
@@ -86,8 +86,8 @@ public class Carousel {
             release(leftSlot);
             leftSlot = centerSlot;
             centerSlot = rightSlot;
-            rightSlot = farRightSlot;
-            farRightSlot = null;
+            rightSlot = incomingSlot;
+            incomingSlot = null;
             moving = false;
             // The new center is never null here, because goNext only slides when a right neighbour
             // exists.
@@ -99,14 +99,14 @@ public class Carousel {
     }
 
     /**
-     * This is the bounce played at the last item. Slots shift by slideDistance, UnlockListener
+     * This is the bounce played at the last item. Slots shift by bounceDistance, UnlockListener
      * clears moving, and index is left unchanged.
      */
-    private void animateNext() {
+    private void bounceAtEnd() {
         aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
-        animateSlot(seq, leftSlot, leftX, leftX - slideDistance, settleDuration);
-        animateSlot(seq, centerSlot, centerX, centerX - slideDistance, settleDuration);
-        animateSlot(seq, rightSlot, rightX, rightX - slideDistance, settleDuration);
+        animateSlot(seq, leftSlot, leftX, leftX - bounceDistance, bounceDuration);
+        animateSlot(seq, centerSlot, centerX, centerX - bounceDistance, bounceDuration);
+        animateSlot(seq, rightSlot, rightX, rightX - bounceDistance, bounceDuration);
         seq.setCallback(new UnlockListener(this)).repeatYoyo(1, 0).start(tweenManager);
         moving = true;
     }
@@ -117,10 +117,10 @@ public class Carousel {
             release(rightSlot);
             rightSlot = centerSlot;
             centerSlot = leftSlot;
-            // In a backward slide farRightSlot holds the item at index - 2, so it becomes the new
+            // In a backward slide incomingSlot holds the item at index - 2, so it becomes the new
             // left slot.
-            leftSlot = farRightSlot;
-            farRightSlot = null;
+            leftSlot = incomingSlot;
+            incomingSlot = null;
             moving = false;
             centerSlot.show();
             if (listener != null) {
@@ -133,11 +133,11 @@ public class Carousel {
      * This is the bounce played at the first item. ResumeListener clears moving and index is left
      * unchanged.
      */
-    private void animatePrev() {
+    private void bounceAtStart() {
         aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
-        animateSlot(seq, leftSlot, leftX, leftX + slideDistance, settleDuration);
-        animateSlot(seq, centerSlot, centerX, centerX + slideDistance, settleDuration);
-        animateSlot(seq, rightSlot, rightX, rightX + slideDistance, settleDuration);
+        animateSlot(seq, leftSlot, leftX, leftX + bounceDistance, bounceDuration);
+        animateSlot(seq, centerSlot, centerX, centerX + bounceDistance, bounceDuration);
+        animateSlot(seq, rightSlot, rightX, rightX + bounceDistance, bounceDuration);
         seq.setCallback(new ResumeListener(this)).repeatYoyo(1, 0).start(tweenManager);
         moving = true;
     }
@@ -151,11 +151,11 @@ public class Carousel {
      */
     public void dispose() {
         release(centerSlot);
-        release(farRightSlot);
+        release(incomingSlot);
         release(rightSlot);
         release(leftSlot);
         centerSlot = null;
-        farRightSlot = null;
+        incomingSlot = null;
         rightSlot = null;
         leftSlot = null;
         items.clear();
@@ -174,7 +174,7 @@ public class Carousel {
         rightX = centerX + (itemWidth + itemSpacing);
         farRightX = rightX + (itemWidth + itemSpacing);
         // With the default ratio of 0.15, a width of 1000 gives a bounce of 150.
-        slideDistance = slideRatio * width;
+        bounceDistance = bounceRatio * width;
         bounds.set(x, y, width, height);
     }
 
@@ -209,7 +209,7 @@ public class Carousel {
         if (centerSlot == null) {
             centerSlot = obtainSlot();
         }
-        // Neighbours are only loaded, while the center is also shown. farRightSlot is left
+        // Neighbours are only loaded, while the center is also shown. incomingSlot is left
         // untouched.
         centerSlot.setItem((CarouselItem) items.get(index));
         centerSlot.setBounds(centerX, itemY, itemWidth, itemHeight);
@@ -220,18 +220,18 @@ public class Carousel {
         this.listener = listener;
     }
 
-    public void draw(SpriteBatch batch, float delta) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         if (leftSlot != null) {
-            leftSlot.draw(batch, delta);
+            leftSlot.draw(batch, parentAlpha);
         }
         if (centerSlot != null) {
-            centerSlot.draw(batch, delta);
+            centerSlot.draw(batch, parentAlpha);
         }
         if (rightSlot != null) {
-            rightSlot.draw(batch, delta);
+            rightSlot.draw(batch, parentAlpha);
         }
-        if (farRightSlot != null) {
-            farRightSlot.draw(batch, delta);
+        if (incomingSlot != null) {
+            incomingSlot.draw(batch, parentAlpha);
         }
     }
 
@@ -293,19 +293,19 @@ public class Carousel {
     public void goNext() {
         if (!moving) {
             if (!hasNext()) {
-                animateNext();
+                bounceAtEnd();
             } else {
                 // The far slot is filled only when a second item exists ahead.
                 if (index < items.size - 2) {
-                    farRightSlot = obtainSlot();
-                    farRightSlot.setItem((CarouselItem) items.get(index + 2));
-                    farRightSlot.setBounds(farRightX, itemY, itemWidth, itemHeight);
+                    incomingSlot = obtainSlot();
+                    incomingSlot.setItem((CarouselItem) items.get(index + 2));
+                    incomingSlot.setBounds(farRightX, itemY, itemWidth, itemHeight);
                 }
                 aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
                 animateSlot(seq, leftSlot, leftX, farLeftX, transitionDuration);
                 animateSlot(seq, centerSlot, centerX, leftX, transitionDuration);
                 animateSlot(seq, rightSlot, rightX, centerX, transitionDuration);
-                animateSlot(seq, farRightSlot, farRightX, rightX, transitionDuration);
+                animateSlot(seq, incomingSlot, farRightX, rightX, transitionDuration);
                 seq.setCallback(new NextListener(this)).start(tweenManager);
                 moving = true;
                 // The tween starts first, and then the outgoing center item is loaded.
@@ -317,20 +317,20 @@ public class Carousel {
     public void goPrevious() {
         if (!moving) {
             if (!hasPrevious()) {
-                animatePrev();
+                bounceAtStart();
             } else {
                 // The far slot is filled only when a second item exists behind, and it starts at
                 // farLeftX.
                 if (index > 1) {
-                    farRightSlot = obtainSlot();
-                    farRightSlot.setItem((CarouselItem) items.get(index - 2));
-                    farRightSlot.setBounds(farLeftX, itemY, itemWidth, itemHeight);
+                    incomingSlot = obtainSlot();
+                    incomingSlot.setItem((CarouselItem) items.get(index - 2));
+                    incomingSlot.setBounds(farLeftX, itemY, itemWidth, itemHeight);
                 }
                 aurelienribon.tweenengine.Timeline seq = aurelienribon.tweenengine.Timeline.createParallel();
                 animateSlot(seq, rightSlot, rightX, farRightX, transitionDuration);
                 animateSlot(seq, centerSlot, centerX, rightX, transitionDuration);
                 animateSlot(seq, leftSlot, leftX, centerX, transitionDuration);
-                animateSlot(seq, farRightSlot, farLeftX, leftX, transitionDuration);
+                animateSlot(seq, incomingSlot, farLeftX, leftX, transitionDuration);
                 seq.setCallback(new PrevListener(this)).start(tweenManager);
                 moving = true;
                 centerSlot.load();

@@ -18,7 +18,7 @@ public class CarouselSlot {
     }
 
     /**
-     * parentAlpha is passed straight through, and Carousel supplies the frame delta here.
+     * parentAlpha is passed straight through from the screen that draws the carousel.
      */
     public void draw(SpriteBatch batch, float parentAlpha) {
         if (item != null) {
