@@ -81,7 +81,7 @@ public class FreePlayScreen implements Screen {
         float itemWidth = worldWidth * 0.9f;
         float itemHeight = 120;
         float itemMargin = 30;
-        levelList.setBounds(worldWidth * 0.05f, topPanelHeight, scrollerWidth, scrollerHeight, itemWidth, itemHeight, itemMargin);
+        levelList.layout(worldWidth * 0.05f, topPanelHeight, scrollerWidth, scrollerHeight, itemWidth, itemHeight, itemMargin);
         levelList.setItems(freePlayData.getGroups());
         // Restores the position saved by hide(). The scroller's current position is passed to
         // getGroupListScroll.
@@ -108,7 +108,7 @@ public class FreePlayScreen implements Screen {
 
     @Override
     public void scroll(float amount) {
-        levelList.scroll(amount);
+        levelList.updateFling(amount);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class FreePlayScreen implements Screen {
 
     @Override
     public boolean drag(float tx, float ty, float dx, float dy) {
-        return levelList.drag(tx, ty, dx, dy);
+        return levelList.scrolled(tx, ty, dx, dy);
     }
 
     @Override
@@ -134,12 +134,12 @@ public class FreePlayScreen implements Screen {
         if (continueButton.touchDown(tx, ty, pointer)) return true;
         // The buttons get first claim on a touch. The list consumes it only when it returns an
         // item.
-        return levelList.hitItem(tx, ty, pointer) != null;
+        return levelList.pressedItem(tx, ty, pointer) != null;
     }
 
     @Override
     public boolean touchUp(float tx, float ty, int pointer, int button) {
-        return levelList.touchUp(tx, ty, pointer, button);
+        return levelList.panStop(tx, ty, pointer, button);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class FreePlayScreen implements Screen {
         } else {
             // The list holds only the groups from getGroups(), so a non-null result is a
             // FreePlayGroup.
-            FreePlayGroup item = (FreePlayGroup)levelList.tap(tx, ty, pointer);
+            FreePlayGroup item = (FreePlayGroup)levelList.releasedItem(tx, ty, pointer);
             if (item != null) {
                 game.playSound(GameSound.buttonClick);
                 // Select before load so loadGroup reads the chosen group. The state change that
@@ -182,6 +182,6 @@ public class FreePlayScreen implements Screen {
 
     @Override
     public boolean longPress(float tx, float ty, int pointer) {
-        return levelList.longPress(tx, ty, pointer);
+        return levelList.startFling(tx, ty, pointer);
     }
 }

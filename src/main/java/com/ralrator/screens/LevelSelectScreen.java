@@ -97,7 +97,7 @@ public class LevelSelectScreen implements Screen {
 
 	@Override
 	public void scroll(float y) {
-		levelList.fling(y);
+		levelList.updateFling(y);
 	}
 
 	@Override
@@ -119,12 +119,12 @@ public class LevelSelectScreen implements Screen {
 
 	@Override
 	public boolean touchDown(float x, float y, int pointer) {
-		return backButton.touchDown(x, y, pointer) || levelNameButton.touchDown(x, y, pointer) || (levelList.hitItem(x, y, pointer) != null);
+		return backButton.touchDown(x, y, pointer) || levelNameButton.touchDown(x, y, pointer) || (levelList.pressedItem(x, y, pointer) != null);
 	}
 
 	@Override
 	public boolean touchUp(float x, float y, int pointer, int button) {
-		return levelList.touchUp(x, y, pointer, button);
+		return levelList.panStop(x, y, pointer, button);
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class LevelSelectScreen implements Screen {
 			navigator.goToTimeTrialSizeSelection();
 			return true;
 		}
-		TimePeriodRow row = (TimePeriodRow) levelList.findItem(x, y, count);
+		TimePeriodRow row = (TimePeriodRow) levelList.releasedItem(x, y, count);
 		if (row != null) {
 			navigator.playSound(GameSound.buttonClick);
 			// The level is restarted with the chosen period before play is started.
@@ -162,7 +162,7 @@ public class LevelSelectScreen implements Screen {
 
 	@Override
 	public boolean longPress(float x, float y, int pointer) {
-		return levelList.touchDown(x, y, pointer);
+		return levelList.startFling(x, y, pointer);
 	}
 
 }

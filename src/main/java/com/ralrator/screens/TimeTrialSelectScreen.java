@@ -80,7 +80,7 @@ public class TimeTrialSelectScreen implements Screen {
 
 	@Override
 	public void scroll(float y) {
-		levelList.fling(y);
+		levelList.updateFling(y);
 	}
 
 	@Override
@@ -101,12 +101,12 @@ public class TimeTrialSelectScreen implements Screen {
 
 	@Override
 	public boolean touchDown(float x, float y, int pointer) {
-		return backButton.touchDown(x, y, pointer) || (levelList.hitItem(x, y, pointer) != null);
+		return backButton.touchDown(x, y, pointer) || (levelList.pressedItem(x, y, pointer) != null);
 	}
 
 	@Override
 	public boolean touchUp(float x, float y, int pointer, int button) {
-		return levelList.touchUp(x, y, pointer, button);
+		return levelList.panStop(x, y, pointer, button);
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class TimeTrialSelectScreen implements Screen {
 			return true;
 		}
 		// The back button is checked first, so a tap on it never also selects a row under it.
-		LevelSizeRow row = (LevelSizeRow) levelList.findItem(x, y, count);
+		LevelSizeRow row = (LevelSizeRow) levelList.releasedItem(x, y, count);
 		if (row != null) {
 			navigator.playSound(GameSound.buttonClick);
 			// The size is stored in the catalog before the highlight changes and the screen
@@ -142,7 +142,7 @@ public class TimeTrialSelectScreen implements Screen {
 
 	@Override
 	public boolean longPress(float x, float y, int pointer) {
-		return levelList.touchDown(x, y, pointer);
+		return levelList.startFling(x, y, pointer);
 	}
 
 }

@@ -18,10 +18,10 @@ public class Scroller {
     private float itemWidth;
     private float itemHeight;
     private float spacing;
-    private boolean touched;
+    private boolean dragging;
     private Array items;
     private float flingVelocity;
-    private float flingScale = 1f;
+    private float flingDuration = 1f;
     private float flingRemaining;
     private boolean scrollable;
 
@@ -36,11 +36,11 @@ public class Scroller {
         // Two extra rows are reserved. Example: maxOffset 0, bounds.height 600, 4 items and row 120
         // give minOffset -120.
         minOffset = maxOffset + bounds.height - (items.size + 2) * (itemHeight + spacing);
-        // While not scrollable, both scrolled and touchDown ignore input.
+        // While not scrollable, both scrolled and startFling ignore input.
         scrollable = minOffset < maxOffset;
     }
 
-    private void notifyReleased() {
+    private void hideItems() {
         for (CarouselItem it : (Iterable<CarouselItem>) items) {
             it.hide();
         }
@@ -50,10 +50,10 @@ public class Scroller {
         return offset;
     }
 
-    public CarouselItem hitItem(float x, float y, int pointer) {
+    public CarouselItem pressedItem(float x, float y, int pointer) {
         // Hit tests are skipped while scrolling or during a fling, so the same motion cannot also
         // pick an item.
-        if (!touched && !(flingRemaining > 0) && bounds.contains(x, y)) {
+        if (!dragging && !(flingRemaining > 0) && bounds.contains(x, y)) {
             for (CarouselItem it : (Iterable<CarouselItem>) items) {
                 if (it.touchDown(x, y, pointer)) {
                     return it;
@@ -80,7 +80,7 @@ public class Scroller {
         offset = y;
         maxOffset = y;
         updateLimits();
-        touched = false;
+        dragging = false;
         bounds.set(x, y, width, height);
     }
 
@@ -100,11 +100,11 @@ public class Scroller {
 
     public boolean scrolled(float x, float y, float amountX, float amountY) {
         if (scrollable && bounds.contains(x, y)) {
-            if (!touched) {
+            if (!dragging) {
                 // Items are hidden once, at the start of a scroll gesture.
-                notifyReleased();
+                hideItems();
             }
-            touched = true;
+            dragging = true;
             if (amountY != 0) {
                 offset += amountY;
                 if (offset < minOffset) {
@@ -118,10 +118,10 @@ public class Scroller {
         return false;
     }
 
-    public boolean touchUp(float x, float y, int pointer, int button) {
+    public boolean panStop(float x, float y, int pointer, int button) {
         // Consumes the release only if a scroll happened since the last one.
-        if (touched) {
-            touched = false;
+        if (dragging) {
+            dragging = false;
             return true;
         }
         return false;
@@ -131,8 +131,8 @@ public class Scroller {
         return items.size;
     }
 
-    public CarouselItem findItem(float x, float y, int pointer) {
-        if (!touched && !(flingRemaining > 0) && bounds.contains(x, y)) {
+    public CarouselItem releasedItem(float x, float y, int pointer) {
+        if (!dragging && !(flingRemaining > 0) && bounds.contains(x, y)) {
             for (CarouselItem it : (Iterable<CarouselItem>) items) {
                 if (it.touchUp(x, y, pointer)) {
                     return it;
@@ -142,11 +142,11 @@ public class Scroller {
         return null;
     }
 
-    public void fling(float delta) {
+    public void updateFling(float delta) {
         if (flingRemaining > 0) {
             // The step shrinks linearly as flingRemaining runs down. Example: remaining 0.5, scale
             // 1, velocity 300 and delta 0.016 give 2.4.
-            offset += flingRemaining / flingScale * (flingVelocity * delta);
+            offset += flingRemaining / flingDuration * (flingVelocity * delta);
             if (offset < minOffset) {
                 offset = minOffset;
             } else if (offset > maxOffset) {
@@ -159,37 +159,15 @@ public class Scroller {
         }
     }
 
-    // FreePlayScreen names these by the gesture that reaches them.
-    public void setBounds(float x, float y, float width, float height,
-                          float itemWidth, float itemHeight, float itemSpacing) {
-        layout(x, y, width, height, itemWidth, itemHeight, itemSpacing);
-    }
-
-    public void scroll(float delta) {
-        fling(delta);
-    }
-
-    public boolean drag(float x, float y, float amountX, float amountY) {
-        return scrolled(x, y, amountX, amountY);
-    }
-
-    public CarouselItem tap(float x, float y, int pointer) {
-        return findItem(x, y, pointer);
-    }
-
-    public boolean longPress(float x, float y, int pointer) {
-        return touchDown(x, y, pointer);
-    }
-
-    public boolean touchDown(float x, float y, int pointer) {
-        if (!touched && scrollable) {
+    public boolean startFling(float velocityX, float velocityY, int button) {
+        if (!dragging && scrollable) {
             if (flingRemaining <= 0) {
-                notifyReleased();
+                hideItems();
             }
-            // Each touch restarts the fling at full strength and uses y as its velocity. Items are
-            // hidden only if no fling was running.
-            flingRemaining = flingScale;
-            flingVelocity = y;
+            // Each fling restarts at full strength with its y velocity. Items are hidden only if no
+            // fling was running.
+            flingRemaining = flingDuration;
+            flingVelocity = velocityY;
             return true;
         }
         return false;
