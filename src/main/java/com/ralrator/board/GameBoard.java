@@ -43,10 +43,9 @@ public class GameBoard
    final Array cells, chains;
 
    /**
-    * anchorCell and targetChain use -1 for "none". chainLength holds the colour being dragged, not
-    * a count of cells.
+    * anchorCell and anchorColour use -1 for "none". dragColour holds the colour being dragged.
     */
-   private int lastChain, chainLength, pointerId, targetChain, anchorCell;
+   private int lastDragColour, dragColour, pointerId, anchorColour, anchorCell;
    private boolean dragging, cancelled, chainChanged;
 
    // label format strings
@@ -259,10 +258,10 @@ public class GameBoard
          if (cell != null && cell.getFrame() != 0)
          {
             dragging = true;
-            chainLength = cell.getFrame();
+            dragColour = cell.getFrame();
             pointerId = pointer;
 
-            activeChain = (Path)chains.get(chainLength - 1);
+            activeChain = (Path)chains.get(dragColour - 1);
             // Starting from an endpoint redraws the line from scratch, so the old chain is cleared
             // first.
             if (cell.hasOverlayFrames())
@@ -271,12 +270,12 @@ public class GameBoard
                 }
 
             anchorCell = cell.getIndex();
-            targetChain = chainLength;
+            anchorColour = dragColour;
 
-            // This is compared before lastChain is overwritten, so repeated drags of one colour
+            // This is compared before lastDragColour is overwritten, so repeated drags of one colour
             // count as a single move in endDrag.
-            chainChanged = lastChain != chainLength;
-            lastChain = chainLength;
+            chainChanged = lastDragColour != dragColour;
+            lastDragColour = dragColour;
 
             activateCell(cell);
 
@@ -285,7 +284,7 @@ public class GameBoard
             activeChain.setLocked(true);
 
 
-            tutorial.setColour(chainLength);
+            tutorial.setColour(dragColour);
             tutorial.setTouch(touchX, touchY);
             if (sound.isTouchMarkOn())
                 tutorial.setVisible(true);
@@ -315,7 +314,7 @@ public class GameBoard
       {
          dragging = false;
          activeChain = null;
-         anchorCell = targetChain = -1;
+         anchorCell = anchorColour = -1;
          cancelled=false;
          // The frames and chain snapshots taken here are the baseline ChainHandler uses to give
          // cells back to a chain they were taken from in a later drag.
@@ -368,16 +367,16 @@ public class GameBoard
       else if (!tile.hasSlot(anchorCell))
          return false;
 
-      else if (tile.hasOverlayFrames() && frame != chainLength)
+      else if (tile.hasOverlayFrames() && frame != dragColour)
       {
          // if the neighbour does not match the chain length, change the anchor
-         targetChain = frame;
+         anchorColour = frame;
          // Touching an endpoint of another colour moves the anchor onto it. The drag resumes only
-         // once a cell of the chain's own colour is reached, in the targetChain check below.
+         // once a cell of the chain's own colour is reached, in the anchorColour check below.
          anchorCell = cellIndex;
          return false;
       }
-      else if (tile.hasOverlayFrames() && frame == chainLength)
+      else if (tile.hasOverlayFrames() && frame == dragColour)
       {
          // Reaching the chain's other endpoint finishes the line and ends the drag. Returning to
          // its first endpoint only trims the chain.
@@ -407,16 +406,16 @@ public class GameBoard
       }
 
       // act depending on the chain length
-      if (targetChain != chainLength)
+      if (anchorColour != dragColour)
       {
          // While the anchor sits on a foreign endpoint, only a cell of this colour restarts the
          // chain. That cell becomes the new anchor without being added.
-         if (frame != chainLength)
+         if (frame != dragColour)
             return false;
          else
          {
             // mark the start of the new chain
-            targetChain = chainLength;
+            anchorColour = dragColour;
             anchorCell = cellIndex;
             cancelled = false;
             return true;
@@ -427,7 +426,7 @@ public class GameBoard
       {
          // remove the current tile from any other chain before
          // occupying it
-         if (frame != 0 && frame != chainLength)
+         if (frame != 0 && frame != dragColour)
             ((Path)chains.get(frame - 1)).removeCell(cellIndex);
 
          // occupy the cell
@@ -759,9 +758,9 @@ public class GameBoard
       levelComplete = false;
       hintShown = false;
       dragging = false;
-      chainLength = 0;
+      dragColour = 0;
       pointerId = 0;
-      anchorCell = targetChain = lastChain = -1;
+      anchorCell = anchorColour = lastDragColour = -1;
       cancelled = false;
       chainChanged = false;
 
@@ -828,12 +827,12 @@ public class GameBoard
    public void restoreState(GameSave state)
    {
       dragging = state.dragging;
-      chainLength = state.chainLength;
+      dragColour = state.chainLength;
       pointerId = state.pointerId;
-      targetChain = state.targetChain;
+      anchorColour = state.targetChain;
       anchorCell = state.anchorCell;
       cancelled = state.cancelled;
-      lastChain = state.lastChain;
+      lastDragColour = state.lastChain;
       chainChanged = state.chainChanged;
 
       lineCount = state.lineCount;
@@ -867,8 +866,8 @@ public class GameBoard
 
       // activeChain is picked only when the saved colour is in range; otherwise it keeps its
       // current value.
-      if (chainLength > 0 && chainLength <= chains.size)
-         activeChain = (Path)chains.get(chainLength-1);
+      if (dragColour > 0 && dragColour <= chains.size)
+         activeChain = (Path)chains.get(dragColour-1);
 
       hints = hintEngine.currentMode();
       hints.onMoveMade(moves);
@@ -925,9 +924,9 @@ public class GameBoard
 
       // reset/initialise state variables
       dragging = false;
-      chainLength = 0;
+      dragColour = 0;
       pointerId = 0;
-      anchorCell = targetChain = lastChain = -1;
+      anchorCell = anchorColour = lastDragColour = -1;
       chainChanged = false;
 
 
@@ -1006,12 +1005,12 @@ public class GameBoard
         GameSave state = new GameSave();
 
         state.dragging=dragging;
-        state.chainLength= chainLength;
+        state.chainLength= dragColour;
         state.pointerId=  pointerId;
-        state.targetChain=  targetChain;
+        state.targetChain=  anchorColour;
         state.anchorCell=  anchorCell;
         state.cancelled=  cancelled;
-        state.lastChain=lastChain;
+        state.lastChain=lastDragColour;
         state.chainChanged=chainChanged;
         state.lineCount=lineCount;
         state.lockedCount =lockedCount;
