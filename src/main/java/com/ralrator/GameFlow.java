@@ -15,16 +15,16 @@ public class GameFlow {
     private boolean reviewPending = false;
     private boolean reviewRequested = false;
     final PlatformServices services;
-    private final LevelManager levelSession;
-    private final GameSettings progress;
-    public GameFlow(PlatformServices services, LevelManager levelSession, GameSettings progress) {
+    private final LevelManager levelManager;
+    private final GameSettings settings;
+    public GameFlow(PlatformServices services, LevelManager levelManager, GameSettings settings) {
         this.services = services;
-        this.levelSession = levelSession;
-        this.progress = progress;
+        this.levelManager = levelManager;
+        this.settings = settings;
         // Counted once per construction; the review gate below only fires when this count is even,
         // e.g. count 4 qualifies, 5 does not.
-        this.progress.incrementAppCount();
-        services.share(new ShareResultHandler(this, progress, services));
+        this.settings.incrementAppCount();
+        services.share(new ShareResultHandler(this, settings, services));
     }
     // True on every third counted play; resets the counter and marks a review as pending.
     private boolean takeReviewTurn() {
@@ -64,7 +64,7 @@ public class GameFlow {
                 if (takeReviewTurn()) {
                     // Review prompt needs all three: not yet shown by this instance, enabled in
                     // settings, and an even app count.
-                    if (!reviewRequested && progress.isReviewRequested() && progress.getAppCount() % 2 == 0) {
+                    if (!reviewRequested && settings.isReviewRequested() && settings.getAppCount() % 2 == 0) {
                         reviewRequested = true;
                         returnState = GameState.getPreviousLevel;
                         setState(GameState.requestReview);
@@ -81,8 +81,8 @@ public class GameFlow {
             if (newState == GameState.transitionToGetNextLevel) {
                 // takeReviewTurn runs first, so the counter resets even in time trial, which then
                 // goes straight to getNextLevel.
-                if (takeReviewTurn() && this.levelSession.getMode() != GameMode.timeTrial) {
-                    if (!reviewRequested && progress.isReviewRequested() && progress.getAppCount() % 2 == 0) {
+                if (takeReviewTurn() && this.levelManager.getMode() != GameMode.timeTrial) {
+                    if (!reviewRequested && settings.isReviewRequested() && settings.getAppCount() % 2 == 0) {
                         reviewRequested = true;
                         returnState = GameState.getNextLevel;
                         setState(GameState.requestReview);
@@ -118,7 +118,7 @@ public class GameFlow {
         if (GameStateUtils.isMenuState(newState)) {
             String screenName = "RalraTor." + newState.name();
             // Example: "RalraTor.initialisePlay.timeTrial".
-            if (newState == GameState.initialisePlay) screenName += "." + this.levelSession.getMode().name();
+            if (newState == GameState.initialisePlay) screenName += "." + this.levelManager.getMode().name();
             com.badlogic.gdx.Gdx.app.log("RalraTor Tracker", "Screen: " + screenName);
             services.trackScreen(screenName);
         }
@@ -137,7 +137,7 @@ public class GameFlow {
      * Always returns false, whatever branch handled the press.
      */
     public boolean onBackPressed() {
-        progress.playSound(GameSound.buttonClick);
+        settings.playSound(GameSound.buttonClick);
         if (this.state == GameState.levelSelection) { goToGroupSelection(); }
         else if (this.state == GameState.settings) closeSettings();
         else if (this.state == GameState.groupSelection) goToMenu();
@@ -155,8 +155,8 @@ public class GameFlow {
     /**
      * Unlike closeAd, this also resumes returnState.
      */
-    public void closeAdAndContinue() { progress.dismissReviewRequest(); services.closeAd(); setState(this.returnState); }
-    public void closeAd() { progress.dismissReviewRequest(); services.closeAd(); }
+    public void closeAdAndContinue() { settings.dismissReviewRequest(); services.closeAd(); setState(this.returnState); }
+    public void closeAd() { settings.dismissReviewRequest(); services.closeAd(); }
     public void continueAfterReview() { setState(this.returnState); }
     public void showBanner() { services.showBanner(); }
     public void requestHint() {
@@ -171,15 +171,15 @@ public class GameFlow {
         snapshot.state = state;
         return snapshot;
     }
-    public int getHintCount() { return progress.getHintCount(); }
-    public boolean isReviewReady() { return progress.isReviewRequested() && reviewPending; }
-    public long getPointsGoal() { return levelSession.getMaxPoints(); }
-    public long getPoints() { return levelSession.getEarnedPoints(); }
-    public long getDailyScore() { return levelSession.getDailyPoints(); }
-    public long getBestDailyScore() { return levelSession.getBestDailyPoints(); }
+    public int getHintCount() { return settings.getHintCount(); }
+    public boolean isReviewReady() { return settings.isReviewRequested() && reviewPending; }
+    public long getPointsGoal() { return levelManager.getMaxPoints(); }
+    public long getPoints() { return levelManager.getEarnedPoints(); }
+    public long getDailyScore() { return levelManager.getDailyPoints(); }
+    public long getBestDailyScore() { return levelManager.getBestDailyPoints(); }
     public void hideAd() { services.hideAd(); }
     public void submitPointsScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_1", score); }
-    public void playSound(GameSound sound) { progress.playSound(sound); }
+    public void playSound(GameSound sound) { settings.playSound(sound); }
     /**
      * Writes the fields directly, so no listener, audio, tracking or play counting happens.
      */
@@ -203,7 +203,7 @@ public class GameFlow {
      * afterwards.
      */
     public void goToMenu() {
-        if (!reviewRequested && progress.isReviewRequested() && progress.getAppCount() % 2 == 0) {
+        if (!reviewRequested && settings.isReviewRequested() && settings.getAppCount() % 2 == 0) {
             reviewRequested = true;
             returnState = GameState.menu;
             setState(GameState.requestReview);
@@ -219,10 +219,10 @@ public class GameFlow {
      * Order matters: time trial wins over playingMoveMade, which wins over quick play.
      */
     public void startGameByMode() {
-        com.badlogic.gdx.Gdx.app.log("RalraTor", "Game Mode: " + levelSession.getMode().name());
-        if (levelSession.getMode() == GameMode.timeTrial) setState(GameState.transitionToTimeTrialSelection);
+        com.badlogic.gdx.Gdx.app.log("RalraTor", "Game Mode: " + levelManager.getMode().name());
+        if (levelManager.getMode() == GameMode.timeTrial) setState(GameState.transitionToTimeTrialSelection);
         else if (this.state == GameState.playingMoveMade) setState(GameState.savingLastGame);
-        else if (this.levelSession.getMode() == GameMode.quickPlay) setState(GameState.menu);
+        else if (this.levelManager.getMode() == GameMode.quickPlay) setState(GameState.menu);
         else setState(GameState.transitionToLevelSelection);
     }
     public void startInitialisePlay() { setState(GameState.initialisePlay); }
@@ -237,11 +237,11 @@ public class GameFlow {
     public void showInterstitial() {
         // When VolumeUtils.adsEnabled is false, 5 hints are granted instead of showing the ad.
         if (VolumeUtils.adsEnabled) services.showInterstitial();
-        else progress.addHints(5);
+        else settings.addHints(5);
     }
     public void showRewardVideo() {
         if (VolumeUtils.adsEnabled) services.showRewardVideo();
-        else progress.addHints(5);
+        else settings.addHints(5);
     }
     // The screens name these by what the player asked for.
     public void showMenu() { goToMenu(); }

@@ -6,7 +6,7 @@ import com.ralrator.assets.GameAssets;
 public class GameSettings {
 
 	private final DataStore prefs;
-	private final GameAssets context;
+	private final GameAssets assets;
 	private final PlatformServices messageDisplay;
 
 	
@@ -28,8 +28,8 @@ public class GameSettings {
 	private int appCount;
 	private boolean reviewRequested;
 
-	public GameSettings(GameAssets context, DataStore prefs, PlatformServices serviceLocator) {
-		this.context = context;
+	public GameSettings(GameAssets assets, DataStore prefs, PlatformServices serviceLocator) {
+		this.assets = assets;
 		this.prefs = prefs;
 		
 		this.messageDisplay = serviceLocator;
@@ -66,7 +66,7 @@ public class GameSettings {
 
 		// A single gained hint shows no message.
 		if (count > 1) {
-			messageDisplay.logEvent(context.getGameData().format("gainedHintsMessage", count));
+			messageDisplay.logEvent(assets.getGameData().format("gainedHintsMessage", count));
 		}
 	}
 	
@@ -75,13 +75,13 @@ public class GameSettings {
 		// at 0.6.
 		if (soundVolume > minSoundVolume) {
 			if (sound == GameSound.setCellColour) {
-				context.getCellColourSound().play(soundVolume * 0.08f);
+				assets.getCellColourSound().play(soundVolume * 0.08f);
 			} else if (sound == GameSound.buttonClick || sound == GameSound.completeLine || sound == GameSound.startColourDrag) {
-				context.getCompleteLineSound().play(soundVolume * 0.12f);
+				assets.getCompleteLineSound().play(soundVolume * 0.12f);
 			} else if (sound == GameSound.levelComplete) {
-				context.getLevelCompleteSound().play(soundVolume * 0.12f);
+				assets.getLevelCompleteSound().play(soundVolume * 0.12f);
 			} else if (sound == GameSound.dragOffCell) {
-				context.getDragOffCellSound().play(soundVolume * 0.12f);
+				assets.getDragOffCellSound().play(soundVolume * 0.12f);
 			}
 		}
 	}

@@ -8,29 +8,29 @@ import com.ralrator.tiles.Sprite;
  */
 class ChainHandler implements ChainListener
 {
-   final GameBoard chainListener;
+   final GameBoard board;
 
-   ChainHandler(GameBoard cellContainer)
+   ChainHandler(GameBoard board)
    {
-      this.chainListener = cellContainer;
+      this.board = board;
    }
 
    @Override
    public void onCellDisconnected(int cellIndex, int previousCell, int colour)
    {
       if (previousCell >= 0)
-         ((Sprite)chainListener.cells.get(previousCell)).clearLayer2();
+         ((Sprite)board.cells.get(previousCell)).clearLayer2();
 
-      ((Sprite)chainListener.cells.get(cellIndex)).clearLayer1().clearLayer2();
+      ((Sprite)board.cells.get(cellIndex)).clearLayer1().clearLayer2();
 
       // A cell that belonged to another chain at the last snapshot goes back to that chain, and
       // that chain is unlocked again.
-      int savedFrame = ((Sprite)chainListener.cells.get(cellIndex)).getSavedFrame();
+      int savedFrame = ((Sprite)board.cells.get(cellIndex)).getSavedFrame();
       if (savedFrame == 0 || savedFrame == colour)
          return;
 
-      ((Path)chainListener.chains.get(savedFrame - 1)).restoreCell(cellIndex);
-      ((Path)chainListener.chains.get(savedFrame - 1)).setLocked(false);
+      ((Path)board.chains.get(savedFrame - 1)).restoreCell(cellIndex);
+      ((Path)board.chains.get(savedFrame - 1)).setLocked(false);
    }
 
    /**
@@ -39,14 +39,14 @@ class ChainHandler implements ChainListener
    @Override
    public void setCellLocked(int cellIndex, boolean unlocks)
    {
-      ((Sprite)chainListener.cells.get(cellIndex)).setLayerEnabled(!unlocks);
+      ((Sprite)board.cells.get(cellIndex)).setLayerEnabled(!unlocks);
    }
 
 
    @Override
    public boolean canConnect(int cellIndex, int previousCell, int colour)
    {
-      Sprite tile = (Sprite)chainListener.cells.get(cellIndex);
+      Sprite tile = (Sprite)board.cells.get(cellIndex);
       if (tile == null)
          return false;
 
@@ -56,8 +56,8 @@ class ChainHandler implements ChainListener
       {
          if (previousCell >= 0)
          {
-            ((Sprite)chainListener.cells.get(previousCell)).setSecondLayer(cellIndex);
-            ((Sprite)chainListener.cells.get(cellIndex)).setLayer(previousCell, colour);
+            ((Sprite)board.cells.get(previousCell)).setSecondLayer(cellIndex);
+            ((Sprite)board.cells.get(cellIndex)).setLayer(previousCell, colour);
          }
          return true;
       }
@@ -71,8 +71,8 @@ class ChainHandler implements ChainListener
    {
       if (previousCell >= 0)
       {
-         ((Sprite)chainListener.cells.get(previousCell)).setSecondLayer(cellIndex);
-         ((Sprite)chainListener.cells.get(cellIndex)).setLayer(previousCell, colour);
+         ((Sprite)board.cells.get(previousCell)).setSecondLayer(cellIndex);
+         ((Sprite)board.cells.get(cellIndex)).setLayer(previousCell, colour);
       }
 
    }

@@ -68,7 +68,7 @@ public class GameBoard
    private boolean pendingRedraw;
 
    private final GameFlow navigator;
-   private final GameSettings sound;
+   private final GameSettings settings;
 
    // text labels
    private final TextLabel linesLabel;
@@ -87,7 +87,7 @@ public class GameBoard
    private final AssetUnloadListener unloadListener = new RedrawListener(this);
    private final ChainListener chainListener = new ChainHandler(this);
 
-   private final AssetHandlerLoader input;
+   private final AssetHandlerLoader assetLoader;
    private Iterator cellIterator, cellIterator2;
    private Sprite selectedCell, iteratedCell;
    private Iterator chainIterator;
@@ -97,15 +97,15 @@ public class GameBoard
    /**
     * Constructor.
     */
-   public GameBoard(GameAssets assets, LevelManager level,  AssetHandlerLoader loader, GameFlow navigator, GameSettings sound, TweenManager tweenManager)
+   public GameBoard(GameAssets assets, LevelManager level,  AssetHandlerLoader loader, GameFlow navigator, GameSettings settings, TweenManager tweenManager)
    {
       this.assets = assets;
-      this.input = loader;
-      input.setUnloadListener(unloadListener);
+      this.assetLoader = loader;
+      assetLoader.setUnloadListener(unloadListener);
 
       this.level = level;
       this.navigator=navigator;
-      this.sound=sound;
+      this.settings=settings;
       hintEngine = new ModeController(level, assets, navigator, tweenManager);
       hints = hintEngine.currentMode();
 
@@ -286,14 +286,14 @@ public class GameBoard
 
             tutorial.setColour(dragColour);
             tutorial.setTouch(touchX, touchY);
-            if (sound.isTouchMarkOn())
+            if (settings.isTouchMarkOn())
                 tutorial.setVisible(true);
 
             if(navigator.getState()==GameState.playing)
                 navigator.onMoveMade();
 
 
-            sound.playSound(GameSound.startColourDrag);
+            settings.playSound(GameSound.startColourDrag);
 
 
             // percentage completed
@@ -436,7 +436,7 @@ public class GameBoard
          anchorCell = cellIndex;
          cancelled = false;
 
-         sound.playSound(GameSound.setCellColour);
+         settings.playSound(GameSound.setCellColour);
          updatePercentLabel();
 
          return true;
@@ -501,7 +501,7 @@ public class GameBoard
    private void applyColourScheme()
    {
       // Every cell takes its frames from the scheme the loader currently holds.
-      AssetHandler currentScheme = input.getCurrent();
+      AssetHandler currentScheme = assetLoader.getCurrent();
       cellIterator2 = cells.iterator();
       while (cellIterator2.hasNext())
       {
@@ -545,12 +545,12 @@ public class GameBoard
       if (!levelComplete)
       {
          // complete a line
-         sound.playSound(GameSound.completeLine);
+         settings.playSound(GameSound.completeLine);
       }
       else
       {
          // complete level
-         sound.playSound(GameSound.levelComplete);
+         settings.playSound(GameSound.levelComplete);
       }
    } // end method playCompleteSound
 
@@ -717,15 +717,15 @@ public class GameBoard
    public void dispose()
    {
       assets.dispose();
-      input.unloadAll();
+      assetLoader.unloadAll();
 
    }
 
    public void update(float delta)
    {
-      // Level reload and recolouring wait until input.update() returns true. pendingRestart is
+      // Level reload and recolouring wait until assetLoader.update() returns true. pendingRestart is
       // checked before pendingRedraw.
-      if (input.update())
+      if (assetLoader.update())
       {
          if (pendingRestart)
          {
@@ -935,7 +935,7 @@ public class GameBoard
       cells.clear();
 
       // generate the level's cells
-      level.createTile(drawBounds.x, drawBounds.y, drawBounds.width, drawBounds.height, sound.isLabelsOn(), assets, cells);
+      level.createTile(drawBounds.x, drawBounds.y, drawBounds.width, drawBounds.height, settings.isLabelsOn(), assets, cells);
 
       hints = hintEngine.currentMode();
 
@@ -1041,7 +1041,7 @@ public class GameBoard
    {
       // The first cell stands for all of them: cells are relabelled only when it differs from the
       // labels setting.
-      boolean labelled = sound.isLabelsOn();
+      boolean labelled = settings.isLabelsOn();
 
       Sprite tile = (Sprite)cells.get(0);
       if (tile == null || labelled != tile.isLabelled())
@@ -1061,7 +1061,7 @@ public class GameBoard
       // Same bookkeeping as endDrag, except the move always counts.
       if (LevelUtil.isSolved(level, chains, cells))
       {
-         sound.useHint();
+         settings.useHint();
          
          saveCellFrames();
          snapshotChains();

@@ -8,19 +8,19 @@ import com.ralrator.ui.dialogs.DialogListener;
  */
 class HintCloseListener implements DialogListener
 {
-   final GameBoard screen;
+   final GameBoard board;
    final GameFlow navigator;
 
-   HintCloseListener(GameBoard cellContainer, GameFlow navigator)
+   HintCloseListener(GameBoard board, GameFlow navigator)
    {
-      this.screen = cellContainer;
+      this.board = board;
       this.navigator=navigator;
    }
 
    @Override
    public void onClose()
    {
-      screen.hintDialog.setVisible(false);
+      board.hintDialog.setVisible(false);
       navigator.startGameByMode();
       
      }

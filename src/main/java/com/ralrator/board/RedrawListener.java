@@ -7,17 +7,17 @@ import com.ralrator.assets.AssetUnloadListener;
  */
 class RedrawListener implements AssetUnloadListener
 {
-   final GameBoard screen;
+   final GameBoard board;
 
-   RedrawListener(GameBoard name)
+   RedrawListener(GameBoard board)
    {
-      this.screen=name;
+      this.board=board;
 
    }
 
    @Override
    public void onUnload()
    {
-      screen.resetLevel();
+      board.resetLevel();
    }
 } // end class RedrawListener

@@ -34,13 +34,13 @@ public class LevelManager {
     private a_2 selections;
     private String titleFormat;
 
-    public LevelManager(AssetHandlerLoader aHandler, GameAssets gameAssets, com.game.framework.storage.DataStore skin) {
+    public LevelManager(AssetHandlerLoader loader, GameAssets gameAssets, com.game.framework.storage.DataStore store) {
 
-        loader = aHandler;
+        this.loader = loader;
 
-        freePlay = new FreePlayLevelManager(gameAssets, aHandler, skin, new FreePlayListener(this));
-        timeTrial = new TimeTrialMode(aHandler, gameAssets, skin, new TimeTrialListener(this));
-        quickPlay = new QuickPlayMode(aHandler, gameAssets, skin, new QuickPlayListener(this));
+        freePlay = new FreePlayLevelManager(gameAssets, loader, store, new FreePlayListener(this));
+        timeTrial = new TimeTrialMode(loader, gameAssets, store, new TimeTrialListener(this));
+        quickPlay = new QuickPlayMode(loader, gameAssets, store, new QuickPlayListener(this));
 
         // Fifteen reusable Selection objects are created once and are reset, not reallocated, on
         // each level change.

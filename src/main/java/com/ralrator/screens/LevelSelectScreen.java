@@ -31,14 +31,14 @@ public class LevelSelectScreen implements Screen {
 	private final Image topBar;
 	private final Image bottomBar;
 	private final Scroller levelList;
-	private final TimeTrialMode levelCatalog;
+	private final TimeTrialMode timeTrial;
 	private final GameFlow navigator;
 	private final String levelSizeFormat;
 
-	public LevelSelectScreen(GameAssets assets, TimeTrialMode levelCatalog, float screenW, float screenH,
+	public LevelSelectScreen(GameAssets assets, TimeTrialMode timeTrial, float screenW, float screenH,
 			GameFlow navigator, TweenManager tweenManager) {
 		super();
-		this.levelCatalog = levelCatalog;
+		this.timeTrial = timeTrial;
 		this.navigator = navigator;
 		float edge = screenW * 0.12f;
 		float top = screenH * 0.02f;
@@ -78,16 +78,16 @@ public class LevelSelectScreen implements Screen {
 		bottomBar.setVisible(true);
 		levelList = new Scroller(tweenManager, 5);
 		levelList.layout(screenW * 0.05f, listY, screenW * 0.9f, screenH - listY, screenW * 0.9f, 120, 30);
-		levelList.setItems(levelCatalog.getTimePeriodRows());
+		levelList.setItems(timeTrial.getTimePeriodRows());
 	}
 
 	@Override
 	public void refresh() {
-		LevelSizeRow row = levelCatalog.getCurrentSizeRow();
+		LevelSizeRow row = timeTrial.getCurrentSizeRow();
 		// With no current size row, nothing is updated: the time periods are not refreshed and the
 		// header keeps its previous text.
 		if (row != null) {
-			levelCatalog.refreshTimePeriods();
+			timeTrial.refreshTimePeriods();
 			// levelSizeFormat takes one argument, the row title.
 			levelNameButton.setText(String.format(levelSizeFormat, row.getTitle()));
 			levelNameButton.setColor(row.getColor());
@@ -153,7 +153,7 @@ public class LevelSelectScreen implements Screen {
 		if (row != null) {
 			navigator.playSound(GameSound.buttonClick);
 			// The level is restarted with the chosen period before play is started.
-			levelCatalog.restart(row.getPeriod());
+			timeTrial.restart(row.getPeriod());
 			navigator.startInitialisePlay();
 			return true;
 		}

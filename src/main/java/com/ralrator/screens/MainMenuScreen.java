@@ -53,7 +53,7 @@ public final class MainMenuScreen implements Screen {
     private final TextButton continueButton;
     boolean animating;
     private final TweenManager tweenManager;
-    private final QuickPlayMode levelSource;
+    private final QuickPlayMode quickPlay;
     private final GameFlow game;
     private final SavedGameStore saveData;
     private String dailyScoreFormat;
@@ -65,7 +65,7 @@ public final class MainMenuScreen implements Screen {
      * Builds the main menu, dialogs, and animated entry points for the player.
      * Coordinates navigation into free play and time trial, including continuing.
      * @param assets shared art and resources for rendering
-     * @param levelSource source for quick play levels
+     * @param quickPlay source for quick play levels
      * @param worldWidth logical width
      * @param worldHeight logical height
      * @param game game flow state manager
@@ -73,7 +73,7 @@ public final class MainMenuScreen implements Screen {
      * @param tweenManager manager that runs the menu animations
      */
     public MainMenuScreen(GameAssets assets,
-                          QuickPlayMode levelSource,
+                          QuickPlayMode quickPlay,
                           float worldWidth,
                           float worldHeight,
                           GameFlow game,
@@ -82,7 +82,7 @@ public final class MainMenuScreen implements Screen {
         this.game = game;
         this.saveData = saveData;
         this.tweenManager = tweenManager;
-        this.levelSource = levelSource;
+        this.quickPlay = quickPlay;
 
         float headerMargin = worldWidth * 0.02f;
         float headerSize = worldWidth * 0.12f;
@@ -388,7 +388,7 @@ public final class MainMenuScreen implements Screen {
         } else if (quickPlayButton.tap(tx, ty, pointer)) {
             game.playSound(GameSound.buttonClick);
             // Quick play prepares its level before startLevel changes the state.
-            levelSource.prepareLevel();
+            quickPlay.prepareLevel();
             game.startLevel();
             return true;
         } else if (freePlayButton.tap(tx, ty, pointer)) {

@@ -26,21 +26,21 @@ public class ScreenRouter {
     private GameFlow game;
 
     public ScreenRouter(GameAssets assets,
-                        LevelManager levelSource,
+                        LevelManager levelManager,
                         float worldWidth,
                         float worldHeight,
                         GameFlow game,
-                        GameSettings options,
+                        GameSettings settings,
                         SavedGameStore saveData,
                         TweenManager tweenManager) {
         this.game = game;
         reviewScreen = new ReviewScreen(assets, worldWidth, worldHeight, game);
-        mainMenuScreen = new MainMenuScreen(assets, levelSource.getQuickPlay(), worldWidth, worldHeight, game, saveData, tweenManager);
-        settingsScreen = new SettingsScreen(assets, worldWidth, worldHeight, game, options);
-        freePlayScreen = new FreePlayScreen(assets, levelSource.getFreePlay(), worldWidth, worldHeight, game, saveData, tweenManager);
-        groupSelectionScreen = new GroupSelectionScreen(assets, levelSource.getFreePlay(), worldWidth, worldHeight, game, saveData, tweenManager);
-        timeTrialScreen = new LevelSelectScreen(assets, levelSource.getTimeTrial(), worldWidth, worldHeight, game, tweenManager);
-        timeTrialSizeScreen = new TimeTrialSelectScreen(assets, levelSource.getTimeTrial(), worldWidth, worldHeight, game, tweenManager);
+        mainMenuScreen = new MainMenuScreen(assets, levelManager.getQuickPlay(), worldWidth, worldHeight, game, saveData, tweenManager);
+        settingsScreen = new SettingsScreen(assets, worldWidth, worldHeight, game, settings);
+        freePlayScreen = new FreePlayScreen(assets, levelManager.getFreePlay(), worldWidth, worldHeight, game, saveData, tweenManager);
+        groupSelectionScreen = new GroupSelectionScreen(assets, levelManager.getFreePlay(), worldWidth, worldHeight, game, saveData, tweenManager);
+        timeTrialScreen = new LevelSelectScreen(assets, levelManager.getTimeTrial(), worldWidth, worldHeight, game, tweenManager);
+        timeTrialSizeScreen = new TimeTrialSelectScreen(assets, levelManager.getTimeTrial(), worldWidth, worldHeight, game, tweenManager);
 
         // Every screen is refreshed once so widget visibility matches the starting state.
         // lastState stays null, so the first updateScreen sees a change and refreshes again,

@@ -20,7 +20,7 @@ import com.ralrator.assets.GameAssets;
 public class SettingsScreen implements Screen {
 
 	private final GameFlow navigator;
-	private final GameSettings prefs;
+	private final GameSettings settings;
 	/**
 	 * Each format takes one argument. The two toggle formats get onText or offText, and
 	 * volumeFormat gets either offText or the integer volume.
@@ -40,10 +40,10 @@ public class SettingsScreen implements Screen {
 	private final TextButton touchMarkerButton;
 	private final TextLabel titleLabel;
 
-	public SettingsScreen(GameAssets assets, float screenW, float screenH, GameFlow navigator, GameSettings prefs) {
+	public SettingsScreen(GameAssets assets, float screenW, float screenH, GameFlow navigator, GameSettings settings) {
 		super();
 		this.navigator = navigator;
-		this.prefs = prefs;
+		this.settings = settings;
 		this.colorLabelFormat = assets.getGameData().get("colorLabels");
 		this.touchMarkerFormat = assets.getGameData().get("showTouchMarker");
 		this.volumeFormat = assets.getGameData().get("soundVolume");
@@ -125,7 +125,7 @@ public class SettingsScreen implements Screen {
 	}
 
 	private void refreshVolumeLabel() {
-		int vol = prefs.getSoundVolume();
+		int vol = settings.getSoundVolume();
 		if (vol == 0) {
 			// A volume of 0 is shown as offText instead of a number. The placeholder in
 			// volumeFormat must therefore accept both a String and an int, as %s does; %d would
@@ -137,11 +137,11 @@ public class SettingsScreen implements Screen {
 	}
 
 	private void refreshColorLabel() {
-		colorLabelsButton.setText(String.format(colorLabelFormat, prefs.isLabelsOn() ? onText : offText));
+		colorLabelsButton.setText(String.format(colorLabelFormat, settings.isLabelsOn() ? onText : offText));
 	}
 
 	private void refreshTouchMarkerLabel() {
-		touchMarkerButton.setText(String.format(touchMarkerFormat, prefs.isTouchMarkOn() ? onText : offText));
+		touchMarkerButton.setText(String.format(touchMarkerFormat, settings.isTouchMarkOn() ? onText : offText));
 	}
 
 	@Override
@@ -204,38 +204,38 @@ public class SettingsScreen implements Screen {
 		// only the label it changed.
 		if (backButton.tap(x, y, count)) {
 			navigator.closeSettings();
-			prefs.playSound(GameSound.buttonClick);
+			settings.playSound(GameSound.buttonClick);
 			return true;
 		}
 		if (decrementButton.tap(x, y, count)) {
-			prefs.decreaseSoundVolume();
-			prefs.playSound(GameSound.buttonClick);
-			// The label is rebuilt from prefs after the change, so it shows whatever value prefs
+			settings.decreaseSoundVolume();
+			settings.playSound(GameSound.buttonClick);
+			// The label is rebuilt from settings after the change, so it shows whatever value settings
 			// actually stored.
 			refreshVolumeLabel();
 			return true;
 		}
 		if (incrementButton.tap(x, y, count)) {
-			prefs.increaseSoundVolume();
-			prefs.playSound(GameSound.buttonClick);
+			settings.increaseSoundVolume();
+			settings.playSound(GameSound.buttonClick);
 			refreshVolumeLabel();
 			return true;
 		}
 		if (colorLabelsButton.tap(x, y, count)) {
-			prefs.toggleLabels();
-			prefs.playSound(GameSound.buttonClick);
+			settings.toggleLabels();
+			settings.playSound(GameSound.buttonClick);
 			refreshColorLabel();
 			return true;
 		}
 		if (touchMarkerButton.tap(x, y, count)) {
-			prefs.toggleTouchMark();
-			prefs.playSound(GameSound.buttonClick);
+			settings.toggleTouchMark();
+			settings.playSound(GameSound.buttonClick);
 			refreshTouchMarkerLabel();
 			return true;
 		}
 		if (signInButton.tap(x, y, count)) {
 			navigator.showAchievements();
-			prefs.playSound(GameSound.buttonClick);
+			settings.playSound(GameSound.buttonClick);
 			// Visibility is flipped here without asking navigator. The next refresh() resyncs it
 			// with navigator.isSignedIn().
 			updateAuthButtons(true);
@@ -243,7 +243,7 @@ public class SettingsScreen implements Screen {
 		}
 		if (signOutButton.tap(x, y, count)) {
 			navigator.showLeaderboards();
-			prefs.playSound(GameSound.buttonClick);
+			settings.playSound(GameSound.buttonClick);
 			updateAuthButtons(false);
 			return true;
 		}

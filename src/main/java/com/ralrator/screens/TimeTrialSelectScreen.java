@@ -26,13 +26,13 @@ public class TimeTrialSelectScreen implements Screen {
 	private final Image topBar;
 	private final Image bottomBar;
 	private final TextLabel titleLabel;
-	private final TimeTrialMode levelCatalog;
+	private final TimeTrialMode timeTrial;
 	private final GameFlow navigator;
 
-	public TimeTrialSelectScreen(GameAssets assets, TimeTrialMode levelCatalog, float screenW, float screenH,
+	public TimeTrialSelectScreen(GameAssets assets, TimeTrialMode timeTrial, float screenW, float screenH,
 			GameFlow navigator, TweenManager tweenManager) {
 		super();
-		this.levelCatalog = levelCatalog;
+		this.timeTrial = timeTrial;
 		this.navigator = navigator;
 		float edge = screenW * 0.12f;
 		float top = screenH * 0.02f;
@@ -55,7 +55,7 @@ public class TimeTrialSelectScreen implements Screen {
 		// The list starts at btnSpace and fills the rest of the screen, 90% wide with a 5% margin
 		// on each side.
 		levelList.layout(screenW * 0.05f, btnSpace, screenW * 0.9f, screenH - btnSpace, screenW * 0.9f, 120, 40);
-		levelList.setItems(levelCatalog.getSizeRows());
+		levelList.setItems(timeTrial.getSizeRows());
 	}
 
 	private void updateLevelButtons(int currentLevel) {
@@ -75,7 +75,7 @@ public class TimeTrialSelectScreen implements Screen {
 
 	@Override
 	public void refresh() {
-		updateLevelButtons(levelCatalog.getLevelType());
+		updateLevelButtons(timeTrial.getLevelType());
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class TimeTrialSelectScreen implements Screen {
 			navigator.playSound(GameSound.buttonClick);
 			// The size is stored in the catalog before the highlight changes and the screen
 			// leaves.
-			levelCatalog.setLevelType(row.getSize());
+			timeTrial.setLevelType(row.getSize());
 			updateLevelButtons(row.getSize());
 			navigator.goToTimeTrialSelection();
 			return true;

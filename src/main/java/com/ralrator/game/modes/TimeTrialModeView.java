@@ -31,13 +31,13 @@ public class TimeTrialModeView implements ModeView {
 	private final Widget timeTrialBoard;
 	private final TextLabel timeLabel;
 	private final GameFlow game;
-	private final TimeTrialMode level;
+	private final TimeTrialMode timeTrial;
 	private final String timeFormat;
 	private ChangeListener callback;
 
 	public TimeTrialModeView(LevelManager level, GameAssets assets, GameFlow game, TweenManager tweenManager) {
 		// Only the time trial state is kept here. The full level manager goes to the widgets.
-		this.level = level.getTimeTrial();
+		this.timeTrial = level.getTimeTrial();
 		this.game = game;
 
 		this.boardWidget = new TimedPanel(assets, game, level);
@@ -63,7 +63,7 @@ public class TimeTrialModeView implements ModeView {
 	 * The format receives the current score, then the best score.
 	 */
 	private void updateTimeLabel(){
-		this.timeLabel.setText(String.format(this.timeFormat,this.level.getScore(),this.level.getBestScore()));
+		this.timeLabel.setText(String.format(this.timeFormat,this.timeTrial.getScore(),this.timeTrial.getBestScore()));
 	}
 
 	// Time ran out during play: show the round summary.
@@ -71,12 +71,12 @@ public class TimeTrialModeView implements ModeView {
 		// Runs every frame from update. It fires only in a playing state with no time left.
 		if (
 			GameStateUtils.isPlayingState(this.game.getState())
-			&&this.level.getTimeRemaining() <= 0
+			&&this.timeTrial.getTimeRemaining() <= 0
 		) {
 			// The panel gets the best score as it was before recordScore runs below.
-			this.timeTrialPanel.setResult(this.level.getScore(), this.level.getBestScore(), this.level.getDuration());
+			this.timeTrialPanel.setResult(this.timeTrial.getScore(), this.timeTrial.getBestScore(), this.timeTrial.getDuration());
 			this.timeTrialPanel.setVisible(true);
-			this.level.recordScore(this.level.getScore());
+			this.timeTrial.recordScore(this.timeTrial.getScore());
 			this.boardWidget.refresh();
 			this.timeTrialBoard.refresh();
 
@@ -105,7 +105,7 @@ public class TimeTrialModeView implements ModeView {
 	 */
 	final void onResultDismissed() {
 		this.timeTrialPanel.setVisible(false);
-		this.level.reset();
+		this.timeTrial.reset();
 		this.game.startInitialisePlay();
 	}
 
@@ -180,10 +180,10 @@ public class TimeTrialModeView implements ModeView {
 
 		// A finished board scores only while time remains. The game advances only if the trial is
 		// still running.
-		if (this.level.getTimeRemaining() > 0) {
-			this.level.setScore(this.level.getScore() + 1);
+		if (this.timeTrial.getTimeRemaining() > 0) {
+			this.timeTrial.setScore(this.timeTrial.getScore() + 1);
 			this.updateTimeLabel();
-			if (this.level.isRunning())
+			if (this.timeTrial.isRunning())
 				this.game.goToNextLevel();
 		}
 	}

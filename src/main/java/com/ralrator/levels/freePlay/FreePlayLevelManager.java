@@ -31,8 +31,8 @@ public class FreePlayLevelManager implements LevelSession
 	private Array groupViews;
 	private GameMode type;
 
-	private final GameAssets game;
-	private final AssetHandlerLoader progress;
+	private final GameAssets assets;
+	private final AssetHandlerLoader loader;
 	private final LevelStorage levelStore;
 	private final PointsStore pointsStore;
 	private final LevelChangeListener listener;
@@ -41,18 +41,18 @@ public class FreePlayLevelManager implements LevelSession
 
 	private String levelNumberFormat;
 
-	public FreePlayLevelManager(GameAssets game, AssetHandlerLoader progress, DataStore store, LevelChangeListener listener)
+	public FreePlayLevelManager(GameAssets assets, AssetHandlerLoader loader, DataStore store, LevelChangeListener listener)
 	{
-		this.game = game;
-		this.progress = progress;
+		this.assets = assets;
+		this.loader = loader;
 
 		levelStore = new LevelStorage(store);
 		pointsStore = new PointsStore(store);
 		this.listener = listener;
 
-		levelNumberFormat = game.getGameData().get("levelNumberText");
+		levelNumberFormat = assets.getGameData().get("levelNumberText");
 
-		groups = GroupFactory.createGroups(levelStore, game);
+		groups = GroupFactory.createGroups(levelStore, assets);
 		groupViews = new Array(true, 5);
 		// The group must be selected before loadGroups, which reads the sub index saved for it. If
 		// the saved id is unknown, the group stays at its default of 0.
@@ -234,13 +234,13 @@ public class FreePlayLevelManager implements LevelSession
 		{
 			groupViews.add(FreePlayBoard
 					.getInstance()
-					.setup(i, group.getSubLevelCounts()[i], game)
-					.load(this.group, game, levelStore));
+					.setup(i, group.getSubLevelCounts()[i], assets)
+					.load(this.group, assets, levelStore));
 		}
 
 		// Preload the assets of the group's first level.
 		Level builder = createBuilder(this.group, 0, 0, null);
-		progress.preloadNext(builder.getLayoutClass());
+		loader.preloadNext(builder.getLayoutClass());
 	}
 
 	public void selectGroup(int group)

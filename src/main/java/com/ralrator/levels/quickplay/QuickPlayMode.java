@@ -37,7 +37,7 @@ public class QuickPlayMode implements LevelSession
 	};
 	
 	private final Random random;
-	private final AssetHandlerLoader gameProgress;
+	private final AssetHandlerLoader loader;
 	private final QuickPlayPrefs prefs;
 	private final QuickPlayChangeListener listener;
 	private final String titleFormat;
@@ -49,12 +49,12 @@ public class QuickPlayMode implements LevelSession
     
     public int currentLevel;
 	
-	public QuickPlayMode(AssetHandlerLoader gameProgress,
+	public QuickPlayMode(AssetHandlerLoader loader,
 		GameAssets assets,
 		DataStore prefs,
 		QuickPlayChangeListener listener)
 	{
-		this.gameProgress = gameProgress;
+		this.loader = loader;
 		this.prefs = new QuickPlayPrefs(prefs);
 		this.listener = listener;
 		titleFormat = assets.getGameData().get("quickPlayTitle");
@@ -249,7 +249,7 @@ public class QuickPlayMode implements LevelSession
 		Level levelBuilder = createBuilder(levelIndex);
 		if (levelBuilder != null)
 		{
-			gameProgress.loadCurrent(levelBuilder.getLayoutClass());
+			loader.loadCurrent(levelBuilder.getLayoutClass());
 		}
 		
 		// Must be added before the next draw so the upcoming level cannot repeat the current one.
@@ -260,7 +260,7 @@ public class QuickPlayMode implements LevelSession
 		Level nextLevelBuilder = createBuilder(nextLevelIndex);
 		if (nextLevelBuilder != null)
 		{
-			gameProgress.preloadNext(nextLevelBuilder.getLayoutClass());
+			loader.preloadNext(nextLevelBuilder.getLayoutClass());
 		}
 	}
 	

@@ -40,7 +40,7 @@ public class TimeTrialMode implements LevelSession
 	};
 	
 	private final Random random;
-	private final AssetHandlerLoader progress;
+	private final AssetHandlerLoader loader;
 	private final TimeTrialPrefs prefs;
 	private final TimeTrialChangeListener listener;
 	private final String titleFormat;
@@ -54,12 +54,12 @@ public class TimeTrialMode implements LevelSession
     public int score;
     public long timeRemaining;
 	
-	public TimeTrialMode(AssetHandlerLoader progress,
+	public TimeTrialMode(AssetHandlerLoader loader,
 		GameAssets assets,
 		DataStore prefs,
 		TimeTrialChangeListener listener)
 	{
-		this.progress = progress;
+		this.loader = loader;
 		this.prefs = new TimeTrialPrefs(prefs);
 		this.listener = listener;
 		titleFormat = assets.getGameData().get("timeTrialTitle");
@@ -384,7 +384,7 @@ public class TimeTrialMode implements LevelSession
 		Level levelBuilder = createBuilder(levelIndex);
 		if (levelBuilder != null)
 		{
-			progress.loadCurrent(levelBuilder.getLayoutClass());
+			loader.loadCurrent(levelBuilder.getLayoutClass());
 		}
 		
 		// Added before the next draw so the preloaded level differs from the current one.
@@ -395,7 +395,7 @@ public class TimeTrialMode implements LevelSession
 		Level nextLevelBuilder = createBuilder(nextLevelIndex);
 		if (nextLevelBuilder != null)
 		{
-			progress.preloadNext(nextLevelBuilder.getLayoutClass());
+			loader.preloadNext(nextLevelBuilder.getLayoutClass());
 		}
 	}
 	
