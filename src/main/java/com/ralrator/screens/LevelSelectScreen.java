@@ -138,18 +138,18 @@ public class LevelSelectScreen implements Screen {
 	}
 
 	@Override
-	public boolean tap(float x, float y, int count) {
-		if (backButton.tap(x, y, count)) {
+	public boolean tap(float x, float y, int pointer) {
+		if (backButton.tap(x, y, pointer)) {
 			navigator.playSound(GameSound.buttonClick);
 			navigator.goToMenu();
 			return true;
 		}
-		if (levelNameButton.tap(x, y, count)) {
+		if (levelNameButton.tap(x, y, pointer)) {
 			navigator.playSound(GameSound.buttonClick);
 			navigator.goToTimeTrialSizeSelection();
 			return true;
 		}
-		TimePeriodRow row = (TimePeriodRow) levelList.releasedItem(x, y, count);
+		TimePeriodRow row = (TimePeriodRow) levelList.releasedItem(x, y, pointer);
 		if (row != null) {
 			navigator.playSound(GameSound.buttonClick);
 			// The level is restarted with the chosen period before play is started.

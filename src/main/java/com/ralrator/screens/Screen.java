@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 public interface Screen {
     void refresh();
 
-    void scroll(float ammount);
+    void scroll(float delta);
 
     void draw(SpriteBatch batch, float deltaTime);
 

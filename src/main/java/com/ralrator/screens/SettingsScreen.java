@@ -199,15 +199,15 @@ public class SettingsScreen implements Screen {
 	}
 
 	@Override
-	public boolean tap(float x, float y, int count) {
+	public boolean tap(float x, float y, int pointer) {
 		// The first button hit wins. Each branch performs its action, plays the click and rebuilds
 		// only the label it changed.
-		if (backButton.tap(x, y, count)) {
+		if (backButton.tap(x, y, pointer)) {
 			navigator.closeSettings();
 			settings.playSound(GameSound.buttonClick);
 			return true;
 		}
-		if (decrementButton.tap(x, y, count)) {
+		if (decrementButton.tap(x, y, pointer)) {
 			settings.decreaseSoundVolume();
 			settings.playSound(GameSound.buttonClick);
 			// The label is rebuilt from settings after the change, so it shows whatever value settings
@@ -215,25 +215,25 @@ public class SettingsScreen implements Screen {
 			refreshVolumeLabel();
 			return true;
 		}
-		if (incrementButton.tap(x, y, count)) {
+		if (incrementButton.tap(x, y, pointer)) {
 			settings.increaseSoundVolume();
 			settings.playSound(GameSound.buttonClick);
 			refreshVolumeLabel();
 			return true;
 		}
-		if (colorLabelsButton.tap(x, y, count)) {
+		if (colorLabelsButton.tap(x, y, pointer)) {
 			settings.toggleLabels();
 			settings.playSound(GameSound.buttonClick);
 			refreshColorLabel();
 			return true;
 		}
-		if (touchMarkerButton.tap(x, y, count)) {
+		if (touchMarkerButton.tap(x, y, pointer)) {
 			settings.toggleTouchMark();
 			settings.playSound(GameSound.buttonClick);
 			refreshTouchMarkerLabel();
 			return true;
 		}
-		if (signInButton.tap(x, y, count)) {
+		if (signInButton.tap(x, y, pointer)) {
 			navigator.showAchievements();
 			settings.playSound(GameSound.buttonClick);
 			// Visibility is flipped here without asking navigator. The next refresh() resyncs it
@@ -241,7 +241,7 @@ public class SettingsScreen implements Screen {
 			updateAuthButtons(true);
 			return true;
 		}
-		if (signOutButton.tap(x, y, count)) {
+		if (signOutButton.tap(x, y, pointer)) {
 			navigator.showLeaderboards();
 			settings.playSound(GameSound.buttonClick);
 			updateAuthButtons(false);

@@ -120,14 +120,14 @@ public class TimeTrialSelectScreen implements Screen {
 	}
 
 	@Override
-	public boolean tap(float x, float y, int count) {
-		if (backButton.tap(x, y, count)) {
+	public boolean tap(float x, float y, int pointer) {
+		if (backButton.tap(x, y, pointer)) {
 			navigator.playSound(GameSound.buttonClick);
 			navigator.goToTimeTrialSelection();
 			return true;
 		}
 		// The back button is checked first, so a tap on it never also selects a row under it.
-		LevelSizeRow row = (LevelSizeRow) levelList.releasedItem(x, y, count);
+		LevelSizeRow row = (LevelSizeRow) levelList.releasedItem(x, y, pointer);
 		if (row != null) {
 			navigator.playSound(GameSound.buttonClick);
 			// The size is stored in the catalog before the highlight changes and the screen
