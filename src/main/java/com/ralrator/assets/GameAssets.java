@@ -435,8 +435,8 @@ public class GameAssets {
 			// The dark fonts take a single constant here, while the other fonts take four channel
 			// values.
 			font50Dark.setColor(com.badlogic.gdx.graphics.Color.LIGHT_GRAY);
-			// Every font ends with the same getData().setScale(1f, -1f) step. A new font needs it too in order
-			// to match the rest.
+			// Every font ends with the same getData().setScale(1f, -1f) step. A new font needs it
+			// too in order to match the rest.
 			font50Dark.getData().setScale(1f, -1f);
 		}
 

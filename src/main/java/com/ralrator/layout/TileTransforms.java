@@ -380,8 +380,8 @@ public abstract class TileTransforms {
                 tile2.setSlot(newSprite.getIndex(),1);
             }
             grid.set(index,newSprite);
-            // grid.size is read only after grid.set(index, newSprite). newSprite3 later takes newIndex
-            // + 1, one past newSprite2.
+            // grid.size is read only after grid.set(index, newSprite). newSprite3 later takes
+            // newIndex + 1, one past newSprite2.
             int newIndex = grid.size;
             newSprite2 = SpriteFactory.obtain(HexTileSlotI.class);
             newSprite2.setup(newIndex,thisTile.getZOrder(),thisTile.getX(),thisTile.getY(),thisTile.getSize(),thisTile.getRotation(),thisTile.isRotating());

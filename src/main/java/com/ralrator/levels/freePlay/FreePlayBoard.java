@@ -92,8 +92,8 @@ public class FreePlayBoard implements CarouselItem {
 
     @Override
     public void draw(float x, float y, float parentWidth, float parentHeight, SpriteBatch batch, float parentAlpha) {
-        // Full layout runs only when bounds.width or bounds.height differs from the parent size. Otherwise
-        // the header and cells are only shifted by the change in x.
+        // Full layout runs only when bounds.width or bounds.height differs from the parent size.
+        // Otherwise the header and cells are only shifted by the change in x.
         boolean init = bounds.width != parentWidth || bounds.height != parentHeight;
         float w, pad, gap, dx, dy;
 
