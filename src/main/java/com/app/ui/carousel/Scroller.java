@@ -79,9 +79,9 @@ public class Scroller {
         // Layout resets the list to its maximum offset.
         offset = y;
         maxOffset = y;
+        bounds.set(x, y, width, height);
         updateLimits();
         dragging = false;
-        bounds.set(x, y, width, height);
     }
 
     public void draw(SpriteBatch batch, float parentAlpha) {
