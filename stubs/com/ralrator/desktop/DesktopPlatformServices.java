@@ -22,6 +22,16 @@ public class DesktopPlatformServices implements PlatformServices {
     }
 
     @Override
+    public void signIn() {
+        Gdx.app.log(TAG, "signIn");
+    }
+
+    @Override
+    public void signOut() {
+        Gdx.app.log(TAG, "signOut");
+    }
+
+    @Override
     public void showAchievements() {
         Gdx.app.log(TAG, "showAchievements");
     }

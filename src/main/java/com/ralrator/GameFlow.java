@@ -191,6 +191,8 @@ public class GameFlow {
     public void logEvent(String name) { services.logEvent(name); }
     public void submitDailyPointsScore(long score) { services.reportScore("YOUR_LEADERBOARD_ID_2", score); }
     public boolean isSignedIn() { return services.isSignedIn(); }
+    public void signIn() { services.signIn(); }
+    public void signOut() { services.signOut(); }
     public void showAchievements() { services.showAchievements(); }
     public void showLeaderboards() { services.showLeaderboards(); }
     public GameState getState() { return state; }

@@ -6,6 +6,8 @@ package com.ralrator;
  */
 public interface PlatformServices {
     boolean isSignedIn();
+    void signIn();
+    void signOut();
     void showAchievements();
     void showLeaderboards();
     void reportScore(String leaderboardId, long score);

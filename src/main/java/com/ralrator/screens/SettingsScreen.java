@@ -234,7 +234,7 @@ public class SettingsScreen implements Screen {
 			return true;
 		}
 		if (signInButton.tap(x, y, pointer)) {
-			navigator.showAchievements();
+			navigator.signIn();
 			settings.playSound(GameSound.buttonClick);
 			// Visibility is flipped here without asking navigator. The next refresh() resyncs it
 			// with navigator.isSignedIn().
@@ -242,7 +242,7 @@ public class SettingsScreen implements Screen {
 			return true;
 		}
 		if (signOutButton.tap(x, y, pointer)) {
-			navigator.showLeaderboards();
+			navigator.signOut();
 			settings.playSound(GameSound.buttonClick);
 			updateAuthButtons(false);
 			return true;

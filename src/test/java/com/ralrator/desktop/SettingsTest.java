@@ -3,7 +3,12 @@ package com.ralrator.desktop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.ralrator.GameFlow;
+import com.ralrator.GameSettings;
 import com.ralrator.GameState;
+import com.ralrator.screens.SettingsScreen;
+import com.ralrator.screens.dialogs.DialogFixture;
+import java.util.Arrays;
 import com.ui.toolkit.widgets.controls.TextButton;
 import com.ui.toolkit.widgets.controls.TextLabel;
 import org.junit.Test;
@@ -45,5 +50,19 @@ public class SettingsTest {
         assertEquals("Touch marker: off", text("touchMarkerButton"));
         GameHarness.tapOn(SCREEN + "backButton");
         assertEquals(GameState.menu, GameHarness.state());
+    }
+
+    @Test
+    public void signInAndSignOutGoToThePlatformsSignIn() {
+        GameFlow flow = DialogFixture.flow();
+        SettingsScreen screen = new SettingsScreen(DialogFixture.assets(), 1080, 1920, flow,
+                new GameSettings(null, DialogFixture.store, DialogFixture.services));
+        // 1080 x 1920: sign in and sign out share the 810 x 120 bar centred at x 540, from y 638.
+        for (int i = 0; i < 2; i++) {
+            screen.touchDown(540, 700, 0);
+            screen.tap(540, 700, 0);
+        }
+        assertEquals(Arrays.asList("signIn", "signOut"), DialogFixture.platformCalls.subList(
+                DialogFixture.platformCalls.size() - 2, DialogFixture.platformCalls.size()));
     }
 }

@@ -45,6 +45,10 @@ public final class DialogFixture {
             @Override public NinePatch getEmptyStretchButton(boolean clicked) { return null; }
             @Override public BitmapFont getFont60() { return null; }
             @Override public BitmapFont getFont82() { return null; }
+            @Override public BitmapFont getFont96() { return null; }
+            @Override public BitmapFont getFont110() { return null; }
+            @Override public BitmapFont getFont150() { return null; }
+            @Override public AtlasRegion getArrowLeftButton(boolean clicked) { return null; }
             @Override public I18NBundle getGameData() {
                 return new I18NBundle() {
                     @Override public String get(String key) { return key; }
