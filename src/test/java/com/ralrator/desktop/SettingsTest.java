@@ -8,9 +8,9 @@ import com.ralrator.GameSettings;
 import com.ralrator.GameState;
 import com.ralrator.screens.SettingsScreen;
 import com.ralrator.screens.dialogs.DialogFixture;
-import java.util.Arrays;
 import com.ui.toolkit.widgets.controls.TextButton;
 import com.ui.toolkit.widgets.controls.TextLabel;
+import java.util.Arrays;
 import org.junit.Test;
 
 /**
